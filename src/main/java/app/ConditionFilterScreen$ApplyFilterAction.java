@@ -1,0 +1,25 @@
+package app;
+
+import com.brarador.ticketlib.Entity.VMBConditionFillter;
+
+import o.AbsSavedState;
+import o.DrawerLayoutSavedState;
+import o.DynamicAnimationViewProperty;
+
+final class ConditionFilterScreen$ApplyFilterAction extends DynamicAnimationViewProperty
+        implements DrawerLayoutSavedState {
+    private ConditionFilterScreen params;
+
+    ConditionFilterScreen$ApplyFilterAction(ConditionFilterScreen screen) {
+        super(1);
+        this.params = screen;
+    }
+
+    @Override // o.DrawerLayoutSavedState
+    public final Object invoke(Object obj) {
+        // This applies a newly constructed condition with false, not the screen's current filter.
+        // The callback argument is ignored.
+        ConditionFilterScreen.applyCondition(params, new VMBConditionFillter(), false);
+        return AbsSavedState.INotificationSideChannel;
+    }
+}

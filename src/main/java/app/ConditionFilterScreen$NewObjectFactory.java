@@ -1,0 +1,19 @@
+package app;
+
+import o.DrawerLayoutLayoutParams;
+import o.DynamicAnimationViewProperty;
+
+final class ConditionFilterScreen$NewObjectFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+    public static final ConditionFilterScreen$NewObjectFactory INSTANCE = new ConditionFilterScreen$NewObjectFactory();
+
+    ConditionFilterScreen$NewObjectFactory() {
+        super(0);
+    }
+
+    @Override // o.DrawerLayoutLayoutParams
+    public final Object invoke() {
+        // The factory instance is shared, but each call returns a new ConditionFilterState, so
+        // callers never share state.
+        return new ConditionFilterState();
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import o.AbsSavedState;
+import o.DrawerLayoutSavedState;
+import o.DynamicAnimationViewProperty;
+
+final class ConditionFilterScreen$SaveFilterAction extends DynamicAnimationViewProperty
+        implements DrawerLayoutSavedState {
+    private ConditionFilterScreen params;
+
+    @Override // o.DrawerLayoutSavedState
+    public final Object invoke(Object obj) {
+        // The filter is stored as JSON before onFilterSaved runs, so the saved value is already in
+        // FilterStore when the screen is notified.
+        FilterStore.filterCondition = AppComponents.getInstance().
+                getGson().toJson(
+                ConditionFilterScreen.getFilter(params)
+        );
+        ConditionFilterScreen.onFilterSaved(params);
+        return AbsSavedState.INotificationSideChannel;
+    }
+
+    ConditionFilterScreen$SaveFilterAction(ConditionFilterScreen screen) {
+        super(1);
+        this.params = screen;
+    }
+}

@@ -1,0 +1,463 @@
+package app;
+
+import android.app.Dialog;
+import android.content.ComponentCallbacks;
+import android.view.View;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ConfirmCheckerActivity extends BaseActivity {
+    private static int decodeSeed;
+    private static int decodeState = 1;
+    private static char[] encodedChars;
+    private static long decodeKey;
+    private static int[] encodedInts;
+    /**
+     * flowCounter and flowState are only ever set to a non-negative sum modulo 128, so after their
+     * starting values they stay within 0 to 127.
+     */
+    private static int flowCounter = 1;
+    private static int flowState;
+    private Object pendingData;
+    private Map<Integer, View> viewCache;
+    private final int titleResId;
+    private final int layoutResId;
+    private final LazyValue viewModelLazy;
+    private boolean featureEnabled;
+    private final LazyValue dialogLazy;
+    private final Object pageCallback;
+
+    public ConfirmCheckerActivity() {
+        super();
+        viewCache = new LinkedHashMap<>();
+        try {
+            titleResId = com.vietinbank.efast.R.string.confirm;
+            layoutResId = com.vietinbank.efast.R.layout.activity_confirm_checker;
+            // The activity itself is handed to the provider as the ViewModelStoreOwner.
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
+            LazyMode mode = LazyMode.NONE;
+            // Provider for the view model, built through a reflectively loaded constructor.
+            Object viewModelProvider;
+            try {
+                // The nulls fill the InjectionQualifier and ValueProvider parameters, and the
+                // array order must match the getDeclaredConstructor signature below.
+                Object[] args = {owner, null, null};
+                // Each reflective member is looked up once and then kept in ReflectionCache.cache
+                // under a fixed integer key. Keys must stay distinct per member, or a lookup
+                // returns the wrong Constructor or Method and the cast or call fails.
+                Object constructor = ReflectionCache.cache.get(694798715);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\u8f7f', 69, 26624))
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, InjectionQualifier.class,
+                            ValueProvider.class);
+                    ReflectionCache.cache.put(694798715, constructor);
+                }
+                viewModelProvider = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                // newInstance wraps anything the constructor throws. Rethrowing the cause surfaces
+                // the original exception, while failures with no cause, such as a missing
+                // constructor, are rethrown unchanged.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            viewModelLazy = LazyFactory.create(mode, (ValueProvider) viewModelProvider);
+            // featureEnabled starts out true, and only setFeatureEnabled changes it afterwards.
+            featureEnabled = true;
+            ComponentCallbacks callbacks = (ComponentCallbacks) this;
+            LazyMode dialogMode = LazyMode.NONE;
+            // Provider for the dialog, built the same way.
+            Object dialogProvider;
+            try {
+                // The activity is passed as ComponentCallbacks, in the same argument order as for
+                // the view model provider.
+                Object[] args = {callbacks, null, null};
+                Object constructor = ReflectionCache.cache.get(-790694302);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 69, 26555))
+                            .getDeclaredConstructor(ComponentCallbacks.class, InjectionQualifier.class,
+                            ValueProvider.class);
+                    ReflectionCache.cache.put(-790694302, constructor);
+                }
+                dialogProvider = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            dialogLazy = LazyFactory.create(dialogMode, (ValueProvider) dialogProvider);
+            Object callback;
+            try {
+                // The callback is built with this activity before the constructor has finished, so
+                // it must not read pageCallback, which is assigned only after this call returns.
+                Object[] args = {this};
+                Object constructor = ReflectionCache.cache.get(-1058380818);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.loadClass('\ue932', 61, 24836))
+                            .getDeclaredConstructor(ConfirmCheckerActivity.class);
+                    ReflectionCache.cache.put(-1058380818, constructor);
+                }
+                callback = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            pageCallback = callback;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Static entry point that lets other classes call applyViewText on a given activity.
+     */
+    public static final void callApplyViewText(ConfirmCheckerActivity activity, View view, String text) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 15;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        activity.applyViewText(view, text);
+        int i3 = flowCounter + 23;
+        flowState = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    /**
+     * The activity travels both inside the argument array and as its identity hash code.
+     */
+    public static final void triggerAction(ConfirmCheckerActivity activity) {
+        int i = 2 % 2;
+        int i1 = flowState + 55;
+        flowCounter = i1 % 128;
+        int i2 = i1 % 2;
+        dispatch(new Object[]{activity}, -1742939244, 1742939255, System.identityHashCode(activity));
+        int i3 = flowState + 55;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+    }
+
+    /**
+     * Returns exactly what getViewModel returns, so both read from viewModelLazy.
+     */
+    @Override
+    public final ViewModel provideViewModel() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 123;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        ViewModel model = getViewModel();
+        int i3 = flowState + 83;
+        flowCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return model;
+    }
+
+    @Override
+    public final int getTitleResId() {
+        int i = 2 % 2;
+        int i1 = flowState + 71;
+        flowCounter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return titleResId;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        int i = 2 % 2;
+        int i1 = flowState + 27;
+        int i2 = flowCounter = i1 % 128;
+        int i3 = i1 % 2;
+        int i4 = layoutResId;
+        int i5 = i2 + 93;
+        flowState = i5 % 128;
+        if (i5 % 2 != 0) {
+            throw null;
+        }
+        return i4;
+    }
+
+    public final ViewModel getViewModel() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 83;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        // The provider built in the constructor must yield a ViewModel, or this cast throws
+        // ClassCastException.
+        ViewModel model = (ViewModel) viewModelLazy.getValue();
+        if (i2 != 0) {
+            throw null;
+        }
+        return model;
+    }
+
+    private static Object readFeatureEnabled(Object[] args) {
+        // The activity comes from args[0], so callers must put a ConfirmCheckerActivity in that
+        // slot. The boolean is returned boxed.
+        ConfirmCheckerActivity activity = (ConfirmCheckerActivity) args[0];
+        int i = 2 % 2;
+        int i1 = flowState;
+        int i2 = i1 + 107;
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+        boolean enabled = activity.featureEnabled;
+        int i4 = i1 + 95;
+        flowCounter = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 45 / 0;
+            return enabled;
+        }
+        return enabled;
+    }
+
+    @Override
+    public final void setFeatureEnabled(boolean enabled) {
+        int i = 2 % 2;
+        int i1 = flowCounter + 123;
+        flowState = i1 % 128;
+        int i2 = i1 % 2;
+        featureEnabled = enabled;
+        if (i2 != 0) {
+            int i3 = 3 / 0;
+        }
+    }
+
+    public final Dialog getLoadingDialog() {
+        int i = 2 % 2;
+        int i1 = flowCounter + 31;
+        flowState = i1 % 128;
+        if (i1 % 2 != 0) {
+            // The value held by dialogLazy must be a Dialog, or this cast throws
+            // ClassCastException.
+            Dialog dialog = (Dialog) dialogLazy.getValue();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        Dialog dialog = (Dialog) dialogLazy.getValue();
+        int i2 = flowState + 27;
+        flowCounter = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 53 / 0;
+        }
+        return dialog;
+    }
+
+    public final Object getPageCallback() {
+        int i = 2 % 2;
+        int i1 = flowCounter;
+        int i2 = i1 + 13;
+        flowState = i2 % 128;
+        Object callback;
+        if (i2 % 2 != 0) {
+            callback = pageCallback;
+            int i3 = 81 / 0;
+        } else {
+            callback = pageCallback;
+        }
+        i1 += 101;
+        flowState = i1 % 128;
+        int i3 = i1 % 2;
+        return callback;
+    }
+
+    // Decodes length chars of encodedChars starting at offset with the given key through
+    // reflectively loaded helpers; the resulting string is stored in out[0].
+    private static void decodeString(char key, int offset, int length, Object[] out) {
+        try {
+            int i2 = 2 % 2;
+            DecodeCursor cursor = new DecodeCursor();
+            // The first pass fills values with one decoded long per position, and the second turns
+            // them into chars.
+            long[] values = new long[length];
+            // Both loops end only when the reflective H call moves cursor.index up to length, so
+            // that call must advance the cursor or decoding never stops.
+            cursor.index = 0;
+            Throwable e;
+            while (true) {
+                if (cursor.index >= length) {
+                    char[] chars = new char[length];
+                    cursor.index = 0;
+                    while (true) {
+                        if (cursor.index >= length) {
+                            // The caller must pass an out array with at least one slot, since the
+                            // result is written to out[0].
+                            out[0] = new String(chars);
+                            return;
+                        }
+                        int i3 = decodeSeed + 75;
+                        decodeState = i3 % 128;
+                        if (i3 % 2 == 0) {
+                            chars[cursor.index] = (char) (int) values[cursor.index];
+                            try {
+                                Object[] args = {cursor, cursor};
+                                Object method = ReflectionCache.cache.get(-1637533920);
+                                if (method == null) {
+                                    method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
+                                            .getMethod("H", Object.class, Object.class);
+                                    ReflectionCache.cache.put(-1637533920, method);
+                                }
+                                ((Method) method).invoke(null, args);
+                            } catch (Throwable e1) {
+                                e = e1;
+                                break;
+                            }
+                            throw null;
+                        }
+                        // Only the low 16 bits of each decoded long survive the cast to char.
+                        chars[cursor.index] = (char) (int) values[cursor.index];
+                        try {
+                            Object[] args = {cursor, cursor};
+                            Object method = ReflectionCache.cache.get(-1637533920);
+                            if (method == null) {
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
+                                        .getMethod("H", Object.class, Object.class);
+                                ReflectionCache.cache.put(-1637533920, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break;
+                        }
+                    }
+                    break;
+                }
+                int i3 = decodeSeed + 89;
+                decodeState = i3 % 128;
+                if (i3 % 2 == 0) {
+                    int position = cursor.index;
+                    char encoded = encodedChars[offset - cursor.index];
+                    long longValue;
+                    try {
+                        Object[] args = {(int) encoded};
+                        Object method = ReflectionCache.cache.get(-600435895);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
+                                    .getMethod("B", int.class);
+                            ReflectionCache.cache.put(-600435895, method);
+                        }
+                        longValue = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break;
+                    }
+                    // The A transform gets the looked-up value, the position, the shared decodeKey
+                    // and the caller's key, in that order; the args array is filled to match the
+                    // getMethod signature exactly.
+                    long l = cursor.index;
+                    long l1 = decodeKey;
+                    long longValue1;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = (int) key;
+                        args[2] = l1;
+                        args[1] = l;
+                        args[0] = longValue;
+                        Object method = ReflectionCache.cache.get(-203701474);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
+                                    .getMethod("A", long.class, long.class, long.class, int.class);
+                            ReflectionCache.cache.put(-203701474, method);
+                        }
+                        longValue1 = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break;
+                    }
+                    values[position] = longValue1;
+                    try {
+                        Object[] args = {cursor, cursor};
+                        Object method = ReflectionCache.cache.get(-1637533920);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
+                                    .getMethod("H", Object.class, Object.class);
+                            ReflectionCache.cache.put(-1637533920, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        continue;
+                    } catch (Throwable e1) {
+                        e = e1;
+                    }
+                } else {
+                    int position = cursor.index;
+                    char encoded = encodedChars[offset + cursor.index];
+                    long longValue;
+                    try {
+                        Object[] args = {(int) encoded};
+                        Object method = ReflectionCache.cache.get(-600435895);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
+                                    .getMethod("B", int.class);
+                            ReflectionCache.cache.put(-600435895, method);
+                        }
+                        longValue = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break;
+                    }
+                    long l = cursor.index;
+                    long l1 = decodeKey;
+                    long longValue1;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = (int) key;
+                        args[2] = l1;
+                        args[1] = l;
+                        args[0] = longValue;
+                        Object method = ReflectionCache.cache.get(-203701474);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
+                                    .getMethod("A", long.class, long.class, long.class, int.class);
+                            ReflectionCache.cache.put(-203701474, method);
+                        }
+                        longValue1 = (Long) ((Method) method).invoke(null, args);
+                    } catch (Throwable e1) {
+                        e = e1;
+                        break;
+                    }
+                    values[position] = longValue1;
+                    try {
+                        Object[] args = {cursor, cursor};
+                        Object method = ReflectionCache.cache.get(-1637533920);
+                        if (method == null) {
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
+                                    .getMethod("H", Object.class, Object.class);
+                            ReflectionCache.cache.put(-1637533920, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                        continue;
+                    } catch (Throwable e1) {
+                        e = e1;
+                    }
+                }
+                break;
+            }
+            // Every reflective failure breaks out of the loops to here, where an
+            // InvocationTargetException is unwrapped so the caller sees the exception thrown
+            // inside the helper.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+}

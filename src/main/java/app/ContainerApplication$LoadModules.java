@@ -1,0 +1,24 @@
+package app;
+
+import java.util.List;
+
+public final class ContainerApplication$LoadModules extends LambdaBase implements NoArgFunction {
+    private ContainerApplication application;
+    private List modules;
+
+    public ContainerApplication$LoadModules(ContainerApplication application, List list) {
+        super(0);
+        this.application = application;
+        this.modules = list;
+    }
+
+    /**
+     * Loads the list captured at construction into the application's container each time this is
+     * invoked.
+     */
+    @Override
+    public final Object invoke() {
+        ContainerApplication.loadModules(this.application, this.modules);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class CredentialsRequest extends ApiRequest {
+    @FieldName(name = "password")
+    private final String password;
+    @FieldName(name = "username")
+    private final String username;
+
+    // bit 2 of the mask means the username was omitted and the stored one is used
+    public CredentialsRequest(String password, String username, int mask) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        // With bit 2 set, the passed username is ignored, even if not null.
+        this(password, (mask & 2) != 0 ? resolveUsername() : username);
+    }
+
+    /**
+     * Fetches the account state through a reflected method, cached by key after the first lookup.
+     */
+    private static String resolveUsername() throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        Object holder = AccountState.holder;
+        AccountState state;
+        try {
+            Object method = HiddenClasses.methodCache.get(-1688170951);
+            if (method == null) {
+                method = ((Class) HiddenClasses.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", null);
+                HiddenClasses.methodCache.put(-1688170951, method);
+            }
+            state = (AccountState) ((Method) method).invoke(holder, null);
+        } catch (Throwable e) {
+            // Reflection wraps failures; the underlying cause is thrown when present, else the
+            // original throwable.
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw CredentialsRequest.<RuntimeException>rethrow(cause);
+            }
+            throw CredentialsRequest.<RuntimeException>rethrow(e);
+        }
+        return state.currentUsername();
+    }
+
+    // rethrows the throwable unchanged, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    /**
+     * Request type 5, passed to the base request.
+     */
+    private CredentialsRequest(String password, String username) {
+        super(5);
+        this.password = password;
+        this.username = username;
+    }
+}

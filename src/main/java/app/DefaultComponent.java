@@ -1,0 +1,6 @@
+package app;
+
+class DefaultComponent extends BaseComponent {
+    public DefaultComponent() {
+    }
+}

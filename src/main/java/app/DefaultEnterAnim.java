@@ -1,0 +1,5 @@
+package app;
+
+class DefaultEnterAnim extends EnterAnim {
+    public DefaultEnterAnim() {}
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Container specialised to Direction, adding nothing to its base.
+ */
+public final class DirectionContainer extends Container<Direction> {
+}

@@ -1,0 +1,16 @@
+package app;
+
+// Lazily creates a fresh value instance; shared through INSTANCE.
+final class DiscountActivity$Factory extends BaseLambda implements NoArgFunction {
+    public static final DiscountActivity$Factory INSTANCE = new DiscountActivity$Factory();
+
+    @Override
+    public final Object invoke() {
+        // Every invoke returns a new LazyValue, and only the factory itself is shared.
+        return new LazyValue();
+    }
+
+    DiscountActivity$Factory() {
+        super(0);
+    }
+}

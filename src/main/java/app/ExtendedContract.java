@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Declares no members; everything comes from BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {}

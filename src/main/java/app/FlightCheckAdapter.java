@@ -1,0 +1,75 @@
+package app;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarador.ticketlib.Entity.FlightCommonEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAdapter.CheckViewHolder> {
+   public ArrayList<FlightCommonEntity> items = new ArrayList();
+   private Callback<? super Boolean, EmptyResult> onSelectionChanged;
+
+   public final void onBindViewHolder(FlightCheckAdapter.CheckViewHolder holder, int position) {
+      FlightCommonEntity entity = (FlightCommonEntity)this.items.get(position);
+      FlightCheckBinding binding = holder.binding;
+      binding.nameText.setText((CharSequence)entity.getName());
+      binding.checkBox.setChecked(entity.isSelect());
+      ThemeManager themeManager = (ThemeManager)ThemeManager.lazyInstance().getValue();
+      AppCompatCheckBox checkBox = binding.checkBox;
+      Context context = holder.itemView.getContext();
+      ThemeManager.applyStyle(new Object[]{checkBox, context}, -1501182629, 1501182630, (int)System.currentTimeMillis());
+      binding.checkBox.setOnClickListener(new CheckBoxClickListener(entity, binding, holder));
+   }
+
+   public final FlightCheckAdapter.CheckViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      FlightCheckBinding binding = FlightCheckBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+      return new FlightCheckAdapter.CheckViewHolder(binding, this.onSelectionChanged);
+   }
+
+   public final int getItemCount() {
+      return this.items.size();
+   }
+
+   public final ArrayList<FlightCommonEntity> getSelectedItems() {
+      ArrayList list = new ArrayList();
+      Iterator iterator = this.items.iterator();
+
+      while(iterator.hasNext()) {
+         Object element = iterator.next();
+         FlightCommonEntity it = (FlightCommonEntity)element;
+         if(it.isSelect()) {
+            list.add(element);
+         }
+      }
+
+      return list;
+   }
+
+   public static final class CheckViewHolder extends RecyclerView.ViewHolder {
+      final FlightCheckBinding binding;
+      private Callback<? super Boolean, EmptyResult> onSelectionChanged;
+
+      public CheckViewHolder(FlightCheckBinding binding, Callback<? super Boolean, EmptyResult> callBack) {
+         super((View)binding.getRootLayout());
+         this.binding = binding;
+         this.onSelectionChanged = callBack;
+      }
+
+      public static void onCheckBoxClicked(FlightCommonEntity item, FlightCheckBinding binding, FlightCheckAdapter.CheckViewHolder holder) {
+         item.setSelect(binding.checkBox.isChecked());
+         Callback callback = holder.onSelectionChanged;
+         if(callback != null) {
+            callback.invoke(Boolean.valueOf(true));
+         }
+
+      }
+   }
+}

@@ -1,0 +1,187 @@
+package app;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.brarador.ticketlib.Entity.VMBHotNotifyEntity;
+
+import o.AbsSavedState;
+import o.DrawerLayoutSavedState;
+import o.DynamicAnimationOnAnimationUpdateListener;
+import o.DynamicAnimationViewProperty;
+
+/**
+ * Banner for one hot notification. The constructor writes every text from the entity once, so the
+ * setters below only replace stored fields and never redraw what is already shown.
+ */
+public final class HotNotifyView extends FrameLayout {
+    Context context;
+    VMBHotNotifyEntity entity;
+    HotNotifyListener listener;
+    String rawData;
+
+    public CountDownTimer timer;
+
+    /**
+     * Each setter runs the same argument check as the constructor before storing; none touches the
+     * inflated views.
+     */
+    public final void setMContext(Context context) {
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        this.context = context;
+    }
+
+    public final void setData(VMBHotNotifyEntity entity) {
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
+        this.entity = entity;
+    }
+
+    public final void setAction(HotNotifyListener listener) {
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
+        this.listener = listener;
+    }
+
+    public final void setRawDataConvert(String rawData) {
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
+        this.rawData = rawData;
+    }
+
+    public final void setTimer(CountDownTimer timer) {
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(timer, "");
+        this.timer = timer;
+    }
+
+    /**
+     * Tints layoutBackground with one color for every state. Like the other view setters, it needs
+     * the layout the constructor inflated.
+     */
+    public final void setBackground(int i) {
+        ((LinearLayout) findViewById(R.id.layoutBackground)).setBackgroundTintList(ColorStateList.valueOf(i));
+    }
+
+    public final void setTextButtonColor(int i) {
+        ((TextView) findViewById(R.id.tvButton)).setTextColor(i);
+    }
+
+    public final void setIconHotNotify(int i) {
+        ((AppCompatImageView) findViewById(R.id.ivHotNotify)).setImageResource(i);
+    }
+
+    public final void setNoteColor(int i) {
+        ((TextView) findViewById(R.id.tvInfoNote)).setTextColor(i);
+    }
+
+    public final void setIconDetail(int i) {
+        ((AppCompatImageView) findViewById(R.id.ivDetail)).setImageResource(i);
+    }
+
+    public HotNotifyView(Context context, VMBHotNotifyEntity entity, HotNotifyListener listener, String rawData) {
+        super(context);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
+        this.context = context;
+        this.entity = entity;
+        this.listener = listener;
+        this.rawData = rawData;
+        // Inflation must come before every findViewById below, or the lookups find nothing.
+        FrameLayout.inflate(getContext(), R.layout.view_hot_notify, this);
+        // An expiry time of zero means fixed content. Any other value leaves tvContent to a
+        // countdown posted on the main looper, so the text stays empty until that runnable runs.
+        if (this.entity.getExpriteTime() == 0) {
+            TextView contentText = (TextView) findViewById(R.id.tvContent);
+            String content = this.entity.getContent();
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(content);
+            contentText.setText(ViewExtensions.fromHtml(content));
+        } else {
+            // A post runs after the current main-thread message, so when the constructor runs on
+            // the main thread, the runnable sees the view fully built.
+            new Handler(context.getMainLooper()).post(new CountdownRunnable(this));
+        }
+        TextView tripText = (TextView) findViewById(R.id.tvInfoTrip);
+        String infoTrip = this.entity.getInfoTrip();
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoTrip);
+        tripText.setText(ViewExtensions.fromHtml(infoTrip));
+        CharSequence infoNote = this.entity.getInfoNote();
+        // A null or empty note hides the view rather than showing a blank line. The price uses the
+        // same rule below.
+        if (infoNote == null || infoNote.length() == 0) {
+            View noteView = findViewById(R.id.tvInfoNote);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
+            ViewExtensions.hide(noteView);
+        } else {
+            View noteView = findViewById(R.id.tvInfoNote);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
+            ViewExtensions.show(noteView);
+            TextView noteText = (TextView) findViewById(R.id.tvInfoNote);
+            String infoNote2 = this.entity.getInfoNote();
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoNote2);
+            noteText.setText(ViewExtensions.fromHtml(infoNote2));
+        }
+        CharSequence price = this.entity.getPrice();
+        if (price == null || price.length() == 0) {
+            View priceView = findViewById(R.id.tvPrice);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
+            ViewExtensions.hide(priceView);
+        } else {
+            View priceView = findViewById(R.id.tvPrice);
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
+            ViewExtensions.show(priceView);
+            TextView priceText = (TextView) findViewById(R.id.tvPrice);
+            String price2 = this.entity.getPrice();
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(price2);
+            priceText.setText(ViewExtensions.fromHtml(price2));
+        }
+        ((TextView) findViewById(R.id.tvButton)).setText(this.entity.getContentButton());
+        final View detailView = findViewById(R.id.layoutDetail);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(detailView, "");
+        // The handler keeps the view, not the listener, so it reads whatever listener is set at
+        // click time, including one from setAction after construction.
+        final class DetailClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+            private final HotNotifyView owner;
+
+            DetailClick(HotNotifyView owner) {
+                super(1);
+                this.owner = owner;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                HotNotifyListener action = owner.listener;
+                return AbsSavedState.INotificationSideChannel;
+            }
+        }
+        ViewExtensions.setOnClick(detailView, new DetailClick(this));
+        final View buttonView = findViewById(R.id.tvButton);
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(buttonView, "");
+        // rawData is also read at click time, so a later setRawDataConvert changes what this
+        // handler sees.
+        final class ButtonClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+            private final HotNotifyView owner;
+
+            ButtonClick(HotNotifyView owner) {
+                super(1);
+                this.owner = owner;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                HotNotifyListener action = owner.listener;
+                String data = owner.rawData;
+                return AbsSavedState.INotificationSideChannel;
+            }
+        }
+        ViewExtensions.setOnClick(buttonView, new ButtonClick(this));
+    }
+}

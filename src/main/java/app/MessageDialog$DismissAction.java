@@ -1,0 +1,18 @@
+package app;
+
+final class MessageDialog$DismissAction extends FunctionBase implements SingleArgFunction {
+    private MessageDialog dialog;
+
+    MessageDialog$DismissAction(MessageDialog dialog) {
+        // Arity 1, matching the single clicked view passed to invoke.
+        super(1);
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        this.dialog.dismiss();
+        // Dismisses the dialog and returns no value.
+        return NoResult.INSTANCE;
+    }
+}

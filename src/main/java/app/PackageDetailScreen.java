@@ -1,0 +1,1276 @@
+package app;
+
+import android.text.TextUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.ViewModel;
+import java.lang.reflect.Method;
+
+public final class PackageDetailScreen extends BaseScreen {
+    private static int tickA = 1;
+    private static int tickB;
+
+    // Fills the detail views from whichever model the view model currently holds. The model
+    // getters are resolved by reflection and cached in ClassResolver.methodCache.
+    private final void refreshViews() {
+        try {
+            int i = 2 % 2;
+            char[] chars = {};
+            Object[] out = new Object[1];
+            decryptString(0, chars, out);
+            String separator = ((String) out[0]).intern();
+            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(0);
+            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f', 51,
+                    1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(0);
+            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(0);
+            ViewModel model = createModel();
+            Throwable error;
+            body: {
+                Object primaryResult;
+                try {
+                    Object method = ClassResolver.methodCache.get(-1272038873);
+                    if (method == null) {
+                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                        ClassResolver.methodCache.put(-1272038873, method);
+                    }
+                    primaryResult = ((Method) method).invoke(model, null);
+                } catch (Throwable failure) {
+                    error = failure;
+                    break body;
+                }
+                if (primaryResult != null) {
+                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("Rstring").getInt(null))).setVisibility(8);
+                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(8);
+                    TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("ActivityChooserView3").getInt(null));
+                    Object formatterHolder = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                            .getField("INotificationSideChannelStubProxy").get(null);
+                    Object formatter;
+                    try {
+                        Object method = ClassResolver.methodCache.get(1067434156);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u76c8', 63, 143106))
+                                    .getMethod("INotificationSideChannelStubProxy", null);
+                            ClassResolver.methodCache.put(1067434156, method);
+                        }
+                        formatter = ((Method) method).invoke(formatterHolder, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    ViewModel model1 = createModel();
+                    PrimaryInfo primary;
+                    try {
+                        Object method = ClassResolver.methodCache.get(-1272038873);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                            ClassResolver.methodCache.put(-1272038873, method);
+                        }
+                        primary = (PrimaryInfo) ((Method) method).invoke(model1, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    String value;
+                    if (primary != null) {
+                        int i1 = tickB + 33;
+                        tickA = i1 % 128;
+                        if (i1 % 2 == 0) {
+                            primary.getValue();
+                            throw null;
+                        }
+                        value = primary.getValue();
+                    } else {
+                        value = null;
+                    }
+                    String valueText = String.valueOf(value);
+                    char[] chars1 = {};
+                    char[] chars2 = {};
+                    char[] chars3 = {};
+                    Object[] out1 = new Object[1];
+                    decryptChars(chars1, chars2, '\u2c4a', chars3, 793915732, out1);
+                    String formatArg = ((String) out1[0]).intern();
+                    Object formatted;
+                    try {
+                        Object[] args = {valueText, formatArg};
+                        Object method = ClassResolver.methodCache.get(1389328760);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                    .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
+                            ClassResolver.methodCache.put(1389328760, method);
+                        }
+                        formatted = ((Method) method).invoke(formatter, args);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    view.setText((CharSequence) formatted);
+                    TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
+                    ViewModel model2 = createModel();
+                    PrimaryInfo primary1;
+                    try {
+                        Object method = ClassResolver.methodCache.get(-1272038873);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                            ClassResolver.methodCache.put(-1272038873, method);
+                        }
+                        primary1 = (PrimaryInfo) ((Method) method).invoke(model2, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    view1.setText((CharSequence) (primary1 != null ? primary1.getNote() : null));
+                    ViewModel model3 = createModel();
+                    Object productResult;
+                    try {
+                        Object method = ClassResolver.methodCache.get(1862580618);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatItemReceiver", null);
+                            ClassResolver.methodCache.put(1862580618, method);
+                        }
+                        productResult = ((Method) method).invoke(model3, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    if (productResult != null) {
+                        TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
+                        ViewModel model4 = createModel();
+                        ProductModels.Product product;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product = (ProductModels.Product) ((Method) method)
+                                    .invoke(model4, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String titlePrefix = product != null ? product.getTitlePrefix() : null;
+                        ViewModel model5 = createModel();
+                        ProductModels.Product product1;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product1 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model5, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String titleSuffix = product1 != null ? product1.getTitleSuffix() : null;
+                        view2.setText((CharSequence) new StringBuilder().append(titlePrefix).append(separator).append(titleSuffix).toString());
+                        TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("CascadingMenuPopup1").getInt(null));
+                        ViewModel model6 = createModel();
+                        ProductModels.Product product2;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product2 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model6, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String subtitlePrefix = product2 != null ? product2.getSubtitlePrefix() : null;
+                        ViewModel model7 = createModel();
+                        Object productResult1;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            productResult1 = ((Method) method).invoke(model7, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String subtitleSuffix = productResult1 != null
+                                ? (String) ProductModels.Product.dispatch(new Object[]{productResult1},
+                                -504025117, 504025128, System.identityHashCode(productResult1)) : null;
+                        view3.setText((CharSequence) new StringBuilder().append(subtitlePrefix).append(separator).append(subtitleSuffix).toString());
+                        TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
+                        ViewModel model8 = createModel();
+                        ProductModels.Product product3;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product3 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model8, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String note;
+                        if (product3 != null) {
+                            int i1 = tickA + 71;
+                            tickB = i1 % 128;
+                            int i2 = i1 % 2;
+                            note = product3.getNote();
+                        } else {
+                            note = null;
+                        }
+                        view4.setText((CharSequence) note);
+                        ViewModel model9 = createModel();
+                        Object productResult2;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            productResult2 = ((Method) method).invoke(model9, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String checkedValue = productResult2 != null
+                                ? (String) ProductModels.Product.dispatch(new Object[]{productResult2},
+                                2046905305, -2046905299, System.identityHashCode(productResult2)) : null;
+                        char[] chars4 = {};
+                        char[] chars5 = {};
+                        char[] chars6 = {'\u1314'};
+                        Object[] out2 = new Object[1];
+                        decryptChars(chars4, chars5, '\u40f7', chars6, -1406513903, out2);
+                        if (!((String) out2[0]).intern().equals(checkedValue)) {
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
+                                    .setVisibility(0);
+                            TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActivityChooserView3").getInt(null));
+                            Object formatterHolder1 = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                    .getField("INotificationSideChannelStubProxy").get(null);
+                            Object formatter1;
+                            try {
+                                Object method = ClassResolver.methodCache.get(1067434156);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u76c8', 63, 143106))
+                                            .getMethod("INotificationSideChannelStubProxy", null);
+                                    ClassResolver.methodCache.put(1067434156, method);
+                                }
+                                formatter1 = ((Method) method).invoke(formatterHolder1, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            ViewModel model10 = createModel();
+                            Object productResult3;
+                            try {
+                                Object method = ClassResolver.methodCache.get(1862580618);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemReceiver", null);
+                                    ClassResolver.methodCache.put(1862580618, method);
+                                }
+                                productResult3 = ((Method) method).invoke(model10, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String valueText1 = String.valueOf(productResult3 != null
+                                    ? (String) ProductModels.Product.dispatch(new Object[]{productResult3},
+                                    2046905305, -2046905299, System.identityHashCode(productResult3)) : null);
+                            char[] chars7 = {};
+                            char[] chars8 = {};
+                            char[] chars9 = {};
+                            Object[] out3 = new Object[1];
+                            decryptChars(chars7, chars8, '\u2c4a', chars9, 793915732, out3);
+                            String formatArg1 = ((String) out3[0]).intern();
+                            Object formatted1;
+                            try {
+                                Object[] args = {valueText1, formatArg1};
+                                Object method = ClassResolver.methodCache.get(1389328760);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                            .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
+                                    ClassResolver.methodCache.put(1389328760, method);
+                                }
+                                formatted1 = ((Method) method).invoke(formatter1, args);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            view5.setText((CharSequence) formatted1);
+                        } else {
+                            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActivityChooserView3").getInt(null)))
+                                    .setText((CharSequence) "");
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
+                                    .setVisibility(8);
+                        }
+                    } else {
+                        ViewModel model4 = createModel();
+                        Object itemResult;
+                        try {
+                            Object method = ClassResolver.methodCache.get(-791514991);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                ClassResolver.methodCache.put(-791514991, method);
+                            }
+                            itemResult = ((Method) method).invoke(model4, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        if (itemResult != null) {
+                            int i1 = tickB + 77;
+                            tickA = i1 % 128;
+                            int i2 = i1 % 2;
+                            TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
+                            Object[] labelArgs = new Object[2];
+                            ViewModel model5 = createModel();
+                            PackageItem item;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                item = (PackageItem) ((Method) method).invoke(model5, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs[0] = item != null ? item.getTitlePrefix() : null;
+                            ViewModel model6 = createModel();
+                            PackageItem item1;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                item1 = (PackageItem) ((Method) method).invoke(model6, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs[1] = item1 != null ? item1.getTitleSuffix() : null;
+                            view2.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
+                                    labelArgs));
+                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("CascadingMenuPopup1").getInt(null));
+                            Object[] labelArgs1 = new Object[2];
+                            ViewModel model7 = createModel();
+                            Object itemResult1;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                itemResult1 = ((Method) method).invoke(model7, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs1[0] = itemResult1 != null
+                                    ? (String) PackageItem.dispatch(new Object[]{itemResult1},
+                                    -1951842370, 1951842373, System.identityHashCode(itemResult1)) : null;
+                            ViewModel model8 = createModel();
+                            Object itemResult2;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                itemResult2 = ((Method) method).invoke(model8, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs1[1] = itemResult2 != null
+                                    ? (String) PackageItem.dispatch(new Object[]{itemResult2},
+                                    1200646030, -1200646029, System.identityHashCode(itemResult2)) : null;
+                            view3.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
+                                    labelArgs1));
+                        }
+                    }
+                } else {
+                    ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("MenuRes").getInt(null))).setVisibility(0);
+                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("Rstring").getInt(null))).setVisibility(0);
+                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(0);
+                    ViewModel model1 = createModel();
+                    Object productResult;
+                    try {
+                        Object method = ClassResolver.methodCache.get(1862580618);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatItemReceiver", null);
+                            ClassResolver.methodCache.put(1862580618, method);
+                        }
+                        productResult = ((Method) method).invoke(model1, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    if (productResult != null) {
+                        TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
+                        ViewModel model2 = createModel();
+                        ProductModels.Product product;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product = (ProductModels.Product) ((Method) method)
+                                    .invoke(model2, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String titlePrefix;
+                        if (product != null) {
+                            int i1 = tickB + 29;
+                            tickA = i1 % 128;
+                            if (i1 % 2 == 0) {
+                                titlePrefix = product.getTitlePrefix();
+                                int i2 = 74 / 0;
+                            } else {
+                                titlePrefix = product.getTitlePrefix();
+                            }
+                        } else {
+                            titlePrefix = null;
+                        }
+                        ViewModel model3 = createModel();
+                        ProductModels.Product product1;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product1 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model3, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String titleSuffix = product1 != null ? product1.getTitleSuffix() : null;
+                        view.setText((CharSequence) new StringBuilder().append(titlePrefix).append(separator).append(titleSuffix).toString());
+                        TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("CascadingMenuPopup1").getInt(null));
+                        ViewModel model4 = createModel();
+                        ProductModels.Product product2;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product2 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model4, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String subtitlePrefix = product2 != null ? product2.getSubtitlePrefix() : null;
+                        ViewModel model5 = createModel();
+                        Object productResult1;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            productResult1 = ((Method) method).invoke(model5, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String subtitleSuffix = productResult1 != null
+                                ? (String) ProductModels.Product.dispatch(new Object[]{productResult1},
+                                -504025117, 504025128, System.identityHashCode(productResult1)) : null;
+                        view1.setText((CharSequence) new StringBuilder().append(subtitlePrefix).append(separator).append(subtitleSuffix).toString());
+                        TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
+                        ViewModel model6 = createModel();
+                        ProductModels.Product product3;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product3 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model6, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        view2.setText((CharSequence) (product3 != null ? product3.getNote() : null));
+                        ViewModel model7 = createModel();
+                        Object productResult2;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            productResult2 = ((Method) method).invoke(model7, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String checkedValue = productResult2 != null
+                                ? (String) ProductModels.Product.dispatch(new Object[]{productResult2},
+                                2046905305, -2046905299, System.identityHashCode(productResult2)) : null;
+                        char[] chars1 = {};
+                        char[] chars2 = {};
+                        char[] chars3 = {'\u1314'};
+                        Object[] out1 = new Object[1];
+                        decryptChars(chars1, chars2, '\u40f7', chars3, -1406513903, out1);
+                        if (!((String) out1[0]).intern().equals(checkedValue)) {
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
+                                    .setVisibility(0);
+                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActivityChooserView3").getInt(null));
+                            Object formatterHolder = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                    .getField("INotificationSideChannelStubProxy").get(null);
+                            Object formatter;
+                            try {
+                                Object method = ClassResolver.methodCache.get(1067434156);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u76c8', 63, 143106))
+                                            .getMethod("INotificationSideChannelStubProxy", null);
+                                    ClassResolver.methodCache.put(1067434156, method);
+                                }
+                                formatter = ((Method) method).invoke(formatterHolder, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            ViewModel model8 = createModel();
+                            Object productResult3;
+                            try {
+                                Object method = ClassResolver.methodCache.get(1862580618);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemReceiver", null);
+                                    ClassResolver.methodCache.put(1862580618, method);
+                                }
+                                productResult3 = ((Method) method).invoke(model8, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String valueText = String.valueOf(productResult3 != null
+                                    ? (String) ProductModels.Product.dispatch(new Object[]{productResult3},
+                                    2046905305, -2046905299, System.identityHashCode(productResult3)) : null);
+                            char[] chars4 = {};
+                            char[] chars5 = {};
+                            char[] chars6 = {};
+                            Object[] out2 = new Object[1];
+                            decryptChars(chars4, chars5, '\u2c4a', chars6, 793915732, out2);
+                            String formatArg = ((String) out2[0]).intern();
+                            Object formatted;
+                            try {
+                                Object[] args = {valueText, formatArg};
+                                Object method = ClassResolver.methodCache.get(1389328760);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                            .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
+                                    ClassResolver.methodCache.put(1389328760, method);
+                                }
+                                formatted = ((Method) method).invoke(formatter, args);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            view3.setText((CharSequence) formatted);
+                        } else {
+                            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActivityChooserView3").getInt(null)))
+                                    .setText((CharSequence) "");
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
+                                    .setVisibility(8);
+                        }
+                        TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("CascadingMenuPopup3").getInt(null));
+                        ViewModel model8 = createModel();
+                        Object productResult4;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            productResult4 = ((Method) method).invoke(model8, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        view3.setText((CharSequence) (productResult4 != null
+                                ? (String) ProductModels.Product.dispatch(new Object[]{productResult4},
+                                -504025117, 504025128, System.identityHashCode(productResult4)) : null));
+                        TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("ExpandedMenuView").getInt(null));
+                        ViewModel model9 = createModel();
+                        ProductModels.Product product4;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product4 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model9, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        view4.setText((CharSequence) String.valueOf(product4 != null ? product4.getDetailValue()
+                                : null));
+                        TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("CascadingMenuPopup").getInt(null));
+                        ViewModel model10 = createModel();
+                        Object productResult5;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            productResult5 = ((Method) method).invoke(model10, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        view5.setText((CharSequence) String.valueOf(productResult5 != null
+                                ? (String) ProductModels.Product.dispatch(new Object[]{productResult5},
+                                -504025117, 504025128, System.identityHashCode(productResult5)) : null));
+                        TextView view6 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("MenuBuilder").getInt(null));
+                        ViewModel model11 = createModel();
+                        ProductModels.Product product5;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product5 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model11, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        view6.setText((CharSequence) (product5 != null
+                                ? product5.getDetailText() : null));
+                        TextView view7 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
+                        ViewModel model12 = createModel();
+                        ProductModels.Product product6;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product6 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model12, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        view7.setText((CharSequence) String.valueOf(product6 != null
+                                ? product6.getExtraValue() : null));
+                        ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(8);
+                        TextView view8 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
+                        ViewModel model13 = createModel();
+                        ProductModels.Product product7;
+                        try {
+                            Object method = ClassResolver.methodCache.get(1862580618);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemReceiver", null);
+                                ClassResolver.methodCache.put(1862580618, method);
+                            }
+                            product7 = (ProductModels.Product) ((Method) method)
+                                    .invoke(model13, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        String note;
+                        if (product7 != null) {
+                            int i1 = tickB + 23;
+                            tickA = i1 % 128;
+                            int i2 = i1 % 2;
+                            note = product7.getNote();
+                        } else {
+                            note = null;
+                        }
+                        view8.setText((CharSequence) note);
+                    } else {
+                        ViewModel model2 = createModel();
+                        Object itemResult;
+                        try {
+                            Object method = ClassResolver.methodCache.get(-791514991);
+                            if (method == null) {
+                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                ClassResolver.methodCache.put(-791514991, method);
+                            }
+                            itemResult = ((Method) method).invoke(model2, null);
+                        } catch (Throwable failure) {
+                            error = failure;
+                            break body;
+                        }
+                        if (itemResult != null) {
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("MenuRes").getInt(null))).setVisibility(0);
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
+                                    .setVisibility(8);
+                            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(0);
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(0);
+                            TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
+                            Object[] labelArgs = new Object[2];
+                            ViewModel model3 = createModel();
+                            PackageItem item;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                item = (PackageItem) ((Method) method).invoke(model3, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs[0] = item != null ? item.getTitlePrefix() : null;
+                            ViewModel model4 = createModel();
+                            PackageItem item1;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                item1 = (PackageItem) ((Method) method).invoke(model4, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs[1] = item1 != null ? item1.getTitleSuffix() : null;
+                            view.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
+                                    labelArgs));
+                            TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("CascadingMenuPopup1").getInt(null));
+                            Object[] labelArgs1 = new Object[2];
+                            ViewModel model5 = createModel();
+                            Object itemResult1;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                itemResult1 = ((Method) method).invoke(model5, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs1[0] = itemResult1 != null
+                                    ? (String) PackageItem.dispatch(new Object[]{itemResult1},
+                                    -1951842370, 1951842373, System.identityHashCode(itemResult1)) : null;
+                            ViewModel model6 = createModel();
+                            Object itemResult2;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                itemResult2 = ((Method) method).invoke(model6, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            labelArgs1[1] = itemResult2 != null
+                                    ? (String) PackageItem.dispatch(new Object[]{itemResult2},
+                                    1200646030, -1200646029, System.identityHashCode(itemResult2)) : null;
+                            view1.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
+                                    labelArgs1));
+                            TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("CascadingMenuPopup3").getInt(null));
+                            ViewModel model7 = createModel();
+                            Object itemResult3;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                itemResult3 = ((Method) method).invoke(model7, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            view2.setText((CharSequence) (itemResult3 != null
+                                    ? (String) PackageItem.dispatch(new Object[]{itemResult3},
+                                    1200646030, -1200646029, System.identityHashCode(itemResult3)) : null));
+                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("CascadingMenuPopup").getInt(null));
+                            ViewModel model8 = createModel();
+                            Object itemResult4;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                itemResult4 = ((Method) method).invoke(model8, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String caption;
+                            if (itemResult4 != null) {
+                                int i1 = tickA + 65;
+                                tickB = i1 % 128;
+                                if (i1 % 2 != 0) {
+                                    String ignored = (String) PackageItem.dispatch(new Object[]{itemResult4},
+                                            1200646030, -1200646029, System.identityHashCode(itemResult4));
+                                    ((Object) null).hashCode();
+                                    throw null;
+                                }
+                                caption = (String) PackageItem.dispatch(new Object[]{itemResult4},
+                                        1200646030, -1200646029, System.identityHashCode(itemResult4));
+                            } else {
+                                caption = null;
+                            }
+                            view3.setText((CharSequence) caption);
+                            TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("MenuBuilder").getInt(null));
+                            char[] chars1 = {};
+                            char[] chars2 = {};
+                            char[] chars3 = {};
+                            Object[] out1 = new Object[1];
+                            decryptChars(chars1, chars2, '\0', chars3, 0, out1);
+                            view4.setText((CharSequence) ((String) out1[0]).intern());
+                            TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
+                            char[] chars4 = {};
+                            char[] chars5 = {};
+                            char[] chars6 = {};
+                            Object[] out2 = new Object[1];
+                            decryptChars(chars4, chars5, '\0', chars6, -1220052178, out2);
+                            view5.setText((CharSequence) ((String) out2[0]).intern());
+                            TextView view6 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ExpandedMenuView").getInt(null));
+                            ViewModel model9 = createModel();
+                            PackageItem item2;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                item2 = (PackageItem) ((Method) method).invoke(model9, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String detail;
+                            if (!TextUtils.isEmpty((CharSequence) (item2 != null
+                                    ? item2.getDetailValue() : null))) {
+                                ViewModel model10 = createModel();
+                                PackageItem item3;
+                                try {
+                                    Object method = ClassResolver.methodCache.get(-791514991);
+                                    if (method == null) {
+                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                                .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                        ClassResolver.methodCache.put(-791514991,
+                                                method);
+                                    }
+                                    item3 = (PackageItem) ((Method) method).invoke(model10, null);
+                                } catch (Throwable failure) {
+                                    error = failure;
+                                    break body;
+                                }
+                                detail = item3 != null ? item3.getDetailValue() : null;
+                            } else {
+                                ViewModel model10 = createModel();
+                                Object extraResult;
+                                try {
+                                    Object method = ClassResolver.methodCache.get(92633067);
+                                    if (method == null) {
+                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                                null);
+                                        ClassResolver.methodCache.put(92633067, method);
+                                    }
+                                    extraResult = ((Method) method).invoke(model10, null);
+                                } catch (Throwable failure) {
+                                    error = failure;
+                                    break body;
+                                }
+                                detail = String.valueOf(extraResult != null
+                                        ? (String) ExtraInfo.dispatch(new Object[]{extraResult},
+                                        1317740079, -1317740079, System.identityHashCode(extraResult)) : null);
+                            }
+                            view6.setText((CharSequence) detail);
+                            TextView view7 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
+                            ViewModel model10 = createModel();
+                            PackageItem item3;
+                            try {
+                                Object method = ClassResolver.methodCache.get(-791514991);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                    ClassResolver.methodCache.put(-791514991, method);
+                                }
+                                item3 = (PackageItem) ((Method) method).invoke(model10, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String extraValue;
+                            if (!TextUtils.isEmpty((CharSequence) (item3 != null
+                                    ? item3.getExtraValue() : null))) {
+                                int i1 = tickA + 65;
+                                tickB = i1 % 128;
+                                int i2 = i1 % 2;
+                                ViewModel model11 = createModel();
+                                PackageItem item4;
+                                try {
+                                    Object method = ClassResolver.methodCache.get(-791514991);
+                                    if (method == null) {
+                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                                .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
+                                        ClassResolver.methodCache.put(-791514991,
+                                                method);
+                                    }
+                                    item4 = (PackageItem) ((Method) method).invoke(model11, null);
+                                } catch (Throwable failure) {
+                                    error = failure;
+                                    break body;
+                                }
+                                extraValue = item4 != null ? item4.getExtraValue() : null;
+                            } else {
+                                ViewModel model11 = createModel();
+                                ExtraInfo extra;
+                                try {
+                                    Object method = ClassResolver.methodCache.get(92633067);
+                                    if (method == null) {
+                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                                null);
+                                        ClassResolver.methodCache.put(92633067, method);
+                                    }
+                                    extra = (ExtraInfo) ((Method) method)
+                                            .invoke(model11, null);
+                                } catch (Throwable failure) {
+                                    error = failure;
+                                    break body;
+                                }
+                                extraValue = String.valueOf(extra != null ? extra.getExtraValue()
+                                        : null);
+                            }
+                            view7.setText((CharSequence) extraValue);
+                            int i1 = tickA + 75;
+                            tickB = i1 % 128;
+                            int i2 = i1 % 2;
+                        } else {
+                            TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("CascadingMenuPopup3").getInt(null));
+                            ViewModel model3 = createModel();
+                            ExtraInfo extra;
+                            try {
+                                Object method = ClassResolver.methodCache.get(92633067);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                            null);
+                                    ClassResolver.methodCache.put(92633067, method);
+                                }
+                                extra = (ExtraInfo) ((Method) method).invoke(model3, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String subtitleSuffix;
+                            if (extra != null) {
+                                int i1 = tickB + 63;
+                                tickA = i1 % 128;
+                                int i2 = i1 % 2;
+                                subtitleSuffix = extra.getSubtitleSuffix();
+                            } else {
+                                subtitleSuffix = null;
+                            }
+                            view.setText((CharSequence) subtitleSuffix);
+                            TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ExpandedMenuView").getInt(null));
+                            ViewModel model4 = createModel();
+                            Object extraResult;
+                            try {
+                                Object method = ClassResolver.methodCache.get(92633067);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                            null);
+                                    ClassResolver.methodCache.put(92633067, method);
+                                }
+                                extraResult = ((Method) method).invoke(model4, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            String detail;
+                            if (extraResult != null) {
+                                int i1 = tickB + 35;
+                                tickA = i1 % 128;
+                                int i2 = i1 % 2;
+                                detail = (String) ExtraInfo.dispatch(new Object[]{extraResult},
+                                        1317740079, -1317740079, System.identityHashCode(extraResult));
+                            } else {
+                                detail = null;
+                            }
+                            view1.setText((CharSequence) String.valueOf(detail));
+                            TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("CascadingMenuPopup").getInt(null));
+                            ViewModel model5 = createModel();
+                            ExtraInfo extra1;
+                            try {
+                                Object method = ClassResolver.methodCache.get(92633067);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                            null);
+                                    ClassResolver.methodCache.put(92633067, method);
+                                }
+                                extra1 = (ExtraInfo) ((Method) method).invoke(model5, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            view2.setText((CharSequence) String.valueOf(extra1 != null
+                                    ? extra1.getCaption() : null));
+                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("MenuBuilder").getInt(null));
+                            char[] chars1 = {};
+                            char[] chars2 = {};
+                            char[] chars3 = {};
+                            Object[] out1 = new Object[1];
+                            decryptChars(chars1, chars2, '\0', chars3, 0, out1);
+                            view3.setText((CharSequence) ((String) out1[0]).intern());
+                            TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
+                            ViewModel model6 = createModel();
+                            ExtraInfo extra2;
+                            try {
+                                Object method = ClassResolver.methodCache.get(92633067);
+                                if (method == null) {
+                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                            .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
+                                            null);
+                                    ClassResolver.methodCache.put(92633067, method);
+                                }
+                                extra2 = (ExtraInfo) ((Method) method).invoke(model6, null);
+                            } catch (Throwable failure) {
+                                error = failure;
+                                break body;
+                            }
+                            view4.setText((CharSequence) String.valueOf(extra2 != null
+                                    ? extra2.getExtraValue() : null));
+                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
+                                    .setVisibility(8);
+                            TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                                    51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
+                            char[] chars4 = {};
+                            char[] chars5 = {};
+                            char[] chars6 = {};
+                            Object[] out2 = new Object[1];
+                            decryptChars(chars4, chars5, '\0', chars6, -1220052178, out2);
+                            view5.setText((CharSequence) ((String) out2[0]).intern());
+                        }
+                    }
+                }
+                ViewModel model1 = createModel();
+                Object extraResult;
+                try {
+                    Object method = ClassResolver.methodCache.get(92633067);
+                    if (method == null) {
+                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ClassResolver.methodCache.put(92633067, method);
+                    }
+                    extraResult = ((Method) method).invoke(model1, null);
+                } catch (Throwable failure) {
+                    error = failure;
+                    break body;
+                }
+                if (extraResult != null) {
+                    TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("CascadingMenuPopup1").getInt(null));
+                    ViewModel model2 = createModel();
+                    ExtraInfo extra;
+                    try {
+                        Object method = ClassResolver.methodCache.get(92633067);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                            ClassResolver.methodCache.put(92633067, method);
+                        }
+                        extra = (ExtraInfo) ((Method) method).invoke(model2, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    String subtitlePrefix = extra != null ? extra.getSubtitlePrefix() : null;
+                    ViewModel model3 = createModel();
+                    ExtraInfo extra1;
+                    try {
+                        Object method = ClassResolver.methodCache.get(92633067);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                            ClassResolver.methodCache.put(92633067, method);
+                        }
+                        extra1 = (ExtraInfo) ((Method) method).invoke(model3, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    String subtitleSuffix = extra1 != null ? extra1.getSubtitleSuffix() : null;
+                    view.setText((CharSequence) new StringBuilder().append(subtitlePrefix).append(separator).append(subtitleSuffix).toString());
+                }
+                ViewModel model2 = createModel();
+                Object headerResult;
+                try {
+                    Object method = ClassResolver.methodCache.get(-118544692);
+                    if (method == null) {
+                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
+                        ClassResolver.methodCache.put(-118544692, method);
+                    }
+                    headerResult = ((Method) method).invoke(model2, null);
+                } catch (Throwable failure) {
+                    error = failure;
+                    break body;
+                }
+                if (headerResult != null) {
+                    TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
+                    ViewModel model3 = createModel();
+                    HeaderInfo header;
+                    try {
+                        Object method = ClassResolver.methodCache.get(-118544692);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
+                            ClassResolver.methodCache.put(-118544692, method);
+                        }
+                        header = (HeaderInfo) ((Method) method).invoke(model3, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    String titlePrefix = header != null ? header.getTitlePrefix() : null;
+                    ViewModel model4 = createModel();
+                    HeaderInfo header1;
+                    try {
+                        Object method = ClassResolver.methodCache.get(-118544692);
+                        if (method == null) {
+                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
+                            ClassResolver.methodCache.put(-118544692, method);
+                        }
+                        header1 = (HeaderInfo) ((Method) method).invoke(model4, null);
+                    } catch (Throwable failure) {
+                        error = failure;
+                        break body;
+                    }
+                    String titleSuffix = header1 != null ? header1.getTitleSuffix() : null;
+                    view.setText((CharSequence) new StringBuilder().append(titlePrefix).append(separator).append(titleSuffix).toString());
+                }
+                return;
+            }
+            // A reflective call failed: surface the exception it wrapped, if any.
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+}

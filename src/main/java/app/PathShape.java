@@ -1,0 +1,7 @@
+package app;
+
+import android.graphics.Path;
+
+public interface PathShape {
+    Path createPath(float size, ShapeEdges edges);
+}

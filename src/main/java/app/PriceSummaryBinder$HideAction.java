@@ -1,0 +1,24 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Click handler for the logo. onHide runs before resetPrices, so the hook still sees the
+ * discounted state.
+ */
+final class PriceSummaryBinder$HideAction extends LambdaBase implements ViewCallback {
+    private PriceSummaryBinder owner;
+
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkParameter((View) obj, "");
+        this.owner.onHide();
+        this.owner.resetPrices();
+        return NoResult.INSTANCE;
+    }
+
+    PriceSummaryBinder$HideAction(PriceSummaryBinder priceSummaryBinder) {
+        super(1);
+        this.owner = priceSummaryBinder;
+    }
+}

@@ -1,0 +1,30 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+class ReportRequest extends BaseReport {
+    @JsonName(name = "header")
+    private final ReportHeader helper;
+    @JsonName(name = "perform")
+    List<PerformRecord> popupMenus;
+    @JsonName(name = "event")
+    List<EventRecord> scrollStates;
+
+    // Copies the records pending in the shared store, if there are any.
+    public ReportRequest() {
+        this.helper = new ReportHeader();
+        // Each list is created only when the store holds records, so an empty or null store leaves
+        // the field null, not an empty list.
+        if (ReportStore.getInstance().performRecords != null && !ReportStore.getInstance().performRecords.isEmpty()) {
+            this.popupMenus = new ArrayList();
+            // The request gets its own list, so later additions to the store's list do not show up
+            // here.
+            this.popupMenus.addAll(ReportStore.getInstance().performRecords);
+        }
+        if (ReportStore.getInstance().eventRecords != null && !ReportStore.getInstance().eventRecords.isEmpty()) {
+            this.scrollStates = new ArrayList();
+            this.scrollStates.addAll(ReportStore.getInstance().eventRecords);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app;
+
+/**
+ * Keeps one instance per provider from the first get until release.
+ */
+public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
+    private T instance;
+
+    public SharedInstanceProvider(Container container, Definition<T> definition) {
+        super(container, definition);
+        ObjectChecks.checkNotNull((Object) container, "");
+        ObjectChecks.checkNotNull((Object) definition, "");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    @Override
+    public final void release() {
+        // The callback may receive null if nothing was created. Clearing afterwards makes the next
+        // get build a fresh instance.
+        Callback callback = this.definition.callbacks.onRelease;
+        if (callback != null) {
+            NoResult result = (NoResult) callback.invoke(this.instance);
+        }
+        this.instance = null;
+    }
+
+    @Override
+    public final T create(ResolutionContext context) {
+        T t;
+        try {
+            ObjectChecks.checkNotNull((Object) context, "");
+            // create only returns or builds an instance; storing it is left to get.
+            synchronized (this) {
+                t = this.instance;
+                if (t == null) {
+                    t = super.create(context);
+                } else if (t == null) {
+                    throw new IllegalStateException("Single instance created couldn't return value".toString());
+                }
+            }
+            return t;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final T get(ResolutionContext context) {
+        try {
+            ObjectChecks.checkNotNull((Object) context, "");
+            if (this.instance == null) {
+                this.instance = create(context);
+            }
+            T t = this.instance;
+            // A null from create is rejected rather than cached.
+            if (t == null) {
+                throw new IllegalStateException("Single instance created couldn't return value".toString());
+            }
+            return t;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+/**
+ * Adds no fields or behaviour beyond what BaseModel provides.
+ */
+class SimpleModel extends BaseModel {
+
+  public SimpleModel() {
+
+  }
+}

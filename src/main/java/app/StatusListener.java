@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives a status code together with its text.
+ */
+interface StatusListener {
+    void onStatusChanged(int i, String str);
+}

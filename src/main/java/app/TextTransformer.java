@@ -1,0 +1,5 @@
+package app;
+
+public interface TextTransformer {
+   String transform(String input);
+}

@@ -1,0 +1,9 @@
+package app;
+
+public interface ValueProvider<T> {
+
+    /**
+     * Returns the provided value.
+     */
+    T get();
+}

@@ -1,0 +1,6 @@
+package com.brarador.base.networks;
+
+import java.io.IOException;
+
+public final class SSLEmptyException extends IOException {
+}

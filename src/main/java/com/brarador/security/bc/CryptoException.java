@@ -1,0 +1,4 @@
+package com.brarador.security.bc;
+
+public class CryptoException extends Exception {
+}

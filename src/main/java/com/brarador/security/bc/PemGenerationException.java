@@ -1,0 +1,13 @@
+package com.brarador.security.bc;
+
+import java.io.IOException;
+
+public class PemGenerationException extends IOException {
+
+    private Throwable cause;
+
+    @Override
+    public Throwable getCause() {
+        return cause;
+    }
+}

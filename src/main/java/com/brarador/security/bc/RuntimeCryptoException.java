@@ -1,0 +1,5 @@
+package com.brarador.security.bc;
+
+public class RuntimeCryptoException
+        extends RuntimeException {
+}

@@ -1,0 +1,21 @@
+package com.brarador.ticketlib.Dialog;
+
+import common.FavAirlineAdapter;
+import common.Function0;
+import common.Lambda;
+
+/**
+ * Factory for the lazy adapter. Each invoke builds a new, empty FavAirlineAdapter.
+ */
+final class VMBBottomListFavAirline$AdapterFactory extends Lambda implements Function0 {
+    public static final VMBBottomListFavAirline$AdapterFactory INSTANCE = new VMBBottomListFavAirline$AdapterFactory();
+
+    @Override
+    public final Object invoke() {
+        return new FavAirlineAdapter();
+    }
+
+    VMBBottomListFavAirline$AdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,28 @@
+package com.brarador.ticketlib.Dialog;
+
+import android.view.View;
+
+import common.EmptyStateView;
+import common.Function0;
+import common.Lambda;
+import common.Unit;
+import common.ViewExtensions;
+
+/**
+ * Deferred action that makes the empty-state view it was created with visible. It always returns
+ * Unit.
+ */
+final class VMBBottomSelectContact$ShowEmptyAction extends Lambda implements Function0 {
+    private EmptyStateView view;
+
+    VMBBottomSelectContact$ShowEmptyAction(EmptyStateView emptyStateView) {
+        super(0);
+        this.view = emptyStateView;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewExtensions.show((View) this.view);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.brarador.ticketlib.Dialog;
+
+import common.ArityLambda;
+import common.PassengerAdapter;
+import common.Producer;
+
+final class VMBBottomWarningDialog$Factory extends ArityLambda implements Producer {
+    public static final VMBBottomWarningDialog$Factory INSTANCE = new VMBBottomWarningDialog$Factory();
+
+    VMBBottomWarningDialog$Factory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call makes a new, empty PassengerAdapter. The dialog's lazy value calls this once
+        // for its list adapter.
+        return new PassengerAdapter();
+    }
+}

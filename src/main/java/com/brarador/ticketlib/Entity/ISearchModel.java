@@ -1,0 +1,9 @@
+package com.brarador.ticketlib.Entity;
+
+import com.brarador.ticketlib.Adapter.VMB20SearchBaseAdapter;
+
+/**
+ * Declares nothing of its own; subclasses become VMB20SearchBaseAdapter.SearchItem through it.
+ */
+public abstract class ISearchModel implements VMB20SearchBaseAdapter.SearchItem {
+}

@@ -1,0 +1,78 @@
+package com.brarador.ticketlib.Entity.Respon;
+
+import com.brarador.ticketlib.Entity.CabinVJ;
+
+import java.util.List;
+
+import common.CollectionUtils;
+import common.JsonName;
+
+public class VJListSeatResult extends ResponseEntity<VJListSeatResult.DataSeat> {
+    public class DataSeat {
+
+        /**
+         * Returns true at the first cabin whose flight id equals flightId. A list that
+         * CollectionUtils.isEmpty reports as empty gives false before any loop.
+         */
+        public boolean isContainFlightIdInCabin(long flightId) {
+            if (CollectionUtils.isEmpty(cabins)) {
+                return false;
+            }
+            for (CabinVJ cabinVJ : cabins) {
+                if (cabinVJ.getFlightId() == flightId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /**
+         * Held as an int here, while the same key in VJListFlight maps to a long.
+         */
+        @JsonName("pnrRequestId")
+        private int pnrRequestId;
+        @JsonName("cabins")
+        private List<CabinVJ> cabins = null;
+        /**
+         * Raw note string from the server, null unless sent.
+         */
+        @JsonName("changeSeatNote")
+        private String changeSeatNote;
+
+        public int getPnrRequestId() {
+            return pnrRequestId;
+        }
+
+        public void setPnrRequestId(int pnrRequestId) {
+            this.pnrRequestId = pnrRequestId;
+        }
+
+        public List<CabinVJ> getCabins() {
+            return cabins;
+        }
+
+        public void setCabins(List<CabinVJ> cabins) {
+            this.cabins = cabins;
+        }
+
+        public String getResponseDate() {
+            return responseDate;
+        }
+
+        public void setResponseDate(String responseDate) {
+            this.responseDate = responseDate;
+        }
+
+        @JsonName("response_date")
+        private String responseDate;
+
+        public String getChangeSeatNote() {
+            return changeSeatNote;
+        }
+
+        public void setChangeSeatNote(String changeSeatNote) {
+            this.changeSeatNote = changeSeatNote;
+        }
+    }
+
+}

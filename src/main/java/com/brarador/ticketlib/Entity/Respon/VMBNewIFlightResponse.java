@@ -1,0 +1,51 @@
+package com.brarador.ticketlib.Entity.Respon;
+
+import java.util.ArrayList;
+
+import o.MenuBuilder;
+import o.dispatchRestoreInstanceState;
+
+final public class VMBNewIFlightResponse {
+    /**
+     * sid and notePrice have no default and stay null until set.
+     */
+    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "sid")
+    @MenuBuilder
+    private String sid;
+
+    /**
+     * Starts as an empty list so callers can iterate without a null check, but
+     * setItineraries(null) removes that guarantee.
+     */
+    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "itineraries")
+    @MenuBuilder
+    private ArrayList<VMBItineraries> itineraries = new ArrayList<>();
+
+    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "notePrice")
+    @MenuBuilder
+    private String notePrice;
+
+    final public String getSid() {
+        return sid;
+    }
+
+    final public void setSid(String sid) {
+        this.sid = sid;
+    }
+
+    final public ArrayList<VMBItineraries> getItineraries() {
+        return itineraries;
+    }
+
+    final public void setItineraries(ArrayList<VMBItineraries> itineraries) {
+        this.itineraries = itineraries;
+    }
+
+    final public String getNotePrice() {
+        return notePrice;
+    }
+
+    final public void setNotePrice(String notePrice) {
+        this.notePrice = notePrice;
+    }
+}

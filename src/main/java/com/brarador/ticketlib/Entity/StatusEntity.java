@@ -1,0 +1,49 @@
+package com.brarador.ticketlib.Entity;
+
+import common.FlightTypes;
+import o.dispatchRestoreInstanceState;
+
+/**
+ * Position of an item: list index, direction and item index within that list.
+ */
+public class StatusEntity {
+    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "indexList")
+    public int indexList;
+    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "chieu")
+    public FlightTypes.Direction chieu;
+    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "indexItem")
+    public int indexItem;
+
+    /**
+     * Values are stored unchecked: indexes are not range-checked and chieu may be null.
+     */
+    public StatusEntity(int indexList, FlightTypes.Direction chieu, int indexItem) {
+        this.indexList = indexList;
+        this.chieu = chieu;
+        this.indexItem = indexItem;
+    }
+
+    public int getIndexList() {
+        return indexList;
+    }
+
+    public void setIndexList(int indexList) {
+        this.indexList = indexList;
+    }
+
+    public FlightTypes.Direction getChieu() {
+        return chieu;
+    }
+
+    public void setChieu(FlightTypes.Direction chieu) {
+        this.chieu = chieu;
+    }
+
+    public int getIndexItem() {
+        return indexItem;
+    }
+
+    public void setIndexItem(int indexItem) {
+        this.indexItem = indexItem;
+    }
+}

@@ -1,0 +1,49 @@
+package com.brarador.ticketlib.Entity;
+
+import json.JsonKey;
+
+public class VJDataFlight {
+
+    /**
+     * pnrRequestId is a long.
+     */
+    @JsonKey(name = "pnrRequestId")
+    private long pnrRequestId;
+
+    /**
+     * Stays null until set, so check it before reading into it.
+     */
+    @JsonKey(name = "flightData")
+    private VJFlightDataEntity flightData;
+
+    /**
+     * The key is snake_case "response_date", unlike the camelCase field.
+     */
+    @JsonKey(name = "response_date")
+    private String responseDate;
+
+    public long getPnrRequestId() {
+        return pnrRequestId;
+    }
+
+    public void setPnrRequestId(long pnrRequestId) {
+        this.pnrRequestId = pnrRequestId;
+    }
+
+    public VJFlightDataEntity getFlightData() {
+        return flightData;
+    }
+
+    public void setFlightData(VJFlightDataEntity flightData) {
+        this.flightData = flightData;
+    }
+
+    public String getResponseDate() {
+        return responseDate;
+    }
+
+    public void setResponseDate(String responseDate) {
+        this.responseDate = responseDate;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.brarador.ticketlib.Fragment;
+
+import common.PassengerContactService;
+import o.DrawerLayoutLayoutParams;
+import o.DynamicAnimationViewProperty;
+
+final class VMBAddBillFragment$ContactServiceFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+    public static final VMBAddBillFragment$ContactServiceFactory INSTANCE = new VMBAddBillFragment$ContactServiceFactory();
+
+    @Override // o.DrawerLayoutLayoutParams
+    public final Object invoke() {
+        return new PassengerContactService();
+    }
+
+    VMBAddBillFragment$ContactServiceFactory() {
+        super(0);
+    }
+}

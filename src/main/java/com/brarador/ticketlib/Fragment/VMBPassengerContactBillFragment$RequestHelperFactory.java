@@ -1,0 +1,19 @@
+package com.brarador.ticketlib.Fragment;
+
+import common.BaseLambda;
+import common.ContactRequestHelper;
+import common.NoArgFunction;
+
+final class VMBPassengerContactBillFragment$RequestHelperFactory extends BaseLambda implements NoArgFunction {
+    public static final VMBPassengerContactBillFragment$RequestHelperFactory INSTANCE = new VMBPassengerContactBillFragment$RequestHelperFactory();
+
+    VMBPassengerContactBillFragment$RequestHelperFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ContactRequestHelper();
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.brarador.ticketlib.Fragment;
+
+import common.ArityLambda;
+import common.NoArgFunction;
+import common.PassengerContactAdapter;
+
+/**
+ * Shared singleton factory. Each call returns a new PassengerContactAdapter for the fragment's
+ * lazy adapter.
+ */
+final class VMBPassengerContactPassengerFragment$AdapterFactory extends ArityLambda implements NoArgFunction {
+    public static final VMBPassengerContactPassengerFragment$AdapterFactory INSTANCE = new VMBPassengerContactPassengerFragment$AdapterFactory();
+
+    @Override
+    public final Object invoke() {
+        return new PassengerContactAdapter();
+    }
+
+    VMBPassengerContactPassengerFragment$AdapterFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.brarador.ticketlib.Fragment;
+
+import android.view.View;
+
+import common.ArityLambda;
+import common.NullChecks;
+import common.OneArgFunction;
+import common.PassengerContactBinding;
+import common.UnitValue;
+
+/**
+ * Click action for the clear button. It empties the search box.
+ */
+final class VMBPassengerContactPassengerFragment$ClearSearchAction extends ArityLambda implements OneArgFunction {
+    private PassengerContactBinding binding;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The clicked view must not be null. It is not used otherwise.
+        NullChecks.checkParameter((View) obj, "");
+        this.binding.searchInput.setText((CharSequence) "");
+        return UnitValue.INSTANCE;
+    }
+
+    VMBPassengerContactPassengerFragment$ClearSearchAction(PassengerContactBinding passengerContactBinding) {
+        // Arity 1, matching OneArgFunction.
+        super(1);
+        this.binding = passengerContactBinding;
+    }
+}

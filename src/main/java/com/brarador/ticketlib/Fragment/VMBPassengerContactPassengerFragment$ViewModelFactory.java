@@ -1,0 +1,22 @@
+package com.brarador.ticketlib.Fragment;
+
+import common.ArityLambda;
+import common.NoArgFunction;
+import common.PassengerContactViewModel;
+
+/**
+ * Shared singleton factory. Each call returns a new PassengerContactViewModel for the fragment's
+ * lazy view model.
+ */
+final class VMBPassengerContactPassengerFragment$ViewModelFactory extends ArityLambda implements NoArgFunction {
+    public static final VMBPassengerContactPassengerFragment$ViewModelFactory INSTANCE = new VMBPassengerContactPassengerFragment$ViewModelFactory();
+
+    @Override
+    public final Object invoke() {
+        return new PassengerContactViewModel();
+    }
+
+    VMBPassengerContactPassengerFragment$ViewModelFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+import android.content.Context;
+import android.view.View;
+
+final class FlightSearchScreen$10 extends ContextViewAction {
+    private FlightSearchScreen screen;
+
+    FlightSearchScreen$10(FlightSearchScreen flightSearchScreen, Context context, View view, int i) {
+        super(context, view, i);
+        this.screen = flightSearchScreen;
+    }
+
+    /**
+     * The context action has no effect; the stored screen reference is never read here.
+     */
+    @Override
+    public final void onContextAction() {
+    }
+}

@@ -1,0 +1,31 @@
+package core;
+
+import android.view.View;
+
+import com.brarador.ticketlib.Entity.AirportItem;
+
+/**
+ * The listener is read at click time, so a listener set after binding still receives clicks. With
+ * no listener set, the click is ignored.
+ */
+final class AirportAdapter$ItemClick extends LambdaBase implements UnaryFunction {
+    private AirportItem airport;
+    private AirportAdapter adapter;
+
+    AirportAdapter$ItemClick(AirportAdapter adapter, AirportItem airport) {
+        super(1);
+        this.adapter = adapter;
+        this.airport = airport;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be the clicked View, which is otherwise unused.
+        RuntimeChecks.checkParameterIsNotNull((View) obj, "");
+        AirportAdapter.OnAirportClickListener listener = this.adapter.itemClickListener;
+        if (listener != null) {
+            listener.onAirportClick(this.airport);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

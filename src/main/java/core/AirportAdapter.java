@@ -1,0 +1,180 @@
+package core;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarador.ticketlib.Entity.AirportItem;
+import com.brarador.ticketlib.Utils.VMBConstant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Filtering replaces the airports field itself. Each query therefore searches the current list,
+ * and successive queries narrow it further.
+ */
+public final class AirportAdapter extends RecyclerView.Adapter implements Filterable {
+    public OnAirportClickListener itemClickListener = null;
+    public boolean limitResults = true;
+    public ArrayList<AirportItem> airports;
+    private String languageCode;
+
+    public interface OnAirportClickListener {
+        void onAirportClick(AirportItem airportItem);
+    }
+
+    /**
+     * When bit 0 of i is set, VNCODE is used and code is ignored. For example, AirportAdapter()
+     * passes (null, 1) and gets VNCODE.
+     */
+    private AirportAdapter(String code, int i) {
+        this((i & 1) != 0 ? VMBConstant.VNCODE : code);
+    }
+
+    public AirportAdapter(String code) {
+        this.languageCode = code;
+        this.airports = new ArrayList<>();
+    }
+
+    public AirportAdapter() {
+        this(null, 1);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RuntimeChecks.checkParameterIsNotNull(parent, "");
+        AirportItemBinding inflate = AirportItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        RuntimeChecks.checkExpressionValueIsNotNull(inflate, "");
+        ArrayList<AirportItem> arrayList = this.airports;
+        String str = this.languageCode;
+        // languageCode must not be null here. An adapter built with a null code fails only when
+        // the first row is created.
+        RuntimeChecks.checkNotNull(str);
+        return new AirportViewHolder(inflate, arrayList, str);
+    }
+
+    // Shows at most five airports while the list is limited.
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        // With 8 airports this gives 5 rows, with 3 airports it gives 3, and with limitResults
+        // false it gives all 8.
+        return (!this.limitResults || this.airports.size() <= 5) ? this.airports.size() : 5;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        AirportViewHolder holder = (AirportViewHolder) viewHolder;
+        RuntimeChecks.checkParameterIsNotNull(holder, "");
+        // position is below getItemCount, which never exceeds airports.size().
+        AirportItem item = this.airports.get(position);
+        RuntimeChecks.checkExpressionValueIsNotNull(item, "");
+        AirportItem airportItem = item;
+        View root = holder.itemView;
+        RuntimeChecks.checkExpressionValueIsNotNull(root, "");
+        // The click action is rebuilt on every bind, so it refers to the airport now shown at this
+        // position.
+        ViewClicks.setOnClick(root, (UnaryFunction) new AirportAdapter$ItemClick(this, airportItem));
+        RuntimeChecks.checkParameterIsNotNull(item, "");
+        AirportItemBinding binding = holder.binding;
+        binding.codeText.setText(item.getCode());
+        // The LAN code selects the localized fields, and any other code selects the English ones.
+        // The holder's code was fixed when the holder was created.
+        binding.nameText.setText(RuntimeChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getAirportName() : item.getAirportNameEn());
+        binding.cityText.setText(RuntimeChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getCityName() : item.getCityNameEn());
+    }
+
+    @Override // android.widget.Filterable
+    public Filter getFilter() {
+        final AirportAdapter adapter = this;
+        return new Filter() {
+
+            // Keeps the airports whose normalized keyword contains the normalized query.
+            @Override // android.widget.Filter
+            protected final Filter.FilterResults performFiltering(CharSequence constraint) {
+                // A null constraint becomes the text "null", not an empty string.
+                String filterPattern = String.valueOf(constraint);
+                // For an empty query, airports is left as it is and returned unchanged.
+                if (filterPattern.length() != 0) {
+                    ArrayList<AirportItem> filteredList = new ArrayList<>();
+                    Iterator<AirportItem> it = adapter.airports.iterator();
+                    while (it.hasNext()) {
+                        AirportItem item = it.next();
+                        // The pattern is normalized and then upper-cased, while the keyword is
+                        // upper-cased and then normalized, both in the default locale.
+                        String normalizedPattern = StringHelper.normalize(filterPattern);
+                        RuntimeChecks.checkExpressionValueIsNotNull((Object) normalizedPattern, "");
+                        Locale locale = Locale.getDefault();
+                        RuntimeChecks.checkExpressionValueIsNotNull(locale, "");
+                        String upperPattern = normalizedPattern.toUpperCase(locale);
+                        RuntimeChecks.checkExpressionValueIsNotNull((Object) upperPattern, "");
+                        // Items with a null or empty keyword never match.
+                        if (!StringHelper.isNullOrEmpty(item.getKeyword())) {
+                            String keyword = item.getKeyword();
+                            RuntimeChecks.checkExpressionValueIsNotNull((Object) keyword, "");
+                            Locale locale2 = Locale.getDefault();
+                            RuntimeChecks.checkExpressionValueIsNotNull(locale2, "");
+                            String upperCase = keyword.toUpperCase(locale2);
+                            RuntimeChecks.checkExpressionValueIsNotNull((Object) upperCase, "");
+                            String normalizedKeyword = StringHelper.normalize(upperCase);
+                            RuntimeChecks.checkExpressionValueIsNotNull((Object) normalizedKeyword, "");
+                            if (TextSearch.contains((CharSequence) normalizedKeyword, (CharSequence) upperPattern, false)) {
+                                filteredList.add(item);
+                            }
+                        }
+                    }
+                    AirportAdapter target = adapter;
+                    RuntimeChecks.checkParameterIsNotNull(filteredList, "");
+                    // performFiltering runs on a worker thread, so airports is also assigned off
+                    // the UI thread. publishResults then assigns it again on the UI thread.
+                    target.airports = filteredList;
+                }
+                Filter.FilterResults filterResults = new Filter.FilterResults();
+                filterResults.values = adapter.airports;
+                return filterResults;
+            }
+
+            @Override // android.widget.Filter
+            protected final void publishResults(CharSequence constraint, Filter.FilterResults results) {
+                AirportAdapter target = adapter;
+                Object obj = null;
+                if (results != null) {
+                    obj = results.values;
+                }
+                // results.values is never null, because performFiltering always sets it to the
+                // airport list.
+                RuntimeChecks.checkNotNullWithMessage(obj, "");
+                ArrayList<AirportItem> filteredList = (ArrayList) obj;
+                RuntimeChecks.checkParameterIsNotNull(filteredList, "");
+                target.airports = filteredList;
+                // Full refresh, because both the item count and the rows can change.
+                adapter.notifyDataSetChanged();
+            }
+        };
+    }
+
+    /**
+     * The list and language code are captured when the holder is created. The list reference is
+     * not updated when filtering replaces adapter.airports.
+     */
+    public static final class AirportViewHolder extends RecyclerView.ViewHolder {
+        final String languageCode;
+        final AirportItemBinding binding;
+        private final ArrayList<AirportItem> airports;
+
+        public AirportViewHolder(AirportItemBinding binding, ArrayList<AirportItem> list, String str) {
+            super((View) binding.getRoot());
+            RuntimeChecks.checkParameterIsNotNull(binding, "");
+            RuntimeChecks.checkParameterIsNotNull(list, "");
+            RuntimeChecks.checkParameterIsNotNull(str, "");
+            this.binding = binding;
+            this.airports = list;
+            this.languageCode = str;
+        }
+    }
+}

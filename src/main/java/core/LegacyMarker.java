@@ -1,0 +1,4 @@
+package core;
+
+@Deprecated
+public interface LegacyMarker {}

@@ -1,0 +1,36 @@
+package core;
+
+public class NumberParsing extends NumberParsingBase {
+    public static final Float toFloatOrNull(String str) {
+        NullChecks.requireParamNotNull(str, "");
+        try {
+            CompiledRegex regex = NumberPatterns.FLOAT_LITERAL;
+            CharSequence charSequence = str;
+            NullChecks.requireParamNotNull(charSequence, "");
+            // Only text matching FLOAT_LITERAL is parsed. Anything else returns null without
+            // throwing.
+            if (regex.pattern.matcher(charSequence).matches()) {
+                return Float.valueOf(Float.parseFloat(str));
+            }
+            return null;
+        } catch (NumberFormatException unused) {
+            return null;
+        }
+    }
+
+    public static final Double toDoubleOrNull(String str) {
+        NullChecks.requireParamNotNull(str, "");
+        try {
+            CompiledRegex regex = NumberPatterns.FLOAT_LITERAL;
+            CharSequence charSequence = str;
+            NullChecks.requireParamNotNull(charSequence, "");
+            // Uses the same pattern as toFloatOrNull, so both accept the same strings.
+            if (regex.pattern.matcher(charSequence).matches()) {
+                return Double.valueOf(Double.parseDouble(str));
+            }
+            return null;
+        } catch (NumberFormatException unused) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+// Yields the elements of the source sequence ordered by the comparator.
+public final class SequenceOps$Sorted implements LazySequence {
+    private LazySequence source;
+    private Comparator comparator;
+
+    public SequenceOps$Sorted(LazySequence source, Comparator comparator) {
+        this.source = source;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        LazySequence sequence = this.source;
+        RuntimeChecks.checkParameterIsNotNull(sequence, "");
+        List list = (List) SequenceFacade.toCollection(sequence, (Collection) new ArrayList());
+        Comparator comparator = this.comparator;
+        RuntimeChecks.checkParameterIsNotNull(list, "");
+        RuntimeChecks.checkParameterIsNotNull(comparator, "");
+        // Zero or one element needs no ordering, so the sort is skipped.
+        if (list.size() > 1) {
+            Collections.sort(list, comparator);
+        }
+        return list.iterator();
+    }
+}

@@ -1,0 +1,22 @@
+package core;
+
+/**
+ * Returns its argument unchanged. Every empty indent shares one instance.
+ */
+final class TextIndentation$IdentityFunction extends ArityLambda implements UnaryFunction {
+    /**
+     * Stateless, so a single shared instance is enough.
+     */
+    public static final TextIndentation$IdentityFunction INSTANCE = new TextIndentation$IdentityFunction();
+
+    TextIndentation$IdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        NullChecks.requireParamNotNull(str, "");
+        return str;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AccessibilityViewCommandMoveHtmlArguments<T> {
+    void onItem(T t);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AccessibilityViewCommandScrollToPositionArguments {
+    void onPosition(int i, Object obj);
+}

@@ -1,0 +1,8 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Passenger;
+import com.brarador.ticketlib.Entity.Request.LoyaltyAccountEntity;
+
+public interface AccessibilityViewCommandSetSelectionArguments {
+    void onSelect(LoyaltyAccountEntity loyaltyAccountEntity, Passenger passenger, PredicateExternalSyntheticLambda1.INotificationSideChannelStubProxy extra);
+}

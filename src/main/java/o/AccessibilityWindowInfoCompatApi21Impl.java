@@ -1,0 +1,5 @@
+package o;
+
+public interface AccessibilityWindowInfoCompatApi21Impl {
+    void onFactory(LayoutInflaterFactory layoutInflaterFactory);
+}

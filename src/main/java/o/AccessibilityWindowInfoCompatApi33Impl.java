@@ -1,0 +1,7 @@
+package o;
+
+import android.widget.TextView;
+
+public interface AccessibilityWindowInfoCompatApi33Impl {
+    void onTextViewReady(TextView textView);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Binds setProgress to getTransparentRegion without adding any members of its own.
+ */
+public interface ActionModeCallback extends setProgress<getTransparentRegion> {
+}

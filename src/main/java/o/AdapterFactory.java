@@ -1,0 +1,20 @@
+package o;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class AdapterFactory {
+    public static final <T> ValueProvider<T> create(ThreadSafetyMode mode, Producer<? extends T> initializer) {
+        NullChecks.checkParameterNotNull(mode, "");
+        NullChecks.checkParameterNotNull(initializer, "");
+        switch (mode) {
+            case PUBLICATION:
+                return (ValueProvider) (new PublicationProvider(initializer));
+            case SYNCHRONIZED:
+                return (ValueProvider) (new SynchronizedProvider(initializer, (Object) null, 2));
+            case NONE:
+                return (ValueProvider) (new UnsafeProvider(initializer));
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+}

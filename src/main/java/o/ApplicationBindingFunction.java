@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Factory that returns the declaration's captured context cast to Application. Resolution fails
+ * with ClassCastException if it is another Context.
+ */
+final class ApplicationBindingFunction extends LambdaBase
+        implements BinaryFunction {
+
+    private ContextModules$ApplicationDeclaration duration;
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        ResolutionScope scope = (ResolutionScope) scopeObject;
+        ResolutionParameters parameters = (ResolutionParameters) parametersObject;
+        RuntimeChecks.checkParameter(scope, "");
+        RuntimeChecks.checkParameter(parameters, "");
+        return (Application) duration.context;
+    }
+
+    ApplicationBindingFunction(ContextModules$ApplicationDeclaration duration) {
+        super(2);
+        this.duration = duration;
+    }
+}

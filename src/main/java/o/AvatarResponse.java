@@ -1,0 +1,6 @@
+package o;
+
+class AvatarResponse extends BaseResponse {
+    @JsonName(value = "avatar")
+    private String avatar;
+}

@@ -1,0 +1,10 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Respon.ContactItem;
+
+import java.util.ArrayList;
+
+public final class BookingFragment$ContactListType extends JsonType<ArrayList<ContactItem>> {
+    BookingFragment$ContactListType() {
+    }
+}

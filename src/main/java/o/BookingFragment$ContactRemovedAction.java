@@ -1,0 +1,21 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
+
+final class BookingFragment$ContactRemovedAction extends LambdaBase implements OneArgFunction {
+    private BookingFragment fragment;
+
+    BookingFragment$ContactRemovedAction(BookingFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override // o.OneArgFunction
+    public final Object invoke(Object value) {
+        VMBPassengerContactItem item = (VMBPassengerContactItem) value;
+        NullChecks.requireParameter(item, "");
+        BookingFragment.getContactList(this.fragment).remove(item);
+        BookingFragment.dispatch(new Object[]{this.fragment, TicketEnums.ContactAction.Delete}, -1443515096, 1443515111, (int) System.currentTimeMillis());
+        return UnitValue.INSTANCE;
+    }
+}

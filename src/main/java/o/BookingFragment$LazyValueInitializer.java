@@ -1,0 +1,14 @@
+package o;
+
+final class BookingFragment$LazyValueInitializer extends LambdaBase implements NoArgFunction {
+    public static final BookingFragment$LazyValueInitializer INSTANCE = new BookingFragment$LazyValueInitializer();
+
+    BookingFragment$LazyValueInitializer() {
+        super(0);
+    }
+
+    @Override // o.NoArgFunction
+    public final Object invoke() {
+        return new LazyValue();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public class Contact {
+    @JsonKey(name = "e")
+    public String email;
+    @JsonKey(name = "m")
+    private String phone;
+}

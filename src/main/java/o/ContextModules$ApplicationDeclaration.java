@@ -1,0 +1,40 @@
+package o;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Module body that registers one Single definition for Application, backed by the context passed
+ * to the constructor.
+ */
+public final class ContextModules$ApplicationDeclaration extends LambdaBase
+        implements UnaryFunction {
+
+    final Context context;
+
+    @Override
+    public final Object invoke(Object moduleObject) {
+        DependencyModule module = (DependencyModule) moduleObject;
+        RuntimeChecks.checkParameter(module, "");
+        BinaryFunction factory = (BinaryFunction) new ApplicationBindingFunction(this);
+        QualifierFactory qualifiers = QualifierFactory.INSTANCE;
+        DefinitionScope scope = module.rootScope;
+        DefinitionOptions options = module.createOptions(false, false);
+        List secondaryTypes = (List) EmptyListSingleton.INSTANCE;
+        TypeKey type = ClassLookup.auxClassifyObjects(Application.class);
+        DefinitionKind kind = DefinitionKind.Single;
+        // Registered in the module's root scope with no qualifier and no secondary types. The
+        // factory returns the same captured object on every call.
+        DefinitionScope.register(scope,
+                new Definition<>(scope, type, null, factory, kind, secondaryTypes, options, null, null, 384),
+                false, 2);
+        return UnitHolder.INSTANCE;
+    }
+
+    public ContextModules$ApplicationDeclaration(Context context) {
+        super(1);
+        this.context = context;
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Module body that registers one Single definition for Context. Its factory hands back the context
+ * given to the constructor.
+ */
+public final class ContextModules$ContextDeclaration extends LambdaBase
+        implements UnaryFunction {
+
+    final Context context;
+
+    @Override
+    public final Object invoke(Object moduleObject) {
+        DependencyModule module = (DependencyModule) moduleObject;
+        RuntimeChecks.checkParameter(module, "");
+        BinaryFunction factory = (BinaryFunction) new ContextBindingFunction(this);
+        QualifierFactory qualifiers = QualifierFactory.INSTANCE;
+        DefinitionScope scope = module.rootScope;
+        DefinitionOptions options = module.createOptions(false, false);
+        List secondaryTypes = (List) EmptyListSingleton.INSTANCE;
+        TypeKey type = ClassLookup.auxClassifyObjects(Context.class);
+        DefinitionKind kind = DefinitionKind.Single;
+        // Registered in the root scope with no qualifier and an empty list of secondary types.
+        DefinitionScope.register(scope,
+                new Definition<>(scope, type, null, factory, kind, secondaryTypes, options, null, null, 384),
+                false, 2);
+        return UnitHolder.INSTANCE;
+    }
+
+    public ContextModules$ContextDeclaration(Context context) {
+        super(1);
+        this.context = context;
+    }
+}

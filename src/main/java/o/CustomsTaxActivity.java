@@ -1,0 +1,324 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.vietinbank.efast.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen whose layout and title are fixed. Its view model comes from viewModelHolder, and views
+ * are looked up through findCachedView so each id is resolved once.
+ */
+public final class CustomsTaxActivity extends BaseActivity {
+    public final CursorAdapter viewModelHolder;
+    private final int layoutId = R.layout.activity_inf_pay_customs_tax;
+    private final int titleId = R.string.pay_custom_tax;
+    private boolean flag = true;
+    private androidx.recyclerview.widget.LinearLayoutManager layoutManager;
+    private androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter;
+    private java.util.Map<java.lang.Integer, android.view.View> viewCache = (java.util.Map<java.lang.Integer, android.view.View>)new LinkedHashMap();
+
+    public CustomsTaxActivity() {
+        try {
+            final ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
+            final ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            Object initializer;
+            // Reflective members are resolved once and kept in a shared cache.
+            try {
+                // The constructor takes the activity as owner plus two further arguments, both
+                // passed as null here.
+                final Object[] args = {owner, null, null};
+                Object constructor = ReflectionHelper.memberCache.get(1783294561);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionHelper.loadClass('\0', 64, 77369))
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            DrawerLayoutLayoutParams.class);
+                    ReflectionHelper.memberCache.put(1783294561, constructor);
+                }
+                initializer = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                final Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            this.viewModelHolder = TintableImageSourceView.INotificationSideChannel_Parcel(mode, (DrawerLayoutLayoutParams) initializer);
+        } catch (Throwable thrown) {
+            // rethrow lets checked throwables leave the constructor without declaring them and
+            // without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public final int getTitleId() {
+        return this.titleId;
+    }
+
+    @Override
+    public final void setFlag(boolean value) {
+        this.flag = value;
+    }
+
+    @Override
+    public final boolean getFlag() {
+        return this.flag;
+    }
+
+    @Override
+    public final ViewModel getViewModel() {
+        // The holder's value is cast to ViewModel, so any other type fails here with
+        // ClassCastException.
+        return (ViewModel)this.viewModelHolder.INotificationSideChannelStub();
+    }
+
+    @Override
+    public final void onCreate(final android.os.Bundle bundle) {
+        try {
+            super.onCreate(bundle);
+            this.configureHeader(-1, (DrawerLayoutLayoutParams) ((Class) ReflectionHelper.loadClass('\u34ee', 62,
+                    77307)).getField("INotificationSideChannel_Parcel").get(null));
+            final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
+            final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    51, 1914)).getField("setChangingConfigurations").getInt(null));
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(nestedScrollView, "");
+            Throwable failure;
+            // Every reflective failure stores its throwable in failure and breaks out of this
+            // block. Both successful paths return inside it, so code after the block only runs
+            // with failure assigned.
+            reflection: {
+                try {
+                    final Object[] args = {(android.view.View)nestedScrollView};
+                    Object method = ReflectionHelper.memberCache.get(-122292786);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                                .getMethod("INotificationSideChannelStub", View.class);
+                        ReflectionHelper.memberCache.put(-122292786, method);
+                    }
+                    ((Method) method).invoke(viewModel, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                // The holder is queried again before each call rather than reusing the earlier
+                // reference, so each call gets whatever the holder returns at that moment.
+                final Object viewModel2 = this.viewModelHolder.INotificationSideChannelStub();
+                // The same intent is handed to Xu_, Xv_ and Xw_ in that order. Keep the order if
+                // later calls rely on state set by earlier ones.
+                final android.content.Intent intent = this.getIntent();
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                try {
+                    final Object[] args = {intent};
+                    Object method = ReflectionHelper.memberCache.get(357649755);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                                .getMethod("Xu_", Intent.class);
+                        ReflectionHelper.memberCache.put(357649755, method);
+                    }
+                    ((Method) method).invoke(viewModel2, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                final Object viewModel3 = this.viewModelHolder.INotificationSideChannelStub();
+                final android.content.Intent intent2 = this.getIntent();
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                try {
+                    final Object[] args = {intent2};
+                    Object method = ReflectionHelper.memberCache.get(102913210);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                                .getMethod("Xv_", Intent.class);
+                        ReflectionHelper.memberCache.put(102913210, method);
+                    }
+                    ((Method) method).invoke(viewModel3, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                final Object viewModel4 = this.viewModelHolder.INotificationSideChannelStub();
+                final android.content.Intent intent3 = this.getIntent();
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                try {
+                    final Object[] args = {intent3};
+                    Object method = ReflectionHelper.memberCache.get(-151823335);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                                .getMethod("Xw_", Intent.class);
+                        ReflectionHelper.memberCache.put(-151823335, method);
+                    }
+                    ((Method) method).invoke(viewModel4, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                        51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
+                        .getInt(null));
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(backContainer, "");
+                Object clickListener;
+                try {
+                    final Object[] args = {this};
+                    Object constructor = ReflectionHelper.memberCache.get(-736677388);
+                    if (constructor == null) {
+                        constructor = ((Class) ReflectionHelper.loadClass('\u183e', 55, 77252))
+                                .getDeclaredConstructor(CustomsTaxActivity.class);
+                        ReflectionHelper.memberCache.put(-736677388, constructor);
+                    }
+                    clickListener = ((Constructor) constructor).newInstance(args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                try {
+                    // Both activities look up this static method under cache key 56184225 with the
+                    // same signature. The key must keep resolving to that one method.
+                    final Object[] args = {(android.view.View)backContainer, 0, (DrawerLayoutSavedState) clickListener, 1, null};
+                    Object method = ReflectionHelper.memberCache.get(56184225);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                                .getMethod("INotificationSideChannel", View.class, int.class,
+                                DrawerLayoutSavedState.class, int.class, Object.class);
+                        ReflectionHelper.memberCache.put(56184225, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                final Object viewModel5 = this.viewModelHolder.INotificationSideChannelStub();
+                Object items;
+                try {
+                    Object method = ReflectionHelper.memberCache.get(-1415927213);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                                .getMethod("RemoteActionCompatParcelizer", (Class[]) null);
+                        ReflectionHelper.memberCache.put(-1415927213, method);
+                    }
+                    items = ((Method) method).invoke(viewModel5, (Object[]) null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break reflection;
+                }
+                // A non-List result fails the cast, and the outer catch rethrows it.
+                final java.util.List list = (java.util.List)items;
+                final androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = this.recyclerAdapter;
+                // With no adapter yet, an adapter is built around the list and attached to the
+                // RecyclerView. Once an adapter exists, the new list is passed to it instead of
+                // rebuilding.
+                if (recyclerAdapter == null) {
+                    final Context context = (Context) this;
+                    androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter2;
+                    try {
+                        // The argument positions match the constructor signature below: context,
+                        // list, null, 4, null.
+                        final Object[] args = {context, list, null, 4, null};
+                        Object constructor = ReflectionHelper.memberCache.get(240839600);
+                        if (constructor == null) {
+                            constructor = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
+                                    .getDeclaredConstructor(Context.class, List.class, DrawerLayoutSavedState.class,
+                                    int.class, DynamicAnimation7.class);
+                            ReflectionHelper.memberCache.put(240839600, constructor);
+                        }
+                        recyclerAdapter2 = (androidx.recyclerview.widget.RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
+                    } catch (Throwable e) {
+                        failure = e;
+                        break reflection;
+                    }
+                    this.recyclerAdapter = recyclerAdapter2;
+                    final RecyclerView recyclerView = (RecyclerView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                            51, 1914)).getField("Rinteger").getInt(null));
+                    // The RecyclerView is looked up again for each setting. Because findCachedView
+                    // caches it, only the first lookup reaches findViewById.
+                    recyclerView.setAdapter(this.recyclerAdapter);
+                    ((RecyclerView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                            51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
+                    // Orientation 1 is vertical, and false keeps normal item order.
+                    this.layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(context, 1, false);
+                    ((RecyclerView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                            51, 1914)).getField("Rinteger").getInt(null))).setLayoutManager((RecyclerView.LayoutManager)this.layoutManager);
+                    // Returning here skips the update path meant for an adapter that already
+                    // exists.
+                    return;
+                }
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(recyclerAdapter);
+                try {
+                    final Object[] args = {list};
+                    Object method = ReflectionHelper.memberCache.get(1857290626);
+                    if (method == null) {
+                        method = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
+                                .getMethod("INotificationSideChannel", List.class);
+                        ReflectionHelper.memberCache.put(1857290626, method);
+                    }
+                    ((Method) method).invoke(recyclerAdapter, args);
+                    return;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            // As in the constructor, an invocation wrapper is unwrapped so the underlying
+            // exception propagates.
+            final Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(final int n, final int n2, final android.content.Intent intent) {
+        super.onActivityResult(n, n2, intent);
+        // Only request code 2200 coming back with RESULT_OK (-1) is handled. It passes OK to this
+        // screen's caller and closes the screen. Any other code or result is ignored.
+        if (n == 2200) {
+            if (n2 == -1) {
+                this.setResult(-1);
+                this.finish();
+                // The exit animation is set after finish so it applies to this screen's closing
+                // transition.
+                this.overridePendingTransition(R.anim.translate_activity_node_0_to_1, R.anim.translate_activity_node_1_to_2);
+            }
+        }
+    }
+
+    @Override
+    public final android.view.View findCachedView(final int n) {
+        final Map<Integer, View> cache = this.viewCache;
+        View view = cache.get(n);
+        if (view == null) {
+            view = this.findViewById(n);
+            if (view != null) {
+                cache.put(n, view);
+            }
+        }
+        return view;
+    }
+
+    // Throws any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes the object this wrapper forwards to.
+ */
+public interface Delegating extends Wrapper {
+  Delegate getDelegate();
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+import com.brarador.ticketlib.Entity.VMBCommonEntity;
+
+import java.util.ArrayList;
+
+final class EntityListClickListener implements View.OnClickListener {
+    final AncillaryActivity activity;
+
+    EntityListClickListener(AncillaryActivity ancillaryActivity) {
+        this.activity = ancillaryActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ListDialogHelper.showSelection(this.activity, (ArrayList) AncillaryActivity.dispatch(new Object[]{this.activity}, -501008708, 501008709, (int) System.currentTimeMillis()), this.activity.getString(R.string.select_option), new OnItemSelectedListener() {
+            @Override
+            public final void onItemSelected(int i, Object obj) {
+                VMBCommonEntity vMBCommonEntity = (VMBCommonEntity) obj;
+                if (vMBCommonEntity != null) {
+                    AncillaryActivity.access$4100(EntityListClickListener.this.activity, vMBCommonEntity);
+                    AncillaryActivity.access$3900(EntityListClickListener.this.activity, vMBCommonEntity);
+                }
+            }
+        });
+    }
+}

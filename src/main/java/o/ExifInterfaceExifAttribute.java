@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it only joins ExifInterfaceRational into this type.
+ */
+public interface ExifInterfaceExifAttribute extends ExifInterfaceRational {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it only joins ExifInterfaceExifAttribute into this type.
+ */
+public interface ExifInterfaceExifTag extends ExifInterfaceExifAttribute {
+}

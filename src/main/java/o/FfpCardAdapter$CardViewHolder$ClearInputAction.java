@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+final class FfpCardAdapter$CardViewHolder$ClearInputAction extends BaseLambda implements ViewCallback {
+    private FfpCardItemBinding binding;
+
+    FfpCardAdapter$CardViewHolder$ClearInputAction(FfpCardItemBinding itemBinding) {
+        super(1);
+        this.binding = itemBinding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RuntimeChecks.checkParameter((View) obj, "");
+        // Clearing the text fires the card-number watcher, which stores an empty number in the
+        // card and hides this icon.
+        this.binding.cardNumberInput.setText("");
+        return UnitValue.INSTANCE;
+    }
+}

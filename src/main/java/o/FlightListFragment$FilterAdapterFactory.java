@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Shared stateless instance. Each invoke returns a new FilterConditionAdapter.
+ */
+final class FlightListFragment$FilterAdapterFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+    public static final FlightListFragment$FilterAdapterFactory INSTANCE;
+
+    static {
+        INSTANCE = new FlightListFragment$FilterAdapterFactory();
+    }
+
+    FlightListFragment$FilterAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new FilterConditionAdapter();
+    }
+}

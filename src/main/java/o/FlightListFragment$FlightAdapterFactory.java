@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Shared stateless instance. Each invoke returns a new FlightResultAdapter, never a shared one.
+ */
+final class FlightListFragment$FlightAdapterFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+    public static final FlightListFragment$FlightAdapterFactory INSTANCE;
+
+    static {
+        INSTANCE = new FlightListFragment$FlightAdapterFactory();
+    }
+
+    FlightListFragment$FlightAdapterFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new FlightResultAdapter();
+    }
+}

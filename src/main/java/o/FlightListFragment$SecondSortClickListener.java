@@ -1,0 +1,63 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click handler for the second sort option. It mirrors the first-sort handler with the roles
+ * swapped.
+ */
+final class FlightListFragment$SecondSortClickListener extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+    private FlightListBinding binding;
+    private FlightListFragment fragment;
+
+    FlightListFragment$SecondSortClickListener(FlightListBinding binding, FlightListFragment fragment) {
+        super(1);
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object clicked) {
+        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(((View)clicked), "");
+        // Scrolls back to the top first, so a re-sorted list is not shown mid-way.
+        this.binding.flightList.scrollToPosition(0);
+        // A second click on the active option clears it; otherwise it becomes the only active sort.
+        if(FlightListFragment.isSecondSortSelected(this.fragment)) {
+            FlightListFragment host = this.fragment;
+            InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.secondSortOption;
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
+            FlightListFragment.markUnselected(host, option);
+            // The selected flag is still true while resetSort runs. It is cleared only afterwards.
+            FlightListFragment.resetSort(this.fragment);
+            FlightListFragment.setSecondSortSelected(this.fragment, false);
+        }
+        else {
+            // The flag is set before the option is marked and the list sorted.
+            FlightListFragment.setSecondSortSelected(this.fragment, true);
+            FlightListFragment host = this.fragment;
+            InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.secondSortOption;
+            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
+            FlightListFragment.markSelected(host, option);
+            // Sorts the filtered list when a filter is applied, otherwise the full list, so
+            // turning sorting on does not drop the filter.
+            if(FlightListFragment.isFilterApplied(this.fragment)) {
+                FlightListFragment target = this.fragment;
+                FlightListFragment.applySecondSort(target, FlightListFragment.getFilteredFlights(target));
+            }
+            else {
+                FlightListFragment target = this.fragment;
+                FlightListFragment.applySecondSort(target, FlightListFragment.getAllFlights(target));
+            }
+            // Clears both the flag and the mark of the first option, so at most one sort is ever
+            // active.
+            if(FlightListFragment.isFirstSortSelected(this.fragment)) {
+                FlightListFragment.setFirstSortSelected(this.fragment, false);
+                FlightListFragment target = this.fragment;
+                InputContentInfoCompatInputContentInfoCompatApi25Impl otherOption = this.binding.firstSortOption;
+                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherOption, "");
+                FlightListFragment.markUnselected(target, otherOption);
+            }
+        }
+        return AbsSavedState.INotificationSideChannel;
+    }
+}

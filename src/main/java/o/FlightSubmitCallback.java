@@ -1,0 +1,25 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+
+/**
+ * Runs when the change-flight confirmation dialog answers.
+ */
+final class FlightSubmitCallback implements DialogCallbacks.OnActionListener {
+    private ActionClickListener listener;
+
+    FlightSubmitCallback(ActionClickListener actionClickListener) {
+        this.listener = actionClickListener;
+    }
+
+    @Override
+    public final void onAction(String value, int which) {
+        // Only button 0 submits. Each confirmation builds a new request wrapping the activity's
+        // current flight data.
+        if (which == 0) {
+            Re_BaseFlightEntity baseFlightEntity = new Re_BaseFlightEntity();
+            baseFlightEntity.data = BookingChangeActivity.access$4200(this.listener.owner);
+            this.listener.owner.sendRequest(baseFlightEntity, 306);
+        }
+    }
+}

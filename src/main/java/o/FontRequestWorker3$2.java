@@ -1,0 +1,234 @@
+package o;
+
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
+import android.text.Html;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+
+final class FontRequestWorker3$2 implements View.OnClickListener {
+    private static int stateCounter;
+    private static int stateSeed = 1;
+    private static char secondAddKey = '\u76da';
+    private static char firstAddKey = '\uf379';
+    private static char firstKey = '\u72cc';
+    private static char secondKey = '\u5190';
+    private static int flowIndex = 1;
+    private static int flowCounter;
+    private FontRequestWorker3 worker;
+
+    FontRequestWorker3$2(FontRequestWorker3 fontRequestWorker3) {
+        this.worker = fontRequestWorker3;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int zero = 2 % 2;
+        LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompatCallbackStubApi24);
+        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getDelegate);
+        ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        char[] chars = {};
+        Object[] out = new Object[1];
+        decode(16, chars, out);
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+            ViewPropertyAnimatorCompatApi18Impl config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            char[] chars2 = {};
+            Object[] out2 = new Object[1];
+            decode(16, chars2, out2);
+            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
+        }
+        FontRequestWorker3.access$4500(this.worker).setBackground(layerDrawable);
+        ViewPropertyAnimatorCompatApi18Impl config3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        char[] chars3 = {};
+        Object[] out3 = new Object[1];
+        decode(13, chars3, out3);
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
+            int i = flowCounter + 125;
+            flowIndex = i % 128;
+            Object colorValue;
+            if (i % 2 == 0) {
+                ViewPropertyAnimatorCompatApi18Impl config4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                char[] chars4 = {};
+                Object[] out4 = new Object[1];
+                decode(18, chars4, out4);
+                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4));
+            } else {
+                ViewPropertyAnimatorCompatApi18Impl config5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                char[] chars5 = {};
+                Object[] out5 = new Object[1];
+                decode(13, chars5, out5);
+                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
+            }
+            int color = WindowCompatApi30Impl.write((String) colorValue);
+            FontRequestWorker3.access$4500(this.worker).setTextColor(color);
+        }
+        ViewPropertyAnimatorCompatApi18Impl config6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        char[] chars6 = {};
+        Object[] out6 = new Object[1];
+        decode(17, chars6, out6);
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
+            ViewPropertyAnimatorCompatApi18Impl config7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            char[] chars7 = {};
+            Object[] out7 = new Object[1];
+            decode(17, chars7, out7);
+            int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
+            FontRequestWorker3.access$4400(this.worker).setTextColor(color);
+        }
+        FontRequestWorker3.access$4400(this.worker).setBackgroundResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.RatingCompatStarStyle);
+        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(FontRequestWorker3.access$3800(this.worker))) {
+            FontRequestWorker3.access$4600(this.worker).setVisibility(View.VISIBLE);
+            FontRequestWorker3.access$4700(this.worker).setVisibility(View.GONE);
+            WebView webView = FontRequestWorker3.access$4600(this.worker);
+            String html = FontRequestWorker3.access$3800(this.worker);
+            char[] chars8 = {};
+            Object[] out8 = new Object[1];
+            decode(24, chars8, out8);
+            String mimeType = ((String) out8[0]).intern();
+            char[] chars9 = {};
+            Object[] out9 = new Object[1];
+            decode(5, chars9, out9);
+            webView.loadDataWithBaseURL(null, html, mimeType, ((String) out9[0]).intern(), null);
+            int i2 = flowIndex + 25;
+            flowCounter = i2 % 128;
+            int i3 = i2 % 2;
+            return;
+        }
+        TextView textView = FontRequestWorker3.access$4300(this.worker);
+        char[] chars10 = {};
+        Object[] out10 = new Object[1];
+        decode(19, chars10, out10);
+        textView.setText(Html.fromHtml(((String) out10[0]).intern()));
+        TextView textView2 = FontRequestWorker3.access$4300(this.worker);
+        ViewPropertyAnimatorCompatApi18Impl config8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        char[] chars11 = {};
+        Object[] out11 = new Object[1];
+        decode(16, chars11, out11);
+        textView2.setTextColor(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
+        FontRequestWorker3.access$4600(this.worker).setVisibility(8);
+        FontRequestWorker3.access$4700(this.worker).setVisibility(0);
+    }
+
+    // Decodes an obfuscated string of the given length and stores it in out[0].
+    private static void decode(int length, char[] input, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            ActivityChooserView3 state = new ActivityChooserView3();
+            char[] decoded = new char[input.length];
+            state.INotificationSideChannelStubProxy = 0;
+            char[] pair = new char[2];
+            while (state.INotificationSideChannelStubProxy < input.length) {
+                int i2 = stateSeed + 49;
+                stateCounter = i2 % 128;
+                int round;
+                if (i2 % 2 != 0) {
+                    pair[1] = input[state.INotificationSideChannelStubProxy];
+                    pair[0] = input[state.INotificationSideChannelStubProxy];
+                    round = 1;
+                } else {
+                    pair[0] = input[state.INotificationSideChannelStubProxy];
+                    pair[1] = input[state.INotificationSideChannelStubProxy + 1];
+                    round = 0;
+                }
+                int i4 = stateSeed + 63;
+                stateCounter = i4 % 128;
+                int i5 = i4 % 2;
+                int sum = 58224;
+                while (round < 16) {
+                    char right = pair[1];
+                    char left = pair[0];
+                    int mix = left + sum
+                            ^ (left << 4) + (char) (int) (firstAddKey ^ 0x4da18fb79f49c862L);
+                    int shift = left >>> 5;
+                    char roundKey = firstKey;
+                    char charValue;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = (int) roundKey;
+                        args[2] = shift;
+                        args[1] = mix;
+                        args[0] = (int) right;
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        if (method == null) {
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    .getMethod("", int.class, int.class, int.class, int.class);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                        }
+                        charValue = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw th;
+                    }
+                    pair[1] = charValue;
+                    char other = pair[0];
+                    int mix2 = charValue + sum
+                            ^ (charValue << 4) + (char) (int) (secondAddKey ^ 0x4da18fb79f49c862L);
+                    int shift2 = charValue >>> 5;
+                    char roundKey2 = secondKey;
+                    char charValue2;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = (int) roundKey2;
+                        args[2] = shift2;
+                        args[1] = mix2;
+                        args[0] = (int) other;
+                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        if (method == null) {
+                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    .getMethod("", int.class, int.class, int.class, int.class);
+                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                        }
+                        charValue2 = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable th) {
+                        Throwable cause = th.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw th;
+                    }
+                    pair[0] = charValue2;
+                    sum -= 40503;
+                    round++;
+                }
+                decoded[state.INotificationSideChannelStubProxy] = pair[0];
+                decoded[state.INotificationSideChannelStubProxy + 1] = pair[1];
+                try {
+                    Object[] args = {state, state};
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    if (method == null) {
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                .getMethod("", Object.class, Object.class);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable th) {
+                    Throwable cause = th.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw th;
+                }
+                int i7 = stateCounter + 75;
+                stateSeed = i7 % 128;
+                int i8 = i7 % 2;
+            }
+            String str = new String(decoded, 0, length);
+            int i10 = stateSeed + 31;
+            stateCounter = i10 % 128;
+            int i11 = i10 % 2;
+            out[0] = str;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

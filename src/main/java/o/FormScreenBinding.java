@@ -1,0 +1,753 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.lang.reflect.Method;
+
+public final class FormScreenBinding implements ViewBinding
+{
+    // Counters that drive the obfuscated control flow.
+    private static int decodeCounter;
+    private static int decodeState = 1;
+    private static int flowState = 1;
+    private static long decodeKey = 346994226534691256L;
+    private static int flowCounter;
+    private final FrameLayout rootLayout;
+    public final InputContentInfoCompat contentInfo;
+    public final AppCompatCheckBox checkBoxPrimary;
+    public final AppCompatCheckBox checkBoxSecondary;
+    public final AutoScrollHelper helperPrimary;
+    public final AutoScrollHelper helperSecondary;
+    public final AutoScrollHelper helperTertiary;
+    public final AutoScrollHelper helperQuaternary;
+    public final AutoScrollHelper read;
+    public final AutoScrollHelper write;
+    public final AppCompatImageView imageOne;
+    public final AppCompatImageView imageTwo;
+    public final AppCompatImageView imageThree;
+    public final AppCompatImageView imageFour;
+    public final AppCompatImageView imageFive;
+    public final AppCompatImageView imageSix;
+    public final AppCompatImageView imageSeven;
+    public final AppCompatImageView imageEight;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 lambdaOne;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 lambdaTwo;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 lambdaThree;
+    private androidx.cardview.widget.CardView cardOne;
+    public final androidx.cardview.widget.CardView cardTwo;
+    public final LinearLayout layoutOne;
+    public final LinearLayout layoutTwo;
+    public final LinearLayout layoutThree;
+    private LinearLayout layoutFour;
+    public final androidx.cardview.widget.CardView cardThree;
+    public final FrameLayout frameOne;
+    public final LinearLayout layoutFive;
+    public final LinearLayout layoutSix;
+    private FrameLayout frameTwo;
+    public final LinearLayout layoutSeven;
+    public final LinearLayout layoutEight;
+    public final LinearLayout layoutNine;
+    public final View viewOne;
+    public final View viewTwo;
+    public final View viewThree;
+    public final View viewFour;
+    public final View viewFive;
+    public final View viewSix;
+    private LinearLayout layoutTen;
+    private LinearLayout layoutEleven;
+    public final LinearLayout layoutTwelve;
+    public final LinearLayout layoutThirteen;
+    public final LinearLayout layoutFourteen;
+    public final LinearLayout layoutFifteen;
+    public final FrameLayout frameThree;
+    public final RecyclerView recyclerView;
+    public final androidx.core.widget.NestedScrollView scrollView;
+    public final TextInputLayout inputOne;
+    public final TextInputLayout inputTwo;
+    public final TextInputLayout inputThree;
+    public final TextInputLayout inputFour;
+    public final TextInputLayout inputFive;
+    public final TextInputLayout inputSix;
+    private WindowInsetsCompatImpl30 implHolder;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionOne;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwo;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionThree;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFour;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFive;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionSix;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 actionSeven;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 actionEight;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionNine;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionEleven;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwelve;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionThirteen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFourteen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionFifteen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionSixteen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionSeventeen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionEighteen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionNineteen;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwenty;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyOne;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyTwo;
+    private ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyThree;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFour;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFive;
+    public final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentySix;
+
+    public static Object lookupLayout(final Object[] array, final int n, final int n2, final int n3) {
+        return lookupLayout(array);
+    }
+
+    @Override
+    public final View getRoot() {
+        final int n = 2 % 2;
+        final int n2 = flowCounter + 69;
+        flowState = n2 % 128;
+        FrameLayout rootLayout;
+        if (n2 % 2 == 0) {
+            rootLayout = (FrameLayout)lookupLayout(new Object[] { this }, 310586913, -310586913, System.identityHashCode(this));
+            final int n3 = 17 / 0;
+        }
+        else {
+            rootLayout = (FrameLayout)lookupLayout(new Object[] { this }, 310586913, -310586913, System.identityHashCode(this));
+        }
+        final int n4 = flowState + 17;
+        flowCounter = n4 % 128;
+        final int n5 = n4 % 2;
+        return rootLayout;
+    }
+
+    // Decodes an obfuscated char sequence and stores the resulting string in array2[0].
+    private static void decodeString(final int n, final char[] array, final Object[] array2) {
+        try {
+            final int n2 = 2 % 2;
+            final ActivityChooserModelActivitySorter activityChooserModelActivitySorter = new ActivityChooserModelActivitySorter();
+            final char[] decoded = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(decodeKey ^ 0x1cc08bafeb2f119eL, array, n);
+            activityChooserModelActivitySorter.INotificationSideChannelDefault = 4;
+            final int n4 = decodeCounter + 19;
+            decodeState = n4 % 128;
+            final int n5 = n4 % 2;
+            while (activityChooserModelActivitySorter.INotificationSideChannelDefault < decoded.length) {
+                final int n6 = decodeCounter + 31;
+                decodeState = n6 % 128;
+                final int n7 = n6 % 2;
+                activityChooserModelActivitySorter.INotificationSideChannelStubProxy = activityChooserModelActivitySorter.INotificationSideChannelDefault - 4;
+                final int index = activityChooserModelActivitySorter.INotificationSideChannelDefault;
+                final long mixed = decoded[activityChooserModelActivitySorter.INotificationSideChannelDefault] ^ decoded[activityChooserModelActivitySorter.INotificationSideChannelDefault % 4];
+                final long offset = activityChooserModelActivitySorter.INotificationSideChannelStubProxy;
+                final long key = decodeKey;
+                char charValue;
+                try {
+                    final Object[] args = new Object[3];
+                    args[2] = key;
+                    args[1] = offset;
+                    args[0] = mixed;
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    if (method == null) {
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                                .getMethod("", long.class, long.class, long.class);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                    }
+                    charValue = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    final Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                decoded[index] = charValue;
+                try {
+                    final Object[] args = { activityChooserModelActivitySorter, activityChooserModelActivitySorter };
+                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    if (method == null) {
+                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                                .getMethod("", Object.class, Object.class);
+                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    final Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                final int n8 = decodeCounter + 1;
+                decodeState = n8 % 128;
+                final int n9 = n8 % 2;
+            }
+            array2[0] = new String(decoded, 4, decoded.length - 4);
+        }
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private FormScreenBinding(final FrameLayout rootLayout, final InputContentInfoCompat contentInfo, final AppCompatCheckBox checkBoxPrimary, final AppCompatCheckBox checkBoxSecondary, final AutoScrollHelper helperPrimary, final AutoScrollHelper helperSecondary, final AutoScrollHelper helperTertiary, final AutoScrollHelper helperQuaternary, final AutoScrollHelper read, final AutoScrollHelper write, final AppCompatImageView imageOne, final AppCompatImageView imageTwo, final AppCompatImageView imageThree, final AppCompatImageView imageFour, final AppCompatImageView imageFive, final AppCompatImageView imageSix, final AppCompatImageView imageSeven, final AppCompatImageView imageEight, final ContentLoadingProgressBarExternalSyntheticLambda0 lambdaOne, final ContentLoadingProgressBarExternalSyntheticLambda0 lambdaTwo, final ContentLoadingProgressBarExternalSyntheticLambda0 lambdaThree, final androidx.cardview.widget.CardView cardOne, final androidx.cardview.widget.CardView cardTwo, final LinearLayout layoutOne, final LinearLayout layoutTwo, final LinearLayout layoutThree, final LinearLayout layoutFour, final androidx.cardview.widget.CardView cardThree, final FrameLayout frameOne, final LinearLayout layoutFive, final LinearLayout layoutSix, final FrameLayout frameTwo, final LinearLayout layoutSeven, final LinearLayout layoutEight, final LinearLayout layoutNine, final View viewOne, final View viewTwo, final View viewThree, final View viewFour, final View viewFive, final View viewSix, final LinearLayout layoutTen, final LinearLayout layoutEleven, final LinearLayout layoutTwelve, final LinearLayout layoutThirteen, final LinearLayout layoutFourteen, final LinearLayout layoutFifteen, final FrameLayout frameThree, final RecyclerView recyclerView, final androidx.core.widget.NestedScrollView scrollView, final TextInputLayout inputOne, final TextInputLayout inputTwo, final TextInputLayout inputThree, final TextInputLayout inputFour, final TextInputLayout inputFive, final TextInputLayout inputSix, final WindowInsetsCompatImpl30 implHolder, final ContentLoadingProgressBarExternalSyntheticLambda0 actionOne, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwo, final ContentLoadingProgressBarExternalSyntheticLambda0 actionThree, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFour, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFive, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSix, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSeven, final ContentLoadingProgressBarExternalSyntheticLambda0 actionEight, final ContentLoadingProgressBarExternalSyntheticLambda0 actionNine, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionEleven, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwelve, final ContentLoadingProgressBarExternalSyntheticLambda0 actionThirteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFourteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionFifteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSixteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionSeventeen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionEighteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionNineteen, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwenty, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyOne, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyTwo, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyThree, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFour, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentyFive, final ContentLoadingProgressBarExternalSyntheticLambda0 actionTwentySix) {
+        this.rootLayout = rootLayout;
+        this.contentInfo = contentInfo;
+        this.checkBoxPrimary = checkBoxPrimary;
+        this.checkBoxSecondary = checkBoxSecondary;
+        this.helperPrimary = helperPrimary;
+        this.helperSecondary = helperSecondary;
+        this.helperTertiary = helperTertiary;
+        this.helperQuaternary = helperQuaternary;
+        this.read = read;
+        this.write = write;
+        this.imageOne = imageOne;
+        this.imageTwo = imageTwo;
+        this.imageThree = imageThree;
+        this.imageFour = imageFour;
+        this.imageFive = imageFive;
+        this.imageSix = imageSix;
+        this.imageSeven = imageSeven;
+        this.imageEight = imageEight;
+        this.lambdaOne = lambdaOne;
+        this.lambdaTwo = lambdaTwo;
+        this.lambdaThree = lambdaThree;
+        this.cardOne = cardOne;
+        this.cardTwo = cardTwo;
+        this.layoutOne = layoutOne;
+        this.layoutTwo = layoutTwo;
+        this.layoutThree = layoutThree;
+        this.layoutFour = layoutFour;
+        this.cardThree = cardThree;
+        this.frameOne = frameOne;
+        this.layoutFive = layoutFive;
+        this.layoutSix = layoutSix;
+        this.frameTwo = frameTwo;
+        this.layoutSeven = layoutSeven;
+        this.layoutEight = layoutEight;
+        this.layoutNine = layoutNine;
+        this.viewOne = viewOne;
+        this.viewTwo = viewTwo;
+        this.viewThree = viewThree;
+        this.viewFour = viewFour;
+        this.viewFive = viewFive;
+        this.viewSix = viewSix;
+        this.layoutTen = layoutTen;
+        this.layoutEleven = layoutEleven;
+        this.layoutTwelve = layoutTwelve;
+        this.layoutThirteen = layoutThirteen;
+        this.layoutFourteen = layoutFourteen;
+        this.layoutFifteen = layoutFifteen;
+        this.frameThree = frameThree;
+        this.recyclerView = recyclerView;
+        this.scrollView = scrollView;
+        this.inputOne = inputOne;
+        this.inputTwo = inputTwo;
+        this.inputThree = inputThree;
+        this.inputFour = inputFour;
+        this.inputFive = inputFive;
+        this.inputSix = inputSix;
+        this.implHolder = implHolder;
+        this.actionOne = actionOne;
+        this.actionTwo = actionTwo;
+        this.actionThree = actionThree;
+        this.actionFour = actionFour;
+        this.actionFive = actionFive;
+        this.actionSix = actionSix;
+        this.actionSeven = actionSeven;
+        this.actionEight = actionEight;
+        this.actionNine = actionNine;
+        this.actionTen = actionTen;
+        this.actionEleven = actionEleven;
+        this.actionTwelve = actionTwelve;
+        this.actionThirteen = actionThirteen;
+        this.actionFourteen = actionFourteen;
+        this.actionFifteen = actionFifteen;
+        this.actionSixteen = actionSixteen;
+        this.actionSeventeen = actionSeventeen;
+        this.actionEighteen = actionEighteen;
+        this.actionNineteen = actionNineteen;
+        this.actionTwenty = actionTwenty;
+        this.actionTwentyOne = actionTwentyOne;
+        this.actionTwentyTwo = actionTwentyTwo;
+        this.actionTwentyThree = actionTwentyThree;
+        this.actionTwentyFour = actionTwentyFour;
+        this.actionTwentyFive = actionTwentyFive;
+        this.actionTwentySix = actionTwentySix;
+    }
+
+    // Returns the root layout of the binding passed in array[0].
+    private static Object lookupLayout(final Object[] array) {
+        final FormScreenBinding binding = (FormScreenBinding)array[0];
+        final int n = 2 % 2;
+        final int counter = flowCounter;
+        final int n2 = counter + 13;
+        flowState = n2 % 128;
+        final int n3 = n2 % 2;
+        final FrameLayout rootLayout = binding.rootLayout;
+        final int n4 = counter + 49;
+        flowState = n4 % 128;
+        if (n4 % 2 == 0) {
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return rootLayout;
+    }
+
+    public static FormScreenBinding inflate(final LayoutInflater layoutInflater) {
+        final int n = 2 % 2;
+        final int n2 = flowState + 39;
+        flowCounter = n2 % 128;
+        final int n3 = n2 % 2;
+        final FormScreenBinding inflateInto = inflateInto(layoutInflater, null, false);
+        final int n4 = flowState + 57;
+        flowCounter = n4 % 128;
+        final int n5 = n4 % 2;
+        return inflateInto;
+    }
+
+    private static FormScreenBinding inflateInto(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
+        final int n = 2 % 2;
+        final int n2 = flowState + 37;
+        flowCounter = n2 % 128;
+        View view;
+        if (n2 % 2 != 0) {
+            view = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaMetadataCompatBitmapKey, viewGroup, true);
+            if (!b) {
+                return bind(view);
+            }
+        }
+        else {
+            view = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaMetadataCompatBitmapKey, viewGroup, false);
+            if (!b) {
+                return bind(view);
+            }
+        }
+        viewGroup.addView(view);
+        final int n3 = flowState + 17;
+        flowCounter = n3 % 128;
+        final int n4 = n3 % 2;
+        return bind(view);
+    }
+
+    private static FormScreenBinding bind(final View view) {
+        final int n = 2 % 2;
+        int n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase6;
+        final InputContentInfoCompat inputContentInfoCompat = (InputContentInfoCompat)ViewBindings.findChildViewById(view, n2);
+        // Leaving this block means a required child view is missing; n2 then holds its id.
+        findViews: {
+            if (inputContentInfoCompat != null) {
+                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi23ItemCallback;
+                final AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox)ViewBindings.findChildViewById(view, n2);
+                if (appCompatCheckBox != null) {
+                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi26SubscriptionCallbackProxy;
+                    final AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox)ViewBindings.findChildViewById(view, n2);
+                    if (appCompatCheckBox2 != null) {
+                        final int n3 = flowState + 5;
+                        flowCounter = n3 % 128;
+                        final int n4 = n3 % 2;
+                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi21;
+                        final AutoScrollHelper autoScrollHelper = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
+                        if (autoScrollHelper != null) {
+                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatTransportControlsBase;
+                            final AutoScrollHelper autoScrollHelper2 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
+                            if (autoScrollHelper2 != null) {
+                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi23TransportControls;
+                                final AutoScrollHelper autoScrollHelper3 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
+                                if (autoScrollHelper3 != null) {
+                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi24TransportControls;
+                                    final AutoScrollHelper autoScrollHelper4 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
+                                    if (autoScrollHelper4 != null) {
+                                        final int n5 = flowState + 3;
+                                        flowCounter = n5 % 128;
+                                        if (n5 % 2 != 0) {
+                                            final AutoScrollHelper autoScrollHelper5 = (AutoScrollHelper)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi18);
+                                            ((Object)null).hashCode();
+                                            throw null;
+                                        }
+                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi18;
+                                        final AutoScrollHelper autoScrollHelper5 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
+                                        if (autoScrollHelper5 != null) {
+                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplBaseMessageHandler;
+                                            final AutoScrollHelper autoScrollHelper6 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
+                                            if (autoScrollHelper6 != null) {
+                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ComponentActivity7;
+                                                final AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                if (appCompatImageView != null) {
+                                                    final int n6 = flowCounter + 125;
+                                                    flowState = n6 % 128;
+                                                    final int n7 = n6 % 2;
+                                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcher;
+                                                    final AppCompatImageView appCompatImageView2 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                    if (appCompatImageView2 != null) {
+                                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedCallback;
+                                                        final AppCompatImageView appCompatImageView3 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                        if (appCompatImageView3 != null) {
+                                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ImmLeaksCleaner;
+                                                            final AppCompatImageView appCompatImageView4 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                            if (appCompatImageView4 != null) {
+                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcherOwner;
+                                                                final AppCompatImageView appCompatImageView5 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                                if (appCompatImageView5 != null) {
+                                                                    final int n8 = flowCounter + 99;
+                                                                    flowState = n8 % 128;
+                                                                    if (n8 % 2 == 0) {
+                                                                        final AppCompatImageView appCompatImageView6 = (AppCompatImageView)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rattr);
+                                                                        throw null;
+                                                                    }
+                                                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rattr;
+                                                                    final AppCompatImageView appCompatImageView6 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                                    if (appCompatImageView6 != null) {
+                                                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsRequestPermission;
+                                                                        final AppCompatImageView appCompatImageView7 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                                        if (appCompatImageView7 != null) {
+                                                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Nullable;
+                                                                            final AppCompatImageView appCompatImageView8 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
+                                                                            if (appCompatImageView8 != null) {
+                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOnMenuVisibilityListener;
+                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                if (contentLoadingProgressBarExternalSyntheticLambda != null) {
+                                                                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleDelegateProvider;
+                                                                                    final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda2 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                    if (contentLoadingProgressBarExternalSyntheticLambda2 != null) {
+                                                                                        final int n9 = flowState + 79;
+                                                                                        flowCounter = n9 % 128;
+                                                                                        if (n9 % 2 != 0) {
+                                                                                            final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda3 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleDelegate);
+                                                                                            ((Object)null).hashCode();
+                                                                                            throw null;
+                                                                                        }
+                                                                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleDelegate;
+                                                                                        final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda4 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                        if (contentLoadingProgressBarExternalSyntheticLambda4 != null) {
+                                                                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggle1;
+                                                                                            final androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
+                                                                                            if (cardView != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggle;
+                                                                                                final androidx.cardview.widget.CardView cardView2 = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (cardView2 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertControllerAlertParams2;
+                                                                                                final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertControllerAlertParams;
+                                                                                                final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout2 != null) {
+                                                                                                final int n10 = flowCounter + 105;
+                                                                                                flowState = n10 % 128;
+                                                                                                if (n10 % 2 == 0) {
+                                                                                                final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHasDecor);
+                                                                                                ((Object)null).hashCode();
+                                                                                                throw null;
+                                                                                                }
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHasDecor;
+                                                                                                final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout3 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setIcon;
+                                                                                                final LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout4 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setNeutralButtonIcon;
+                                                                                                final androidx.cardview.widget.CardView cardView3 = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (cardView3 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateNightMode;
+                                                                                                final FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (frameLayout != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl1;
+                                                                                                final LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout5 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl7;
+                                                                                                final LinearLayout linearLayout6 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout6 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl6;
+                                                                                                final FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (frameLayout2 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplApi21Impl;
+                                                                                                final LinearLayout linearLayout7 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout7 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplActionModeCallbackWrapperV9;
+                                                                                                final LinearLayout linearLayout8 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout8 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplApi24Impl;
+                                                                                                final LinearLayout linearLayout9 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout9 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.onStop;
+                                                                                                final View childView1 = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (childView1 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.onSupportActionModeStarted;
+                                                                                                final View childView2 = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (childView2 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setupDialog;
+                                                                                                final View childView3 = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (childView3 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatViewInflater;
+                                                                                                final View childView4 = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (childView4 != null) {
+                                                                                                final int n11 = flowState + 37;
+                                                                                                flowCounter = n11 % 128;
+                                                                                                if (n11 % 2 != 0) {
+                                                                                                ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.createButton);
+                                                                                                ((Object)null).hashCode();
+                                                                                                throw null;
+                                                                                                }
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.createButton;
+                                                                                                final View childView5 = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (childView5 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.createRatingBar;
+                                                                                                final View childView6 = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (childView6 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getOpacity;
+                                                                                                final LinearLayout linearLayout10 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout10 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getWrappedDrawable;
+                                                                                                final LinearLayout linearLayout11 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout11 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.isStateful;
+                                                                                                final LinearLayout linearLayout12 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout12 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAlpha;
+                                                                                                final LinearLayout linearLayout13 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout13 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SupportMenuInflater;
+                                                                                                final LinearLayout linearLayout14 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout14 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setExpandedFormat;
+                                                                                                final LinearLayout linearLayout15 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (linearLayout15 != null) {
+                                                                                                final FrameLayout frameLayout3 = (FrameLayout)view;
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.StandardMenuPopup2;
+                                                                                                final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (recyclerView != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setStackedBackground;
+                                                                                                final androidx.core.widget.NestedScrollView nestedScrollView = (androidx.core.widget.NestedScrollView)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (nestedScrollView != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setShowingForActionMode;
+                                                                                                final TextInputLayout textInputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (textInputLayout != null) {
+                                                                                                final int n12 = flowCounter + 103;
+                                                                                                flowState = n12 % 128;
+                                                                                                TextInputLayout textInputLayout2;
+                                                                                                if (n12 % 2 == 0) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout1;
+                                                                                                textInputLayout2 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                final int n13 = 1 / 0;
+                                                                                                if (textInputLayout2 == null) {
+                                                                                                break findViews;
+                                                                                                }
+                                                                                                }
+                                                                                                else {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout1;
+                                                                                                textInputLayout2 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (textInputLayout2 == null) {
+                                                                                                break findViews;
+                                                                                                }
+                                                                                                }
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout3;
+                                                                                                final TextInputLayout textInputLayout3 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (textInputLayout3 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout2;
+                                                                                                final TextInputLayout textInputLayout4 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (textInputLayout4 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterOverflowPopup;
+                                                                                                final TextInputLayout textInputLayout5 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (textInputLayout5 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setOnMenuItemClickListener;
+                                                                                                final TextInputLayout textInputLayout6 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (textInputLayout6 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setMenuCallbacks;
+                                                                                                final View implView = ViewBindings.findChildViewById(view, n2);
+                                                                                                if (implView != null) {
+                                                                                                final WindowInsetsCompatImpl30 implHolder = WindowInsetsCompatImpl30.INotificationSideChannel_Parcel(implView);
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAutoSizeTextTypeUniformWithPresetSizes;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda5 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda5 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAutoSizeTextTypeUniformWithConfiguration;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda6 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda6 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSupportButtonTintMode;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda7 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSupportButtonTintList;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda8 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda8 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getFirstBaselineToTopHeight;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda9 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda9 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setTypeface;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda10 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda10 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.LinearLayoutCompat;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda11 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.forceUniformHeight;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda12 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda12 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.drawDividersHorizontal;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda13 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda13 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.generateDefaultLayoutParams;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda14 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda14 != null) {
+                                                                                                final int n14 = flowState + 9;
+                                                                                                flowCounter = n14 % 128;
+                                                                                                if (n14 % 2 != 0) {
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda15 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.drawVerticalDivider);
+                                                                                                ((Object)null).hashCode();
+                                                                                                throw null;
+                                                                                                }
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.drawVerticalDivider;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda16 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda16 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.LinearLayoutCompatLayoutParams;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda17 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda17 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ListPopupWindowPopupScrollListener;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda18 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda18 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ListPopupWindowPopupTouchInterceptor;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda19 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda19 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHoverListener;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda20 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda20 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuPopupWindow;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda21 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda21 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenuOnDismissListener;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda22 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda22 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu2;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda23 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda23 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu3;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda24 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda24 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ScrollingTabContainerView;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda25 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda25 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView2;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda26 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda26 != null) {
+                                                                                                final int n15 = flowState + 21;
+                                                                                                flowCounter = n15 % 128;
+                                                                                                final int n16 = n15 % 2;
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView4;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda27 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda27 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView7;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda28 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda28 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView8;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda29 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda29 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchViewUpdatableTouchDelegate;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda30 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda30 != null) {
+                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ensureCollapseButtonView;
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda31 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
+                                                                                                if (contentLoadingProgressBarExternalSyntheticLambda31 != null) {
+                                                                                                return new FormScreenBinding(frameLayout3, inputContentInfoCompat, appCompatCheckBox, appCompatCheckBox2, autoScrollHelper, autoScrollHelper2, autoScrollHelper3, autoScrollHelper4, autoScrollHelper5, autoScrollHelper6, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7, appCompatImageView8, contentLoadingProgressBarExternalSyntheticLambda, contentLoadingProgressBarExternalSyntheticLambda2, contentLoadingProgressBarExternalSyntheticLambda4, cardView, cardView2, linearLayout, linearLayout2, linearLayout3, linearLayout4, cardView3, frameLayout, linearLayout5, linearLayout6, frameLayout2, linearLayout7, linearLayout8, linearLayout9, childView1, childView2, childView3, childView4, childView5, childView6, linearLayout10, linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, frameLayout3, recyclerView, nestedScrollView, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textInputLayout6, implHolder, contentLoadingProgressBarExternalSyntheticLambda5, contentLoadingProgressBarExternalSyntheticLambda6, contentLoadingProgressBarExternalSyntheticLambda7, contentLoadingProgressBarExternalSyntheticLambda8, contentLoadingProgressBarExternalSyntheticLambda9, contentLoadingProgressBarExternalSyntheticLambda10, contentLoadingProgressBarExternalSyntheticLambda11, contentLoadingProgressBarExternalSyntheticLambda12, contentLoadingProgressBarExternalSyntheticLambda13, contentLoadingProgressBarExternalSyntheticLambda14, contentLoadingProgressBarExternalSyntheticLambda16, contentLoadingProgressBarExternalSyntheticLambda17, contentLoadingProgressBarExternalSyntheticLambda18, contentLoadingProgressBarExternalSyntheticLambda19, contentLoadingProgressBarExternalSyntheticLambda20, contentLoadingProgressBarExternalSyntheticLambda21, contentLoadingProgressBarExternalSyntheticLambda22, contentLoadingProgressBarExternalSyntheticLambda23, contentLoadingProgressBarExternalSyntheticLambda24, contentLoadingProgressBarExternalSyntheticLambda25, contentLoadingProgressBarExternalSyntheticLambda26, contentLoadingProgressBarExternalSyntheticLambda27, contentLoadingProgressBarExternalSyntheticLambda28, contentLoadingProgressBarExternalSyntheticLambda29, contentLoadingProgressBarExternalSyntheticLambda30, contentLoadingProgressBarExternalSyntheticLambda31);
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        final String resourceName = view.getResources().getResourceName(n2);
+        final char[] encoded = {};
+        final Object[] array = new Object[1];
+        decodeString(0, encoded, array);
+        final String s = ((String)array[0]).intern().concat(resourceName);
+        throw new NullPointerException(s);
+    }
+
+    private FrameLayout getRootLayout() {
+        return (FrameLayout)lookupLayout(new Object[] { this }, 310586913, -310586913, System.identityHashCode(this));
+    }
+
+    // Rethrows any throwable without having to declare it.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface IntValueProvider {
+    int getValue();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface LongDef<T, Y> {
+    MainThread<T, Y> createFlow(NavigationRes navigationRes);
+}

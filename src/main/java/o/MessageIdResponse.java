@@ -1,0 +1,6 @@
+package o;
+
+class MessageIdResponse extends BaseResponse {
+    @JsonName(value = "messageId")
+    private String messageId;
+}

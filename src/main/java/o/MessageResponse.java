@@ -1,0 +1,6 @@
+package o;
+
+class MessageResponse extends ApiResponse {
+    @JsonName(value = "data")
+    Message data;
+}

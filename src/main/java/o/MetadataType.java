@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Represents some type of metadata about the scanning process.
+ */
+public enum MetadataType {
+
+  OTHER,
+
+  ORIENTATION,
+
+  BYTE_SEGMENTS,
+
+  ERROR_CORRECTION_LEVEL,
+
+  ISSUE_NUMBER,
+
+  SUGGESTED_PRICE,
+
+  POSSIBLE_COUNTRY,
+
+  UPC_EAN_EXTENSION,
+
+  PDF417_EXTRA_METADATA,
+
+  STRUCTURED_APPEND_SEQUENCE,
+
+  STRUCTURED_APPEND_PARITY,
+
+  SYMBOLOGY_IDENTIFIER,
+
+}

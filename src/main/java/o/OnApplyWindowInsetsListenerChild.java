@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import com.brarador.ticketlib.Entity.DetailEntity;
+
+import java.util.ArrayList;
+
+final class OnApplyWindowInsetsListenerChild extends NestedScrollingChild3 {
+    private OnApplyWindowInsetsListener owner;
+
+    OnApplyWindowInsetsListenerChild(OnApplyWindowInsetsListener onApplyWindowInsetsListener, Context context, View view, int i, ArrayList<DetailEntity> arrayList) {
+        super(context, view, i, arrayList);
+        this.owner = onApplyWindowInsetsListener;
+    }
+}

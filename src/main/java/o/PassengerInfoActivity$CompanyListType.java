@@ -1,0 +1,13 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Respon.Company;
+
+import java.util.ArrayList;
+
+/**
+ * The subclass keeps ArrayList<Company> in its generic superclass signature.
+ */
+public final class PassengerInfoActivity$CompanyListType extends collapseItemActionView<ArrayList<Company>> {
+    PassengerInfoActivity$CompanyListType() {
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Request.VMBAddPassengerContactRq;
+
+/**
+ * One shared instance; every invoke builds a new VMBAddPassengerContactRq, so callers never share
+ * one request.
+ */
+final class PassengerInfoActivity$ContactRequestFactory extends Lambda implements Function0 {
+    public static final PassengerInfoActivity$ContactRequestFactory INSTANCE = new PassengerInfoActivity$ContactRequestFactory();
+    @Override
+    public final java.lang.Object invoke() {
+        return new VMBAddPassengerContactRq();
+    }
+
+    PassengerInfoActivity$ContactRequestFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Copies company name edits into the activity's invoice info. A non-String argument fails the
+ * cast.
+ */
+final class PassengerInfoActivity$OnCompanyNameChanged extends Lambda implements Function1 {
+    private PassengerInfoActivity owner;
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        PassengerInfoActivity.getInvoiceInfo(this.owner).setCompanyName((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    PassengerInfoActivity$OnCompanyNameChanged(PassengerInfoActivity activity) {
+        super(1);
+        this.owner = activity;
+    }
+}

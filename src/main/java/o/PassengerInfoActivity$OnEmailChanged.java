@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Copies email edits into the activity's invoice info. A non-String argument fails the cast.
+ */
+final class PassengerInfoActivity$OnEmailChanged extends Lambda implements Function1 {
+    private PassengerInfoActivity owner;
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        PassengerInfoActivity.getInvoiceInfo(this.owner).setEmail((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    PassengerInfoActivity$OnEmailChanged(PassengerInfoActivity activity) {
+        super(1);
+        this.owner = activity;
+    }
+}

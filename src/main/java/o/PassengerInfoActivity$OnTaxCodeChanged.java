@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Copies tax code edits into the activity's invoice info. A non-String argument fails the cast.
+ */
+final class PassengerInfoActivity$OnTaxCodeChanged extends Lambda implements Function1 {
+    private PassengerInfoActivity owner;
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        PassengerInfoActivity.getInvoiceInfo(this.owner).setTaxCode((String) obj);
+        return Unit.INSTANCE;
+    }
+
+    PassengerInfoActivity$OnTaxCodeChanged(PassengerInfoActivity activity) {
+        super(1);
+        this.owner = activity;
+    }
+}

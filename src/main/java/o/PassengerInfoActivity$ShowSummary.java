@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Swaps the form for a summary: it hides the form and action layouts, copies the typed title and
+ * detail, then shows the card.
+ */
+final class PassengerInfoActivity$ShowSummary extends Lambda implements Function1 {
+    private ContactFormBinding binding;
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        Intrinsics.checkNotNullParameter((java.lang.Object) (View) obj, "");
+        ViewUtils.gone((View) this.binding.formLayout);
+        ViewUtils.gone((View) this.binding.actionLayout);
+        // The text is copied before the card is made visible.
+        this.binding.summaryTitle.setText(this.binding.titleInput.getText());
+        this.binding.summaryDetail.setText(this.binding.detailInput.getText());
+        ViewUtils.visible((View) this.binding.summaryCard);
+        return Unit.INSTANCE;
+    }
+
+    PassengerInfoActivity$ShowSummary(ContactFormBinding contactFormBinding) {
+        super(1);
+        this.binding = contactFormBinding;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Stateless callback shared through INSTANCE. It ignores its String argument and always returns
+ * AbsSavedState.INotificationSideChannel.
+ */
+final class PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi214 extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+    public static final PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi214 INSTANCE = new PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi214();
+
+    PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi214() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        return AbsSavedState.INotificationSideChannel;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.lang.reflect.InvocationTargetException;
+
+public interface ReflectiveAction {
+    public void runReflectively() throws ClassNotFoundException,
+            IllegalAccessException, NoSuchMethodException, InvocationTargetException;
+}

@@ -1,0 +1,51 @@
+package o;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Click action for the remove button of one bound slot.
+ */
+final class RemoveItemCallback extends FunctionBase implements Callback {
+    private ServiceFunctionAdapter adapter;
+    private ServiceFunctionAdapter.ServiceFunctionViewHolder viewHolder;
+    private ServiceFunction item;
+
+    @Override
+    public final Object invoke(Object view) {
+        Checks.checkNotNullParameter((View) view, "");
+
+        ArrayList<ServiceFunction> arrayList = adapter.items;
+
+        if (arrayList != null) {
+            // Removes the entry at the holder's current position and then appends null, so items
+            // keeps its size. For example, removing slot 2 of eight moves slots 3 to 7 down by one
+            // and leaves an empty slot at the end.
+            arrayList.remove(viewHolder.getBindingAdapterPosition());
+        }
+
+        viewHolder.getBindingAdapterPosition();
+        ArrayList<ServiceFunction> arrayList2 = adapter.items;
+
+        if (arrayList2 != null) {
+            arrayList2.add((ServiceFunction) null);
+        }
+        // Only a filled slot reports to clickListener, and it passes the removed function.
+        if (item != null) {
+            Callback<? super ServiceFunction, VoidResult> arrayList3 = adapter.clickListener;
+            if (arrayList3 != null) {
+                arrayList3.invoke(item);
+            }
+        }
+
+        return VoidResult.INSTANCE;
+    }
+
+    RemoveItemCallback(ServiceFunctionAdapter serviceFunctionAdapter, ServiceFunctionAdapter.ServiceFunctionViewHolder serviceFunctionViewHolder, ServiceFunction serviceFunction) {
+        super(1);
+        this.adapter = serviceFunctionAdapter;
+        this.viewHolder = serviceFunctionViewHolder;
+        this.item = serviceFunction;
+    }
+}

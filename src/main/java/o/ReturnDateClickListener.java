@@ -1,0 +1,18 @@
+package o;
+
+import android.view.View;
+
+//Thoi gian ve
+final  class ReturnDateClickListener implements View.OnClickListener {
+
+    private FlightSearchActivity thread;
+
+    ReturnDateClickListener(FlightSearchActivity thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public void onClick(View view) {
+        FlightSearchActivity.access$4100(thread, FlightTypes.DateType.NgayVe);
+    }
+}

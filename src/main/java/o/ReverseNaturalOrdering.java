@@ -1,0 +1,28 @@
+package o;
+
+import java.util.Comparator;
+
+final class ReverseNaturalOrdering implements Comparator {
+    public static final ReverseNaturalOrdering INSTANCE;
+
+    static {
+        INSTANCE = new ReverseNaturalOrdering();
+    }
+
+    private ReverseNaturalOrdering() {
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Comparable comparable = (Comparable) obj;
+        Comparable comparable2 = (Comparable) obj2;
+        NullChecks.checkNotNullParameter(comparable, "");
+        NullChecks.checkNotNullParameter(comparable2, "");
+        return comparable2.compareTo(comparable);
+    }
+
+    @Override
+    public final Comparator<Comparable<Object>> reversed() {
+        return (Comparator) NaturalOrdering.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+public interface Scale {
+    
+    float scale();
+    
+    public Grid apply(Grid grid);
+    public static final class Identity implements Scale {
+        
+        public static final Scale.Identity INSTANCE = new Identity();
+        
+        private static final float ONE = 1.0F;
+        
+        private Identity() {
+        }
+        
+        @Override
+        public float scale() {
+            return ONE;
+        }
+        @Override
+        public Grid apply(Grid grid) {
+            // Returns the same grid instance, matching a scale factor of 1.
+            Checks.requireNonNull(grid, "");
+            return grid;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.view.View;
+
+final class ScrollCallbackListener implements OptionPicker.OnOptionSelectedListener {
+   private FlightSearchActivity thread;
+
+    ScrollCallbackListener(FlightSearchActivity thread) {
+        this.thread = thread;
+    }
+
+    @Override
+    public void onOptionSelected(View view, int position, String option) {
+            FlightSearchActivity.access$3600(thread, position);
+    }
+}

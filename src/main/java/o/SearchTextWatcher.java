@@ -1,0 +1,19 @@
+package o;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+final class SearchTextWatcher extends ViewParentCompatApi21Impl {
+    private getInsets owner;
+
+    SearchTextWatcher(getInsets filterFragment, Activity activity, EditText editText, int i,
+                      ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal callbackInternal) {
+        super(activity, editText, i, callbackInternal);
+        this.owner = filterFragment;
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        super.onTextChanged(charSequence, i, i2, i3);
+    }
+}

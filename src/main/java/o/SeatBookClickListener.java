@@ -1,0 +1,29 @@
+package o;
+
+import android.view.View;
+
+import com.brarador.ticketlib.Utils.ActivityHelper;
+
+import java.util.ArrayList;
+
+final class SeatBookClickListener implements View.OnClickListener {
+    final BookingActivity activity;
+
+    SeatBookClickListener(BookingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if (BookingActivity.access$3600(activity)) {
+            ConfirmDialog dialog = new ConfirmDialog(activity, activity.getString(R.string.seat_selection_confirm), "", "", new SeatSelectCallback(this));
+            dialog.show();
+            return;
+        }
+        if ((boolean) BookingActivity.dispatch(new Object[]{activity}, -241673398, 241673400, (int) System.currentTimeMillis()))
+            ActivityHelper.openSelectSeat(activity,
+                    BookingActivity.access$4300(activity),
+                    (ArrayList) BookingActivity.dispatch(new Object[]{activity}, -595018797, 595018800, (int) System.currentTimeMillis()),
+                    SeatSelection.Mode.bookSuccess);
+    }
+}

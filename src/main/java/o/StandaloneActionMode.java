@@ -1,0 +1,6 @@
+package o;
+
+public final class StandaloneActionMode {
+   public int first;
+   public int second;
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives a single string value.
+ */
+public interface Store$StringListener {
+    void onValue(String value);
+}

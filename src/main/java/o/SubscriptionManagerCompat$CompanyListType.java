@@ -1,0 +1,10 @@
+package o;
+
+import com.brarador.ticketlib.Entity.Respon.Company;
+
+import java.util.List;
+
+public final class SubscriptionManagerCompat$CompanyListType extends GenericTypeHolder<List<? extends Company>> {
+    SubscriptionManagerCompat$CompanyListType() {
+    }
+}

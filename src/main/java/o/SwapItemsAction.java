@@ -1,0 +1,34 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * Move handler. It calls moveListener only when both positions hold functions, so moves that
+ * involve an empty slot are dropped. items itself is not changed here.
+ */
+public final class SwapItemsAction extends FunctionBase implements BiAction {
+    private ServiceFunctionAdapter adapter;
+
+    public SwapItemsAction(ServiceFunctionAdapter serviceFunctionAdapter) {
+        super(2);
+        this.adapter = serviceFunctionAdapter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index1 = ((Number) obj).intValue();
+        int index2 = ((Number) obj2).intValue();
+        ArrayList<ServiceFunction> arrayList = adapter.items;
+        ServiceFunction serviceFunction = null;
+        // An index outside items makes get throw.
+        if ((arrayList != null ? (ServiceFunction) arrayList.get(index1) : null) != null) {
+            if ((adapter.items != null ? (ServiceFunction) adapter.items.get(index2) : serviceFunction) != null) {
+                BiAction<? super Integer, ? super Integer, VoidResult> biAction = adapter.moveListener;
+                if (biAction != null) {
+                    biAction.invoke(index1, index2);
+                }
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

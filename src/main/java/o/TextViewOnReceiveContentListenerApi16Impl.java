@@ -1,0 +1,11 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@TintableCheckedTextView
+public @interface TextViewOnReceiveContentListenerApi16Impl {
+}

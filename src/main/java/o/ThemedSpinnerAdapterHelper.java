@@ -1,0 +1,88 @@
+package o;
+
+public final class ThemedSpinnerAdapterHelper {
+    @SerializedField(name = "id")
+    public final String id;
+    @SerializedField(name = "cifno")
+    private final String cifno;
+    @SerializedField(name = "customercode")
+    public final String customercode;
+    @SerializedField(name = "account")
+    private final String account;
+    @SerializedField(name = "payeename")
+    public final String payeename;
+    @SerializedField(name = "serviceId")
+    public final String serviceId;
+    @SerializedField(name = "serviceName")
+    public final String serviceName;
+    @SerializedField(name = "providerId")
+    public final String providerId;
+    @SerializedField(name = "providerName")
+    public final String providerName;
+    @SerializedField(name = "serviceNameDesc")
+    public final String serviceNameDesc;
+    public String toStringValue;
+
+    private ThemedSpinnerAdapterHelper(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
+        this.id = str;
+        this.cifno = str2;
+        this.customercode = str3;
+        this.payeename = str4;
+        this.account = str5;
+        this.serviceId = str6;
+        this.serviceName = str7;
+        this.providerId = str8;
+        this.providerName = str9;
+        this.serviceNameDesc = str10;
+        this.toStringValue = "";
+    }
+
+    public ThemedSpinnerAdapterHelper(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, int i) {
+        this(str, str2, str3, str4, str5, str6, str7, str8, str9, (i & 512) != 0 ? "" : str10);
+    }
+
+    @Override
+    public final String toString() {
+        return this.toStringValue;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.id;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.cifno;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.customercode;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.payeename;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.account;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.serviceId;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.serviceName;
+        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.providerId;
+        int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.providerName;
+        int hashCode9 = (hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.serviceNameDesc;
+        if (str10 != null) {
+            i = str10.hashCode();
+        }
+        return hashCode9 + i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemedSpinnerAdapterHelper)) {
+            return false;
+        }
+        ThemedSpinnerAdapterHelper themedSpinnerAdapterHelper = (ThemedSpinnerAdapterHelper) obj;
+        return DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.id, (Object) themedSpinnerAdapterHelper.id) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.cifno, (Object) themedSpinnerAdapterHelper.cifno) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.customercode, (Object) themedSpinnerAdapterHelper.customercode) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.payeename, (Object) themedSpinnerAdapterHelper.payeename) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.account, (Object) themedSpinnerAdapterHelper.account) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.serviceId, (Object) themedSpinnerAdapterHelper.serviceId) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.serviceName, (Object) themedSpinnerAdapterHelper.serviceName) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.providerId, (Object) themedSpinnerAdapterHelper.providerId) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.providerName, (Object) themedSpinnerAdapterHelper.providerName) && DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.serviceNameDesc, (Object) themedSpinnerAdapterHelper.serviceNameDesc);
+    }
+}

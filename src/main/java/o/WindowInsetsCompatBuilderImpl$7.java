@@ -1,0 +1,31 @@
+package o;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+final class WindowInsetsCompatBuilderImpl$7 implements View.OnClickListener {
+    private WindowInsetsCompatBuilderImpl builder;
+
+
+    WindowInsetsCompatBuilderImpl$7(WindowInsetsCompatBuilderImpl instance) {
+        builder = instance;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+                2077638137, -2077638136, (int) System.currentTimeMillis())).getVisibility() == View.VISIBLE) {
+            ((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+                    2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.GONE);
+            ((ImageView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.INotificationSideChannelDefault);
+        } else {
+            ((ImageView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.INotificationSideChannelStub);
+            ((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
+                    2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package o;
+
+// This file was renamed to o/MathUtils.java.
