@@ -3,6 +3,8 @@ package analytics;
 import android.app.Application;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Entry point: create builds named events, and Builder collects the configuration and starts

@@ -3,6 +3,8 @@ package analytics;
 import android.content.Context;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Wraps an earlier uncaught-exception handler. It records a crash event, then passes the exception

@@ -1,7 +1,12 @@
 package app;
 
 import java.lang.reflect.Method;
+import o.BaseRequest;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class AccountDateRangeRequest extends BaseRequest {
     // Counters stepped by the obfuscated string decoders.
@@ -15,30 +20,30 @@ public final class AccountDateRangeRequest extends BaseRequest {
     private static long longKey = -8771621708826660430L;
     private static long seedKey = 3774773671021622128L;
     private static int methodSeed = 1;
-    @JsonKey(name = "accountNumber")
+    @SerializedName(value = "accountNumber")
     private String accountNumber;
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private String channel;
-    @JsonKey(name = "customerNumber")
+    @SerializedName(value = "customerNumber")
     private String customerNumber;
-    @JsonKey(name = "exceptAccounts")
+    @SerializedName(value = "exceptAccounts")
     private List<String> exceptAccounts;
-    @JsonKey(name = "fromDate")
+    @SerializedName(value = "fromDate")
     private String fromDate;
-    @JsonKey(name = "toDate")
+    @SerializedName(value = "toDate")
     private String toDate;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
     public AccountDateRangeRequest(String accountNumber, String channel, String customerNumber, List<String> exceptAccounts, String fromDate, String toDate, String username) {
         super(452);
-        Checks.checkParameterNotNull(accountNumber, "");
-        Checks.checkParameterNotNull(channel, "");
-        Checks.checkParameterNotNull(customerNumber, "");
-        Checks.checkParameterNotNull(exceptAccounts, "");
-        Checks.checkParameterNotNull(fromDate, "");
-        Checks.checkParameterNotNull(toDate, "");
-        Checks.checkParameterNotNull(username, "");
+        NullChecks.checkParameterNotNull(accountNumber, "");
+        NullChecks.checkParameterNotNull(channel, "");
+        NullChecks.checkParameterNotNull(customerNumber, "");
+        NullChecks.checkParameterNotNull(exceptAccounts, "");
+        NullChecks.checkParameterNotNull(fromDate, "");
+        NullChecks.checkParameterNotNull(toDate, "");
+        NullChecks.checkParameterNotNull(username, "");
 
         this.accountNumber = accountNumber;
         this.channel = channel;
@@ -53,8 +58,8 @@ public final class AccountDateRangeRequest extends BaseRequest {
     private static void decodeIndexed(int offset, char[] encoded, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.unpack(seedKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.unpack(seedKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = cipherSeed + 77;
@@ -121,7 +126,7 @@ public final class AccountDateRangeRequest extends BaseRequest {
     private static void decodeKeyed(char[] encoded, char mask, int shift, char[] table, char[] keys, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -314,40 +319,40 @@ public final class AccountDateRangeRequest extends BaseRequest {
 
         AccountDateRangeRequest other = (AccountDateRangeRequest) obj;
 
-        if (!Checks.areEqual((Object) accountNumber, (Object) other.accountNumber)) {
+        if (!NullChecks.areEqual((Object) accountNumber, (Object) other.accountNumber)) {
             int step = methodCounter + 99;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
 
-        if (!Checks.areEqual((Object) channel, (Object) other.channel)) {
+        if (!NullChecks.areEqual((Object) channel, (Object) other.channel)) {
             int step = methodCounter + 53;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
 
-        if (!Checks.areEqual((Object) customerNumber, (Object) other.customerNumber)) {
+        if (!NullChecks.areEqual((Object) customerNumber, (Object) other.customerNumber)) {
             return false;
         }
-        if (!Checks.areEqual(exceptAccounts, other.exceptAccounts)) {
+        if (!NullChecks.areEqual(exceptAccounts, other.exceptAccounts)) {
             int step = methodCounter + 49;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) fromDate, (Object) other.fromDate)) {
+        if (!NullChecks.areEqual((Object) fromDate, (Object) other.fromDate)) {
             return false;
         }
-        if (!Checks.areEqual((Object) toDate, (Object) other.toDate)) {
+        if (!NullChecks.areEqual((Object) toDate, (Object) other.toDate)) {
             int step = methodCounter + 65;
             methodSeed = step % 128;
             int parity = step % 2;
             return false;
         }
 
-        if (!Checks.areEqual((Object) username, (Object) other.username)) {
+        if (!NullChecks.areEqual((Object) username, (Object) other.username)) {
             int step = methodSeed + 85;
             methodCounter = step % 128;
             if (step % 2 != 0) {

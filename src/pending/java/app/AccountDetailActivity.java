@@ -28,6 +28,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import o.ViewModelQualifier;
 
 public final class AccountDetailActivity extends BaseActivity {
     private static int decodeState;
@@ -68,16 +77,16 @@ public final class AccountDetailActivity extends BaseActivity {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = Reflection.cache.get(-2093783030);
+                Object o2 = ReflectionCache.cache.get(-2093783030);
                 if (o2 == null) {
-                    o2 = ((Class) Reflection.loadClass('\0', 58, 13403))
+                    o2 = ((Class) ReflectionCache.loadClass('\0', 58, 13403))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            NoArgFunction.class);
-                    Reflection.cache.put(-2093783030, o2);
+                            Function0.class);
+                    ReflectionCache.cache.put(-2093783030, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -87,17 +96,17 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = Lazies.create(mode, (NoArgFunction) o1);
+            viewModelLazy = LazyFactory.create(mode, (Function0) o1);
             layoutResId = com.vietinbank.efast.R.layout.activity_detail_account;
             flagEnabled = true;
             Object o2;
             try {
                 Object[] os = {this};
-                Object o3 = Reflection.cache.get(827394014);
+                Object o3 = ReflectionCache.cache.get(827394014);
                 if (o3 == null) {
-                    o3 = ((Class) Reflection.loadClass('\u8db6', 63, 13094))
+                    o3 = ((Class) ReflectionCache.loadClass('\u8db6', 63, 13094))
                             .getDeclaredConstructor(AccountDetailActivity.class);
-                    Reflection.cache.put(827394014, o3);
+                    ReflectionCache.cache.put(827394014, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
             } catch (Throwable e) {
@@ -107,8 +116,8 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            NoArgFunction initializer = (NoArgFunction) o2;
-            Checks.checkNotNullParam(initializer, "");
+            Function0 initializer = (Function0) o2;
+            NullChecks.checkNotNullParam(initializer, "");
             dialogLazy = (LazyValue) new SimpleLazy<>(initializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -328,22 +337,22 @@ public final class AccountDetailActivity extends BaseActivity {
                     int i3 = flowStep + 39;
                     flowState = i3 % 128;
                     int i4 = i3 % 2;
-                    Object o1 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                    Object o1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object o2 = Reflection.cache.get(1067434156);
+                        Object o2 = ReflectionCache.cache.get(1067434156);
                         if (o2 == null) {
-                            o2 = ((Class) Reflection.loadClass('\u76c8', 63, 143106))
+                            o2 = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            Reflection.cache.put(1067434156, o2);
+                            ReflectionCache.cache.put(1067434156, o2);
                         }
                         Object o3 = ((Method) o2).invoke(o1, null);
-                        Object o4 = Reflection.cache.get(1762080597);
+                        Object o4 = ReflectionCache.cache.get(1762080597);
                         if (o4 == null) {
-                            o4 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                            o4 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            Reflection.cache.put(1762080597, o4);
+                            ReflectionCache.cache.put(1762080597, o4);
                         }
                         gson = (Gson) ((Method) o4).invoke(o3, null);
                     } catch (Throwable e1) {
@@ -363,32 +372,32 @@ public final class AccountDetailActivity extends BaseActivity {
                 decodeChars(9, cs, (byte) 43, os1);
                 activity.isSubAccount = intent.getBooleanExtra(((String) os1[0]).intern(), false);
                 if (activity.accountInfo != null) {
-                    TextView view = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    TextView view = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     AccountInfo info = activity.accountInfo;
-                    Checks.checkNotNull(info);
+                    NullChecks.checkNotNull(info);
                     view.setText((CharSequence) info.getAccountNumber());
-                    TextView view1 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    TextView view1 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     AccountInfo info1 = activity.accountInfo;
-                    Checks.checkNotNull(info1);
+                    NullChecks.checkNotNull(info1);
                     view1.setText((CharSequence) (String) AccountInfo.dispatch(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
-                    TextView view2 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    TextView view2 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     AccountInfo info2 = activity.accountInfo;
-                    Checks.checkNotNull(info2);
+                    NullChecks.checkNotNull(info2);
                     view2.setText((CharSequence) info2.getAccountName());
-                    TextView view3 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    TextView view3 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     AccountInfo info3 = activity.accountInfo;
-                    Checks.checkNotNull(info3);
+                    NullChecks.checkNotNull(info3);
                     view3.setText((CharSequence) info3.getBalance());
                     if (activity.isSubAccount) {
                         activity.setTitle(com.vietinbank.efast.R.string.sub_account);
                     } else {
                         AccountInfo info4 = activity.accountInfo;
-                        Checks.checkNotNull(info4);
+                        NullChecks.checkNotNull(info4);
                         String s1 = info4.getAccountType();
                         if (s1 != null) {
                             int hashCode = s1.hashCode();
@@ -403,9 +412,9 @@ public final class AccountDetailActivity extends BaseActivity {
                                         decodeChars(1, cs1, (byte) 3, os2);
                                         if (s1.equals(((String) os2[0]).intern())) {
                                             activity.setTitle(com.vietinbank.efast.R.string.saving_account_label);
-                                            AppCompatImageView view4 = (AppCompatImageView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                                            AppCompatImageView view4 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-                                            Checks.checkNotNullValue(view4, "");
+                                            NullChecks.checkNotNullValue(view4, "");
                                             ((View) view4).setVisibility(8);
                                         }
                                     }
@@ -418,14 +427,14 @@ public final class AccountDetailActivity extends BaseActivity {
                                         flowStep = i3 % 128;
                                         int i4 = i3 % 2;
                                         activity.setTitle(com.vietinbank.efast.R.string.loan_account_label);
-                                        TextView view4 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                                        TextView view4 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                                         AccountInfo info5 = activity.accountInfo;
-                                        Checks.checkNotNull(info5);
+                                        NullChecks.checkNotNull(info5);
                                         view4.setText((CharSequence) info5.getOutstandingBalance());
-                                        AppCompatImageView view5 = (AppCompatImageView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                                        AppCompatImageView view5 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-                                        Checks.checkNotNullValue(view5, "");
+                                        NullChecks.checkNotNullValue(view5, "");
                                         ((View) view5).setVisibility(8);
                                     }
                                 }
@@ -435,55 +444,55 @@ public final class AccountDetailActivity extends BaseActivity {
                                 decodeChars(1, cs1, (byte) 95, os2);
                                 if (s1.equals(((String) os2[0]).intern())) {
                                     activity.setTitle(com.vietinbank.efast.R.string.current_account_label);
-                                    AppCompatImageView view4 = (AppCompatImageView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                                    AppCompatImageView view4 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-                                    Checks.checkNotNullValue(view4, "");
+                                    NullChecks.checkNotNullValue(view4, "");
                                     View view5 = (View) view4;
                                     AccountInfo info5 = activity.accountInfo;
-                                    Checks.checkNotNull(info5);
+                                    NullChecks.checkNotNull(info5);
                                     String s2 = (String) AccountInfo.dispatch(new Object[]{info5},
                                             -690479665, 690479665, System.identityHashCode(info5));
-                                    Object o1 = ((Class) Reflection.loadClass('\u6d11', 12,
+                                    Object o1 = ((Class) ReflectionCache.loadClass('\u6d11', 12,
                                             142098)).getField("").get(null);
                                     Object o2;
                                     try {
-                                        Object o3 = Reflection.cache.get(2143996823);
+                                        Object o3 = ReflectionCache.cache.get(2143996823);
                                         if (o3 == null) {
-                                            o3 = ((Class) Reflection.loadClass('\u6d11', 12,
+                                            o3 = ((Class) ReflectionCache.loadClass('\u6d11', 12,
                                                     142098)).getMethod("getValue", null);
-                                            Reflection.cache.put(2143996823, o3);
+                                            ReflectionCache.cache.put(2143996823, o3);
                                         }
                                         o2 = ((Method) o3).invoke(o1, null);
                                     } catch (Throwable e1) {
                                         e = e1;
                                         break l1;
                                     }
-                                    view5.setVisibility(Checks.objectEquals(s2, o2) ? 0 : 8);
+                                    view5.setVisibility(NullChecks.objectEquals(s2, o2) ? 0 : 8);
                                 }
                             }
                         }
                     }
                 }
                 activity.bindInfoIconClick();
-                AppCompatImageView view = (AppCompatImageView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppCompatImageView view = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityViewModelLazyKtviewModelsfactoryPromise1").getInt(null));
-                Checks.checkNotNullValue(view, "");
+                NullChecks.checkNotNullValue(view, "");
                 View view1 = (View) view;
                 Object o1;
                 try {
                     Object[] os2 = {activity};
-                    Object o2 = Reflection.cache.get(2068912750);
+                    Object o2 = ReflectionCache.cache.get(2068912750);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\u1298', 56, 12789))
+                        o2 = ((Class) ReflectionCache.loadClass('\u1298', 56, 12789))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(2068912750, o2);
+                        ReflectionCache.cache.put(2068912750, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os2);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action = (ClickAction) o1;
+                Function1 action = (Function1) o1;
                 try {
                     Object[] os2 = new Object[5];
                     os2[4] = null;
@@ -491,39 +500,39 @@ public final class AccountDetailActivity extends BaseActivity {
                     os2[2] = action;
                     os2[1] = integer;
                     os2[0] = view1;
-                    Object o2 = Reflection.cache.get(56184225);
+                    Object o2 = ReflectionCache.cache.get(56184225);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o2);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o2);
                     }
                     ((Method) o2).invoke(null, os2);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ((AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null))).setVisibility(0);
-                AppTextView textView = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppTextView textView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null));
-                Checks.checkNotNullValue(textView, "");
+                NullChecks.checkNotNullValue(textView, "");
                 View view2 = (View) textView;
                 Object o2;
                 try {
                     Object[] os2 = {activity};
-                    Object o3 = Reflection.cache.get(-1622957672);
+                    Object o3 = ReflectionCache.cache.get(-1622957672);
                     if (o3 == null) {
-                        o3 = ((Class) Reflection.loadClass('\0', 49, 12845))
+                        o3 = ((Class) ReflectionCache.loadClass('\0', 49, 12845))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(-1622957672, o3);
+                        ReflectionCache.cache.put(-1622957672, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os2);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action1 = (ClickAction) o2;
+                Function1 action1 = (Function1) o2;
                 try {
                     Object[] os2 = new Object[5];
                     os2[4] = null;
@@ -531,12 +540,12 @@ public final class AccountDetailActivity extends BaseActivity {
                     os2[2] = action1;
                     os2[1] = integer;
                     os2[0] = view2;
-                    Object o3 = Reflection.cache.get(56184225);
+                    Object o3 = ReflectionCache.cache.get(56184225);
                     if (o3 == null) {
-                        o3 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o3 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o3);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o3);
                     }
                     ((Method) o3).invoke(null, os2);
                 } catch (Throwable e1) {
@@ -551,7 +560,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 } else {
                     s1 = null;
                 }
-                Checks.checkNotNull(s1);
+                NullChecks.checkNotNull(s1);
                 AccountInfo info1 = activity.accountInfo;
                 String s2;
                 if (info1 != null) {
@@ -565,7 +574,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 } else {
                     s2 = null;
                 }
-                Checks.checkNotNull(s2);
+                NullChecks.checkNotNull(s2);
                 AccountInfo info2 = activity.accountInfo;
                 if (info2 != null) {
                     int i3 = flowState + 79;
@@ -579,46 +588,46 @@ public final class AccountDetailActivity extends BaseActivity {
                     s = (String) AccountInfo.dispatch(new Object[]{info2}, -690479665,
                             690479665, System.identityHashCode(info2));
                 }
-                Checks.checkNotNull(s);
-                Object o3 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                NullChecks.checkNotNull(s);
+                Object o3 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object o4;
                 try {
-                    Object o5 = Reflection.cache.get(1067434156);
+                    Object o5 = ReflectionCache.cache.get(1067434156);
                     if (o5 == null) {
-                        o5 = ((Class) Reflection.loadClass('\u76c8', 63, 143106))
+                        o5 = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        Reflection.cache.put(1067434156, o5);
+                        ReflectionCache.cache.put(1067434156, o5);
                     }
                     Object o6 = ((Method) o5).invoke(o3, null);
-                    Object o7 = Reflection.cache.get(2030604631);
+                    Object o7 = ReflectionCache.cache.get(2030604631);
                     if (o7 == null) {
-                        o7 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                        o7 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("write", null);
-                        Reflection.cache.put(2030604631, o7);
+                        ReflectionCache.cache.put(2030604631, o7);
                     }
                     o4 = ((Method) o7).invoke(o6, null);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                Object o5 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                Object o5 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object o6;
                 try {
-                    Object o7 = Reflection.cache.get(1067434156);
+                    Object o7 = ReflectionCache.cache.get(1067434156);
                     if (o7 == null) {
-                        Method method = ((Class) Reflection.loadClass('\u76c8', 63, 143106))
+                        Method method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        Reflection.cache.put(1067434156, method);
+                        ReflectionCache.cache.put(1067434156, method);
                         o7 = method;
                     }
                     Object o8 = ((Method) o7).invoke(o5, null);
-                    Object o9 = Reflection.cache.get(1735746308);
+                    Object o9 = ReflectionCache.cache.get(1735746308);
                     if (o9 == null) {
-                        o9 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                        o9 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannel", null);
-                        Reflection.cache.put(1735746308, o9);
+                        ReflectionCache.cache.put(1735746308, o9);
                     }
                     o6 = ((Method) o9).invoke(o8, null);
                 } catch (Throwable e1) {
@@ -628,11 +637,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object o7 = UserSession.holder;
                 UserSession session;
                 try {
-                    Object o8 = Reflection.cache.get(-1688170951);
+                    Object o8 = ReflectionCache.cache.get(-1688170951);
                     if (o8 == null) {
-                        Method method = ((Class) Reflection.loadClass('\u3450', 56, 10366))
+                        Method method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        Reflection.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                         o8 = method;
                     }
                     session = (UserSession) ((Method) o8).invoke(o7, null);
@@ -641,7 +650,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     break l1;
                 }
                 String s3 = session.getUserCode();
-                Checks.checkNotNull(s3);
+                NullChecks.checkNotNull(s3);
                 int[] is = {-273488814, 225477482};
                 Object[] os2 = new Object[1];
                 decodeInts(1, is, os2);
@@ -668,14 +677,14 @@ public final class AccountDetailActivity extends BaseActivity {
                 String s9 = ((String) os7[0]).intern();
                 try {
                     Object[] os8 = {s1, s2, "", s, "", "", s4, o4, s5, "", s6, s7, s8, "", "", o6, s9, s3};
-                    Object o8 = Reflection.cache.get(1519271823);
+                    Object o8 = ReflectionCache.cache.get(1519271823);
                     if (o8 == null) {
-                        o8 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o8 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", String.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class);
-                        Reflection.cache.put(1519271823, o8);
+                        ReflectionCache.cache.put(1519271823, o8);
                     }
                     ((Method) o8).invoke(model, os8);
                 } catch (Throwable e1) {
@@ -685,11 +694,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model1 = activity.getAccountViewModel();
                 LiveData data;
                 try {
-                    Object o8 = Reflection.cache.get(143976351);
+                    Object o8 = ReflectionCache.cache.get(143976351);
                     if (o8 == null) {
-                        o8 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o8 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase5", null);
-                        Reflection.cache.put(143976351, o8);
+                        ReflectionCache.cache.put(143976351, o8);
                     }
                     data = (LiveData) ((Method) o8).invoke(model1, null);
                 } catch (Throwable e1) {
@@ -700,11 +709,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] os8 = {activity};
-                    Object o8 = Reflection.cache.get(-384730851);
+                    Object o8 = ReflectionCache.cache.get(-384730851);
                     if (o8 == null) {
-                        o8 = ((Class) Reflection.loadClass('\0', 29, 12505))
+                        o8 = ((Class) ReflectionCache.loadClass('\0', 29, 12505))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(-384730851, o8);
+                        ReflectionCache.cache.put(-384730851, o8);
                     }
                     observer = (Observer) ((Constructor) o8).newInstance(os8);
                 } catch (Throwable e1) {
@@ -715,19 +724,19 @@ public final class AccountDetailActivity extends BaseActivity {
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object o8 = Reflection.cache.get(-1480406077);
+                    Object o8 = ReflectionCache.cache.get(-1480406077);
                     if (o8 == null) {
-                        o8 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o8 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                        Reflection.cache.put(-1480406077, o8);
+                        ReflectionCache.cache.put(-1480406077, o8);
                     }
                     data1 = (LiveData) ((Method) o8).invoke(model1, null);
                     Object[] os8 = {activity};
-                    Object o9 = Reflection.cache.get(1605544314);
+                    Object o9 = ReflectionCache.cache.get(1605544314);
                     if (o9 == null) {
-                        o9 = ((Class) Reflection.loadClass('\ud5ec', 27, 12534))
+                        o9 = ((Class) ReflectionCache.loadClass('\ud5ec', 27, 12534))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(1605544314, o9);
+                        ReflectionCache.cache.put(1605544314, o9);
                     }
                     observer1 = (Observer) ((Constructor) o9).newInstance(os8);
                 } catch (Throwable e1) {
@@ -738,19 +747,19 @@ public final class AccountDetailActivity extends BaseActivity {
                 LiveData data2;
                 Observer observer2;
                 try {
-                    Object o8 = Reflection.cache.get(-1480402233);
+                    Object o8 = ReflectionCache.cache.get(-1480402233);
                     if (o8 == null) {
-                        o8 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o8 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi217", null);
-                        Reflection.cache.put(-1480402233, o8);
+                        ReflectionCache.cache.put(-1480402233, o8);
                     }
                     data2 = (LiveData) ((Method) o8).invoke(model1, null);
                     Object[] os8 = {activity};
-                    Object o9 = Reflection.cache.get(-344691574);
+                    Object o9 = ReflectionCache.cache.get(-344691574);
                     if (o9 == null) {
-                        o9 = ((Class) Reflection.loadClass('\0', 32, 12561))
+                        o9 = ((Class) ReflectionCache.loadClass('\0', 32, 12561))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(-344691574, o9);
+                        ReflectionCache.cache.put(-344691574, o9);
                     }
                     observer2 = (Observer) ((Constructor) o9).newInstance(os8);
                 } catch (Throwable e1) {
@@ -761,19 +770,19 @@ public final class AccountDetailActivity extends BaseActivity {
                 LiveData data3;
                 Observer observer3;
                 try {
-                    Object o8 = Reflection.cache.get(-1480407999);
+                    Object o8 = ReflectionCache.cache.get(-1480407999);
                     if (o8 == null) {
-                        o8 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o8 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        Reflection.cache.put(-1480407999, o8);
+                        ReflectionCache.cache.put(-1480407999, o8);
                     }
                     data3 = (LiveData) ((Method) o8).invoke(model1, null);
                     Object[] os8 = {activity};
-                    Object o9 = Reflection.cache.get(-673741769);
+                    Object o9 = ReflectionCache.cache.get(-673741769);
                     if (o9 == null) {
-                        o9 = ((Class) Reflection.loadClass('\u370f', 29, 12593))
+                        o9 = ((Class) ReflectionCache.loadClass('\u370f', 29, 12593))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(-673741769, o9);
+                        ReflectionCache.cache.put(-673741769, o9);
                     }
                     observer3 = (Observer) ((Constructor) o9).newInstance(os8);
                 } catch (Throwable e1) {
@@ -784,11 +793,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object o8 = UserSession.holder;
                 UserSession session1;
                 try {
-                    Object o9 = Reflection.cache.get(-1688170951);
+                    Object o9 = ReflectionCache.cache.get(-1688170951);
                     if (o9 == null) {
-                        o9 = ((Class) Reflection.loadClass('\u3450', 56, 10366))
+                        o9 = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        Reflection.cache.put(-1688170951, o9);
+                        ReflectionCache.cache.put(-1688170951, o9);
                     }
                     session1 = (UserSession) ((Method) o9).invoke(o8, null);
                 } catch (Throwable e1) {
@@ -801,63 +810,63 @@ public final class AccountDetailActivity extends BaseActivity {
                         flowState = i3 % 128;
                         int i4 = i3 % 2;
                         AccountInfo info3 = activity.accountInfo;
-                        Checks.checkNotNull(info3);
+                        NullChecks.checkNotNull(info3);
                         String s10 = info3.getAccountType();
                         char[] cs3 = {'\u363d'};
                         Object[] os8 = new Object[1];
                         decodeChars(1, cs3, (byte) 95, os8);
-                        if (Checks.objectEquals((Object) s10,
+                        if (NullChecks.objectEquals((Object) s10,
                                 (Object) ((String) os8[0]).intern())) {
                             break l3;
                         }
                     }
-                    AppTextView textView1 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    AppTextView textView1 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupEnabled").getInt(null));
-                    Checks.checkNotNullValue(textView1, "");
+                    NullChecks.checkNotNullValue(textView1, "");
                     ((View) textView1).setVisibility(8);
-                    LinearLayout layout = (LinearLayout) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    LinearLayout layout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIcon").getInt(null));
-                    Checks.checkNotNullValue(layout, "");
+                    NullChecks.checkNotNullValue(layout, "");
                     ((View) layout).setVisibility(8);
-                    LinearLayout layout1 = (LinearLayout) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    LinearLayout layout1 = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setCursor").getInt(null));
-                    Checks.checkNotNullValue(layout1, "");
+                    NullChecks.checkNotNullValue(layout1, "");
                     ((View) layout1).setVisibility(8);
                 }
                 AccountInfo info3 = activity.accountInfo;
-                Checks.checkNotNull(info3);
+                NullChecks.checkNotNull(info3);
                 String s10 = info3.getAccountType();
                 int[] is4 = {-1630390494, 919477481};
                 Object[] os8 = new Object[1];
                 decodeInts(1, is4, os8);
-                if (Checks.objectEquals((Object) s10,
+                if (NullChecks.objectEquals((Object) s10,
                         (Object) ((String) os8[0]).intern())) {
-                    ((AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setImageDrawable").getInt(null)))
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.current_outstanding_balance));
-                    ((AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setImageBitmap").getInt(null)))
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.accrued_interest));
                 }
-                AppTextView textView1 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppTextView textView1 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionBarOverlayLayoutActionBarVisibilityCallback").getInt(null));
-                Checks.checkNotNullValue(textView1, "");
+                NullChecks.checkNotNullValue(textView1, "");
                 View view3 = (View) textView1;
                 Object o9;
                 try {
                     Object[] os9 = {activity};
-                    Object o10 = Reflection.cache.get(-750309362);
+                    Object o10 = ReflectionCache.cache.get(-750309362);
                     if (o10 == null) {
-                        o10 = ((Class) Reflection.loadClass('\ube8e', 45, 12894))
+                        o10 = ((Class) ReflectionCache.loadClass('\ube8e', 45, 12894))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(-750309362, o10);
+                        ReflectionCache.cache.put(-750309362, o10);
                     }
                     o9 = ((Constructor) o10).newInstance(os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action2 = (ClickAction) o9;
+                Function1 action2 = (Function1) o9;
                 try {
                     Object[] os9 = new Object[5];
                     os9[4] = null;
@@ -865,37 +874,37 @@ public final class AccountDetailActivity extends BaseActivity {
                     os9[2] = action2;
                     os9[1] = integer;
                     os9[0] = view3;
-                    Object o10 = Reflection.cache.get(56184225);
+                    Object o10 = ReflectionCache.cache.get(56184225);
                     if (o10 == null) {
-                        o10 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o10 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o10);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o10);
                     }
                     ((Method) o10).invoke(null, os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                AppTextView textView2 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppTextView textView2 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setHeaderTitle").getInt(null));
-                Checks.checkNotNullValue(textView2, "");
+                NullChecks.checkNotNullValue(textView2, "");
                 View view4 = (View) textView2;
                 Object o10;
                 try {
                     Object[] os9 = {activity};
-                    Object o11 = Reflection.cache.get(-1255802741);
+                    Object o11 = ReflectionCache.cache.get(-1255802741);
                     if (o11 == null) {
-                        o11 = ((Class) Reflection.loadClass('\0', 53, 12939))
+                        o11 = ((Class) ReflectionCache.loadClass('\0', 53, 12939))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(-1255802741, o11);
+                        ReflectionCache.cache.put(-1255802741, o11);
                     }
                     o10 = ((Constructor) o11).newInstance(os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action3 = (ClickAction) o10;
+                Function1 action3 = (Function1) o10;
                 try {
                     Object[] os9 = new Object[5];
                     os9[4] = null;
@@ -903,37 +912,37 @@ public final class AccountDetailActivity extends BaseActivity {
                     os9[2] = action3;
                     os9[1] = integer;
                     os9[0] = view4;
-                    Object o11 = Reflection.cache.get(56184225);
+                    Object o11 = ReflectionCache.cache.get(56184225);
                     if (o11 == null) {
-                        o11 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o11 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o11);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o11);
                     }
                     ((Method) o11).invoke(null, os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                AppTextView textView3 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppTextView textView3 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setVisibility").getInt(null));
-                Checks.checkNotNullValue(textView3, "");
+                NullChecks.checkNotNullValue(textView3, "");
                 View view5 = (View) textView3;
                 Object o11;
                 try {
                     Object[] os9 = {activity};
-                    Object o12 = Reflection.cache.get(1234027007);
+                    Object o12 = ReflectionCache.cache.get(1234027007);
                     if (o12 == null) {
-                        o12 = ((Class) Reflection.loadClass('\0', 30, 12992))
+                        o12 = ((Class) ReflectionCache.loadClass('\0', 30, 12992))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(1234027007, o12);
+                        ReflectionCache.cache.put(1234027007, o12);
                     }
                     o11 = ((Constructor) o12).newInstance(os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action4 = (ClickAction) o11;
+                Function1 action4 = (Function1) o11;
                 try {
                     Object[] os9 = new Object[5];
                     os9[4] = null;
@@ -941,37 +950,37 @@ public final class AccountDetailActivity extends BaseActivity {
                     os9[2] = action4;
                     os9[1] = integer;
                     os9[0] = view5;
-                    Object o12 = Reflection.cache.get(56184225);
+                    Object o12 = ReflectionCache.cache.get(56184225);
                     if (o12 == null) {
-                        o12 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o12 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o12);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o12);
                     }
                     ((Method) o12).invoke(null, os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                AppTextView textView4 = (AppTextView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppTextView textView4 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setContentHeight").getInt(null));
-                Checks.checkNotNullValue(textView4, "");
+                NullChecks.checkNotNullValue(textView4, "");
                 View view6 = (View) textView4;
                 Object o12;
                 try {
                     Object[] os9 = {activity};
-                    Object o13 = Reflection.cache.get(543775994);
+                    Object o13 = ReflectionCache.cache.get(543775994);
                     if (o13 == null) {
-                        o13 = ((Class) Reflection.loadClass('\ued21', 29, 13022))
+                        o13 = ((Class) ReflectionCache.loadClass('\ued21', 29, 13022))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(543775994, o13);
+                        ReflectionCache.cache.put(543775994, o13);
                     }
                     o12 = ((Constructor) o13).newInstance(os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action5 = (ClickAction) o12;
+                Function1 action5 = (Function1) o12;
                 try {
                     Object[] os9 = new Object[5];
                     os9[4] = null;
@@ -979,37 +988,37 @@ public final class AccountDetailActivity extends BaseActivity {
                     os9[2] = action5;
                     os9[1] = integer;
                     os9[0] = view6;
-                    Object o13 = Reflection.cache.get(56184225);
+                    Object o13 = ReflectionCache.cache.get(56184225);
                     if (o13 == null) {
-                        o13 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o13 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o13);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o13);
                     }
                     ((Method) o13).invoke(null, os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                AppCompatImageView view7 = (AppCompatImageView) activity.findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                AppCompatImageView view7 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry2").getInt(null));
-                Checks.checkNotNullValue(view7, "");
+                NullChecks.checkNotNullValue(view7, "");
                 View view8 = (View) view7;
                 Object o13;
                 try {
                     Object[] os9 = {activity};
-                    Object o14 = Reflection.cache.get(525461866);
+                    Object o14 = ReflectionCache.cache.get(525461866);
                     if (o14 == null) {
-                        o14 = ((Class) Reflection.loadClass('\u2bf9', 43, 13051))
+                        o14 = ((Class) ReflectionCache.loadClass('\u2bf9', 43, 13051))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(525461866, o14);
+                        ReflectionCache.cache.put(525461866, o14);
                     }
                     o13 = ((Constructor) o14).newInstance(os9);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                ClickAction action6 = (ClickAction) o13;
+                Function1 action6 = (Function1) o13;
                 try {
                     Object[] os9 = new Object[5];
                     os9[4] = null;
@@ -1017,12 +1026,12 @@ public final class AccountDetailActivity extends BaseActivity {
                     os9[2] = action6;
                     os9[1] = integer;
                     os9[0] = view8;
-                    Object o14 = Reflection.cache.get(56184225);
+                    Object o14 = ReflectionCache.cache.get(56184225);
                     if (o14 == null) {
-                        o14 = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        o14 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, o14);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, o14);
                     }
                     ((Method) o14).invoke(null, os9);
                     return null;
@@ -1044,7 +1053,7 @@ public final class AccountDetailActivity extends BaseActivity {
     private static void decodeInts(int i, int[] is, Object[] os) {
         try {
             int i1 = 2 % 2;
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] cs = new char[4];
             char[] cs1 = new char[is.length * 2];
             int[] is1 = decodeKeys;
@@ -1064,11 +1073,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         int intValue;
                         try {
                             Object[] os1 = {i7};
-                            Object o1 = Reflection.cache.get(-1574859736);
+                            Object o1 = ReflectionCache.cache.get(-1574859736);
                             if (o1 == null) {
-                                o1 = ((Class) Reflection.loadClass('\ub15a', 23, 27819))
+                                o1 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                Reflection.cache.put(-1574859736, o1);
+                                ReflectionCache.cache.put(-1574859736, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1105,11 +1114,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         int intValue;
                         try {
                             Object[] os1 = {i6};
-                            Object o1 = Reflection.cache.get(-1574859736);
+                            Object o1 = ReflectionCache.cache.get(-1574859736);
                             if (o1 == null) {
-                                o1 = ((Class) Reflection.loadClass('\ub15a', 23, 27819))
+                                o1 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                Reflection.cache.put(-1574859736, o1);
+                                ReflectionCache.cache.put(-1574859736, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1133,10 +1142,10 @@ public final class AccountDetailActivity extends BaseActivity {
                     cs[3] = (char) is[state.index + 1];
                     state.left = (cs[0] << 16) + cs[1];
                     state.right = (cs[2] << 16) + cs[3];
-                    BlockState.reverseKeys(is2);
+                    DecodeState.reverseKeys(is2);
                     for (int i2 = 0; i2 < 16; i2++) {
                         state.left ^= is2[i2];
-                        int i3 = BlockState.round(state.left);
+                        int i3 = DecodeState.round(state.left);
                         int intValue;
                         try {
                             Object[] os1 = new Object[4];
@@ -1144,11 +1153,11 @@ public final class AccountDetailActivity extends BaseActivity {
                             os1[2] = state;
                             os1[1] = i3;
                             os1[0] = state;
-                            Object o1 = Reflection.cache.get(-811058095);
+                            Object o1 = ReflectionCache.cache.get(-811058095);
                             if (o1 == null) {
-                                o1 = ((Class) Reflection.loadClass('\0', 58, 47134))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                Reflection.cache.put(-811058095, o1);
+                                ReflectionCache.cache.put(-811058095, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1169,18 +1178,18 @@ public final class AccountDetailActivity extends BaseActivity {
                     cs[1] = (char) state.left;
                     cs[2] = (char) (state.right >>> 16);
                     cs[3] = (char) state.right;
-                    BlockState.reverseKeys(is2);
+                    DecodeState.reverseKeys(is2);
                     cs1[state.index * 2] = cs[0];
                     cs1[state.index * 2 + 1] = cs[1];
                     cs1[state.index * 2 + 2] = cs[2];
                     cs1[state.index * 2 + 3] = cs[3];
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = Reflection.cache.get(-1311545976);
+                        Object o1 = ReflectionCache.cache.get(-1311545976);
                         if (o1 == null) {
-                            o1 = ((Class) Reflection.loadClass('\0', 58, 75470))
+                            o1 = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                     .getMethod("", Object.class, Object.class);
-                            Reflection.cache.put(-1311545976, o1);
+                            ReflectionCache.cache.put(-1311545976, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1214,11 +1223,11 @@ public final class AccountDetailActivity extends BaseActivity {
         int i1 = flowState + 55;
         flowStep = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.checkNotNullParam(activity, "");
+            NullChecks.checkNotNullParam(activity, "");
             activity.showTransactions((List) list);
             int i2 = 73 / 0;
         } else {
-            Checks.checkNotNullParam(activity, "");
+            NullChecks.checkNotNullParam(activity, "");
             activity.showTransactions((List) list);
         }
         int i2 = flowStep + 75;
@@ -1234,7 +1243,7 @@ public final class AccountDetailActivity extends BaseActivity {
         int i1 = flowState + 27;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkNotNullParam(activity, "");
+        NullChecks.checkNotNullParam(activity, "");
         if (item.hasDetail()) {
             int i3 = flowStep + 117;
             flowState = i3 % 128;
@@ -1250,7 +1259,7 @@ public final class AccountDetailActivity extends BaseActivity {
             InterestResponse response) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParam(activity, "");
+            NullChecks.checkNotNullParam(activity, "");
             TableData table = response.getTable();
             String s = response.getTable().getTitle();
             List<List<String>> list = table.getRows();
@@ -1268,22 +1277,22 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object[] os = new Object[1];
                 decodeChars(4, cs, (byte) 7, os);
                 String s1 = ((String) os[0]).intern();
-                Object o1 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                Object o1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson;
                 try {
-                    Object o2 = Reflection.cache.get(1067434156);
+                    Object o2 = ReflectionCache.cache.get(1067434156);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\u76c8', 63, 143106))
+                        o2 = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        Reflection.cache.put(1067434156, o2);
+                        ReflectionCache.cache.put(1067434156, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, null);
-                    Object o4 = Reflection.cache.get(1762080597);
+                    Object o4 = ReflectionCache.cache.get(1762080597);
                     if (o4 == null) {
-                        o4 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        Reflection.cache.put(1762080597, o4);
+                        ReflectionCache.cache.put(1762080597, o4);
                     }
                     gson = (Gson) ((Method) o4).invoke(o3, null);
                 } catch (Throwable e) {
@@ -1316,7 +1325,7 @@ public final class AccountDetailActivity extends BaseActivity {
     private static final void openScheduleTable(AccountDetailActivity activity, ScheduleResponse response) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParam(activity, "");
+            NullChecks.checkNotNullParam(activity, "");
             List<List<String>> list = response.getTable().getRows();
             AbstractCollection collection = new ArrayList<>();
             int size = list.size();
@@ -1340,22 +1349,22 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object[] os = new Object[1];
                 decodeChars(4, cs, (byte) 7, os);
                 String s = ((String) os[0]).intern();
-                Object o1 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                Object o1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson;
                 try {
-                    Object o2 = Reflection.cache.get(1067434156);
+                    Object o2 = ReflectionCache.cache.get(1067434156);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\u76c8', 63, 143106))
+                        o2 = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        Reflection.cache.put(1067434156, o2);
+                        ReflectionCache.cache.put(1067434156, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, null);
-                    Object o4 = Reflection.cache.get(1762080597);
+                    Object o4 = ReflectionCache.cache.get(1762080597);
                     if (o4 == null) {
-                        o4 = ((Class) Reflection.loadClass('\0', 31, 143022))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        Reflection.cache.put(1762080597, o4);
+                        ReflectionCache.cache.put(1762080597, o4);
                     }
                     gson = (Gson) ((Method) o4).invoke(o3, null);
                 } catch (Throwable e) {
@@ -1376,7 +1385,7 @@ public final class AccountDetailActivity extends BaseActivity {
     private static void decodeChars(int i, char[] cs, byte b, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PairState state = new PairState();
+            DecodeState state = new DecodeState();
             char[] cs1 = decodeTable;
             Throwable e;
             l1: {
@@ -1388,11 +1397,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         char charValue;
                         try {
                             Object[] os1 = {(int) c};
-                            Object o1 = Reflection.cache.get(310816);
+                            Object o1 = ReflectionCache.cache.get(310816);
                             if (o1 == null) {
-                                o1 = ((Class) Reflection.loadClass('\0', 90, 127869))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                Reflection.cache.put(310816, o1);
+                                ReflectionCache.cache.put(310816, o1);
                             }
                             charValue = (Character) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1407,11 +1416,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 char charValue;
                 try {
                     Object[] os1 = {(int) c};
-                    Object o1 = Reflection.cache.get(310816);
+                    Object o1 = ReflectionCache.cache.get(310816);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\0', 90, 127869))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        Reflection.cache.put(310816, o1);
+                        ReflectionCache.cache.put(310816, o1);
                     }
                     charValue = (Character) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -1459,13 +1468,13 @@ public final class AccountDetailActivity extends BaseActivity {
                                 os1[2] = (int) charValue;
                                 os1[1] = state;
                                 os1[0] = state;
-                                Object o1 = Reflection.cache.get(-1973484464);
+                                Object o1 = ReflectionCache.cache.get(-1973484464);
                                 if (o1 == null) {
-                                    o1 = ((Class) Reflection.loadClass('\0', 11, 40785))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    Reflection.cache.put(-1973484464, o1);
+                                    ReflectionCache.cache.put(-1973484464, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1490,13 +1499,13 @@ public final class AccountDetailActivity extends BaseActivity {
                                     os1[2] = (int) charValue;
                                     os1[1] = state;
                                     os1[0] = state;
-                                    Object o1 = Reflection.cache.get(-573170409);
+                                    Object o1 = ReflectionCache.cache.get(-573170409);
                                     if (o1 == null) {
-                                        o1 = ((Class) Reflection.loadClass('\0', 36, 35825))
+                                        o1 = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        Reflection.cache.put(-573170409,
+                                        ReflectionCache.cache.put(-573170409,
                                                 o1);
                                     }
                                     intValue1 = (Integer) ((Method) o1).invoke(null, os1);
@@ -1552,18 +1561,18 @@ public final class AccountDetailActivity extends BaseActivity {
     private final void bindInfoIconClick() {
         try {
             int i = 2 % 2;
-            AppCompatImageView view = (AppCompatImageView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+            AppCompatImageView view = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
-            Checks.checkNotNullValue(view, "");
+            NullChecks.checkNotNullValue(view, "");
             View view1 = (View) view;
             Object o1;
             try {
                 Object[] os = {this};
-                Object o2 = Reflection.cache.get(-1699946763);
+                Object o2 = ReflectionCache.cache.get(-1699946763);
                 if (o2 == null) {
-                    o2 = ((Class) Reflection.loadClass('\ua995', 56, 12622))
+                    o2 = ((Class) ReflectionCache.loadClass('\ua995', 56, 12622))
                             .getDeclaredConstructor(AccountDetailActivity.class);
-                    Reflection.cache.put(-1699946763, o2);
+                    ReflectionCache.cache.put(-1699946763, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -1573,7 +1582,7 @@ public final class AccountDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickAction action = (ClickAction) o1;
+            Function1 action = (Function1) o1;
             try {
                 Object[] os = new Object[5];
                 os[4] = null;
@@ -1581,12 +1590,12 @@ public final class AccountDetailActivity extends BaseActivity {
                 os[2] = action;
                 os[1] = 0;
                 os[0] = view1;
-                Object o2 = Reflection.cache.get(56184225);
+                Object o2 = ReflectionCache.cache.get(56184225);
                 if (o2 == null) {
-                    o2 = ((Class) Reflection.loadClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    o2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    Reflection.cache.put(56184225, o2);
+                    ReflectionCache.cache.put(56184225, o2);
                 }
                 ((Method) o2).invoke(null, os);
             } catch (Throwable e) {
@@ -1619,11 +1628,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object o1;
                 try {
                     Object[] os = {item};
-                    Object o2 = Reflection.cache.get(-961566329);
+                    Object o2 = ReflectionCache.cache.get(-961566329);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o2 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelDefault", TransactionItem.class);
-                        Reflection.cache.put(-961566329, o2);
+                        ReflectionCache.cache.put(-961566329, o2);
                     }
                     o1 = ((Method) o2).invoke(model, os);
                 } catch (Throwable e1) {
@@ -1633,11 +1642,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 Dialog dialog = getDialog();
                 try {
                     Object[] os = {true};
-                    Object o2 = Reflection.cache.get(-789887468);
+                    Object o2 = ReflectionCache.cache.get(-789887468);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\0', 49, 123924))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 49, 123924))
                                 .getMethod("INotificationSideChannelStub", boolean.class);
-                        Reflection.cache.put(-789887468, o2);
+                        ReflectionCache.cache.put(-789887468, o2);
                     }
                     ((Method) o2).invoke(dialog, os);
                 } catch (Throwable e1) {
@@ -1662,11 +1671,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         Object o2;
                         try {
                             Object[] os = {s};
-                            Object o3 = Reflection.cache.get(1280829739);
+                            Object o3 = ReflectionCache.cache.get(1280829739);
                             if (o3 == null) {
-                                o3 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                                o3 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("INotificationSideChannel_Parcel", String.class);
-                                Reflection.cache.put(1280829739, o3);
+                                ReflectionCache.cache.put(1280829739, o3);
                             }
                             o2 = ((Method) o3).invoke(model1, os);
                             if (o2 == null) {
@@ -1692,19 +1701,19 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object o3;
                 try {
                     Object[] os = {true};
-                    Object o4 = Reflection.cache.get(373006242);
+                    Object o4 = ReflectionCache.cache.get(373006242);
                     if (o4 == null) {
-                        o4 = ((Class) Reflection.loadClass('\0', 49, 123924))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 49, 123924))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        Reflection.cache.put(373006242, o4);
+                        ReflectionCache.cache.put(373006242, o4);
                     }
                     o2 = ((Method) o4).invoke(dialog1, os);
                     Object[] os1 = {this, item};
-                    Object o5 = Reflection.cache.get(1494441644);
+                    Object o5 = ReflectionCache.cache.get(1494441644);
                     if (o5 == null) {
-                        o5 = ((Class) Reflection.loadClass('\u0df8', 87, 13227))
+                        o5 = ((Class) ReflectionCache.loadClass('\u0df8', 87, 13227))
                                 .getDeclaredConstructor(AccountDetailActivity.class, TransactionItem.class);
-                        Reflection.cache.put(1494441644, o5);
+                        ReflectionCache.cache.put(1494441644, o5);
                     }
                     o3 = ((Constructor) o5).newInstance(os1);
                 } catch (Throwable e1) {
@@ -1714,12 +1723,12 @@ public final class AccountDetailActivity extends BaseActivity {
                 TransactionCallback callback = (TransactionCallback) o3;
                 try {
                     Object[] os = {string, o1, callback};
-                    Object o4 = Reflection.cache.get(1790523417);
+                    Object o4 = ReflectionCache.cache.get(1790523417);
                     if (o4 == null) {
-                        o4 = ((Class) Reflection.loadClass('\0', 49, 123924))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 49, 123924))
                                 .getMethod("INotificationSideChannelStubProxy", String.class, List.class,
                                 TransactionCallback.class);
-                        Reflection.cache.put(1790523417, o4);
+                        ReflectionCache.cache.put(1790523417, o4);
                     }
                     ((Method) o4).invoke(o2, os);
                     return;
@@ -1750,11 +1759,11 @@ public final class AccountDetailActivity extends BaseActivity {
                     690479665, System.identityHashCode(info)) : null;
             try {
                 Object[] os = {s};
-                Object o1 = Reflection.cache.get(-493031909);
+                Object o1 = ReflectionCache.cache.get(-493031909);
                 if (o1 == null) {
-                    o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                    o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                             .getMethod("MediaBrowserCompat", String.class);
-                    Reflection.cache.put(-493031909, o1);
+                    ReflectionCache.cache.put(-493031909, o1);
                 }
                 ((Method) o1).invoke(model, os);
             } catch (Throwable e) {
@@ -1778,13 +1787,13 @@ public final class AccountDetailActivity extends BaseActivity {
                         i7 += 73;
                         flowState = i7 % 128;
                         int i8 = i7 % 2;
-                        LinearLayout layout = (LinearLayout) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                        LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("AlertDialog").getInt(null));
-                        Checks.checkNotNullValue(layout, "");
+                        NullChecks.checkNotNullValue(layout, "");
                         ((View) layout).setVisibility(8);
-                        RecyclerView view = (RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                        RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null));
-                        Checks.checkNotNullValue(view, "");
+                        NullChecks.checkNotNullValue(view, "");
                         ((View) view).setVisibility(0);
                         bindTransactions(list);
                         return;
@@ -1799,16 +1808,16 @@ public final class AccountDetailActivity extends BaseActivity {
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
             }
-            LinearLayout layout = (LinearLayout) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+            LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertDialog").getInt(null));
-            Checks.checkNotNullValue(layout, "");
+            NullChecks.checkNotNullValue(layout, "");
             ((View) layout).setVisibility(0);
-            RecyclerView view = (RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+            RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isAutoMirrored").getInt(null));
-            Checks.checkNotNullValue(view, "");
+            NullChecks.checkNotNullValue(view, "");
             ((View) view).setVisibility(8);
             if (isEmpty) {
-                ((AppTextView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                ((AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setGroupVisible").getInt(null)))
                         .setText((CharSequence) getString(com.vietinbank.efast.R.string.empty_filter_transaction));
             }
@@ -1830,15 +1839,15 @@ public final class AccountDetailActivity extends BaseActivity {
                     Object o1 = "";
                     if (i2 == 0) {
                         Context context = (Context) this;
-                        Checks.checkNotNullValue((RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                        NullChecks.checkNotNullValue((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null)), "");
                         ViewModel model = getAccountViewModel();
                         try {
-                            Object o2 = Reflection.cache.get(-1853340971);
+                            Object o2 = ReflectionCache.cache.get(-1853340971);
                             if (o2 == null) {
-                                o2 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                                o2 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                         .getMethod("read", null);
-                                Reflection.cache.put(-1853340971, o2);
+                                ReflectionCache.cache.put(-1853340971, o2);
                             }
                             ((Method) o2).invoke(model, null);
                         } catch (Throwable e1) {
@@ -1849,17 +1858,17 @@ public final class AccountDetailActivity extends BaseActivity {
                         throw null;
                     }
                     Context context = (Context) this;
-                    RecyclerView view = (RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
-                    Checks.checkNotNullValue(view, "");
+                    NullChecks.checkNotNullValue(view, "");
                     ViewModel model = getAccountViewModel();
                     Object o2;
                     try {
-                        Object o3 = Reflection.cache.get(-1853340971);
+                        Object o3 = ReflectionCache.cache.get(-1853340971);
                         if (o3 == null) {
-                            o3 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                            o3 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("read", null);
-                            Reflection.cache.put(-1853340971, o3);
+                            ReflectionCache.cache.put(-1853340971, o3);
                         }
                         o2 = ((Method) o3).invoke(model, null);
                     } catch (Throwable e1) {
@@ -1875,11 +1884,11 @@ public final class AccountDetailActivity extends BaseActivity {
                     ViewModel model1 = getAccountViewModel();
                     Object o3;
                     try {
-                        Object o4 = Reflection.cache.get(-419099868);
+                        Object o4 = ReflectionCache.cache.get(-419099868);
                         if (o4 == null) {
-                            o4 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                            o4 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            Reflection.cache.put(-419099868, o4);
+                            ReflectionCache.cache.put(-419099868, o4);
                         }
                         o3 = ((Method) o4).invoke(model1, null);
                     } catch (Throwable e1) {
@@ -1890,12 +1899,12 @@ public final class AccountDetailActivity extends BaseActivity {
                     RecyclerView.Adapter adapter;
                     try {
                         Object[] os = {context, list, view, o1, o3, info};
-                        Object o4 = Reflection.cache.get(589988813);
+                        Object o4 = ReflectionCache.cache.get(589988813);
                         if (o4 == null) {
-                            o4 = ((Class) Reflection.loadClass('\ue33a', 25, 70374))
+                            o4 = ((Class) ReflectionCache.loadClass('\ue33a', 25, 70374))
                                     .getDeclaredConstructor(Context.class, List.class, RecyclerView.class, String.class,
                                     String.class, AccountInfo.class);
-                            Reflection.cache.put(589988813, o4);
+                            ReflectionCache.cache.put(589988813, o4);
                         }
                         adapter = (RecyclerView.Adapter) ((Constructor) o4).newInstance(os);
                     } catch (Throwable e1) {
@@ -1906,25 +1915,25 @@ public final class AccountDetailActivity extends BaseActivity {
                     Object o4;
                     try {
                         Object[] os = {this};
-                        Object o5 = Reflection.cache.get(926591370);
+                        Object o5 = ReflectionCache.cache.get(926591370);
                         if (o5 == null) {
-                            o5 = ((Class) Reflection.loadClass('\0', 53, 12678))
+                            o5 = ((Class) ReflectionCache.loadClass('\0', 53, 12678))
                                     .getDeclaredConstructor(AccountDetailActivity.class);
-                            Reflection.cache.put(926591370, o5);
+                            ReflectionCache.cache.put(926591370, o5);
                         }
                         o4 = ((Constructor) o5).newInstance(os);
                     } catch (Throwable e1) {
                         e = e1;
                         break l1;
                     }
-                    NoArgFunction onItemClick = (NoArgFunction) o4;
+                    Function0 onItemClick = (Function0) o4;
                     try {
                         Object[] os = {onItemClick};
-                        Object o5 = Reflection.cache.get(1361099082);
+                        Object o5 = ReflectionCache.cache.get(1361099082);
                         if (o5 == null) {
-                            o5 = ((Class) Reflection.loadClass('\ue33a', 25, 70374))
-                                    .getMethod("INotificationSideChannelStubProxy", NoArgFunction.class);
-                            Reflection.cache.put(1361099082, o5);
+                            o5 = ((Class) ReflectionCache.loadClass('\ue33a', 25, 70374))
+                                    .getMethod("INotificationSideChannelStubProxy", Function0.class);
+                            ReflectionCache.cache.put(1361099082, o5);
                         }
                         ((Method) o5).invoke(adapter, os);
                     } catch (Throwable e1) {
@@ -1932,25 +1941,25 @@ public final class AccountDetailActivity extends BaseActivity {
                         break l1;
                     }
                     layoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    ((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null)))
                             .setLayoutManager((RecyclerView.LayoutManager) layoutManager);
-                    RecyclerView view1 = (RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    RecyclerView view1 = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
                     RecyclerView.Adapter current1;
                     RecyclerView.Adapter adapter1 = current1 = this.adapter;
                     RecyclerView.Adapter adapter2 = (RecyclerView.Adapter) current1;
                     view1.setAdapter(adapter1);
-                    RecyclerView view2 = (RecyclerView) findCachedViewById(((Class) Reflection.loadClass('\uca7f',
+                    RecyclerView view2 = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
                     Object o5;
                     try {
                         Object[] os = {this};
-                        Object o6 = Reflection.cache.get(512552630);
+                        Object o6 = ReflectionCache.cache.get(512552630);
                         if (o6 == null) {
-                            o6 = ((Class) Reflection.loadClass('\0', 58, 12731))
+                            o6 = ((Class) ReflectionCache.loadClass('\0', 58, 12731))
                                     .getDeclaredConstructor(AccountDetailActivity.class);
-                            Reflection.cache.put(512552630, o6);
+                            ReflectionCache.cache.put(512552630, o6);
                         }
                         o5 = ((Constructor) o6).newInstance(os);
                     } catch (Throwable e1) {
@@ -1963,11 +1972,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 if (current != null) {
                     try {
                         Object[] os = {list};
-                        Object o1 = Reflection.cache.get(1564614789);
+                        Object o1 = ReflectionCache.cache.get(1564614789);
                         if (o1 == null) {
-                            o1 = ((Class) Reflection.loadClass('\ue33a', 25, 70374))
+                            o1 = ((Class) ReflectionCache.loadClass('\ue33a', 25, 70374))
                                     .getMethod("INotificationSideChannel", List.class);
-                            Reflection.cache.put(1564614789, o1);
+                            ReflectionCache.cache.put(1564614789, o1);
                         }
                         ((Method) o1).invoke(current, os);
                     } catch (Throwable e1) {
@@ -2004,11 +2013,11 @@ public final class AccountDetailActivity extends BaseActivity {
             l1: {
                 String s;
                 try {
-                    Object o1 = Reflection.cache.get(565874537);
+                    Object o1 = ReflectionCache.cache.get(565874537);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection", null);
-                        Reflection.cache.put(565874537, o1);
+                        ReflectionCache.cache.put(565874537, o1);
                     }
                     s = (String) ((Method) o1).invoke(model, null);
                 } catch (Throwable e1) {
@@ -2018,11 +2027,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model1 = getAccountViewModel();
                 String s1;
                 try {
-                    Object o1 = Reflection.cache.get(-1748141194);
+                    Object o1 = ReflectionCache.cache.get(-1748141194);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaItem", null);
-                        Reflection.cache.put(-1748141194, o1);
+                        ReflectionCache.cache.put(-1748141194, o1);
                     }
                     s1 = (String) ((Method) o1).invoke(model1, null);
                 } catch (Throwable e1) {
@@ -2032,11 +2041,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model2 = getAccountViewModel();
                 String s2;
                 try {
-                    Object o1 = Reflection.cache.get(-850513512);
+                    Object o1 = ReflectionCache.cache.get(-850513512);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        Reflection.cache.put(-850513512, o1);
+                        ReflectionCache.cache.put(-850513512, o1);
                     }
                     s2 = (String) ((Method) o1).invoke(model2, null);
                 } catch (Throwable e1) {
@@ -2046,11 +2055,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model3 = getAccountViewModel();
                 String s3;
                 try {
-                    Object o1 = Reflection.cache.get(-1673133835);
+                    Object o1 = ReflectionCache.cache.get(-1673133835);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserServiceCallbackImpl", null);
-                        Reflection.cache.put(-1673133835, o1);
+                        ReflectionCache.cache.put(-1673133835, o1);
                     }
                     s3 = (String) ((Method) o1).invoke(model3, null);
                 } catch (Throwable e1) {
@@ -2060,11 +2069,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model4 = getAccountViewModel();
                 String s4;
                 try {
-                    Object o1 = Reflection.cache.get(-1521358851);
+                    Object o1 = ReflectionCache.cache.get(-1521358851);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        Reflection.cache.put(-1521358851, o1);
+                        ReflectionCache.cache.put(-1521358851, o1);
                     }
                     s4 = (String) ((Method) o1).invoke(model4, null);
                 } catch (Throwable e1) {
@@ -2074,11 +2083,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model5 = getAccountViewModel();
                 String s5;
                 try {
-                    Object o1 = Reflection.cache.get(563830674);
+                    Object o1 = ReflectionCache.cache.get(563830674);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSearchCallback", null);
-                        Reflection.cache.put(563830674, o1);
+                        ReflectionCache.cache.put(563830674, o1);
                     }
                     s5 = (String) ((Method) o1).invoke(model5, null);
                 } catch (Throwable e1) {
@@ -2088,11 +2097,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 ViewModel model6 = getAccountViewModel();
                 String s6;
                 try {
-                    Object o1 = Reflection.cache.get(1163231332);
+                    Object o1 = ReflectionCache.cache.get(1163231332);
                     if (o1 == null) {
-                        o1 = ((Class) Reflection.loadClass('\u90c9', 8, 11972))
+                        o1 = ((Class) ReflectionCache.loadClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatCallbackHandler", null);
-                        Reflection.cache.put(1163231332, o1);
+                        ReflectionCache.cache.put(1163231332, o1);
                     }
                     s6 = (String) ((Method) o1).invoke(model6, null);
                 } catch (Throwable e1) {
@@ -2124,11 +2133,11 @@ public final class AccountDetailActivity extends BaseActivity {
                 Object o1;
                 try {
                     Object[] os = {this};
-                    Object o2 = Reflection.cache.get(73839484);
+                    Object o2 = ReflectionCache.cache.get(73839484);
                     if (o2 == null) {
-                        o2 = ((Class) Reflection.loadClass('\0', 70, 13157))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 70, 13157))
                                 .getDeclaredConstructor(AccountDetailActivity.class);
-                        Reflection.cache.put(73839484, o2);
+                        ReflectionCache.cache.put(73839484, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
                 } catch (Throwable e1) {

@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class AccountFormActivity extends BaseActivity
         implements ResultDialog.Listener, OptionSheet.Listener {
@@ -19,8 +21,8 @@ public final class AccountFormActivity extends BaseActivity
             ValidationResult result) {
         try {
             int parity = 2 % 2;
-            Checks.requireNonNullParam(activity, "");
-            Checks.requireNonNullParam(viewModel, "");
+            NullChecks.requireNonNullParam(activity, "");
+            NullChecks.requireNonNullParam(viewModel, "");
             if (result.isValid()) {
                 Object storeInstance = SessionStore.INSTANCE;
                 Throwable failure;
@@ -274,7 +276,7 @@ public final class AccountFormActivity extends BaseActivity
                                 lastIndex = step3 % 128;
                                 int parity3 = step3 % 2;
                                 candidate = iterator.next();
-                            } while (!Checks.areEqual(candidate.account,
+                            } while (!NullChecks.areEqual(candidate.account,
                                     String.valueOf(((InputField) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null)))
                                     .getText())));

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Screen that fills its labels from the view model through reflectively resolved getters. Any
@@ -24,7 +25,7 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
             int i2 = i1 % 2;
             // The resolved class holds static int fields that serve as view ids, hence
             // getInt(null).
-            Field field = ((Class) ClassResolver.resolveClass('\uca7f', 51, 1914))
+            Field field = ((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBase");
             // Starts as null, so the payee label is cleared when the view model has no account
             // info.
@@ -38,11 +39,11 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                 AccountInfo info;
                 try {
                     // Reflective method handles are cached by key.
-                    Object method = ClassResolver.methodCache.get(-1805670379);
+                    Object method = ReflectionCache.methodCache.get(-1805670379);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ClassResolver.methodCache.put(-1805670379, method);
+                        ReflectionCache.methodCache.put(-1805670379, method);
                     }
                     // Each label calls the getter again instead of keeping the first result, so
                     // each label shows what the view model returns at the moment that label is
@@ -54,16 +55,16 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                 }
                 // With no account info the label gets null, which a TextView shows as empty text.
                 view.setText((CharSequence) (info != null ? info.account : null));
-                TextView view1 = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView view1 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 ViewModel model1 = getViewModel();
                 AccountInfo info1;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1805670379);
+                    Object method = ReflectionCache.methodCache.get(-1805670379);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ClassResolver.methodCache.put(-1805670379, method);
+                        ReflectionCache.methodCache.put(-1805670379, method);
                     }
                     info1 = (AccountInfo) ((Method) method).invoke(model1, null);
                 } catch (Throwable t) {
@@ -71,16 +72,16 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                     break l1;
                 }
                 view1.setText((CharSequence) (info1 != null ? info1.placetoreceive : null));
-                TextView view2 = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView view2 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 ViewModel model2 = getViewModel();
                 AccountInfo info2;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1805670379);
+                    Object method = ReflectionCache.methodCache.get(-1805670379);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ClassResolver.methodCache.put(-1805670379, method);
+                        ReflectionCache.methodCache.put(-1805670379, method);
                     }
                     info2 = (AccountInfo) ((Method) method).invoke(model2, null);
                 } catch (Throwable t) {
@@ -122,7 +123,7 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
     private final void applyThumbLabels() {
         try {
             int i = 2 % 2;
-            TextView view = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            TextView view = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             ViewModel model = getViewModel();
             Throwable e;
@@ -132,11 +133,11 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
             l1: {
                 ThumbInfo thumb;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1448058982);
+                    Object method = ReflectionCache.methodCache.get(-1448058982);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        ClassResolver.methodCache.put(-1448058982, method);
+                        ReflectionCache.methodCache.put(-1448058982, method);
                     }
                     thumb = (ThumbInfo) ((Method) method).invoke(model, null);
                 } catch (Throwable t) {
@@ -144,16 +145,16 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                     break l1;
                 }
                 view.setText((CharSequence) (thumb != null ? thumb.read() : null));
-                TextView view1 = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView view1 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 ViewModel model1 = getViewModel();
                 ThumbInfo thumb1;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1448058982);
+                    Object method = ReflectionCache.methodCache.get(-1448058982);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        ClassResolver.methodCache.put(-1448058982, method);
+                        ReflectionCache.methodCache.put(-1448058982, method);
                     }
                     thumb1 = (ThumbInfo) ((Method) method).invoke(model1, null);
                 } catch (Throwable t) {
@@ -170,16 +171,16 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                     s = null;
                 }
                 view1.setText((CharSequence) s);
-                TextView view2 = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView view2 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 ViewModel model2 = getViewModel();
                 Object result;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1448058982);
+                    Object method = ReflectionCache.methodCache.get(-1448058982);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        ClassResolver.methodCache.put(-1448058982, method);
+                        ReflectionCache.methodCache.put(-1448058982, method);
                     }
                     result = ((Method) method).invoke(model2, null);
                 } catch (Throwable t) {
@@ -199,16 +200,16 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                     s1 = null;
                 }
                 view2.setText((CharSequence) s1);
-                TextView view3 = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView view3 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 ViewModel model3 = getViewModel();
                 ThumbInfo thumb2;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1448058982);
+                    Object method = ReflectionCache.methodCache.get(-1448058982);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 24, 75273))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 75273))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        ClassResolver.methodCache.put(-1448058982, method);
+                        ReflectionCache.methodCache.put(-1448058982, method);
                     }
                     thumb2 = (ThumbInfo) ((Method) method).invoke(model3, null);
                 } catch (Throwable t) {
@@ -229,10 +230,10 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                 }
                 view3.setText((CharSequence) s2);
                 dispatch(new Object[]{this}, 512888610, -512888599, System.identityHashCode(this));
-                ((AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                View view4 = (AppTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                View view4 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 Context context = this;
                 int intValue;
@@ -241,11 +242,11 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 10.0F;
-                    Object method = ClassResolver.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassResolver.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -254,18 +255,18 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                 }
                 // Sets only the top padding; left, right and bottom are overwritten with 0.
                 view4.setPadding(0, intValue, 0, 0);
-                View view5 = (AppView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                View view5 = (AppView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int intValue1;
                 try {
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 5.0F;
-                    Object method = ClassResolver.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassResolver.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     intValue1 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
@@ -312,11 +313,11 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
             boolean booleanValue;
             try {
                 Object[] args = {view};
-                Object method = ClassResolver.methodCache.get(-506496862);
+                Object method = ReflectionCache.methodCache.get(-506496862);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass('\0', 26, 144768))
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 144768))
                             .getMethod("INotificationSideChannelStubProxy", View.class);
-                    ClassResolver.methodCache.put(-506496862, method);
+                    ReflectionCache.methodCache.put(-506496862, method);
                 }
                 booleanValue = (Boolean) ((Method) method).invoke(obj, args);
             } catch (Throwable e) {
@@ -340,11 +341,11 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
                     int i6 = i5 % 2;
                     try {
                         Object[] args = {view};
-                        Object method = ClassResolver.methodCache.get(1129075216);
+                        Object method = ReflectionCache.methodCache.get(1129075216);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\0', 26, 144768))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 26, 144768))
                                     .getMethod("INotificationSideChannelStub", View.class);
-                            ClassResolver.methodCache.put(1129075216, method);
+                            ReflectionCache.methodCache.put(1129075216, method);
                         }
                         ((Boolean) ((Method) method).invoke(obj2, args)).booleanValue();
                     } catch (Throwable e) {

@@ -2,35 +2,39 @@ package app;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
-public final class AccountRequest extends ApiRequest {
+public final class AccountRequest extends o.BaseRequest {
     private static int decodeIndexA;
     private static int decodeIndexB = 1;
     private static long decodeKey = 6315557979629133890L;
     private static int stateIndex;
     private static int stateNext = 1;
 
-    @JsonName(value = "phoneNo")
+    @SerializedName(value = "phoneNo")
     private final String phoneNo;
 
-    @JsonName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
-    @JsonName(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
 
-    @JsonName(value = "accountNumber")
+    @SerializedName(value = "accountNumber")
     private String accountNumber;
 
-    @JsonName(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
-    @JsonName(value = "validSession")
+    @SerializedName(value = "validSession")
     private String validSession;
 
     private AccountRequest(String phoneNo, String username, String channel, String accountNumber, String type, String validSession) {
         super(74);
-        Checks.checkNotNull(channel, "");
+        NullChecks.checkNotNull(channel, "");
         this.phoneNo = phoneNo;
         this.username = username;
         this.channel = channel;
@@ -149,8 +153,8 @@ public final class AccountRequest extends ApiRequest {
     /** Decodes {@code encoded} and stores the resulting string in {@code result[0]}. */
     private static void decodeInto(int offset, char[] encoded, Object[] result) {
         try {
-            CipherState propertyInstance = new CipherState();
-            char[] chars = CipherState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            DecodeState propertyInstance = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
             propertyInstance.index = 4;
             decodeIndexA = (decodeIndexB + 47) % 128;
             while (propertyInstance.index < chars.length) {

@@ -1,10 +1,13 @@
 package app;
 
 import java.lang.reflect.Method;
+import o.BaseModel;
 import java.util.ArrayList;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AccountStatement extends BaseModel {
     private static int RESULTCODE;
@@ -14,55 +17,55 @@ public final class AccountStatement extends BaseModel {
     private static long altDecodeKey = 5381670736642799186L;
     private static int stateValue = 1;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currentPage")
+    @SerializedName(value = "currentPage")
     private String currentPage;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pageSize")
+    @SerializedName(value = "pageSize")
     private String pageSize;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "nextPage")
+    @SerializedName(value = "nextPage")
     private String nextPage;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "transactions")
+    @SerializedName(value = "transactions")
     private ArrayList<Transaction> transactions;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lastRecord")
+    @SerializedName(value = "lastRecord")
     private String lastRecord;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "closingBalance")
+    @SerializedName(value = "closingBalance")
     private String closingBalance;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalNumberOfCredits")
+    @SerializedName(value = "totalNumberOfCredits")
     private String totalNumberOfCredits;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "openingBalance")
+    @SerializedName(value = "openingBalance")
     private String openingBalance;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "accountType")
+    @SerializedName(value = "accountType")
     private String accountType;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalDebits")
+    @SerializedName(value = "totalDebits")
     private String totalDebits;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalCredits")
+    @SerializedName(value = "totalCredits")
     private String totalCredits;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalNumberOfDebits")
+    @SerializedName(value = "totalNumberOfDebits")
     private String totalNumberOfDebits;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "aliasName")
+    @SerializedName(value = "aliasName")
     private String aliasName;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "accountNo")
+    @SerializedName(value = "accountNo")
     private String accountNo;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currency")
+    @SerializedName(value = "currency")
     private String currency;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "more")
+    @SerializedName(value = "more")
     private String more;
 
     public final java.util.ArrayList<Transaction> getTransactions() {
@@ -295,11 +298,11 @@ public final class AccountStatement extends BaseModel {
             return false;
         }
         AccountStatement statement = (AccountStatement) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(transactions,
+        if (!NullChecks.INotificationSideChannelStubProxy(transactions,
                 statement.transactions)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountNo,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountNo,
                 (Object) statement.accountNo)) {
             int check = stateIndex + 117;
             stateValue = check % 128;
@@ -308,74 +311,74 @@ public final class AccountStatement extends BaseModel {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountType,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountType,
                 (Object) statement.accountType)) {
             int check = stateIndex + 67;
             stateValue = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) more,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) more,
                 (Object) statement.more)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) currency,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) currency,
                 (Object) statement.currency)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) currentPage,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) currentPage,
                 (Object) statement.currentPage)) {
             int check = stateValue + 29;
             stateIndex = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) nextPage,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) nextPage,
                 (Object) statement.nextPage)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) pageSize,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) pageSize,
                 (Object) statement.pageSize)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) lastRecord,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) lastRecord,
                 (Object) statement.lastRecord)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) openingBalance,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) openingBalance,
                 (Object) statement.openingBalance)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) closingBalance,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) closingBalance,
                 (Object) statement.closingBalance)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalCredits,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalCredits,
                 (Object) statement.totalCredits)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalDebits,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalDebits,
                 (Object) statement.totalDebits)) {
             int check = stateIndex + 111;
             stateValue = check % 128;
             return check % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalNumberOfCredits,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalNumberOfCredits,
                 (Object) statement.totalNumberOfCredits)) {
             int check = stateIndex + 57;
             stateValue = check % 128;
             int checkParity = check % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) totalNumberOfDebits,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) totalNumberOfDebits,
                 (Object) statement.totalNumberOfDebits)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) sessionId,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) sessionId,
                 (Object) statement.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) aliasName,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) aliasName,
                 (Object) statement.aliasName)) {
             int check = stateValue + 15;
             stateIndex = check % 128;
@@ -389,8 +392,8 @@ public final class AccountStatement extends BaseModel {
     private static void decodeText(int i, char[] szNewKey, Object[] szNewKey2) {
         try {
             int unused = 2 % 2;
-            DecoderState state = new DecoderState();
-            char[] chars = DecoderState.unpack(decodeKey ^ 0x1cc08bafeb2f119eL, szNewKey, i);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.unpack(decodeKey ^ 0x1cc08bafeb2f119eL, szNewKey, i);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = ERRORCODE + 9;
@@ -409,11 +412,11 @@ public final class AccountStatement extends BaseModel {
                         callArgs[2] = key;
                         callArgs[1] = offset;
                         callArgs[0] = mixed;
-                        Object method = ClassResolver.methodCache.get(-383206044);
+                        Object method = ReflectionCache.methodCache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ClassResolver.methodCache.put(-383206044, method);
+                            ReflectionCache.methodCache.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -423,11 +426,11 @@ public final class AccountStatement extends BaseModel {
                     chars[position] = decoded;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ClassResolver.methodCache.get(58715026);
+                        Object method = ReflectionCache.methodCache.get(58715026);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(58715026, method);
+                            ReflectionCache.methodCache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -457,7 +460,7 @@ public final class AccountStatement extends BaseModel {
     private static void decodeTextAlt(int i, char[] szNewKey, Object[] szNewKey2) {
         try {
             int unused = 2 % 2;
-            SeededDecoderState state = new SeededDecoderState();
+            DecodeState state = new DecodeState();
             state.seed = i;
             int length = szNewKey.length;
             long[] values = new long[length];
@@ -478,11 +481,11 @@ public final class AccountStatement extends BaseModel {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ClassResolver.methodCache.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -503,11 +506,11 @@ public final class AccountStatement extends BaseModel {
                     callArgs[2] = state;
                     callArgs[1] = state;
                     callArgs[0] = (int) current;
-                    Object method = ClassResolver.methodCache.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ClassResolver.methodCache.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -517,11 +520,11 @@ public final class AccountStatement extends BaseModel {
                 values[position] = decoded ^ (altDecodeKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;

@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Screen for the stored accounts. It also receives item callbacks from AccountAdapter.
@@ -58,7 +60,7 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
                                 error = e1;
                                 break invocation;
                             }
-                            if (!Equality.areEqual((Object) userId,
+                            if (!NullChecks.areEqual((Object) userId,
                                     (Object) session.getUserId())) {
                                 continue;
                             }
@@ -79,7 +81,7 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
                                 error = e1;
                                 break invocation;
                             }
-                            if (!Equality.areEqual((Object) userName,
+                            if (!NullChecks.areEqual((Object) userName,
                                     (Object) currentSession.getUserName())) {
                                 continue;
                             }
@@ -209,7 +211,7 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
             int nextStep = counterA + 1;
             counterB = nextStep % 128;
             if (nextStep % 2 == 0) {
-                Equality.areEqual((AccountItem) iterator.next(),
+                NullChecks.areEqual((AccountItem) iterator.next(),
                         selected);
                 ((Object) null).hashCode();
                 throw null;
@@ -218,7 +220,7 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
             Object marker;
             // Every item equal to the selection gets the first marker, so duplicates of the
             // selected item are all marked. All other items get the second marker.
-            if (Equality.areEqual(item, selected)) {
+            if (NullChecks.areEqual(item, selected)) {
                 byte[] bs = {-127};
                 Object[] out = new Object[1];
                 decodeString(null, 127, bs, null, out);

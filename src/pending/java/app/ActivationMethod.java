@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ActivationMethod {
   private static int sequenceCounter = 1;
@@ -126,11 +130,11 @@ public final class ActivationMethod {
     }
   }
 
-  @SerializedField(value = "description")
+  @SerializedName(value = "description")
   private String description;
-  @SerializedField(value = "method")
+  @SerializedName(value = "method")
   private String method;
-  @SerializedField(value = "isActivated")
+  @SerializedName(value = "isActivated")
   private String isActivated;
 
   @Override
@@ -174,7 +178,7 @@ public final class ActivationMethod {
       return step % 2 == 0 ? false : matched;
     }
     ActivationMethod other = (ActivationMethod) obj;
-    if (!Equality.areEqual((Object) this.description, (Object) other.description)) {
+    if (!NullChecks.areEqual((Object) this.description, (Object) other.description)) {
       int current = keyIndex;
       int step = current + 25;
       keyInt = step % 128;
@@ -184,13 +188,13 @@ public final class ActivationMethod {
       int parity2 = step2 % 2;
       return false;
     }
-    if (!Equality.areEqual((Object) this.isActivated, (Object) other.isActivated)) {
+    if (!NullChecks.areEqual((Object) this.isActivated, (Object) other.isActivated)) {
       int step = keyInt + 29;
       keyIndex = step % 128;
       int parity = step % 2;
       return false;
     }
-    if (!Equality.areEqual((Object) this.method, (Object) other.method)) {
+    if (!NullChecks.areEqual((Object) this.method, (Object) other.method)) {
       int step = keyInt + 5;
       keyIndex = step % 128;
       int parity = step % 2;

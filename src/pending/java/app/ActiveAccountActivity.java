@@ -21,6 +21,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Screen that validates an old, new and confirmed password and reacts to the activation result.
@@ -45,7 +53,7 @@ public final class ActiveAccountActivity extends BaseActivity {
      * Keyed by view id. It fills lazily through findCachedView.
      */
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
 
     /**
@@ -76,19 +84,19 @@ public final class ActiveAccountActivity extends BaseActivity {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object viewModelProducer;
             try {
                 Object[] ctorArgs = {owner, null, null};
                 // Each reflective member is looked up once and stored in ClassResolver.cache under
                 // its own int key, so later calls skip the lookup. A key must stay tied to one
                 // class and signature.
-                Object cached = ClassResolver.cache.get(-1326453838);
+                Object cached = ReflectionCache.cache.get(-1326453838);
                 if (cached == null) {
-                    cached = ((Class) ClassResolver.loadClass('\0', 41, 48015))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 41, 48015))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Producer.class);
-                    ClassResolver.cache.put(-1326453838, cached);
+                            Function0.class);
+                    ReflectionCache.cache.put(-1326453838, cached);
                 }
                 viewModelProducer = ((Constructor) cached).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -98,7 +106,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Producer) viewModelProducer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelProducer);
             // The layout is fixed at construction, and getLayoutId returns it.
             layoutId = com.vietinbank.efast.R.layout.activity_active_account;
         } catch (Throwable thrown) {
@@ -202,11 +210,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         // This static reflective call takes the activity as its only argument. Its
                         // result is ignored.
                         Object[] callArgs = {activity};
-                        Object cached = ClassResolver.cache.get(66640171);
+                        Object cached = ReflectionCache.cache.get(66640171);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 26, 143990))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel_Parcel", Activity.class);
-                            ClassResolver.cache.put(66640171, cached);
+                            ReflectionCache.cache.put(66640171, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -222,11 +230,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                 Activity activity = (Activity) this;
                 try {
                     Object[] callArgs = {activity};
-                    Object cached = ClassResolver.cache.get(66640171);
+                    Object cached = ReflectionCache.cache.get(66640171);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel_Parcel", Activity.class);
-                        ClassResolver.cache.put(66640171, cached);
+                        ReflectionCache.cache.put(66640171, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -262,27 +270,27 @@ public final class ActiveAccountActivity extends BaseActivity {
             Integer zero = 0;
             BaseActivity activity = (ActiveAccountActivity) args[0];
             int i = 2 % 2;
-            ActionButton actionButton = (ActionButton) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+            ActionButton actionButton = (ActionButton) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackStubApi21").getInt(null));
-            Checks.checkNotNullExpressionValue(actionButton, "");
+            NullChecks.checkNotNullExpressionValue(actionButton, "");
             View actionView = (View) actionButton;
             Throwable e;
             failed: {
                 Object actionHandler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ClassResolver.cache.get(-231676786);
+                    Object cached = ReflectionCache.cache.get(-231676786);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\uc9da', 54, 47753))
+                        cached = ((Class) ReflectionCache.loadClass('\uc9da', 54, 47753))
                                 .getDeclaredConstructor(ActiveAccountActivity.class);
-                        ClassResolver.cache.put(-231676786, cached);
+                        ReflectionCache.cache.put(-231676786, cached);
                     }
                     actionHandler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ClickAction actionClick = (ClickAction) actionHandler;
+                Function1 actionClick = (Function1) actionHandler;
                 try {
                     // The same five-argument reflective call binds every clickable view here: the
                     // view, 0, its ClickAction, 1 and null.
@@ -294,21 +302,21 @@ public final class ActiveAccountActivity extends BaseActivity {
                     clickArgs[0] = actionView;
                     // 56184225 is the key for the five-argument "INotificationSideChannel" method
                     // and is shared by all four click bindings.
-                    Object cached = ClassResolver.cache.get(56184225);
+                    Object cached = ReflectionCache.cache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                TextView newPasswordView = (PasswordEditText) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                TextView newPasswordView = (PasswordEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImpl").getInt(null));
-                EditText newPasswordEdit = (EditText) (PasswordEditText) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                EditText newPasswordEdit = (EditText) (PasswordEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImpl").getInt(null));
                 Object newPasswordWatcher;
                 try {
@@ -319,11 +327,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     watcherArgs[1] = 50;
                     watcherArgs[0] = newPasswordEdit;
                     // One cached constructor serves all three password watchers.
-                    Object cached = ClassResolver.cache.get(1062296212);
+                    Object cached = ReflectionCache.cache.get(1062296212);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\u7afe', 35, 143297))
+                        cached = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ClassResolver.cache.put(1062296212, cached);
+                        ReflectionCache.cache.put(1062296212, cached);
                     }
                     newPasswordWatcher = ((Constructor) cached).newInstance(watcherArgs);
                 } catch (Throwable caught) {
@@ -331,9 +339,9 @@ public final class ActiveAccountActivity extends BaseActivity {
                     break failed;
                 }
                 newPasswordView.addTextChangedListener((TextWatcher) newPasswordWatcher);
-                TextView oldPasswordView = (PasswordEditText) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                TextView oldPasswordView = (PasswordEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi23").getInt(null));
-                EditText oldPasswordEdit = (EditText) (PasswordEditText) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                EditText oldPasswordEdit = (EditText) (PasswordEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi23").getInt(null));
                 Object oldPasswordWatcher;
                 try {
@@ -341,11 +349,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     watcherArgs[2] = 5;
                     watcherArgs[1] = 50;
                     watcherArgs[0] = oldPasswordEdit;
-                    Object cached = ClassResolver.cache.get(1062296212);
+                    Object cached = ReflectionCache.cache.get(1062296212);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\u7afe', 35, 143297))
+                        cached = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ClassResolver.cache.put(1062296212, cached);
+                        ReflectionCache.cache.put(1062296212, cached);
                     }
                     oldPasswordWatcher = ((Constructor) cached).newInstance(watcherArgs);
                 } catch (Throwable caught) {
@@ -353,9 +361,9 @@ public final class ActiveAccountActivity extends BaseActivity {
                     break failed;
                 }
                 oldPasswordView.addTextChangedListener((TextWatcher) oldPasswordWatcher);
-                TextView confirmPasswordView = (PasswordEditText) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                TextView confirmPasswordView = (PasswordEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21PlaybackInfo").getInt(null));
-                EditText confirmPasswordEdit = (EditText) (PasswordEditText) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                EditText confirmPasswordEdit = (EditText) (PasswordEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21PlaybackInfo").getInt(null));
                 Object confirmPasswordWatcher;
                 try {
@@ -363,11 +371,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     watcherArgs[2] = 5;
                     watcherArgs[1] = 50;
                     watcherArgs[0] = confirmPasswordEdit;
-                    Object cached = ClassResolver.cache.get(1062296212);
+                    Object cached = ReflectionCache.cache.get(1062296212);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\u7afe', 35, 143297))
+                        cached = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ClassResolver.cache.put(1062296212, cached);
+                        ReflectionCache.cache.put(1062296212, cached);
                     }
                     confirmPasswordWatcher = ((Constructor) cached).newInstance(watcherArgs);
                 } catch (Throwable caught) {
@@ -375,28 +383,28 @@ public final class ActiveAccountActivity extends BaseActivity {
                     break failed;
                 }
                 confirmPasswordView.addTextChangedListener((TextWatcher) confirmPasswordWatcher);
-                ((AppCompatImageView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityViewModelLazyKtviewModels1").getInt(null))).setSelected(false);
                 // The icon is deselected before its handler is attached.
-                AppCompatImageView firstIcon = (AppCompatImageView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                AppCompatImageView firstIcon = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityViewModelLazyKtviewModels1").getInt(null));
-                Checks.checkNotNullExpressionValue(firstIcon, "");
+                NullChecks.checkNotNullExpressionValue(firstIcon, "");
                 View firstIconView = (View) firstIcon;
                 Object firstIconHandler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ClassResolver.cache.get(-1419931114);
+                    Object cached = ReflectionCache.cache.get(-1419931114);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\u0d9c', 56, 47807))
+                        cached = ((Class) ReflectionCache.loadClass('\u0d9c', 56, 47807))
                                 .getDeclaredConstructor(ActiveAccountActivity.class);
-                        ClassResolver.cache.put(-1419931114, cached);
+                        ReflectionCache.cache.put(-1419931114, cached);
                     }
                     firstIconHandler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ClickAction firstIconClick = (ClickAction) firstIconHandler;
+                Function1 firstIconClick = (Function1) firstIconHandler;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -404,40 +412,40 @@ public final class ActiveAccountActivity extends BaseActivity {
                     clickArgs[2] = firstIconClick;
                     clickArgs[1] = zero;
                     clickArgs[0] = firstIconView;
-                    Object cached = ClassResolver.cache.get(56184225);
+                    Object cached = ReflectionCache.cache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ((AppCompatImageView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivityNonConfigurationInstances").getInt(null)))
                         .setSelected(false);
-                AppCompatImageView secondIcon = (AppCompatImageView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                AppCompatImageView secondIcon = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivityNonConfigurationInstances").getInt(null));
-                Checks.checkNotNullExpressionValue(secondIcon, "");
+                NullChecks.checkNotNullExpressionValue(secondIcon, "");
                 View secondIconView = (View) secondIcon;
                 Object secondIconHandler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ClassResolver.cache.get(-1124983083);
+                    Object cached = ReflectionCache.cache.get(-1124983083);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 54, 47863))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 54, 47863))
                                 .getDeclaredConstructor(ActiveAccountActivity.class);
-                        ClassResolver.cache.put(-1124983083, cached);
+                        ReflectionCache.cache.put(-1124983083, cached);
                     }
                     secondIconHandler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ClickAction secondIconClick = (ClickAction) secondIconHandler;
+                Function1 secondIconClick = (Function1) secondIconHandler;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -445,39 +453,39 @@ public final class ActiveAccountActivity extends BaseActivity {
                     clickArgs[2] = secondIconClick;
                     clickArgs[1] = zero;
                     clickArgs[0] = secondIconView;
-                    Object cached = ClassResolver.cache.get(56184225);
+                    Object cached = ReflectionCache.cache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ((AppCompatImageView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ImmLeaksCleaner").getInt(null))).setSelected(false);
-                AppCompatImageView thirdIcon = (AppCompatImageView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                AppCompatImageView thirdIcon = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ImmLeaksCleaner").getInt(null));
-                Checks.checkNotNullExpressionValue(thirdIcon, "");
+                NullChecks.checkNotNullExpressionValue(thirdIcon, "");
                 View thirdIconView = (View) thirdIcon;
                 Object thirdIconHandler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ClassResolver.cache.get(-302444942);
+                    Object cached = ReflectionCache.cache.get(-302444942);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 47, 47917))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 47, 47917))
                                 .getDeclaredConstructor(ActiveAccountActivity.class);
-                        ClassResolver.cache.put(-302444942, cached);
+                        ReflectionCache.cache.put(-302444942, cached);
                     }
                     thirdIconHandler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ClickAction thirdIconClick = (ClickAction) thirdIconHandler;
+                Function1 thirdIconClick = (Function1) thirdIconHandler;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -485,31 +493,31 @@ public final class ActiveAccountActivity extends BaseActivity {
                     clickArgs[2] = thirdIconClick;
                     clickArgs[1] = zero;
                     clickArgs[0] = thirdIconView;
-                    Object cached = ClassResolver.cache.get(56184225);
+                    Object cached = ReflectionCache.cache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                ((ToggleView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                ((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setCustomSelectionActionModeCallback").getInt(null))).setSelected(false);
                 // The toggle has just been deselected, and attaching a listener does not fire it.
-                View toggleView = (ToggleView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                View toggleView = (ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setCustomSelectionActionModeCallback").getInt(null));
                 View.OnClickListener toggleListener;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ClassResolver.cache.get(-652656675);
+                    Object cached = ReflectionCache.cache.get(-652656675);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\uc85b', 21, 47696))
+                        cached = ((Class) ReflectionCache.loadClass('\uc85b', 21, 47696))
                                 .getDeclaredConstructor(ActiveAccountActivity.class);
-                        ClassResolver.cache.put(-652656675, cached);
+                        ReflectionCache.cache.put(-652656675, cached);
                     }
                     toggleListener = (View.OnClickListener) ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -517,11 +525,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     break failed;
                 }
                 toggleView.setOnClickListener(toggleListener);
-                View panel = (LinearLayout) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                View panel = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("LayoutRes").getInt(null));
                 // Because the toggle was just deselected, this branch is skipped on a normal bind,
                 // and the panel keeps visibility 0 (View.VISIBLE).
-                if (((ToggleView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                if (((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setCustomSelectionActionModeCallback").getInt(null))).isSelected()) {
                     int step = flowCounter + 41;
                     flowSeed = step % 128;
@@ -571,11 +579,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                             chars[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object cached = ClassResolver.cache.get(-1059645384);
+                                Object cached = ReflectionCache.cache.get(-1059645384);
                                 if (cached == null) {
-                                    cached = ((Class) ClassResolver.loadClass('\u7917', 46, 54319))
+                                    cached = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ClassResolver.cache.put(-1059645384, cached);
+                                    ReflectionCache.cache.put(-1059645384, cached);
                                 }
                                 ((Method) cached).invoke(null, advanceArgs);
                             } catch (Throwable caught) {
@@ -588,11 +596,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         chars[state.index] = (char) (int) decoded[state.index];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object cached = ClassResolver.cache.get(-1059645384);
+                            Object cached = ReflectionCache.cache.get(-1059645384);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\u7917', 46, 54319))
+                                cached = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ClassResolver.cache.put(-1059645384, cached);
+                                ReflectionCache.cache.put(-1059645384, cached);
                             }
                             ((Method) cached).invoke(null, advanceArgs);
                         } catch (Throwable caught) {
@@ -613,11 +621,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     transformArgs[2] = state;
                     transformArgs[1] = state;
                     transformArgs[0] = (int) c;
-                    Object cached = ClassResolver.cache.get(589233029);
+                    Object cached = ReflectionCache.cache.get(589233029);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 106, 106902))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("k", int.class, Object.class, Object.class);
-                        ClassResolver.cache.put(589233029, cached);
+                        ReflectionCache.cache.put(589233029, cached);
                     }
                     longValue = (Long) ((Method) cached).invoke(null, transformArgs);
                 } catch (Throwable caught) {
@@ -632,11 +640,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     // both loops rely on it to move the index forward. Without that they never
                     // reach encoded.length.
                     Object[] advanceArgs = {state, state};
-                    Object cached = ClassResolver.cache.get(-1059645384);
+                    Object cached = ReflectionCache.cache.get(-1059645384);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\u7917', 46, 54319))
+                        cached = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        ClassResolver.cache.put(-1059645384, cached);
+                        ReflectionCache.cache.put(-1059645384, cached);
                     }
                     ((Method) cached).invoke(null, advanceArgs);
                     continue;
@@ -668,15 +676,15 @@ public final class ActiveAccountActivity extends BaseActivity {
         int step = flowSeed + 25;
         flowCounter = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(activity, "");
-        ((ToggleView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f', 51,
+        NullChecks.checkNotNullParameter(activity, "");
+        ((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                 1914)).getField("setCustomSelectionActionModeCallback").getInt(null)))
-                .setSelected(!((ToggleView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                .setSelected(!((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setCustomSelectionActionModeCallback").getInt(null))).isSelected());
-        View panel = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+        View panel = (androidx.core.widget.NestedScrollView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setAutoMirrored").getInt(null));
         // This reads the state after the flip above, not the state before it.
-        if (((ToggleView) activity.findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+        if (((ToggleView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setCustomSelectionActionModeCallback").getInt(null))).isSelected()) {
             int nextStep = flowCounter + 67;
             flowSeed = nextStep % 128;
@@ -701,11 +709,11 @@ public final class ActiveAccountActivity extends BaseActivity {
             int i = 2 % 2;
             // String.valueOf turns a null text into the four-character string "null", so that case
             // meets the length checks and not the empty checks.
-            String oldPassword = String.valueOf(((PasswordEditText) findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+            String oldPassword = String.valueOf(((PasswordEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallbackStubApi23").getInt(null))).getText());
-            String newPassword = String.valueOf(((PasswordEditText) findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+            String newPassword = String.valueOf(((PasswordEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImpl").getInt(null))).getText());
-            String confirmPassword = String.valueOf(((PasswordEditText) findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+            String confirmPassword = String.valueOf(((PasswordEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi21PlaybackInfo").getInt(null))).getText());
             Throwable e;
             failed: {
@@ -718,11 +726,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         // The cached no-argument "INotificationSideChannelStub" is invoked on the
                         // dialog and returns the builder that receives the message. Its String
                         // overload is cached under the separate key -958425078.
-                        Object cached = ClassResolver.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -732,11 +740,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.old_pass_blank);
                     try {
                         Object[] messageArgs = {string};
-                        Object cached = ClassResolver.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
@@ -750,11 +758,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         Dialog dialog = getAlertDialog();
                         Object builder;
                         try {
-                            Object cached = ClassResolver.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -764,11 +772,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.new_pass_blank);
                         try {
                             Object[] messageArgs = {string};
-                            Object cached = ClassResolver.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                         } catch (Throwable caught) {
@@ -779,11 +787,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         Dialog dialog = getAlertDialog();
                         Object builder;
                         try {
-                            Object cached = ClassResolver.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -793,11 +801,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.new_pass_blank);
                         try {
                             Object[] messageArgs = {string};
-                            Object cached = ClassResolver.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                         } catch (Throwable caught) {
@@ -817,11 +825,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     Dialog dialog = getAlertDialog();
                     Object builder;
                     try {
-                        Object cached = ClassResolver.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -831,11 +839,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.confirm_pass_blank);
                     try {
                         Object[] messageArgs = {string};
-                        Object cached = ClassResolver.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
@@ -849,11 +857,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         Dialog dialog = getAlertDialog();
                         Object builder;
                         try {
-                            Object cached = ClassResolver.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -863,11 +871,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.pass_length_less_8_char);
                         try {
                             Object[] messageArgs = {string};
-                            Object cached = ClassResolver.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                             return false;
@@ -878,11 +886,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         Dialog dialog = getAlertDialog();
                         Object builder;
                         try {
-                            Object cached = ClassResolver.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -892,11 +900,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.pass_length_less_8_char);
                         try {
                             Object[] messageArgs = {string};
-                            Object cached = ClassResolver.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                             return false;
@@ -908,11 +916,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     Dialog dialog = getAlertDialog();
                     Object builder;
                     try {
-                        Object cached = ClassResolver.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -922,11 +930,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.pass_length_less_8_char);
                     try {
                         Object[] messageArgs = {string};
-                        Object cached = ClassResolver.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
@@ -936,15 +944,15 @@ public final class ActiveAccountActivity extends BaseActivity {
                 } else if (confirmPassword.length() >= 8) {
                     // The mismatch message is shown before the username check, so a new password
                     // that equals the username but not the confirmation reports the mismatch.
-                    if (!Checks.areEqual((Object) newPassword, (Object) confirmPassword)) {
+                    if (!NullChecks.areEqual((Object) newPassword, (Object) confirmPassword)) {
                         Dialog dialog = getAlertDialog();
                         Object builder;
                         try {
-                            Object cached = ClassResolver.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -954,11 +962,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.new_pass_incorrect);
                         try {
                             Object[] messageArgs = {string};
-                            Object cached = ClassResolver.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                         } catch (Throwable caught) {
@@ -975,11 +983,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     Object companion = Session.companion;
                     Session session;
                     try {
-                        Object cached = ClassResolver.cache.get(-1688170951);
+                        Object cached = ReflectionCache.cache.get(-1688170951);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\u3450', 56, 10366))
+                            cached = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassResolver.cache.put(-1688170951, cached);
+                            ReflectionCache.cache.put(-1688170951, cached);
                         }
                         session = (Session) ((Method) cached).invoke(companion, null);
                     } catch (Throwable caught) {
@@ -994,11 +1002,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     Object companionForCheck = Session.companion;
                     Session sessionForCheck;
                     try {
-                        Object cached = ClassResolver.cache.get(-1688170951);
+                        Object cached = ReflectionCache.cache.get(-1688170951);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\u3450', 56, 10366))
+                            cached = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassResolver.cache.put(-1688170951, cached);
+                            ReflectionCache.cache.put(-1688170951, cached);
                         }
                         sessionForCheck = (Session) ((Method) cached).invoke(companionForCheck, null);
                     } catch (Throwable caught) {
@@ -1007,17 +1015,17 @@ public final class ActiveAccountActivity extends BaseActivity {
                     }
                     // Example: new "12345678", confirm "12345678", username "user" gives true.
                     // With username "12345678" it shows the username message and returns false.
-                    if (!Checks.areEqual((Object) newPassword, (Object) sessionForCheck.getUsername())) {
+                    if (!NullChecks.areEqual((Object) newPassword, (Object) sessionForCheck.getUsername())) {
                         return true;
                     }
                     Dialog dialog = getAlertDialog();
                     Object builder;
                     try {
-                        Object cached = ClassResolver.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -1027,11 +1035,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.new_pass_equal_username);
                     try {
                         Object[] messageArgs = {string};
-                        Object cached = ClassResolver.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
@@ -1044,11 +1052,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     Dialog dialog = getAlertDialog();
                     Object builder;
                     try {
-                        Object cached = ClassResolver.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -1058,11 +1066,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.pass_length_less_8_char);
                     try {
                         Object[] messageArgs = {string};
-                        Object cached = ClassResolver.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
@@ -1092,7 +1100,7 @@ public final class ActiveAccountActivity extends BaseActivity {
             flowCounter = step % 128;
             int parity = step % 2;
             setupHeader(-1,
-                    (Producer) ((Class) ClassResolver.loadClass('\u815f', 51,
+                    (Function0) ((Class) ReflectionCache.loadClass('\u815f', 51,
                     47964)).getField("INotificationSideChannelStubProxy").get(null));
             // Decoded and interned on each call before the comparison with the session logo code.
             char[] encoded = {'\uc8db'};
@@ -1104,11 +1112,11 @@ public final class ActiveAccountActivity extends BaseActivity {
             failed: {
                 Session session;
                 try {
-                    Object cached = ClassResolver.cache.get(-1688170951);
+                    Object cached = ReflectionCache.cache.get(-1688170951);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\u3450', 56, 10366))
+                        cached = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassResolver.cache.put(-1688170951, cached);
+                        ReflectionCache.cache.put(-1688170951, cached);
                     }
                     session = (Session) ((Method) cached).invoke(companion, null);
                 } catch (Throwable caught) {
@@ -1116,16 +1124,16 @@ public final class ActiveAccountActivity extends BaseActivity {
                     break failed;
                 }
                 // When the codes differ the image is left as it is.
-                if (Checks.areEqual((Object) expected, (Object) session.getLogoCode())) {
+                if (NullChecks.areEqual((Object) expected, (Object) session.getLogoCode())) {
                     int nextStep = flowSeed + 35;
                     flowCounter = nextStep % 128;
                     if (nextStep % 2 != 0) {
-                        ((AppCompatImageView) findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                        ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("AppCompatDelegateImplListMenuDecorView").getInt(null)))
                                 .setImageResource(com.vietinbank.efast.R.drawable.logo_2024);
                         throw null;
                     }
-                    ((AppCompatImageView) findCachedView(((Class) ClassResolver.loadClass('\uca7f',
+                    ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatDelegateImplListMenuDecorView").getInt(null)))
                             .setImageResource(com.vietinbank.efast.R.drawable.logo_2024);
                 }
@@ -1133,11 +1141,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                 ViewModel model = getViewModel();
                 LiveData data;
                 try {
-                    Object cached = ClassResolver.cache.get(387122211);
+                    Object cached = ReflectionCache.cache.get(387122211);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\uee1b', 5, 52531))
+                        cached = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("write", null);
-                        ClassResolver.cache.put(387122211, cached);
+                        ReflectionCache.cache.put(387122211, cached);
                     }
                     data = (LiveData) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1148,11 +1156,11 @@ public final class ActiveAccountActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] ctorArgs = {this};
-                    Object cached = ClassResolver.cache.get(-1430557259);
+                    Object cached = ReflectionCache.cache.get(-1430557259);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.loadClass('\0', 24, 47717))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 47717))
                                 .getDeclaredConstructor(ActiveAccountActivity.class);
-                        ClassResolver.cache.put(-1430557259, cached);
+                        ReflectionCache.cache.put(-1430557259, cached);
                     }
                     observer = (Observer) ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1184,7 +1192,7 @@ public final class ActiveAccountActivity extends BaseActivity {
     private static final void applyState(ActiveAccountActivity activity, ActivationResult result) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 Dialog dialog = activity.getAlertDialog();
                 Throwable e;
@@ -1192,12 +1200,12 @@ public final class ActiveAccountActivity extends BaseActivity {
                     String text;
                     Object builder;
                     try {
-                        Object cached = ClassResolver.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         text = null;
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -1221,19 +1229,19 @@ public final class ActiveAccountActivity extends BaseActivity {
                     DialogInterface.OnDismissListener dismissListener;
                     try {
                         Object[] messageArgs = {text};
-                        Object cached = ClassResolver.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.loadClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         shownDialog = (Dialog) ((Method) cached).invoke(builder, messageArgs);
                         Object[] ctorArgs = {activity};
-                        Object cachedCtor = ClassResolver.cache.get(-1693815046);
+                        Object cachedCtor = ReflectionCache.cache.get(-1693815046);
                         if (cachedCtor == null) {
-                            cachedCtor = ((Class) ClassResolver.loadClass('\u441c', 12, 47741))
+                            cachedCtor = ((Class) ReflectionCache.loadClass('\u441c', 12, 47741))
                                     .getDeclaredConstructor(ActiveAccountActivity.class);
-                            ClassResolver.cache.put(-1693815046, cachedCtor);
+                            ReflectionCache.cache.put(-1693815046, cachedCtor);
                         }
                         dismissListener = (DialogInterface.OnDismissListener) ((Constructor) cachedCtor).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -1264,7 +1272,7 @@ public final class ActiveAccountActivity extends BaseActivity {
         int step = flowCounter + 35;
         flowSeed = step % 128;
         int parity = step % 2;
-        Checks.checkNotNullParameter(activity, "");
+        NullChecks.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         int nextStep = flowSeed + 13;

@@ -45,6 +45,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
@@ -955,7 +958,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
     // Decodes an obfuscated string into objArr[0]
     private static void decodeText(boolean z, int i, int i2, char[] cArr, int i3, Object[] objArr) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] cArr2 = new char[i2];
             state.index = 0;
             while (state.index < i2) {
@@ -1040,7 +1043,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
     // Decodes an obfuscated block-ciphered string of length i into objArr[0]
     private static void decodeKeyed(int i, int[] iArr, Object[] objArr) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             int[] iArr2 = keyTable;
@@ -1102,10 +1105,10 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 cArr[3] = (char) iArr[state.index + 1];
                 state.left = (cArr[0] << 16) + cArr[1];
                 state.right = (cArr[2] << 16) + cArr[3];
-                BlockCipherState.permuteKeys(iArr4);
+                DecodeState.permuteKeys(iArr4);
                 for (int i8 = 0; i8 < 16; i8++) {
                     state.left ^= iArr4[i8];
-                    int mixed = BlockCipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int next;
                     try {
                         Object[] args = new Object[4];
@@ -1139,7 +1142,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 cArr[1] = (char) state.left;
                 cArr[2] = (char) (state.right >>> 16);
                 cArr[3] = (char) state.right;
-                BlockCipherState.permuteKeys(iArr4);
+                DecodeState.permuteKeys(iArr4);
                 cArr2[state.index * 2] = cArr[0];
                 cArr2[(state.index * 2) + 1] = cArr[1];
                 cArr2[(state.index * 2) + 2] = cArr[2];

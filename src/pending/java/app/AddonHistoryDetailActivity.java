@@ -38,6 +38,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class AddonHistoryDetailActivity extends BaseTicketActivity {
 
@@ -393,7 +396,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
     private static void decodeStringA(int start, int length, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             int step = decodeFlowA + 59;
@@ -493,7 +496,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
     private static void decodeCharsA(char[] key, char[] state, char mask, char[] data, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState decodeState = new CharDecodeState();
+            DecodeState decodeState = new DecodeState();
             int stateLength = state.length;
             char[] stateCopy = new char[stateLength];
             int keyLength = key.length;
@@ -686,7 +689,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
             private static void decodeWithSeed(int seed, char[] data, Object[] out) {
                 try {
                     int i = 2 % 2;
-                    SeedDecodeState decodeState = new SeedDecodeState();
+                    DecodeState decodeState = new DecodeState();
                     decodeState.seed = seed;
                     int length = data.length;
                     long[] values = new long[length];

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 
 import o.OnReceiveContentListener;
 import o.ViewPropertyAnimatorListener;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 
 public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
     private static int decodeCounter;
@@ -195,11 +197,11 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
                         long mapped;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = MethodRegistry.cache.get(-600435895);
+                            Object method = ReflectionCache.cache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                MethodRegistry.cache.put(-600435895, method);
+                                ReflectionCache.cache.put(-600435895, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -215,11 +217,11 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
                             args[2] = key;
                             args[1] = indexValue;
                             args[0] = mapped;
-                            Object method = MethodRegistry.cache.get(-203701474);
+                            Object method = ReflectionCache.cache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                MethodRegistry.cache.put(-203701474, method);
+                                ReflectionCache.cache.put(-203701474, method);
                             }
                             result = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -229,11 +231,11 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
                         decoded[position] = result;
                         try {
                             Object[] args = {holder, holder};
-                            Object method = MethodRegistry.cache.get(-1637533920);
+                            Object method = ReflectionCache.cache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                MethodRegistry.cache.put(-1637533920, method);
+                                ReflectionCache.cache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -256,11 +258,11 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
                             chars[holder.index] = (char) (int) decoded[holder.index];
                             try {
                                 Object[] args = {holder, holder};
-                                Object method = MethodRegistry.cache.get(-1637533920);
+                                Object method = ReflectionCache.cache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) MethodRegistry.loadClass('\0', 41, 41370))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodRegistry.cache.put(-1637533920, method);
+                                    ReflectionCache.cache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -276,11 +278,11 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
                         chars[holder.index] = (char) (int) decoded[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = MethodRegistry.cache.get(-1637533920);
+                            Object method = ReflectionCache.cache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                MethodRegistry.cache.put(-1637533920, method);
+                                ReflectionCache.cache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -17,10 +17,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.CursorAdapter;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.LazyValue;
+import o.ViewModelQualifier;
 import o.PathUtils;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class AllExchangeRateActivity extends BaseActivity {
     private static int decodeCounter;
@@ -29,7 +35,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     private static int flowMark;
     private static int flowCounter = 1;
     private Map<Integer, View> viewCache;
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -49,7 +55,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
@@ -57,7 +63,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u6600', 52, 60880))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            Initializer.class);
+                            Function0.class);
                     ReflectionCache.members.put(-1203522299, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -68,8 +74,8 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (Initializer) initializer);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_all_exchange_rate;
             titleId = com.vietinbank.efast.R.string.market_exchange_rate;
             enabled = true;
@@ -286,7 +292,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickCallback imageClick = (ClickCallback) imageCallback;
+            Function1 imageClick = (Function1) imageCallback;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -298,7 +304,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -330,7 +336,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickCallback textClick = (ClickCallback) textCallback;
+            Function1 textClick = (Function1) textCallback;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -342,7 +348,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -450,7 +456,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     private static void decodeString(int key, char[] input, Object[] output) {
         try {
             int i = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] values = new long[length];

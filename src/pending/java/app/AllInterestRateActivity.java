@@ -21,6 +21,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class AllInterestRateActivity extends BaseActivity {
     private static int sequenceA = 0;
@@ -31,7 +40,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     private static int stateIndex = 0;
     private static int stateIndexAlt = 1;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyHolder stateHolder;
+    private final Lazy stateHolder;
     private final int iconResId;
     private final int titleResId;
     private boolean flag;
@@ -49,16 +58,16 @@ public final class AllInterestRateActivity extends BaseActivity {
     public AllInterestRateActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
-                Object constructor = ClassResolver.cache.get(498750709);
+                Object constructor = ReflectionCache.cache.get(498750709);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolveClass('\0', 47, 61191))
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 47, 61191))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ViewModelInitializer.class);
-                    ClassResolver.cache.put(498750709, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(498750709, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -68,17 +77,17 @@ public final class AllInterestRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            stateHolder = LazyFactory.create(mode, (ViewModelInitializer) initializer);
+            stateHolder = LazyFactory.create(mode, (Function0) initializer);
             iconResId = com.vietinbank.efast.R.layout.activity_all_interest_rate;
             titleResId = com.vietinbank.efast.R.string.interest_rate_title;
             flag = true;
             RecyclerView.Adapter listAdapter;
             try {
-                Object constructor = ClassResolver.cache.get(-1240964313);
+                Object constructor = ReflectionCache.cache.get(-1240964313);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolveClass('\0', 48, 110373))
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 48, 110373))
                             .getDeclaredConstructor(null);
-                    ClassResolver.cache.put(-1240964313, constructor);
+                    ReflectionCache.cache.put(-1240964313, constructor);
                 }
                 listAdapter = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -226,14 +235,14 @@ public final class AllInterestRateActivity extends BaseActivity {
                     int mod2 = inc2 % 2;
                     Object views = dispatch(new Object[]{this}, 1458545520, -1458545519, System.identityHashCode(this));
                     Intent intent2 = getIntent();
-                    Checks.checkNotNull(intent2, "");
+                    NullChecks.checkNotNull(intent2, "");
                     try {
                         Object[] args = {intent2};
-                        Object method = ClassResolver.cache.get(-398217392);
+                        Object method = ReflectionCache.cache.get(-398217392);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\0', 15, 60932))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 15, 60932))
                                     .getMethod("", Intent.class);
-                            ClassResolver.cache.put(-398217392, method);
+                            ReflectionCache.cache.put(-398217392, method);
                         }
                         ((Method) method).invoke(views, args);
                     } catch (Throwable e) {
@@ -270,28 +279,28 @@ public final class AllInterestRateActivity extends BaseActivity {
                         int inc4 = stateIndexAlt + 49;
                         stateIndex = inc4 % 128;
                         if (inc4 % 2 != 0) {
-                            ((CustomTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                            ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                     51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null)))
                                     .setText(stringExtra);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((CustomTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                        ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null))).setText(stringExtra);
                     }
                 }
                 Object stateObject = dispatch(new Object[]{this}, 1458545520, -1458545519, System.identityHashCode(this));
-                LinearLayout layoutView = (LinearLayout) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                LinearLayout layoutView = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AlertControllerAlertParamsOnPrepareListViewListener").getInt(null));
-                Checks.checkNotNull(layoutView, "");
+                NullChecks.checkNotNull(layoutView, "");
                 View layoutViewView = (View) layoutView;
                 try {
                     Object[] args = {layoutViewView};
-                    Object method = ClassResolver.cache.get(1269686306);
+                    Object method = ReflectionCache.cache.get(1269686306);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 15, 60932))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 15, 60932))
                                 .getMethod("INotificationSideChannel", View.class);
-                        ClassResolver.cache.put(1269686306, method);
+                        ReflectionCache.cache.put(1269686306, method);
                     }
                     ((Method) method).invoke(stateObject, args);
                 } catch (Throwable e) {
@@ -315,18 +324,18 @@ public final class AllInterestRateActivity extends BaseActivity {
     private final void setupTabs() {
         try {
             int zero = 2 % 2;
-            TabLayout tabLayout = (TabLayout) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            TabLayout tabLayout = (TabLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setProgress").getInt(null));
             Throwable error;
             failed: {
                 Object listener;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(-373789526);
+                    Object constructor = ReflectionCache.cache.get(-373789526);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass('\u793d', 49, 61051))
+                        constructor = ((Class) ReflectionCache.resolveClass('\u793d', 49, 61051))
                                 .getDeclaredConstructor(AllInterestRateActivity.class);
-                        ClassResolver.cache.put(-373789526, constructor);
+                        ReflectionCache.cache.put(-373789526, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -334,25 +343,25 @@ public final class AllInterestRateActivity extends BaseActivity {
                     break failed;
                 }
                 tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) listener);
-                AppCompatImageView tabView = (AppCompatImageView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                AppCompatImageView tabView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
-                Checks.checkNotNull(tabView, "");
+                NullChecks.checkNotNull(tabView, "");
                 View tabViewView = (View) tabView;
                 Object tabAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(-660012108);
+                    Object constructor = ReflectionCache.cache.get(-660012108);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass('\u7ad1', 44, 61100))
+                        constructor = ((Class) ReflectionCache.resolveClass('\u7ad1', 44, 61100))
                                 .getDeclaredConstructor(AllInterestRateActivity.class);
-                        ClassResolver.cache.put(-660012108, constructor);
+                        ReflectionCache.cache.put(-660012108, constructor);
                     }
                     tabAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                ClickAction tabClick = (ClickAction) tabAction;
+                Function1 tabClick = (Function1) tabAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -360,37 +369,37 @@ public final class AllInterestRateActivity extends BaseActivity {
                     args[2] = tabClick;
                     args[1] = 0;
                     args[0] = tabViewView;
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                CustomTextView titleView = (CustomTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                CustomTextView titleView = (CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
-                Checks.checkNotNull(titleView, "");
+                NullChecks.checkNotNull(titleView, "");
                 View titleViewView = (View) titleView;
                 Object titleAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(890641970);
+                    Object constructor = ReflectionCache.cache.get(890641970);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass('\u2d84', 47, 61144))
+                        constructor = ((Class) ReflectionCache.resolveClass('\u2d84', 47, 61144))
                                 .getDeclaredConstructor(AllInterestRateActivity.class);
-                        ClassResolver.cache.put(890641970, constructor);
+                        ReflectionCache.cache.put(890641970, constructor);
                     }
                     titleAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                ClickAction titleClick = (ClickAction) titleAction;
+                Function1 titleClick = (Function1) titleAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -398,12 +407,12 @@ public final class AllInterestRateActivity extends BaseActivity {
                     args[2] = titleClick;
                     args[1] = 0;
                     args[0] = titleViewView;
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -431,14 +440,14 @@ public final class AllInterestRateActivity extends BaseActivity {
             int inc1 = stateIndexAlt + 37;
             stateIndex = inc1 % 128;
             int mod1 = inc1 % 2;
-            AppCompatImageView tabView = (AppCompatImageView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            AppCompatImageView tabView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
-            Checks.checkNotNull(tabView, "");
+            NullChecks.checkNotNull(tabView, "");
             ((View) tabView).setVisibility(8);
-            ((CustomTextView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f', 51,
+            ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.interest_calculation));
-            View slideLayout = (LinearLayout) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            View slideLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatApi24").getInt(null));
             Context context = (Context) this;
             Throwable error;
@@ -448,11 +457,11 @@ public final class AllInterestRateActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 14.0F;
-                    Object method = ClassResolver.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassResolver.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     padding = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -464,11 +473,11 @@ public final class AllInterestRateActivity extends BaseActivity {
                 Object stateObject = dispatch(new Object[]{this}, 1458545520, -1458545519, System.identityHashCode(this));
                 Object dataList;
                 try {
-                    Object method = ClassResolver.cache.get(86462368);
+                    Object method = ReflectionCache.cache.get(86462368);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 15, 60932))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 15, 60932))
                                 .getMethod("INotificationSideChannel", null);
-                        ClassResolver.cache.put(86462368, method);
+                        ReflectionCache.cache.put(86462368, method);
                     }
                     dataList = ((Method) method).invoke(stateObject, null);
                 } catch (Throwable e) {
@@ -485,22 +494,22 @@ public final class AllInterestRateActivity extends BaseActivity {
                         InterestRateItem item = (InterestRateItem) element;
                         String key = (String) InterestRateItem.dispatch(new Object[]{item},
                                 -615579121, 615579121, System.identityHashCode(item));
-                        Object holder = ((Class) ClassResolver.resolveClass('\u6d11', 12, 142098))
+                        Object holder = ((Class) ReflectionCache.resolveClass('\u6d11', 12, 142098))
                                 .getField("").get(null);
                         Object value;
                         try {
-                            Object method = ClassResolver.cache.get(2143996823);
+                            Object method = ReflectionCache.cache.get(2143996823);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass('\u6d11', 12, 142098))
+                                method = ((Class) ReflectionCache.resolveClass('\u6d11', 12, 142098))
                                         .getMethod("getValue", null);
-                                ClassResolver.cache.put(2143996823, method);
+                                ReflectionCache.cache.put(2143996823, method);
                             }
                             value = ((Method) method).invoke(holder, null);
                         } catch (Throwable e) {
                             error = e;
                             break failed;
                         }
-                        if (Checks.areEqual(key, value)) {
+                        if (NullChecks.areEqual(key, value)) {
                             collection.add(element);
                         }
                     }
@@ -513,18 +522,18 @@ public final class AllInterestRateActivity extends BaseActivity {
                 }
                 try {
                     Object[] args = {filteredList};
-                    Object method = ClassResolver.cache.get(-1797101974);
+                    Object method = ReflectionCache.cache.get(-1797101974);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 48, 110373))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 48, 110373))
                                 .getMethod("INotificationSideChannelStub", List.class);
-                        ClassResolver.cache.put(-1797101974, method);
+                        ReflectionCache.cache.put(-1797101974, method);
                     }
                     ((Method) method).invoke(listAdapter, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                RecyclerView recycler = (RecyclerView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                RecyclerView recycler = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatAnimationDrawableTransition").getInt(null));
                 recycler.setAdapter(adapter);
                 return;
@@ -545,7 +554,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     private static void xorTransform(char[] prefix, char[] body, char mask, char[] cipher, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState context = new DecoderState();
+            DecodeState context = new DecodeState();
             int bodyLength = body.length;
             char[] copyPrefix = new char[bodyLength];
             int prefixLength = prefix.length;
@@ -564,19 +573,19 @@ public final class AllInterestRateActivity extends BaseActivity {
                     int idx2;
                     try {
                         Object[] args = {context};
-                        Object method = ClassResolver.cache.get(2110135056);
+                        Object method = ReflectionCache.cache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ClassResolver.cache.put(2110135056, method);
+                            ReflectionCache.cache.put(2110135056, method);
                         }
                         idx1 = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {context};
-                        Object method2 = ClassResolver.cache.get(1618114059);
+                        Object method2 = ReflectionCache.cache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ClassResolver.resolveClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ClassResolver.cache.put(1618114059, method2);
+                            ReflectionCache.cache.put(1618114059, method2);
                         }
                         idx2 = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -590,11 +599,11 @@ public final class AllInterestRateActivity extends BaseActivity {
                         args[2] = (int) bodyChar;
                         args[1] = factor1;
                         args[0] = context;
-                        Object method = ClassResolver.cache.get(1118014089);
+                        Object method = ReflectionCache.cache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ClassResolver.cache.put(1118014089, method);
+                            ReflectionCache.cache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -608,11 +617,11 @@ public final class AllInterestRateActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) bodyChar2;
                         args[0] = factor2;
-                        Object method = ClassResolver.cache.get(-484360399);
+                        Object method = ReflectionCache.cache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.cache.put(-484360399, method);
+                            ReflectionCache.cache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

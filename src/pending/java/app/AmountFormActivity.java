@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
 
 /**
  * Styles the form's input fields and a compound button by focus and emptiness. All three fields
@@ -34,18 +35,18 @@ public final class AmountFormActivity extends BaseActivity {
                     // at runtime. getInt(null) works only because the field is static. The three
                     // field methods differ only in the field name, and each call repeats the
                     // lookup.
-                    if (TextUtils.isEmpty((CharSequence) ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    if (TextUtils.isEmpty((CharSequence) ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null))).getText())) {
                         int next = branchSeed + 55;
                         branchCounter = next % 128;
                         int parity = next % 2;
-                        ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                        ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
                                 .setHint((CharSequence) activity.getString(com.vietinbank.efast.R.string.amount));
-                        ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                        ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
                                 .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                        TextView view = (InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                        TextView view = (InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
                         String string = activity.getString(com.vietinbank.efast.R.string.font_medium);
                         Context context = (Context) activity;
@@ -57,14 +58,14 @@ public final class AmountFormActivity extends BaseActivity {
                             // here. Whatever is stored under this key must accept (String,
                             // Context), because invoke always passes exactly those two arguments.
                             // A different method under the same key would fail at the invoke.
-                            Object method = ReflectionResolver.methodCache.get(371296314);
+                            Object method = ReflectionCache.methodCache.get(371296314);
                             if (method == null) {
                                 // This runs only on the first call. getMethod throws if no public
                                 // method with this name and these parameter types exists, and that
                                 // failure goes through the same catch as a failing invoke.
-                                method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                         .getMethod("abG_", String.class, Context.class);
-                                ReflectionResolver.methodCache.put(371296314, method);
+                                ReflectionCache.methodCache.put(371296314, method);
                             }
                             // The receiver is null, so the resolved method must be static.
                             typeface = (Typeface) ((Method) method).invoke(null, args);
@@ -78,24 +79,24 @@ public final class AmountFormActivity extends BaseActivity {
                         return;
                     }
                 } else {
-                    ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null))).setHint(null);
                 }
-                ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                TextView view = (InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                TextView view = (InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
                 String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                 Context context = (Context) activity;
                 Typeface typeface;
                 try {
                     Object[] args = {string, context};
-                    Object method = ReflectionResolver.methodCache.get(371296314);
+                    Object method = ReflectionCache.methodCache.get(371296314);
                     if (method == null) {
-                        method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("abG_", String.class, Context.class);
-                        ReflectionResolver.methodCache.put(371296314, method);
+                        ReflectionCache.methodCache.put(371296314, method);
                     }
                     typeface = (Typeface) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -146,32 +147,32 @@ public final class AmountFormActivity extends BaseActivity {
                     int step = branchSeed + 11;
                     branchCounter = step % 128;
                     int parity = step % 2;
-                    ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
                             .setHint(null);
                     int after = branchCounter + 39;
                     branchSeed = after % 128;
                     int afterParity = after % 2;
-                } else if (TextUtils.isEmpty((CharSequence) ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                } else if (TextUtils.isEmpty((CharSequence) ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null))).getText())) {
-                    ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
                             .setHint((CharSequence) activity.getString(com.vietinbank.efast.R.string.amount));
-                    ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
                             .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                    TextView view = (InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    TextView view = (InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
                     String string = activity.getString(com.vietinbank.efast.R.string.font_medium);
                     Context context = (Context) activity;
                     Typeface typeface;
                     try {
                         Object[] args = {string, context};
-                        Object method = ReflectionResolver.methodCache.get(371296314);
+                        Object method = ReflectionCache.methodCache.get(371296314);
                         if (method == null) {
-                            method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                     .getMethod("abG_", String.class, Context.class);
-                            ReflectionResolver.methodCache.put(371296314, method);
+                            ReflectionCache.methodCache.put(371296314, method);
                         }
                         typeface = (Typeface) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -181,21 +182,21 @@ public final class AmountFormActivity extends BaseActivity {
                     view.setTypeface(typeface);
                     return;
                 }
-                ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                TextView view = (InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                TextView view = (InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
                 String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                 Context context = (Context) activity;
                 Typeface typeface;
                 try {
                     Object[] args = {string, context};
-                    Object method = ReflectionResolver.methodCache.get(371296314);
+                    Object method = ReflectionCache.methodCache.get(371296314);
                     if (method == null) {
-                        method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("abG_", String.class, Context.class);
-                        ReflectionResolver.methodCache.put(371296314, method);
+                        ReflectionCache.methodCache.put(371296314, method);
                     }
                     typeface = (Typeface) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -238,23 +239,23 @@ public final class AmountFormActivity extends BaseActivity {
                     int parity = step % 2;
                     // With focus, or with text present, this check is skipped and control falls
                     // through to the semi-bold styling.
-                    if (TextUtils.isEmpty((CharSequence) ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                    if (TextUtils.isEmpty((CharSequence) ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null))).getText())) {
-                        ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                        ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
                                 .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                        TextView view = (InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                        TextView view = (InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
                         String string = activity.getString(com.vietinbank.efast.R.string.font_medium);
                         Context context = (Context) activity;
                         Typeface typeface;
                         try {
                             Object[] args = {string, context};
-                            Object method = ReflectionResolver.methodCache.get(371296314);
+                            Object method = ReflectionCache.methodCache.get(371296314);
                             if (method == null) {
-                                method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                         .getMethod("abG_", String.class, Context.class);
-                                ReflectionResolver.methodCache.put(371296314, method);
+                                ReflectionCache.methodCache.put(371296314, method);
                             }
                             typeface = (Typeface) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -265,21 +266,21 @@ public final class AmountFormActivity extends BaseActivity {
                         return;
                     }
                 }
-                ((InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                ((InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                TextView view = (InputEditText) activity.findView(((Class) ReflectionResolver.resolveClass('\uca7f',
+                TextView view = (InputEditText) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null));
                 String string = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                 Context context = (Context) activity;
                 Typeface typeface;
                 try {
                     Object[] args = {string, context};
-                    Object method = ReflectionResolver.methodCache.get(371296314);
+                    Object method = ReflectionCache.methodCache.get(371296314);
                     if (method == null) {
-                        method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("abG_", String.class, Context.class);
-                        ReflectionResolver.methodCache.put(371296314, method);
+                        ReflectionCache.methodCache.put(371296314, method);
                     }
                     typeface = (Typeface) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -319,11 +320,11 @@ public final class AmountFormActivity extends BaseActivity {
                         Object[] args = {context};
                         // This key must stay distinct from the (String, Context) key. Its method
                         // is invoked with a single Context argument.
-                        Object method = ReflectionResolver.methodCache.get(-133517123);
+                        Object method = ReflectionCache.methodCache.get(-133517123);
                         if (method == null) {
-                            method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                     .getMethod("abH_", Context.class);
-                            ReflectionResolver.methodCache.put(-133517123, method);
+                            ReflectionCache.methodCache.put(-133517123, method);
                         }
                         typeface = (Typeface) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -346,11 +347,11 @@ public final class AmountFormActivity extends BaseActivity {
                 Typeface typeface;
                 try {
                     Object[] args = {string, context};
-                    Object method = ReflectionResolver.methodCache.get(371296314);
+                    Object method = ReflectionCache.methodCache.get(371296314);
                     if (method == null) {
-                        method = ((Class) ReflectionResolver.resolveClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("abG_", String.class, Context.class);
-                        ReflectionResolver.methodCache.put(371296314, method);
+                        ReflectionCache.methodCache.put(371296314, method);
                     }
                     typeface = (Typeface) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {

@@ -11,6 +11,10 @@ import com.brarador.ticketlib.Entity.Request.VMBGetCompanyByTaxCodeRq;
 import com.brarador.ticketlib.Entity.Respon.Quotation;
 import com.brarador.ticketlib.Entity.Respon.VMBNewAncillaryIFlightRes;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 /**
  * Screen holding ancillary lists for the depart and return legs and an invoice section.
@@ -51,7 +55,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
         AppCompatImageView invoiceArrow = binding.invoiceArrow;
         NullChecks.checkNotNullExpressionValue((Object) invoiceArrow, "");
         // Click handler for the invoice arrow that expands or collapses the invoice content.
-        final class InvoiceHeaderClick extends LambdaBase implements ClickAction {
+        final class InvoiceHeaderClick extends LambdaBase implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -81,7 +85,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     AppTextView taxCodeLabel = this.binding.taxCodeLabel;
                     NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel, "");
                     ViewExtensions.setInvisible((View) taxCodeLabel);
-                    this.binding.companyNameText.setText(this.activity.getString(TicketRes.string.invoice_title));
+                    this.binding.companyNameText.setText(this.activity.getString(R.string.invoice_title));
                     AppTextView taxCodeText = this.binding.taxCodeText;
                     NullChecks.checkNotNullExpressionValue((Object) taxCodeText, "");
                     ViewExtensions.setInvisible((View) taxCodeText);
@@ -110,15 +114,15 @@ public final class AncillaryActivity extends BaseBindingActivity {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) invoiceArrow, (ClickAction) new InvoiceHeaderClick(this, binding));
+        ViewExtensions.setOnClickAction((View) invoiceArrow, (Function1) new InvoiceHeaderClick(this, binding));
         LinearLayout linearLayout = binding.savedCompaniesLayout;
         NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
         // Click handler for the saved companies row. It passes the list returned by dispatch to
         // showCompanyList.
-        final class SavedCompaniesClick extends LambdaBase implements ClickAction {
+        final class SavedCompaniesClick extends LambdaBase implements Function1 {
             private AncillaryActivity activity;
 
             SavedCompaniesClick(AncillaryActivity activity) {
@@ -131,15 +135,15 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 NullChecks.checkNotNullParameter((View) o1, "");
                 AncillaryActivity ancillaryActivity = this.activity;
                 AncillaryActivity.showCompanyList(ancillaryActivity, (ArrayList) AncillaryActivity.dispatch(new Object[]{ancillaryActivity}, 629457503, -629457494, (int) System.currentTimeMillis()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) linearLayout, (ClickAction) new SavedCompaniesClick(this));
+        ViewExtensions.setOnClickAction((View) linearLayout, (Function1) new SavedCompaniesClick(this));
         AppTextView searchButton = binding.searchButton;
         NullChecks.checkNotNullExpressionValue((Object) searchButton, "");
         // Click handler for the search button. It rejects an empty tax code and otherwise starts a
         // company lookup by that code.
-        final class TaxCodeSearchClick extends LambdaBase implements ClickAction {
+        final class TaxCodeSearchClick extends LambdaBase implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -176,15 +180,15 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     vMBGetCompanyByTaxCodeRq.setCompTaxCode(String.valueOf(this.binding.taxCodeInput.getText()));
                     CompanyRequests.getCompanyByTaxCode((BaseActivity) baseBindingActivity, vMBGetCompanyByTaxCodeRq);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) searchButton, (ClickAction) new TaxCodeSearchClick(this, binding));
+        ViewExtensions.setOnClickAction((View) searchButton, (Function1) new TaxCodeSearchClick(this, binding));
         AppTextView inputModeToggle = binding.inputModeToggle;
         NullChecks.checkNotNullExpressionValue((Object) inputModeToggle, "");
         // Click handler that flips between tax code search and manual company entry, keyed on
         // isManualInput.
-        final class InputModeToggleClick extends LambdaBase implements ClickAction {
+        final class InputModeToggleClick extends LambdaBase implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -220,7 +224,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     NullChecks.checkNotNullExpressionValue((Object) manualNote, "");
                     ViewExtensions.setVisible((View) manualNote);
                     TextView toggleText = this.binding.inputModeToggle;
-                    String string = this.activity.getString(TicketRes.string.manual_input_html);
+                    String string = this.activity.getString(R.string.manual_input_html);
                     NullChecks.checkNotNullExpressionValue((Object) string, "");
                     toggleText.setText(ViewExtensions.fromHtml(string));
                     AncillaryActivity.setManualInput(this.activity, true);
@@ -258,7 +262,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     this.binding.companyEmailInput.setText("");
                     AncillaryActivity.setManualInput(this.activity, false);
                     TextView toggleText2 = this.binding.inputModeToggle;
-                    String string2 = this.activity.getString(TicketRes.string.tax_code_input_html);
+                    String string2 = this.activity.getString(R.string.tax_code_input_html);
                     NullChecks.checkNotNullExpressionValue((Object) string2, "");
                     toggleText2.setText(ViewExtensions.fromHtml(string2));
                     LinearLayout linearLayout12 = this.binding.searchResultLayout;
@@ -273,18 +277,18 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 CardView cardView4 = this.binding.errorCard;
                 NullChecks.checkNotNullExpressionValue((Object) cardView4, "");
                 ViewExtensions.setGone((View) cardView4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) inputModeToggle, (ClickAction) new InputModeToggleClick(this, binding));
+        ViewExtensions.setOnClickAction((View) inputModeToggle, (Function1) new InputModeToggleClick(this, binding));
         AppTextView invoiceOptionButton = binding.invoiceOptionButton;
         NullChecks.checkNotNullExpressionValue((Object) invoiceOptionButton, "");
-        ViewExtensions.setOnClickAction((View) invoiceOptionButton, (ClickAction) new InvoiceOptionClickListener(binding));
+        ViewExtensions.setOnClickAction((View) invoiceOptionButton, (Function1) new InvoiceOptionClickListener(binding));
         AppButton continueButton = binding.continueButton;
         NullChecks.checkNotNullExpressionValue((Object) continueButton, "");
         // Click handler for the continue button. The invoice state decides whether it looks a tax
         // code up, asks for confirmation or moves on.
-        final class ContinueClick extends LambdaBase implements ClickAction {
+        final class ContinueClick extends LambdaBase implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -328,15 +332,15 @@ public final class AncillaryActivity extends BaseBindingActivity {
                             if (NullChecks.areEqual((Object) AncillaryActivity.getLastSearchedTaxCode(this.activity), (Object) AncillaryActivity.getInvoiceInfo(this.activity).getTaxCode())) {
                                 Context context = this.activity;
                                 Context context2 = (Context) context;
-                                String string = context.getString(TicketRes.string.tax_code_confirm_title);
-                                String string2 = this.activity.getString(TicketRes.string.tax_code_confirm_message);
-                                String string3 = this.activity.getString(TicketRes.string.tax_code_confirm_ok);
-                                String string4 = this.activity.getString(TicketRes.string.tax_code_confirm_cancel);
+                                String string = context.getString(R.string.tax_code_confirm_title);
+                                String string2 = this.activity.getString(R.string.tax_code_confirm_message);
+                                String string3 = this.activity.getString(R.string.tax_code_confirm_ok);
+                                String string4 = this.activity.getString(R.string.tax_code_confirm_cancel);
                                 ConfirmDialog confirmDialog = new ConfirmDialog(context2, string, string2, string3, string4);
                                 AncillaryActivity ancillaryActivity = this.activity;
                                 confirmDialog.show();
                                 confirmDialog.listener = (ConfirmListener) new TaxCodeConfirmListener(ancillaryActivity);
-                                return UnitValue.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         AncillaryActivity.dispatch(new Object[]{this.activity, Boolean.FALSE}, -854743360, 854743376, (int) System.currentTimeMillis());
@@ -377,10 +381,10 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     this.activity.getInformation().TreEm.clear();
                     this.activity.getInformation().EmBe.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) continueButton, (ClickAction) new ContinueClick(this, binding));
+        ViewExtensions.setOnClickAction((View) continueButton, (Function1) new ContinueClick(this, binding));
         // Obfuscation guard: throws ArithmeticException when the sum is odd
         int i1 = guardSeed + 115;
         guardState = i1 % 128;

@@ -12,6 +12,9 @@ import com.brarador.ticketlib.Entity.VJAncillaryPurchase;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AncillaryChildServiceView extends LinearLayout {
     private static int  counterOffset = 0;
@@ -134,11 +137,11 @@ public final class AncillaryChildServiceView extends LinearLayout {
                         args[2] = shifted;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = MethodCache.cache.get(149456366);
+                        Object method = ReflectionCache.cache.get(149456366);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            MethodCache.cache.put(149456366, method);
+                            ReflectionCache.cache.put(149456366, method);
                         }
                         result = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -160,11 +163,11 @@ public final class AncillaryChildServiceView extends LinearLayout {
                         args[2] = shiftedNext;
                         args[1] = mixedNext;
                         args[0] = (int) first;
-                        Object method = MethodCache.cache.get(149456366);
+                        Object method = ReflectionCache.cache.get(149456366);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            MethodCache.cache.put(149456366, method);
+                            ReflectionCache.cache.put(149456366, method);
                         }
                         nextResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -182,10 +185,10 @@ public final class AncillaryChildServiceView extends LinearLayout {
                 data[scheckSum.position + 1] = chunk[1];
                 try {
                     Object[] objArray = {scheckSum, scheckSum};
-                    Object o2 = MethodCache.cache.get(223691491);
+                    Object o2 = ReflectionCache.cache.get(223691491);
                     if (o2 == null) {
-                        o2 = ((Class) MethodCache.loadClass('\0', 39, 66195)).getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(223691491, o2);
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 39, 66195)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.cache.put(223691491, o2);
                     }
                     ((Method) o2).invoke(null, objArray);
                 } catch (Throwable throwable2) {

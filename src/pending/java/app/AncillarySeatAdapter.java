@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AncillarySeatAdapter extends RecyclerView.Adapter {
     private static int decodeState;
@@ -592,7 +595,7 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
     private static void decodeString(int length, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[data.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -705,7 +708,7 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
     private static void decodeIntKeyed(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = intKeys;
@@ -797,13 +800,13 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockDecodeState.reverseKeys(schedule);
+                        DecodeState.reverseKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decodeState + 29;
                             decodeSeed = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= schedule[round];
-                            int mixed = BlockDecodeState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -836,7 +839,7 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockDecodeState.reverseKeys(schedule);
+                        DecodeState.reverseKeys(schedule);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];

@@ -31,6 +31,8 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Shared helpers for notifications, JSON, image loading, dates and the decoding of stored strings.
@@ -158,7 +160,7 @@ final class AppHelper {
     private static void decodeChars(int length, char[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[data.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -265,7 +267,7 @@ final class AppHelper {
     private static void decodeInts(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -340,10 +342,10 @@ final class AppHelper {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockCipherState.reverseKeys(schedule);
+                    DecodeState.reverseKeys(schedule);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= schedule[round];
-                        int mixed = BlockCipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -376,7 +378,7 @@ final class AppHelper {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockCipherState.reverseKeys(schedule);
+                    DecodeState.reverseKeys(schedule);
                     result[state.index * 2] = block[0];
                     result[state.index * 2 + 1] = block[1];
                     result[state.index * 2 + 2] = block[2];

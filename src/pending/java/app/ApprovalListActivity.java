@@ -12,6 +12,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.SynchronizedLazy;
 
 public final class ApprovalListActivity extends BaseActivity {
     private static char[] decodeTable;
@@ -22,7 +29,7 @@ public final class ApprovalListActivity extends BaseActivity {
     private static char[] decodeKeyChars;
     private static long decodeKey;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
     private final int layoutRes = com.vietinbank.efast.R.layout.activity_approval_list;
     private final int titleRes = com.vietinbank.efast.R.string.approval_list_title;
     private boolean resultChanged;
@@ -30,7 +37,7 @@ public final class ApprovalListActivity extends BaseActivity {
     private boolean flag;
     private static final int MAGIC_KEY;
     private static int branchState;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private static int cursorA;
     private static int cursorB;
     private static final byte[] DECODE_BYTES = {};
@@ -48,11 +55,11 @@ public final class ApprovalListActivity extends BaseActivity {
             try {
                 Object[] os = {null};
                 // Reflective constructors and methods are cached in ClassResolver.cache under fixed keys.
-                Object o2 = ClassResolver.cache.get(1340628340);
+                Object o2 = ReflectionCache.cache.get(1340628340);
                 if (o2 == null) {
-                    o2 = ((Class) ClassResolver.resolve('\0', 62, 14348))
-                            .getDeclaredConstructor(ConstructorMarker.class);
-                    ClassResolver.cache.put(1340628340, o2);
+                    o2 = ((Class) ReflectionCache.resolve('\0', 62, 14348))
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
+                    ReflectionCache.cache.put(1340628340, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -89,16 +96,16 @@ public final class ApprovalListActivity extends BaseActivity {
     public ApprovalListActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ClassResolver.cache.get(-601590699);
+                Object o2 = ReflectionCache.cache.get(-601590699);
                 if (o2 == null) {
-                    o2 = ((Class) ClassResolver.resolve('\0', 65, 14840))
+                    o2 = ((Class) ReflectionCache.resolve('\0', 65, 14840))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Action.class);
-                    ClassResolver.cache.put(-601590699, o2);
+                            Function0.class);
+                    ReflectionCache.cache.put(-601590699, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -108,16 +115,16 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (Action) o1);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) o1);
             this.flag = true;
             Object o2;
             try {
                 Object[] os = {this};
-                Object o3 = ClassResolver.cache.get(-1874578198);
+                Object o3 = ReflectionCache.cache.get(-1874578198);
                 if (o3 == null) {
-                    o3 = ((Class) ClassResolver.resolve('\0', 67, 14773))
+                    o3 = ((Class) ReflectionCache.resolve('\0', 67, 14773))
                             .getDeclaredConstructor(ApprovalListActivity.class);
-                    ClassResolver.cache.put(-1874578198, o3);
+                    ReflectionCache.cache.put(-1874578198, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
             } catch (Throwable e) {
@@ -127,9 +134,9 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            Action params = (Action) o2;
+            Function0 params = (Function0) o2;
             NullChecks.checkNotNullValue(params, "");
-            this.dialogLazy = (LazyValue) new LockedLazy<>(params, null, 2);
+            this.dialogLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -280,24 +287,24 @@ public final class ApprovalListActivity extends BaseActivity {
             // A successful result for request 2200 marks the list as changed, so going back reports RESULT_OK.
             if (requestCode == 2200 && resultCode == -1) {
                 activity.resultChanged = true;
-                Object o1 = ((Class) ClassResolver.resolve('\u3c93', 20, 10422))
+                Object o1 = ((Class) ReflectionCache.resolve('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 Throwable e;
                 l1: {
                     try {
-                        Object o2 = ClassResolver.cache.get(-1013088710);
+                        Object o2 = ReflectionCache.cache.get(-1013088710);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve('\u6ace', 45, 10442))
+                            o2 = ((Class) ReflectionCache.resolve('\u6ace', 45, 10442))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(-1013088710, o2);
+                            ReflectionCache.cache.put(-1013088710, o2);
                         }
                         Object o3 = ((Method) o2).invoke(o1, null);
                         Object[] os1 = {null};
-                        Object o4 = ClassResolver.cache.get(-27887874);
+                        Object o4 = ReflectionCache.cache.get(-27887874);
                         if (o4 == null) {
-                            o4 = ((Class) ClassResolver.resolve('\u3c93', 20, 10422))
+                            o4 = ((Class) ReflectionCache.resolve('\u3c93', 20, 10422))
                                     .getMethod("INotificationSideChannelStubProxy", ResultCallback.class);
-                            ClassResolver.cache.put(-27887874, o4);
+                            ReflectionCache.cache.put(-27887874, o4);
                         }
                         ((Method) o4).invoke(o3, os1);
                     } catch (Throwable e1) {
@@ -306,11 +313,11 @@ public final class ApprovalListActivity extends BaseActivity {
                     }
                     ViewModel model = activity.obtainViewModel();
                     try {
-                        Object o2 = ClassResolver.cache.get(-2101697609);
+                        Object o2 = ReflectionCache.cache.get(-2101697609);
                         if (o2 == null) {
-                            o2 = ((Class) ClassResolver.resolve('\ufecf', 82, 14905))
+                            o2 = ((Class) ReflectionCache.resolve('\ufecf', 82, 14905))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassResolver.cache.put(-2101697609, o2);
+                            ReflectionCache.cache.put(-2101697609, o2);
                         }
                         ((Method) o2).invoke(model, null);
                     } catch (Throwable e1) {
@@ -373,11 +380,11 @@ public final class ApprovalListActivity extends BaseActivity {
             NullChecks.checkNotNullExpression(intent1, "");
             try {
                 Object[] os1 = {intent1};
-                Object o1 = ClassResolver.cache.get(748544595);
+                Object o1 = ReflectionCache.cache.get(748544595);
                 if (o1 == null) {
-                    o1 = ((Class) ClassResolver.resolve('\ufecf', 82, 14905))
+                    o1 = ((Class) ReflectionCache.resolve('\ufecf', 82, 14905))
                             .getMethod("", Intent.class);
-                    ClassResolver.cache.put(748544595, o1);
+                    ReflectionCache.cache.put(748544595, o1);
                 }
                 ((Method) o1).invoke(model, os1);
             } catch (Throwable e) {
@@ -422,11 +429,11 @@ public final class ApprovalListActivity extends BaseActivity {
             Object o1;
             try {
                 Object[] os = {this};
-                Object o2 = ClassResolver.cache.get(1419833830);
+                Object o2 = ReflectionCache.cache.get(1419833830);
                 if (o2 == null) {
-                    o2 = ((Class) ClassResolver.resolve('\ud38c', 58, 14475))
+                    o2 = ((Class) ReflectionCache.resolve('\ud38c', 58, 14475))
                             .getDeclaredConstructor(ApprovalListActivity.class);
-                    ClassResolver.cache.put(1419833830, o2);
+                    ReflectionCache.cache.put(1419833830, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -436,7 +443,7 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            setActionIcon(com.vietinbank.efast.R.drawable.ic_24_px_search_square, (Action) o1);
+            setActionIcon(com.vietinbank.efast.R.drawable.ic_24_px_search_square, (Function0) o1);
             int i1 = branchState + 47;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;

@@ -22,6 +22,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
+import o.LazyValue;
 
 /**
  * Map screen that shows ATMs as markers and as a list. It receives map-ready and marker-click
@@ -59,7 +61,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     private List<Marker> markers;
     private String address;
     private boolean ready;
-    private ViewModelHolder<ViewModel> viewModelHolder;
+    private LazyValue<ViewModel> viewModelHolder;
 
     @Override
     public final void showAtms(List<Atm> stores) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class AttachmentActivity extends BaseActivity
         implements FileUpload.Callback, ScreenEvents.Listener {
@@ -24,17 +25,17 @@ public final class AttachmentActivity extends BaseActivity
             Intent data = (Intent) args[3];
             int i = 2 % 2;
             activity.super$onActivityResult(requestCode, resultCode, data);
-            Object holder = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable failure;
             invocation: {
                 Object instance;
                 try {
-                    Object getter = ReflectionRegistry.methodCache.get(1067434156);
+                    Object getter = ReflectionCache.methodCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(1067434156, getter);
+                        ReflectionCache.methodCache.put(1067434156, getter);
                     }
                     instance = ((Method) getter).invoke(holder, null);
                 } catch (Throwable thrown) {
@@ -42,28 +43,28 @@ public final class AttachmentActivity extends BaseActivity
                     break invocation;
                 }
                 Context context = (Context) activity;
-                Object holderAgain = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                Object holderAgain = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object getter = ReflectionRegistry.methodCache.get(1067434156);
+                    Object getter = ReflectionCache.methodCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(1067434156, getter);
+                        ReflectionCache.methodCache.put(1067434156, getter);
                     }
                     Object instanceAgain = ((Method) getter).invoke(holderAgain, null);
-                    Object reader = ReflectionRegistry.methodCache.get(1849760482);
+                    Object reader = ReflectionCache.methodCache.get(1849760482);
                     if (reader == null) {
-                        reader = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                        reader = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ReflectionRegistry.methodCache.put(1849760482, reader);
+                        ReflectionCache.methodCache.put(1849760482, reader);
                     }
                     Object[] params = {context, ((Method) reader).invoke(instanceAgain, null)};
-                    Object applier = ReflectionRegistry.methodCache.get(-1137727603);
+                    Object applier = ReflectionCache.methodCache.get(-1137727603);
                     if (applier == null) {
-                        applier = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                        applier = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class, String.class);
-                        ReflectionRegistry.methodCache.put(-1137727603, applier);
+                        ReflectionCache.methodCache.put(-1137727603, applier);
                     }
                     ((Method) applier).invoke(instance, params);
                 } catch (Throwable thrown) {
@@ -86,11 +87,11 @@ public final class AttachmentActivity extends BaseActivity
                                     ViewModel model = activity.getViewModel();
                                     try {
                                         Object[] params = {flag};
-                                        Object setter = ReflectionRegistry.methodCache.get(-293750268);
+                                        Object setter = ReflectionCache.methodCache.get(-293750268);
                                         if (setter == null) {
-                                            setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                                            setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                                     .getMethod("INotificationSideChannel_Parcel", boolean.class);
-                                            ReflectionRegistry.methodCache.put(-293750268, setter);
+                                            ReflectionCache.methodCache.put(-293750268, setter);
                                         }
                                         ((Method) setter).invoke(model, params);
                                     } catch (Throwable thrown) {
@@ -101,11 +102,11 @@ public final class AttachmentActivity extends BaseActivity
                                     ViewModel model = activity.getViewModel();
                                     try {
                                         Object[] params = {flag};
-                                        Object setter = ReflectionRegistry.methodCache.get(-293750268);
+                                        Object setter = ReflectionCache.methodCache.get(-293750268);
                                         if (setter == null) {
-                                            setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                                            setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                                     .getMethod("INotificationSideChannel_Parcel", boolean.class);
-                                            ReflectionRegistry.methodCache.put(-293750268, setter);
+                                            ReflectionCache.methodCache.put(-293750268, setter);
                                         }
                                         ((Method) setter).invoke(model, params);
                                     } catch (Throwable thrown) {
@@ -135,11 +136,11 @@ public final class AttachmentActivity extends BaseActivity
                             String fileName = file.getName();
                             try {
                                 Object[] params = {fileName};
-                                Object setter = ReflectionRegistry.methodCache.get(1368973382);
+                                Object setter = ReflectionCache.methodCache.get(1368973382);
                                 if (setter == null) {
-                                    setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                                    setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                             .getMethod("INotificationSideChannel", String.class);
-                                    ReflectionRegistry.methodCache.put(1368973382, setter);
+                                    ReflectionCache.methodCache.put(1368973382, setter);
                                 }
                                 ((Method) setter).invoke(model, params);
                             } catch (Throwable thrown) {
@@ -147,15 +148,15 @@ public final class AttachmentActivity extends BaseActivity
                                 break invocation;
                             }
                             activity.getLoadingDialog().show();
-                            Object uploaderHolder = ((Class) ReflectionRegistry.loadClass('\0', 20, 10748))
+                            Object uploaderHolder = ((Class) ReflectionCache.loadClass('\0', 20, 10748))
                                     .getField("INotificationSideChannel").get(null);
                             Object uploader;
                             try {
-                                Object getter = ReflectionRegistry.methodCache.get(-915385617);
+                                Object getter = ReflectionCache.methodCache.get(-915385617);
                                 if (getter == null) {
-                                    getter = ((Class) ReflectionRegistry.loadClass('\u5d9b', 49, 10768))
+                                    getter = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                             .getMethod("INotificationSideChannel_Parcel", null);
-                                    ReflectionRegistry.methodCache.put(-915385617, getter);
+                                    ReflectionCache.methodCache.put(-915385617, getter);
                                 }
                                 uploader = ((Method) getter).invoke(uploaderHolder, null);
                             } catch (Throwable thrown) {
@@ -167,12 +168,12 @@ public final class AttachmentActivity extends BaseActivity
                             FileUpload.Callback callback = (FileUpload.Callback) activity;
                             try {
                                 Object[] params = {options, s, callback};
-                                Object upload = ReflectionRegistry.methodCache.get(-983756928);
+                                Object upload = ReflectionCache.methodCache.get(-983756928);
                                 if (upload == null) {
-                                    upload = ((Class) ReflectionRegistry.loadClass('\0', 20, 10748))
+                                    upload = ((Class) ReflectionCache.loadClass('\0', 20, 10748))
                                             .getMethod("INotificationSideChannel", UploadOptions.class,
                                             String.class, FileUpload.Callback.class);
-                                    ReflectionRegistry.methodCache.put(-983756928, upload);
+                                    ReflectionCache.methodCache.put(-983756928, upload);
                                 }
                                 ((Method) upload).invoke(uploader, params);
                             } catch (Throwable thrown) {
@@ -204,11 +205,11 @@ public final class AttachmentActivity extends BaseActivity
                         ViewModel model = activity.getViewModel();
                         try {
                             Object[] params = {fileName};
-                            Object setter = ReflectionRegistry.methodCache.get(1368973382);
+                            Object setter = ReflectionCache.methodCache.get(1368973382);
                             if (setter == null) {
-                                setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                                setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                         .getMethod("INotificationSideChannel", String.class);
-                                ReflectionRegistry.methodCache.put(1368973382, setter);
+                                ReflectionCache.methodCache.put(1368973382, setter);
                             }
                             ((Method) setter).invoke(model, params);
                         } catch (Throwable thrown) {
@@ -216,15 +217,15 @@ public final class AttachmentActivity extends BaseActivity
                             break invocation;
                         }
                         activity.getLoadingDialog().show();
-                        Object uploaderHolder = ((Class) ReflectionRegistry.loadClass('\0', 20, 10748))
+                        Object uploaderHolder = ((Class) ReflectionCache.loadClass('\0', 20, 10748))
                                 .getField("INotificationSideChannel").get(null);
                         Object uploader;
                         try {
-                            Object getter = ReflectionRegistry.methodCache.get(-915385617);
+                            Object getter = ReflectionCache.methodCache.get(-915385617);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass('\u5d9b', 49, 10768))
+                                getter = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                ReflectionRegistry.methodCache.put(-915385617, getter);
+                                ReflectionCache.methodCache.put(-915385617, getter);
                             }
                             uploader = ((Method) getter).invoke(uploaderHolder, null);
                         } catch (Throwable thrown) {
@@ -236,12 +237,12 @@ public final class AttachmentActivity extends BaseActivity
                         FileUpload.Callback callback = (FileUpload.Callback) activity;
                         try {
                             Object[] params = {options, s, callback};
-                            Object upload = ReflectionRegistry.methodCache.get(-983756928);
+                            Object upload = ReflectionCache.methodCache.get(-983756928);
                             if (upload == null) {
-                                upload = ((Class) ReflectionRegistry.loadClass('\0', 20, 10748))
+                                upload = ((Class) ReflectionCache.loadClass('\0', 20, 10748))
                                         .getMethod("INotificationSideChannel", UploadOptions.class,
                                         String.class, FileUpload.Callback.class);
-                                ReflectionRegistry.methodCache.put(-983756928, upload);
+                                ReflectionCache.methodCache.put(-983756928, upload);
                             }
                             ((Method) upload).invoke(uploader, params);
                         } catch (Throwable thrown) {
@@ -259,11 +260,11 @@ public final class AttachmentActivity extends BaseActivity
                     Dialog dialog = activity.getNoticeDialog();
                     Object notice;
                     try {
-                        Object getter = ReflectionRegistry.methodCache.get(255418772);
+                        Object getter = ReflectionCache.methodCache.get(255418772);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionRegistry.methodCache.put(255418772, getter);
+                            ReflectionCache.methodCache.put(255418772, getter);
                         }
                         notice = ((Method) getter).invoke(dialog, null);
                     } catch (Throwable thrown) {
@@ -273,11 +274,11 @@ public final class AttachmentActivity extends BaseActivity
                     String message = activity.getString(com.vietinbank.efast.R.string.notice_size_gallery);
                     try {
                         Object[] params = {message};
-                        Object setter = ReflectionRegistry.methodCache.get(-958425078);
+                        Object setter = ReflectionCache.methodCache.get(-958425078);
                         if (setter == null) {
-                            setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionRegistry.methodCache.put(-958425078, setter);
+                            ReflectionCache.methodCache.put(-958425078, setter);
                         }
                         ((Method) setter).invoke(notice, params);
                         return null;
@@ -306,11 +307,11 @@ public final class AttachmentActivity extends BaseActivity
                         ViewModel model = activity.getViewModel();
                         try {
                             Object[] params = {fileName};
-                            Object setter = ReflectionRegistry.methodCache.get(1368973382);
+                            Object setter = ReflectionCache.methodCache.get(1368973382);
                             if (setter == null) {
-                                setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                                setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                                         .getMethod("INotificationSideChannel", String.class);
-                                ReflectionRegistry.methodCache.put(1368973382, setter);
+                                ReflectionCache.methodCache.put(1368973382, setter);
                             }
                             ((Method) setter).invoke(model, params);
                         } catch (Throwable thrown) {
@@ -318,15 +319,15 @@ public final class AttachmentActivity extends BaseActivity
                             break invocation;
                         }
                         activity.getLoadingDialog().show();
-                        Object uploaderHolder = ((Class) ReflectionRegistry.loadClass('\0', 20, 10748))
+                        Object uploaderHolder = ((Class) ReflectionCache.loadClass('\0', 20, 10748))
                                 .getField("INotificationSideChannel").get(null);
                         Object uploader;
                         try {
-                            Object getter = ReflectionRegistry.methodCache.get(-915385617);
+                            Object getter = ReflectionCache.methodCache.get(-915385617);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass('\u5d9b', 49, 10768))
+                                getter = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                ReflectionRegistry.methodCache.put(-915385617, getter);
+                                ReflectionCache.methodCache.put(-915385617, getter);
                             }
                             uploader = ((Method) getter).invoke(uploaderHolder, null);
                         } catch (Throwable thrown) {
@@ -338,12 +339,12 @@ public final class AttachmentActivity extends BaseActivity
                         FileUpload.Callback callback = (FileUpload.Callback) activity;
                         try {
                             Object[] params = {options, s, callback};
-                            Object upload = ReflectionRegistry.methodCache.get(-983756928);
+                            Object upload = ReflectionCache.methodCache.get(-983756928);
                             if (upload == null) {
-                                upload = ((Class) ReflectionRegistry.loadClass('\0', 20, 10748))
+                                upload = ((Class) ReflectionCache.loadClass('\0', 20, 10748))
                                         .getMethod("INotificationSideChannel", UploadOptions.class,
                                         String.class, FileUpload.Callback.class);
-                                ReflectionRegistry.methodCache.put(-983756928, upload);
+                                ReflectionCache.methodCache.put(-983756928, upload);
                             }
                             ((Method) upload).invoke(uploader, params);
                             return null;
@@ -354,11 +355,11 @@ public final class AttachmentActivity extends BaseActivity
                         Dialog dialog = activity.getNoticeDialog();
                         Object notice;
                         try {
-                            Object getter = ReflectionRegistry.methodCache.get(255418772);
+                            Object getter = ReflectionCache.methodCache.get(255418772);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                getter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.methodCache.put(255418772, getter);
+                                ReflectionCache.methodCache.put(255418772, getter);
                             }
                             notice = ((Method) getter).invoke(dialog, null);
                         } catch (Throwable thrown) {
@@ -368,11 +369,11 @@ public final class AttachmentActivity extends BaseActivity
                         String message = activity.getString(com.vietinbank.efast.R.string.notice_size_gallery);
                         try {
                             Object[] params = {message};
-                            Object setter = ReflectionRegistry.methodCache.get(-958425078);
+                            Object setter = ReflectionCache.methodCache.get(-958425078);
                             if (setter == null) {
-                                setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.methodCache.put(-958425078, setter);
+                                ReflectionCache.methodCache.put(-958425078, setter);
                             }
                             ((Method) setter).invoke(notice, params);
                             return null;

@@ -9,6 +9,8 @@ import com.brarador.qr.parser.QRReader;
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Each QRReader field is one tagged element of the transfer QR. toString writes the elements out,
@@ -81,7 +83,7 @@ public class BankTransferQr implements IConditionQR {
     // Decodes an obfuscated string into result[0].
     private static void decodeString(int instructionNum, char[] encryptedSecret, Object[] result) {
         try {
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             cursor.key = instructionNum;
             int length = encryptedSecret.length;
             long[] temp = new long[length];

@@ -4,6 +4,8 @@ import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class BaseDecoder {
     private static final byte[] encodedBytes = {};
@@ -173,15 +175,15 @@ public abstract class BaseDecoder {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionHelper.cache.get(1840472929);
+                            Object method = ReflectionCache.cache.get(1840472929);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.loadClass('\0', 30, 629);
+                                Class type = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionHelper.cache.put(1840472929, method);
+                                ReflectionCache.cache.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -199,11 +201,11 @@ public abstract class BaseDecoder {
                 int seed;
                 try {
                     Object[] args = {seedInput};
-                    Object method = ReflectionHelper.cache.get(-746404612);
+                    Object method = ReflectionCache.cache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionHelper.cache.put(-746404612, method);
+                        ReflectionCache.cache.put(-746404612, method);
                     }
                     seed = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -222,11 +224,11 @@ public abstract class BaseDecoder {
                                 - 1 - state.index] + offset] - seed);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.cache.get(-627091631);
+                            Object method = ReflectionCache.cache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.cache.put(-627091631, method);
+                                ReflectionCache.cache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -246,11 +248,11 @@ public abstract class BaseDecoder {
                                 - 1 - state.index] - offset] - seed);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionHelper.cache.get(-627091631);
+                            Object method = ReflectionCache.cache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.cache.put(-627091631, method);
+                                ReflectionCache.cache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

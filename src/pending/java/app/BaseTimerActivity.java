@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
-import o.CursorAdapter;
+import kotlin.Lazy;
 import o.RoundRectDrawable;
 
 public abstract class BaseTimerActivity extends AppCompatActivity {
@@ -25,11 +25,11 @@ public abstract class BaseTimerActivity extends AppCompatActivity {
     private transient Timer timer;
     private ArrayList<RoundRectDrawable> drawables;
     private Map<Integer, View> viewCache;
-    private final CursorAdapter primaryAdapter;
-    private final CursorAdapter secondaryAdapter;
-    private final CursorAdapter tertiaryAdapter;
-    private final CursorAdapter extraAdapter;
-    private final CursorAdapter auxiliaryAdapter;
+    private final Lazy primaryAdapter;
+    private final Lazy secondaryAdapter;
+    private final Lazy tertiaryAdapter;
+    private final Lazy extraAdapter;
+    private final Lazy auxiliaryAdapter;
 
     // Loads the encoded character table and its decoding key.
     static {

@@ -1,23 +1,25 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class BillContentParams extends RequestParams {
-   @ParamName(
+   @SerializedName(
       value = "username"
    )
    private final String username;
-   @ParamName(
+   @SerializedName(
       value = "billId"
    )
    private final String billId;
-   @ParamName(
+   @SerializedName(
       value = "content"
    )
    private final String content;
-   @ParamName(
+   @SerializedName(
       value = "pageNum"
    )
    private final String pageNum;
-   @ParamName(
+   @SerializedName(
       value = "pageSize"
    )
    private final String pageSize;

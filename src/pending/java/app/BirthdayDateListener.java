@@ -4,6 +4,8 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class BirthdayDateListener implements UiUtils.OnDateSelectedListener {
     private static int decodeCursor;
@@ -18,7 +20,7 @@ final class BirthdayDateListener implements UiUtils.OnDateSelectedListener {
     private static void decodeBytes(int length, int[] data, Object[] out) {
         try {
             int flowStep = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keys = keyBytes;
@@ -121,10 +123,10 @@ final class BirthdayDateListener implements UiUtils.OnDateSelectedListener {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverse(roundKeys);
+                        DecodeState.reverse(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -157,7 +159,7 @@ final class BirthdayDateListener implements UiUtils.OnDateSelectedListener {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverse(roundKeys);
+                        DecodeState.reverse(roundKeys);
                         decoded[state.index * 2] = block[0];
                         decoded[state.index * 2 + 1] = block[1];
                         decoded[state.index * 2 + 2] = block[2];

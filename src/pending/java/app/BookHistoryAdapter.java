@@ -18,6 +18,9 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BookHistoryAdapter extends BaseAdapter {
     // Counters driving the obfuscated control flow
@@ -323,7 +326,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
         // must not exceed that. For example, 8 ints give 16 chars: n = 16 keeps all of them, and n
         // = 13 keeps the first 13.
         try {
-            CipherState myreader = new CipherState();
+            DecodeState myreader = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = keyWords;
@@ -336,10 +339,10 @@ public final class BookHistoryAdapter extends BaseAdapter {
                     try {
                         // The reflected Method is looked up once per cache key and reused on later
                         // calls.
-                        Object method = DynamicLoader.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            DynamicLoader.methodCache.put(-1574859736, method);
+                            method = ((Class<?>) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, keys[i]);
                     } catch (Throwable e) {
@@ -366,10 +369,10 @@ public final class BookHistoryAdapter extends BaseAdapter {
                 for (int i = 0; i < source.length; i++) {
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            DynamicLoader.methodCache.put(-1574859736, method);
+                            method = ((Class<?>) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, source[i]);
                     } catch (Throwable e) {
@@ -405,7 +408,7 @@ public final class BookHistoryAdapter extends BaseAdapter {
                 myreader.right = (block[2] << 16) + block[3];
                 // The register goes through shuffleKey before and after every block, so blocks
                 // must be decoded in this order.
-                CipherState.shuffleKey(register);
+                DecodeState.shuffleKey(register);
 
                 // This is a Feistel network. For each of 16 rounds, left is XORed with
                 // register[round], mixed, passed through the reflected call, and the halves trade
@@ -413,13 +416,13 @@ public final class BookHistoryAdapter extends BaseAdapter {
                 // the register needs at least 18 words.
                 for (int round = 0; round < 16; round++) {
                     myreader.left ^= register[round];
-                    int mixed = CipherState.mix(myreader.left);
+                    int mixed = DecodeState.mix(myreader.left);
                     int value;
                     try {
-                        Object method = DynamicLoader.methodCache.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                            method = ((Class<?>) DynamicLoader.loadClass('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-811058095, method);
+                            method = ((Class<?>) ReflectionCache.loadClass('\0', 58, 47134)).getMethod("a", Object.class, int.class, Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-811058095, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, myreader, mixed, myreader, myreader);
                     } catch (Throwable e) {
@@ -443,17 +446,17 @@ public final class BookHistoryAdapter extends BaseAdapter {
                 block[1] = (char) myreader.left;
                 block[2] = (char) (myreader.right >>> 16);
                 block[3] = (char) myreader.right;
-                CipherState.shuffleKey(register);
+                DecodeState.shuffleKey(register);
                 output[myreader.index * 2] = block[0];
                 output[myreader.index * 2 + 1] = block[1];
                 output[myreader.index * 2 + 2] = block[2];
                 output[myreader.index * 2 + 3] = block[3];
 
                 try {
-                    Object method = DynamicLoader.methodCache.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class<?>) DynamicLoader.loadClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1311545976, method);
+                        method = ((Class<?>) ReflectionCache.loadClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, myreader, myreader);
                 } catch (Throwable e) {

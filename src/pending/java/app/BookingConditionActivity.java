@@ -19,6 +19,9 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBDurationEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class BookingConditionActivity extends BaseTicketActivity {
     private static int decodeRound;
@@ -380,7 +383,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
             // Decodes a string through reflectively loaded cipher steps
             private static void decodeChars(char[] cs, char[] cs1, char c, char[] cs2, int i, Object[] os) {
                 int i1 = 2 % 2;
-                CharCipherState state = new CharCipherState();
+                DecodeState state = new DecodeState();
                 int length = cs1.length;
                 char[] cs3 = new char[length];
                 int length1 = cs.length;
@@ -493,7 +496,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
             // Decodes a string with a reflectively driven block cipher
             private static void decodeBlocks(int i, int[] is, Object[] os) {
                 int i1 = 2 % 2;
-                FeistelState task = new FeistelState();
+                DecodeState task = new DecodeState();
                 char[] cs = new char[4];
                 char[] cs1 = new char[is.length * 2];
                 int[] is1 = keySchedule;
@@ -570,14 +573,14 @@ public class BookingConditionActivity extends BaseTicketActivity {
                             cs[3] = (char) is[task.index + 1];
                             task.left = (cs[0] << 16) + cs[1];
                             task.right = (cs[2] << 16) + cs[3];
-                            FeistelState.reverseKeys(is2);
+                            DecodeState.reverseKeys(is2);
                             int i2 = secondDecodeRound + 55;
                             secondDecodeStep = i2 % 128;
                             int i3 = i2 % 2;
                             int i4 = 0;
                             while (i4 < 16) {
                                 task.left ^= is2[i4];
-                                int i5 = FeistelState.mix(task.left);
+                                int i5 = DecodeState.mix(task.left);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -615,7 +618,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
                             cs[1] = (char) task.left;
                             cs[2] = (char) (task.right >>> 16);
                             cs[3] = (char) task.right;
-                            FeistelState.reverseKeys(is2);
+                            DecodeState.reverseKeys(is2);
                             cs1[task.index * 2] = cs[0];
                             cs1[task.index * 2 + 1] = cs[1];
                             cs1[task.index * 2 + 2] = cs[2];
@@ -772,7 +775,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
     private static void decode(char c, int i, int i1, Object[] os) {
         try {
             int i2 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] ls = new long[i1];
             state.index = 0;
             int i3 = decodeRound + 117;

@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBDurationEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 /**
  * Booking confirm screen
@@ -90,8 +91,8 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             @Override
             public final void onClick(View view) {
                 if (!termsCheckBox.isChecked()) {
-                    Toast(getString(TicketRes.string.vmb_str_validate_err_empty_field));
-                    dispatch(new Object[]{getString(TicketRes.string.vmb_str_validate_err_empty_field)}, -1063844274, 1063844278, (int) System.currentTimeMillis());
+                    Toast(getString(R.string.vmb_str_validate_err_empty_field));
+                    dispatch(new Object[]{getString(R.string.vmb_str_validate_err_empty_field)}, -1063844274, 1063844278, (int) System.currentTimeMillis());
                 } else {
                     TrackingEvent.of(TrackingNames.VEM_Booking_Paylater).send();
                     dispatch(new Object[]{BookingConfirmActivity.this, BookingConfirmModel.PayType.PAY_LATE, false}, 1431189091, -1431189091, (int) System.currentTimeMillis());
@@ -105,8 +106,8 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             @Override
             public final void onClick(View view) {
                 if (!termsCheckBox.isChecked()) {
-                    Toast(getString(TicketRes.string.vmb_str_validate_err_empty_field));
-                    dispatch(new Object[]{getString(TicketRes.string.vmb_str_validate_err_empty_field)}, -1063844274, 1063844278, (int) System.currentTimeMillis());
+                    Toast(getString(R.string.vmb_str_validate_err_empty_field));
+                    dispatch(new Object[]{getString(R.string.vmb_str_validate_err_empty_field)}, -1063844274, 1063844278, (int) System.currentTimeMillis());
                 } else {
                     dispatch(new Object[]{BookingConfirmActivity.this, BookingConfirmModel.PayType.PAY_NOW, false}, 1431189091, -1431189091, (int) System.currentTimeMillis());
                     VMBDurationEntity dataSend = new VMBDurationEntity();

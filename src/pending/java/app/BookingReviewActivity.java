@@ -10,6 +10,7 @@ import com.brarador.ticketlib.Entity.Request.Re_BookingReview;
 import com.brarador.ticketlib.Entity.Respon.Company;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 /**
  * Builds the booking-review request from the entered booking data and shows status text. The two

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Booking screen whose checkAndReport binds its view model's LiveData streams to observer classes
@@ -455,7 +457,7 @@ public final class BookingScreen extends BaseScreen {
                 // Both halves come from the same getter, read once for the first half and again
                 // for the second. The pair must be non-null here, since getFirst would otherwise
                 // throw NullPointerException outside any step try.
-                ObjectChecks.checkNotNull(pair);
+                NullChecks.checkNotNull(pair);
                 String first = pair.getFirst();
                 ViewModel model2 = getViewModel();
                 ValuePair pair1;
@@ -473,7 +475,7 @@ public final class BookingScreen extends BaseScreen {
                     error = t;
                     break failed;
                 }
-                ObjectChecks.checkNotNull(pair1);
+                NullChecks.checkNotNull(pair1);
                 String second = pair1.getSecond();
                 // The current value joins the two halves with the separator. Every expected value
                 // is built the same way, so both sides must use the same separator for any match.
@@ -540,7 +542,7 @@ public final class BookingScreen extends BaseScreen {
                 // returns without acting. Reordering the checks changes which handler runs for a
                 // value that appears in more than one entry.
                 boolean matched;
-                if (ObjectChecks.areEqual((Object) current,
+                if (NullChecks.areEqual((Object) current,
                         (Object) new StringBuilder().append(expectedFirst).append(separator).append(expectedSecond).toString())) {
                     // These counters are static, shared by every instance and updated without
                     // locking. The modulo keeps them in 0 to 127 for non-negative sums: with seedA
@@ -595,7 +597,7 @@ public final class BookingScreen extends BaseScreen {
                         error = t;
                         break failed;
                     }
-                    matched = ObjectChecks.areEqual((Object) current,
+                    matched = NullChecks.areEqual((Object) current,
                             (Object) new StringBuilder().append(expectedFirst2).append(separator).append(expectedSecond2).toString());
                 }
                 if (matched) {
@@ -685,7 +687,7 @@ public final class BookingScreen extends BaseScreen {
                     // Each not-equal check nests the next lookup inside it. A match at any level
                     // skips the deeper lookups and falls through to the shared call that follows
                     // the chain.
-                    if (!ObjectChecks.areEqual((Object) current,
+                    if (!NullChecks.areEqual((Object) current,
                             (Object) new StringBuilder().append(expectedFirst2).append(separator).append(expectedSecond2).toString())) {
                         Object config4 = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);
@@ -731,7 +733,7 @@ public final class BookingScreen extends BaseScreen {
                             error = t;
                             break failed;
                         }
-                        if (!ObjectChecks.areEqual((Object) current,
+                        if (!NullChecks.areEqual((Object) current,
                                 (Object) new StringBuilder().append(expectedFirst3).append(separator).append(expectedSecond3).toString())) {
                             Object config6 = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                     .getField("INotificationSideChannel_Parcel").get(null);
@@ -777,7 +779,7 @@ public final class BookingScreen extends BaseScreen {
                                 error = t;
                                 break failed;
                             }
-                            boolean matched1 = ObjectChecks.areEqual((Object) current,
+                            boolean matched1 = NullChecks.areEqual((Object) current,
                                     (Object) new StringBuilder().append(expectedFirst4).append(separator).append(expectedSecond4).toString());
                             int step1 = seedA + 111;
                             seedB = step1 % 128;
@@ -833,7 +835,7 @@ public final class BookingScreen extends BaseScreen {
                                     error = t;
                                     break failed;
                                 }
-                                if (!ObjectChecks.areEqual((Object) current,
+                                if (!NullChecks.areEqual((Object) current,
                                         (Object) new StringBuilder().append(expectedFirst5).append(separator).append(expectedSecond5).toString())) {
                                     Object config10 = ((Class) ReflectionCache.loadClass('\ue73c', 21,
                                             2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -885,7 +887,7 @@ public final class BookingScreen extends BaseScreen {
                                         error = t;
                                         break failed;
                                     }
-                                    if (!ObjectChecks.areEqual((Object) current,
+                                    if (!NullChecks.areEqual((Object) current,
                                             (Object) new StringBuilder().append(expectedFirst6).append(separator).append(expectedSecond6).toString())) {
                                         Object config12 = ((Class) ReflectionCache.loadClass('\ue73c',
                                                 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -937,7 +939,7 @@ public final class BookingScreen extends BaseScreen {
                                             error = t;
                                             break failed;
                                         }
-                                        if (ObjectChecks.areEqual((Object) current,
+                                        if (NullChecks.areEqual((Object) current,
                                                 (Object) new StringBuilder().append(expectedFirst7).append(separator).append(expectedSecond7)
                                                 .toString())) {
                                             // model3 receives the final call. model4 through

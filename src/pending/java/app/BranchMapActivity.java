@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
 
 public class BranchMapActivity extends BaseActivity implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener, BranchLoader.Callback, BranchItems.OnItemClickListener {
     private static int searchCounter;

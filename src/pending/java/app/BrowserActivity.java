@@ -20,6 +20,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BrowserActivity extends BaseActivity {
     // Control-flow counters; they only feed opaque branches.
@@ -48,7 +50,7 @@ public final class BrowserActivity extends BaseActivity {
                 Object cached = ReflectionCache.members.get(-1629793338);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\u4625', 65, 105680))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.members.put(-1629793338, cached);
                 }
                 companion = ((Constructor) cached).newInstance(objArr);

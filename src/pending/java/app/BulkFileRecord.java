@@ -2,8 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BulkFileRecord {
     private static int decodeStateIn;
@@ -17,27 +19,27 @@ public final class BulkFileRecord {
     private static byte[] scrambledBytes = {};
     private static char[] scrambledChars = {};
     private static long mask = -5586331366006682511L;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "bulkId")
+    @SerializedName(value = "bulkId")
     private String bulkId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "creator")
+    @SerializedName(value = "creator")
     private String creator;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fileName")
+    @SerializedName(value = "fileName")
     private String fileName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "overdue")
+    @SerializedName(value = "overdue")
     private String overdue;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "payFeeType")
+    @SerializedName(value = "payFeeType")
     private String payFeeType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "processTime")
+    @SerializedName(value = "processTime")
     private String processTime;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "processType")
+    @SerializedName(value = "processType")
     private String processType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "total")
+    @SerializedName(value = "total")
     private String total;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalAmount")
+    @SerializedName(value = "totalAmount")
     private String totalAmount;
 
     // The selector expression reduces to first + second: 1 reads the total, anything else the bulk id.
@@ -180,7 +182,7 @@ public final class BulkFileRecord {
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -192,11 +194,11 @@ public final class BulkFileRecord {
                 long mixed;
                 try {
                     Object[] args = {(int) scrambled};
-                    Object method = MethodCache.methods.get(-600435895);
+                    Object method = ReflectionCache.methods.get(-600435895);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        MethodCache.methods.put(-600435895, method);
+                        ReflectionCache.methods.put(-600435895, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -215,11 +217,11 @@ public final class BulkFileRecord {
                     args[2] = maskValue;
                     args[1] = indexValue;
                     args[0] = mixed;
-                    Object method = MethodCache.methods.get(-203701474);
+                    Object method = ReflectionCache.methods.get(-203701474);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.methods.put(-203701474, method);
+                        ReflectionCache.methods.put(-203701474, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -232,11 +234,11 @@ public final class BulkFileRecord {
                 decoded[position] = result;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = MethodCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -256,11 +258,11 @@ public final class BulkFileRecord {
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = MethodCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -291,11 +293,11 @@ public final class BulkFileRecord {
                     Object[] args = new Object[2];
                     args[1] = lengthValue;
                     args[0] = lengthSeed;
-                    Object method = MethodCache.methods.get(1407259665);
+                    Object method = ReflectionCache.methods.get(1407259665);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.methods.put(1407259665, method);
+                        ReflectionCache.methods.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -321,11 +323,11 @@ public final class BulkFileRecord {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) scrambled};
-                                Object method = MethodCache.methods.get(-2040342289);
+                                Object method = ReflectionCache.methods.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(-2040342289, method);
+                                    ReflectionCache.methods.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -344,11 +346,11 @@ public final class BulkFileRecord {
                             Object[] args = new Object[2];
                             args[1] = indexValue;
                             args[0] = indexSeed;
-                            Object method = MethodCache.methods.get(1407259665);
+                            Object method = ReflectionCache.methods.get(1407259665);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                MethodCache.methods.put(1407259665, method);
+                                ReflectionCache.methods.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -383,11 +385,11 @@ public final class BulkFileRecord {
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = cursor;
-                        Object method = MethodCache.methods.get(-1597432750);
+                        Object method = ReflectionCache.methods.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(-1597432750, method);
+                            ReflectionCache.methods.put(-1597432750, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -644,25 +646,25 @@ public final class BulkFileRecord {
             return step % 2 == 0;
         }
         BulkFileRecord other = (BulkFileRecord) object;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.bulkId, other.bulkId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.bulkId, other.bulkId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileName, other.fileName)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.fileName, other.fileName)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.total, other.total)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.total, other.total)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.totalAmount, other.totalAmount)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.totalAmount, other.totalAmount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.currency, other.currency)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.currency, other.currency)) {
             int step = readState + 9;
             writeState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processTime, other.processTime)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.processTime, other.processTime)) {
             int state = readState;
             int step = state + 65;
             writeState = step % 128;
@@ -674,7 +676,7 @@ public final class BulkFileRecord {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.creator, other.creator)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.creator, other.creator)) {
             int step = readState + 51;
             writeState = step % 128;
             if (step % 2 != 0) {
@@ -683,14 +685,14 @@ public final class BulkFileRecord {
             }
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.payFeeType, other.payFeeType)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processType, other.processType)) {
+        if (NullChecks.INotificationSideChannelStubProxy(this.payFeeType, other.payFeeType)) {
+            if (!NullChecks.INotificationSideChannelStubProxy(this.processType, other.processType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.processDate, other.processDate)) {
+            if (!NullChecks.INotificationSideChannelStubProxy(this.processDate, other.processDate)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.overdue, other.overdue)) {
+            if (!NullChecks.INotificationSideChannelStubProxy(this.overdue, other.overdue)) {
                 return false;
             }
             return true;

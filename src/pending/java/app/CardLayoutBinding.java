@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * View binding for R.layout.card_layout. The root is the CoordinatorLayout that was inflated, and
@@ -220,7 +223,7 @@ public final class CardLayoutBinding implements ViewBinding {
     private static void decode(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -250,11 +253,11 @@ public final class CardLayoutBinding implements ViewBinding {
                             Object[] args = {(int) c};
                             // Reflected methods are cached under fixed int keys. Each class is
                             // loaded once and later calls reuse the Method.
-                            Object method = DynamicLoader.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                DynamicLoader.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -284,11 +287,11 @@ public final class CardLayoutBinding implements ViewBinding {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicLoader.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -304,11 +307,11 @@ public final class CardLayoutBinding implements ViewBinding {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicLoader.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    DynamicLoader.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -322,11 +325,11 @@ public final class CardLayoutBinding implements ViewBinding {
                         previous = masked[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = DynamicLoader.methodCache.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

@@ -36,6 +36,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class ChangeFlightActivity extends BaseTicketActivity {
 
@@ -394,11 +397,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     arguments[2] = state;
                     arguments[1] = state;
                     arguments[0] = (int) current;
-                    Object method = MethodCache.methods.get(589233029);
+                    Object method = ReflectionCache.methods.get(589233029);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        MethodCache.methods.put(589233029, method);
+                        ReflectionCache.methods.put(589233029, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -415,11 +418,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 }
                 try {
                     Object[] arguments = {state, state};
-                    Object method = MethodCache.methods.get(-1059645384);
+                    Object method = ReflectionCache.methods.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1059645384, method);
+                        ReflectionCache.methods.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -436,11 +439,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 decoded[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] arguments = {state, state};
-                    Object method = MethodCache.methods.get(-1059645384);
+                    Object method = ReflectionCache.methods.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1059645384, method);
+                        ReflectionCache.methods.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -467,7 +470,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
     private static void decodeText(char seed, int offset, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -476,11 +479,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 long code;
                 try {
                     Object[] arguments = {(int) current};
-                    Object method = MethodCache.methods.get(-600435895);
+                    Object method = ReflectionCache.methods.get(-600435895);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        MethodCache.methods.put(-600435895, method);
+                        ReflectionCache.methods.put(-600435895, method);
                     }
                     code = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -499,11 +502,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     arguments[2] = mask;
                     arguments[1] = index;
                     arguments[0] = code;
-                    Object method = MethodCache.methods.get(-203701474);
+                    Object method = ReflectionCache.methods.get(-203701474);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.methods.put(-203701474, method);
+                        ReflectionCache.methods.put(-203701474, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -516,11 +519,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 values[position] = mixed;
                 try {
                     Object[] arguments = {cursor, cursor};
-                    Object method = MethodCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -543,11 +546,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 decoded[cursor.index] = (char) (int) values[cursor.index];
                 try {
                     Object[] arguments = {cursor, cursor};
-                    Object method = MethodCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable failure) {
@@ -571,7 +574,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
         flowState = step % 128;
         if (step % 2 != 0) {
             super.onCreate(savedInstanceState);
-            setContentView(TicketR.layout.activity_change_flight);
+            setContentView(R.layout.activity_change_flight);
             bindViews();
             readExtras();
             initLists();
@@ -579,7 +582,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
             int crash = 66 / 0;
         } else {
             super.onCreate(savedInstanceState);
-            setContentView(TicketR.layout.activity_change_flight);
+            setContentView(R.layout.activity_change_flight);
             bindViews();
             readExtras();
             initLists();
@@ -925,27 +928,27 @@ public class ChangeFlightActivity extends BaseTicketActivity {
         } else {
             applyTemplateStyle(1);
         }
-        segmentContainer = (LinearLayout) findViewById(TicketR.id.layout_segments);
-        otherContainer = (LinearLayout) findViewById(TicketR.id.layout_other);
-        dateView = (TextView) findViewById(TicketR.id.tv_time);
-        originView = (TextView) findViewById(TicketR.id.tv_origin);
-        destinationView = (TextView) findViewById(TicketR.id.tv_destination);
-        destinationNameView = (TextView) findViewById(TicketR.id.tv_destination_name);
-        originNameView = (TextView) findViewById(TicketR.id.tv_origin_name);
-        feeLayout = (LinearLayout) findViewById(TicketR.id.layout_fee);
+        segmentContainer = (LinearLayout) findViewById(R.id.layout_segments);
+        otherContainer = (LinearLayout) findViewById(R.id.layout_other);
+        dateView = (TextView) findViewById(R.id.tv_time);
+        originView = (TextView) findViewById(R.id.tv_origin);
+        destinationView = (TextView) findViewById(R.id.tv_destination);
+        destinationNameView = (TextView) findViewById(R.id.tv_destination_name);
+        originNameView = (TextView) findViewById(R.id.tv_origin_name);
+        feeLayout = (LinearLayout) findViewById(R.id.layout_fee);
         feeLayout.setVisibility(View.GONE);
 
-        ThemeStore.store(getString(TicketR.string.title_change_flight));
-        flightList = (RecyclerView) findViewById(TicketR.id.rv_flights);
-        confirmButton = (TicketButton) findViewById(TicketR.id.btn_confirm);
-        changeView = (TextView) findViewById(TicketR.id.tv_change);
-        priceView = (TextView) findViewById(TicketR.id.tv_price);
-        arrivalView = (TextView) findViewById(TicketR.id.tv_arrival);
-        arrivalHeaderView = (TextView) findViewById(TicketR.id.tv_arrival_header);
-        routeView = (TextView) findViewById(TicketR.id.tv_route);
+        ThemeStore.store(getString(R.string.title_change_flight));
+        flightList = (RecyclerView) findViewById(R.id.rv_flights);
+        confirmButton = (TicketButton) findViewById(R.id.btn_confirm);
+        changeView = (TextView) findViewById(R.id.tv_change);
+        priceView = (TextView) findViewById(R.id.tv_price);
+        arrivalView = (TextView) findViewById(R.id.tv_arrival);
+        arrivalHeaderView = (TextView) findViewById(R.id.tv_arrival_header);
+        routeView = (TextView) findViewById(R.id.tv_route);
 
-        filterButton = (LinearLayout) findViewById(TicketR.id.layout_filter);
-        headerView = findViewById(TicketR.id.view_header);
+        filterButton = (LinearLayout) findViewById(R.id.layout_filter);
+        headerView = findViewById(R.id.view_header);
 
         initToolbar();
         flightList.setLayoutManager(new LinearLayoutManager(this));
@@ -1031,7 +1034,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
             filterEntitiesB = new ArrayList<>();
             sectionEntitiesA = new ArrayList<>();
 
-            String departureLabel = getString(TicketR.string.label_sort_departure);
+            String departureLabel = getString(R.string.label_sort_departure);
             char seed = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.vietinbank.efast.R.string.vmb20_label_hoten_hanhkhach_nguoi_lon_i).substring(36, 37)
@@ -1047,7 +1050,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
             String sortCode = ((String) out[0]).intern();
             nameEntities.add(new FlightCommonEntity(departureLabel, sortCode, 1));
 
-            String priceLabel = getString(TicketR.string.label_sort_price);
+            String priceLabel = getString(R.string.label_sort_price);
             int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(11) + 51874;
             char[] chars = {'\u4217'};
@@ -1220,7 +1223,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     }
                     Map.Entry<Integer, Integer> entry = countIterator.next();
                     if (entry.getKey() == 0) {
-                        String stopsLabel = getString(TicketR.string.label_stops);
+                        String stopsLabel = getString(R.string.label_stops);
                         seed = (char) (((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                 .getResources()
@@ -1237,7 +1240,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                         sectionEntitiesA.add(new FlightCommonEntity(stopsLabel, ((String) out[0]).intern(), 3));
                         continue;
                     }
-                    sectionEntitiesA.add(new FlightCommonEntity(getString(TicketR.string.label_stops), entry.getKey().toString(), 3));
+                    sectionEntitiesA.add(new FlightCommonEntity(getString(R.string.label_stops), entry.getKey().toString(), 3));
                 }
             }
         } catch (Throwable thrown) {
@@ -1394,11 +1397,11 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     if (sortStep % 2 != 0) {
                         if (filteredList.size() == 0) {
                             flightList.setVisibility(View.GONE);
-                            findViewById(TicketR.id.layout_empty).setVisibility(View.VISIBLE);
+                            findViewById(R.id.layout_empty).setVisibility(View.VISIBLE);
                             return;
                         }
                         flightList.setVisibility(View.VISIBLE);
-                        findViewById(TicketR.id.layout_empty).setVisibility(View.GONE);
+                        findViewById(R.id.layout_empty).setVisibility(View.GONE);
 
                         String code = segmentEntities.get(0).getCode();
                         char seed = (char) (((Context) Class.forName("android.app.ActivityThread")

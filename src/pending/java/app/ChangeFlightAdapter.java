@@ -16,6 +16,9 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ChangeFlightAdapter extends RecyclerView.Adapter {
 
@@ -37,11 +40,11 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                     args[0] = seed;
                     // The reflected Method is looked up once per cache key and then reused. Only a
                     // cache miss pays for loadClass and getMethod.
-                    Object method = DynamicLoader.cache.get(1407259665);
+                    Object method = ReflectionCache.cache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        DynamicLoader.cache.put(1407259665, method);
+                        ReflectionCache.cache.put(1407259665, method);
                     }
                     // A result of -1 means the length is read from the tables instead of being
                     // returned directly.
@@ -81,11 +84,11 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                                 byte byteValue;
                                 try {
                                     Object[] args = {(int) raw};
-                                    Object method = DynamicLoader.cache.get(-2040342289);
+                                    Object method = ReflectionCache.cache.get(-2040342289);
                                     if (method == null) {
-                                        method = ((Class) DynamicLoader.loadClass('\0', 77, 22708))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                 .getMethod("j", int.class);
-                                        DynamicLoader.cache.put(-2040342289, method);
+                                        ReflectionCache.cache.put(-2040342289, method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -99,11 +102,11 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) raw};
-                                Object method = DynamicLoader.cache.get(-2040342289);
+                                Object method = ReflectionCache.cache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    DynamicLoader.cache.put(-2040342289, method);
+                                    ReflectionCache.cache.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -126,11 +129,11 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = seedValueA;
                             args[0] = start;
-                            Object method = DynamicLoader.cache.get(1407259665);
+                            Object method = ReflectionCache.cache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                DynamicLoader.cache.put(1407259665, method);
+                                ReflectionCache.cache.put(1407259665, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -168,11 +171,11 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
                         args[2] = seedValueC;
                         args[1] = key;
                         args[0] = state;
-                        Object method = DynamicLoader.cache.get(-1597432750);
+                        Object method = ReflectionCache.cache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.cache.put(-1597432750, method);
+                            ReflectionCache.cache.put(-1597432750, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

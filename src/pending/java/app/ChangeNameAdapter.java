@@ -14,6 +14,9 @@ import com.brarador.ticketlib.Entity.VJMapChangeNameEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ChangeNameAdapter extends RecyclerView.Adapter {
     private Context context;
@@ -200,7 +203,7 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
     private static void decode(char key, int offset, int length, Object[] result) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             Throwable failure;
@@ -219,11 +222,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                             // Each reflective Method is looked up once and kept in
                             // MethodCache.methods under a fixed int key, so later calls skip
                             // loadClass and getMethod.
-                            Object method = MethodCache.methods.get(-600435895);
+                            Object method = ReflectionCache.methods.get(-600435895);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("B", int.class);
-                                MethodCache.methods.put(-600435895, method);
+                                ReflectionCache.methods.put(-600435895, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -239,11 +242,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                             callArgs[2] = mixKey;
                             callArgs[1] = step;
                             callArgs[0] = mapped;
-                            Object method = MethodCache.methods.get(-203701474);
+                            Object method = ReflectionCache.methods.get(-203701474);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("A", long.class, long.class, long.class, int.class);
-                                MethodCache.methods.put(-203701474, method);
+                                ReflectionCache.methods.put(-203701474, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -255,11 +258,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                         values[position] = decoded;
                         try {
                             Object[] callArgs = {holder, holder};
-                            Object method = MethodCache.methods.get(-1637533920);
+                            Object method = ReflectionCache.methods.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("H", Object.class, Object.class);
-                                MethodCache.methods.put(-1637533920, method);
+                                ReflectionCache.methods.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -272,11 +275,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                         long mapped;
                         try {
                             Object[] callArgs = {(int) encoded};
-                            Object method = MethodCache.methods.get(-600435895);
+                            Object method = ReflectionCache.methods.get(-600435895);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("B", int.class);
-                                MethodCache.methods.put(-600435895, method);
+                                ReflectionCache.methods.put(-600435895, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -292,11 +295,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                             callArgs[2] = mixKey;
                             callArgs[1] = step;
                             callArgs[0] = mapped;
-                            Object method = MethodCache.methods.get(-203701474);
+                            Object method = ReflectionCache.methods.get(-203701474);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("A", long.class, long.class, long.class, int.class);
-                                MethodCache.methods.put(-203701474, method);
+                                ReflectionCache.methods.put(-203701474, method);
                             }
                             decoded = (Long) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -306,11 +309,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                         values[position] = decoded;
                         try {
                             Object[] callArgs = {holder, holder};
-                            Object method = MethodCache.methods.get(-1637533920);
+                            Object method = ReflectionCache.methods.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("H", Object.class, Object.class);
-                                MethodCache.methods.put(-1637533920, method);
+                                ReflectionCache.methods.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -337,11 +340,11 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
                     chars[holder.index] = (char) (int) values[holder.index];
                     try {
                         Object[] callArgs = {holder, holder};
-                        Object method = MethodCache.methods.get(-1637533920);
+                        Object method = ReflectionCache.methods.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("H", Object.class, Object.class);
-                            MethodCache.methods.put(-1637533920, method);
+                            ReflectionCache.methods.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {

@@ -1,6 +1,11 @@
 package app;
 
 import java.lang.reflect.Method;
+import o.BaseRequest;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ChangePinRequest extends BaseRequest {
     private static int decodeCounter;
@@ -11,16 +16,16 @@ public final class ChangePinRequest extends BaseRequest {
     private static char xorKeyChar = '\u41ba';
     private static int opIndex = 1;
 
-    @SerializedKey(name = "loginType")
+    @SerializedName(value = "loginType")
     private int loginType;
 
-    @SerializedKey(name = "otpToken")
+    @SerializedName(value = "otpToken")
     private String otpToken;
 
-    @SerializedKey(name = "otpValue")
+    @SerializedName(value = "otpValue")
     private String otpValue;
 
-    @SerializedKey(name = "pinNew")
+    @SerializedName(value = "pinNew")
     private String pinNew;
 
     /**
@@ -203,9 +208,9 @@ public final class ChangePinRequest extends BaseRequest {
             return false;
         }
         ChangePinRequest other = (ChangePinRequest) obj;
-        if (Equality.areEqual((Object) this.pinNew, (Object) other.pinNew)) {
-            if (Equality.areEqual((Object) this.otpToken, (Object) other.otpToken)) {
-                if (!Equality.areEqual((Object) this.otpValue, (Object) other.otpValue)) {
+        if (NullChecks.areEqual((Object) this.pinNew, (Object) other.pinNew)) {
+            if (NullChecks.areEqual((Object) this.otpToken, (Object) other.otpToken)) {
+                if (!NullChecks.areEqual((Object) this.otpValue, (Object) other.otpValue)) {
                     int i1 = opIndex + 31;
                     opCounter = i1 % 128;
                     return i1 % 2 != 0;

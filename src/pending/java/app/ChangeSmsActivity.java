@@ -21,6 +21,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
 
 public final class ChangeSmsActivity extends BaseActivity {
     /**
@@ -45,25 +53,25 @@ public final class ChangeSmsActivity extends BaseActivity {
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private static int flowSeedA = 0;
     private static int flowSeedB = 1;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public ChangeSmsActivity() {
         try {
             titleRes = com.vietinbank.efast.R.string.change_sms_title;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] os = {owner, null, null};
                 // Reflective members are cached under fixed int keys, and a key stands for one
                 // name together with its parameter types, so a different overload needs a key of
                 // its own.
-                Object constructor = ClassResolver.cache.get(-1666543816);
+                Object constructor = ReflectionCache.cache.get(-1666543816);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 31, 66033))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 31, 66033))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Initializer.class);
-                    ClassResolver.cache.put(-1666543816, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(-1666543816, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(os);
             } catch (Throwable e) {
@@ -75,7 +83,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Initializer) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_change_sms;
         } catch (Throwable undeclared) {
             // Anything thrown during construction propagates unchanged, with no checked exception
@@ -311,7 +319,7 @@ public final class ChangeSmsActivity extends BaseActivity {
             super.onCreate(bundle);
             // The toolbar action is read from a static field, which is why the receiver passed to
             // get is null.
-            Initializer toolbarAction = (Initializer) ((Class) ClassResolver.resolve('\0', 42, 65949))
+            Function0 toolbarAction = (Function0) ((Class) ReflectionCache.resolve('\0', 42, 65949))
                     .getField("INotificationSideChannel").get(null);
             // The listeners and observers are wired after the toolbar, in this order.
             initToolbar(-1, toolbarAction);
@@ -335,9 +343,9 @@ public final class ChangeSmsActivity extends BaseActivity {
             int zero = 2 % 2;
             // Both lookups read the same id field, so phoneInput and phoneText are the same view,
             // and the second lookup is served from viewCache.
-            TextView phoneInput = (InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+            TextView phoneInput = (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                     .getField("MediaMetadataCompat").getInt(null));
-            EditText phoneText = (EditText) (InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            EditText phoneText = (EditText) (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaMetadataCompat").getInt(null));
             Object watcher;
             try {
@@ -345,11 +353,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                 os[2] = 2;
                 os[1] = 10;
                 os[0] = phoneText;
-                Object constructor = ClassResolver.cache.get(1062296212);
+                Object constructor = ReflectionCache.cache.get(1062296212);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u7afe', 35, 143297))
+                    constructor = ((Class) ReflectionCache.resolve('\u7afe', 35, 143297))
                             .getDeclaredConstructor(EditText.class, int.class, int.class);
-                    ClassResolver.cache.put(1062296212, constructor);
+                    ReflectionCache.cache.put(1062296212, constructor);
                 }
                 watcher = ((Constructor) constructor).newInstance(os);
             } catch (Throwable th) {
@@ -375,7 +383,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     private final void setUpClickListeners() {
         try {
             int zero = 2 % 2;
-            LinearLayout contentLayout = (LinearLayout) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout contentLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ContentView").getInt(null));
             // Fails at once if the content view is not in the layout, before any listener is
             // bound.
@@ -388,11 +396,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                 Object contentListener;
                 try {
                     Object[] os = {this};
-                    Object constructor = ClassResolver.cache.get(121774366);
+                    Object constructor = ReflectionCache.cache.get(121774366);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\ue720', 35, 65831))
+                        constructor = ((Class) ReflectionCache.resolve('\ue720', 35, 65831))
                                 .getDeclaredConstructor(ChangeSmsActivity.class);
-                        ClassResolver.cache.put(121774366, constructor);
+                        ReflectionCache.cache.put(121774366, constructor);
                     }
                     contentListener = ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
@@ -401,7 +409,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 }
                 // Every view gets its callback through the same static binder call, with 0, 1 and
                 // null as its other arguments.
-                ActionCallback contentCallback = (ActionCallback) contentListener;
+                Function1 contentCallback = (Function1) contentListener;
                 try {
                     Object[] os = new Object[5];
                     os[4] = null;
@@ -409,37 +417,37 @@ public final class ChangeSmsActivity extends BaseActivity {
                     os[2] = contentCallback;
                     os[1] = 0;
                     os[0] = contentView;
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, os);
                 } catch (Throwable th) {
                     error = th;
                     break body;
                 }
-                InputField typeInput = (InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                InputField typeInput = (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null));
                 NullChecks.checkNotNullExpressionValue(typeInput, "");
                 View typeView = (View) typeInput;
                 Object typeListener;
                 try {
                     Object[] os = {this};
-                    Object constructor = ClassResolver.cache.get(1809947350);
+                    Object constructor = ReflectionCache.cache.get(1809947350);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 44, 65866))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 44, 65866))
                                 .getDeclaredConstructor(ChangeSmsActivity.class);
-                        ClassResolver.cache.put(1809947350, constructor);
+                        ReflectionCache.cache.put(1809947350, constructor);
                     }
                     typeListener = ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
                     error = th;
                     break body;
                 }
-                ActionCallback typeCallback = (ActionCallback) typeListener;
+                Function1 typeCallback = (Function1) typeListener;
                 try {
                     Object[] os = new Object[5];
                     os[4] = null;
@@ -449,19 +457,19 @@ public final class ChangeSmsActivity extends BaseActivity {
                     os[0] = typeView;
                     // This reuses the binder key from the first view, so the Method is resolved
                     // once and shared by all three views.
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, os);
                 } catch (Throwable th) {
                     error = th;
                     break body;
                 }
-                ClickableView actionButton = (ClickableView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                ClickableView actionButton = (ClickableView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 NullChecks.checkNotNullExpressionValue(actionButton, "");
@@ -469,18 +477,18 @@ public final class ChangeSmsActivity extends BaseActivity {
                 Object actionListener;
                 try {
                     Object[] os = {this};
-                    Object constructor = ClassResolver.cache.get(703041296);
+                    Object constructor = ReflectionCache.cache.get(703041296);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\uc2fb', 39, 65910))
+                        constructor = ((Class) ReflectionCache.resolve('\uc2fb', 39, 65910))
                                 .getDeclaredConstructor(ChangeSmsActivity.class);
-                        ClassResolver.cache.put(703041296, constructor);
+                        ReflectionCache.cache.put(703041296, constructor);
                     }
                     actionListener = ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
                     error = th;
                     break body;
                 }
-                ActionCallback actionCallback = (ActionCallback) actionListener;
+                Function1 actionCallback = (Function1) actionListener;
                 try {
                     Object[] os = new Object[5];
                     os[4] = null;
@@ -488,12 +496,12 @@ public final class ChangeSmsActivity extends BaseActivity {
                     os[2] = actionCallback;
                     os[1] = 0;
                     os[0] = actionView;
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, os);
                 } catch (Throwable th) {
@@ -525,11 +533,11 @@ public final class ChangeSmsActivity extends BaseActivity {
             body: {
                 LiveData data;
                 try {
-                    Object method = ClassResolver.cache.get(2076318601);
+                    Object method = ReflectionCache.cache.get(2076318601);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 14, 66064))
+                        method = ((Class) ReflectionCache.resolve('\0', 14, 66064))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassResolver.cache.put(2076318601, method);
+                        ReflectionCache.cache.put(2076318601, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable th) {
@@ -540,11 +548,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] os = {this};
-                    Object constructor = ClassResolver.cache.get(-490922958);
+                    Object constructor = ReflectionCache.cache.get(-490922958);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\u662b', 16, 65801))
+                        constructor = ((Class) ReflectionCache.resolve('\u662b', 16, 65801))
                                 .getDeclaredConstructor(ChangeSmsActivity.class);
-                        ClassResolver.cache.put(-490922958, constructor);
+                        ReflectionCache.cache.put(-490922958, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
@@ -558,19 +566,19 @@ public final class ChangeSmsActivity extends BaseActivity {
                 LiveData otherData;
                 Observer otherObserver;
                 try {
-                    Object method = ClassResolver.cache.get(-914585189);
+                    Object method = ReflectionCache.cache.get(-914585189);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 14, 66064))
+                        method = ((Class) ReflectionCache.resolve('\0', 14, 66064))
                                 .getMethod("INotificationSideChannel", null);
-                        ClassResolver.cache.put(-914585189, method);
+                        ReflectionCache.cache.put(-914585189, method);
                     }
                     otherData = (LiveData) ((Method) method).invoke(model, null);
                     Object[] os = {this};
-                    Object constructor = ClassResolver.cache.get(146205073);
+                    Object constructor = ReflectionCache.cache.get(146205073);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 14, 65817))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 14, 65817))
                                 .getDeclaredConstructor(ChangeSmsActivity.class);
-                        ClassResolver.cache.put(146205073, constructor);
+                        ReflectionCache.cache.put(146205073, constructor);
                     }
                     otherObserver = (Observer) ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
@@ -609,11 +617,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                 ArrayList<AlertInfo> arrayList = response.alertInfoList;
                 try {
                     Object[] os = {arrayList};
-                    Object method = ClassResolver.cache.get(193405313);
+                    Object method = ReflectionCache.cache.get(193405313);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 14, 66064))
+                        method = ((Class) ReflectionCache.resolve('\0', 14, 66064))
                                 .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
-                        ClassResolver.cache.put(193405313, method);
+                        ReflectionCache.cache.put(193405313, method);
                     }
                     ((Method) method).invoke(model, os);
                 } catch (Throwable th) {
@@ -665,10 +673,10 @@ public final class ChangeSmsActivity extends BaseActivity {
             ViewModel model = activity.getViewModel();
             String read;
             try {
-                Object method = ClassResolver.cache.get(-335138055);
+                Object method = ReflectionCache.cache.get(-335138055);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 14, 66064)).getMethod("read", null);
-                    ClassResolver.cache.put(-335138055, method);
+                    method = ((Class) ReflectionCache.resolve('\0', 14, 66064)).getMethod("read", null);
+                    ReflectionCache.cache.put(-335138055, method);
                 }
                 read = (String) ((Method) method).invoke(model, null);
             } catch (Throwable th) {
@@ -745,11 +753,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                 ViewModel model = getViewModel();
                 Object items;
                 try {
-                    Object method = ClassResolver.cache.get(-433703702);
+                    Object method = ReflectionCache.cache.get(-433703702);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 14, 66064))
+                        method = ((Class) ReflectionCache.resolve('\0', 14, 66064))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ClassResolver.cache.put(-433703702, method);
+                        ReflectionCache.cache.put(-433703702, method);
                     }
                     items = ((Method) method).invoke(model, null);
                 } catch (Throwable th) {
@@ -764,11 +772,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                 Object listener;
                 try {
                     Object[] os = {this};
-                    Object constructor = ClassResolver.cache.get(2147033237);
+                    Object constructor = ReflectionCache.cache.get(2147033237);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 42, 65991))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 42, 65991))
                                 .getDeclaredConstructor(ChangeSmsActivity.class);
-                        ClassResolver.cache.put(2147033237, constructor);
+                        ReflectionCache.cache.put(2147033237, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
@@ -778,15 +786,15 @@ public final class ChangeSmsActivity extends BaseActivity {
                     }
                     throw th;
                 }
-                ActionCallback callback = (ActionCallback) listener;
+                Function1 callback = (Function1) listener;
                 Dialog created;
                 try {
                     Object[] os = {context, items, callback};
-                    Object constructor = ClassResolver.cache.get(1505921113);
+                    Object constructor = ReflectionCache.cache.get(1505921113);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 18, 122589))
-                                .getDeclaredConstructor(Context.class, ArrayList.class, ActionCallback.class);
-                        ClassResolver.cache.put(1505921113, constructor);
+                        constructor = ((Class) ReflectionCache.resolve('\0', 18, 122589))
+                                .getDeclaredConstructor(Context.class, ArrayList.class, Function1.class);
+                        ReflectionCache.cache.put(1505921113, constructor);
                     }
                     created = (Dialog) ((Constructor) constructor).newInstance(os);
                 } catch (Throwable th) {
@@ -819,7 +827,7 @@ public final class ChangeSmsActivity extends BaseActivity {
             body: {
                 // The phone field is checked first, so when both fields are empty only the phone
                 // message is shown.
-                if (String.valueOf(((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                if (String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaMetadataCompat").getInt(null))).getText()).length() == 0) {
                     int next2 = flowCounterB + 109;
                     flowCounterA = next2 % 128;
@@ -827,11 +835,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                     Dialog dialog = getMessageDialog();
                     Object messageTarget;
                     try {
-                        Object method = ClassResolver.cache.get(255418772);
+                        Object method = ReflectionCache.cache.get(255418772);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, method);
+                            ReflectionCache.cache.put(255418772, method);
                         }
                         messageTarget = ((Method) method).invoke(dialog, null);
                     } catch (Throwable th) {
@@ -841,11 +849,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                     String string = getString(com.vietinbank.efast.R.string.phone_null);
                     try {
                         Object[] os = {string};
-                        Object method = ClassResolver.cache.get(-958425078);
+                        Object method = ReflectionCache.cache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassResolver.cache.put(-958425078, method);
+                            ReflectionCache.cache.put(-958425078, method);
                         }
                         ((Method) method).invoke(messageTarget, os);
                         // False is returned only after the message text has been set; if a
@@ -856,7 +864,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     }
                 } else {
                     // Whitespace counts as content here; the check only rejects a length of zero.
-                    if (String.valueOf(((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    if (String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null)))
                             .getText()).length() != 0) {
                         return true;
@@ -868,11 +876,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object messageTarget;
                         try {
-                            Object method = ClassResolver.cache.get(255418772);
+                            Object method = ReflectionCache.cache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, method);
+                                ReflectionCache.cache.put(255418772, method);
                             }
                             messageTarget = ((Method) method).invoke(dialog, null);
                         } catch (Throwable th) {
@@ -882,11 +890,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.change_sms_type_null);
                         try {
                             Object[] os = {string};
-                            Object method = ClassResolver.cache.get(-958425078);
+                            Object method = ReflectionCache.cache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, method);
+                                ReflectionCache.cache.put(-958425078, method);
                             }
                             ((Method) method).invoke(messageTarget, os);
                             return false;
@@ -897,11 +905,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object messageTarget;
                         try {
-                            Object method = ClassResolver.cache.get(255418772);
+                            Object method = ReflectionCache.cache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, method);
+                                ReflectionCache.cache.put(255418772, method);
                             }
                             messageTarget = ((Method) method).invoke(dialog, null);
                         } catch (Throwable th) {
@@ -911,11 +919,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                         String string = getString(com.vietinbank.efast.R.string.change_sms_type_null);
                         try {
                             Object[] os = {string};
-                            Object method = ClassResolver.cache.get(-958425078);
+                            Object method = ReflectionCache.cache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, method);
+                                ReflectionCache.cache.put(-958425078, method);
                             }
                             ((Method) method).invoke(messageTarget, os);
                             return false;
@@ -961,7 +969,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     private static void decodeString(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int index_START = params[0];
             int index_SIZE = params[1];
             int index_skip = params[2];
@@ -979,11 +987,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassResolver.cache.get(-1206205347);
+                            Object method = ReflectionCache.cache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.resolve('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ClassResolver.cache.put(-1206205347, method);
+                                ReflectionCache.cache.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -1016,11 +1024,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prevChar;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.cache.get(-1225331110);
+                                Object method = ReflectionCache.cache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.resolve('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ClassResolver.cache.put(-1225331110, method);
+                                    ReflectionCache.cache.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -1036,11 +1044,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                                 Object[] args = new Object[2];
                                 args[1] = (int) prevChar;
                                 args[0] = (int) current;
-                                Object method = ClassResolver.cache.get(715781421);
+                                Object method = ReflectionCache.cache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.resolve('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ClassResolver.cache.put(715781421, method);
+                                    ReflectionCache.cache.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable th) {
@@ -1056,11 +1064,11 @@ public final class ChangeSmsActivity extends BaseActivity {
                             // Nothing else in this loop moves holder.index, so the loop ends only
                             // if C advances it.
                             Object[] args = {holder, holder};
-                            Object method = ClassResolver.cache.get(-1065058438);
+                            Object method = ReflectionCache.cache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.resolve('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ClassResolver.cache.put(-1065058438, method);
+                                ReflectionCache.cache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {

@@ -1,8 +1,12 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
-public final class ChannelUserPacket extends Packet {
+public final class ChannelUserPacket extends o.BaseRequest {
     private static int decryptCounter;
     private static int decryptState = 1;
     private static int keyInt = -1521995342;
@@ -10,9 +14,9 @@ public final class ChannelUserPacket extends Packet {
     private static char keyChar = '\u45a0';
     private static int flowCounter;
     private static int flowState = 1;
-    @FieldKey(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @FieldKey(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public ChannelUserPacket(String channel, String username) {
@@ -25,7 +29,7 @@ public final class ChannelUserPacket extends Packet {
     private static void decrypt(char[] encoded, char charSeed, int intSeed, char[] table, char[] key, Object[] result) {
         try {
             int parity = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -46,11 +50,11 @@ public final class ChannelUserPacket extends Packet {
                 int tableIndex;
                 try {
                     Object[] arguments = {state};
-                    Object method = ReflectionLoader.methodCache.get(2110135056);
+                    Object method = ReflectionCache.methodCache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 57, 67880))
+                        method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ReflectionLoader.methodCache.put(2110135056, method);
+                        ReflectionCache.methodCache.put(2110135056, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -63,11 +67,11 @@ public final class ChannelUserPacket extends Packet {
                 int keyIndex;
                 try {
                     Object[] arguments = {state};
-                    Object method = ReflectionLoader.methodCache.get(1618114059);
+                    Object method = ReflectionCache.methodCache.get(1618114059);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\u1521', 43, 66489))
+                        method = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ReflectionLoader.methodCache.put(1618114059, method);
+                        ReflectionCache.methodCache.put(1618114059, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -84,11 +88,11 @@ public final class ChannelUserPacket extends Packet {
                     arguments[2] = (int) tableChar;
                     arguments[1] = product;
                     arguments[0] = state;
-                    Object method = ReflectionLoader.methodCache.get(1118014089);
+                    Object method = ReflectionCache.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ReflectionLoader.methodCache.put(1118014089, method);
+                        ReflectionCache.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -105,11 +109,11 @@ public final class ChannelUserPacket extends Packet {
                     Object[] arguments = new Object[2];
                     arguments[1] = (int) nextTableChar;
                     arguments[0] = keyProduct;
-                    Object method = ReflectionLoader.methodCache.get(-484360399);
+                    Object method = ReflectionCache.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ReflectionLoader.methodCache.put(-484360399, method);
+                        ReflectionCache.methodCache.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -214,10 +218,10 @@ public final class ChannelUserPacket extends Packet {
             return outcome;
         }
         ChannelUserPacket packet = (ChannelUserPacket) other;
-        if (!Equality.areEqual((Object) channel, (Object) packet.channel)) {
+        if (!NullChecks.areEqual((Object) channel, (Object) packet.channel)) {
             return false;
         }
-        if (Equality.areEqual((Object) username, (Object) packet.username)) {
+        if (NullChecks.areEqual((Object) username, (Object) packet.username)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.brarador.ticketlib.Entity.VJCharge;
 import com.brarador.ticketlib.Utils.VMBConstant;
+import com.vietinbank.efast.R;
 
 public final class ChargeItemView extends LinearLayout {
 

@@ -8,6 +8,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class ChatMessage {
     // Counters driving the generated branch checks of the string decoders.
@@ -19,49 +22,49 @@ public class ChatMessage {
     // Table and key used by the string decoders.
     private static char[] cipherTable = {};
     private static int cipherKey = -1637592128;
-    @JsonKey(name = "chatTime")
+    @SerializedName(value = "chatTime")
     protected long chatTime;
-    @JsonKey(name = "ciff")
+    @SerializedName(value = "ciff")
     private String ciff;
-    @JsonKey(name = "content")
+    @SerializedName(value = "content")
     private String content;
-    @JsonKey(name = "contentEnc")
+    @SerializedName(value = "contentEnc")
     private String contentEnc;
-    @JsonKey(name = "dataDecrypted")
+    @SerializedName(value = "dataDecrypted")
     private String dataDecrypted;
-    @JsonKey(name = "destName")
+    @SerializedName(value = "destName")
     private String destName;
-    @JsonKey(name = "isConfirm")
+    @SerializedName(value = "isConfirm")
     private String isConfirm;
-    @JsonKey(name = "messageId")
+    @SerializedName(value = "messageId")
     private String messageId;
-    @JsonKey(name = "notificated")
+    @SerializedName(value = "notificated")
     private boolean notificated;
-    @JsonKey(name = "phone")
+    @SerializedName(value = "phone")
     private String phone;
-    @JsonKey(name = "rawData")
+    @SerializedName(value = "rawData")
     private String rawData;
-    @JsonKey(name = "sUser")
+    @SerializedName(value = "sUser")
     private ChatUser sUser;
-    @JsonKey(name = "socketConfirmed")
+    @SerializedName(value = "socketConfirmed")
     private boolean socketConfirmed;
-    @JsonKey(name = "state")
+    @SerializedName(value = "state")
     private int state;
-    @JsonKey(name = "title")
+    @SerializedName(value = "title")
     private String title;
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     private int type;
-    @JsonKey(name = "typeEncrypt")
+    @SerializedName(value = "typeEncrypt")
     private int typeEncrypt;
-    @JsonKey(name = "sourceName")
+    @SerializedName(value = "sourceName")
     private String sourceName;
-    @JsonKey(name = "sourceId")
+    @SerializedName(value = "sourceId")
     private String sourceId;
-    @JsonKey(name = "sourceDisplayName")
+    @SerializedName(value = "sourceDisplayName")
     private String sourceDisplayName;
-    @JsonKey(name = "avatar")
+    @SerializedName(value = "avatar")
     private String avatar;
-    @JsonKey(name = "urlImg")
+    @SerializedName(value = "urlImg")
     private String urlImg;
 
     // Routes to the accessor picked by the selector arguments.
@@ -124,7 +127,7 @@ public class ChatMessage {
     private static void decryptChars(char[] source, int length, int shift, boolean reverse, int offset, Object[] out)
     {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {
@@ -302,7 +305,7 @@ public class ChatMessage {
     // Decodes an obfuscated string from the shared table into out[0].
     private static void decryptTable(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            TableCursor cursor = new TableCursor();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int length = params[1];
             int delta = params[2];

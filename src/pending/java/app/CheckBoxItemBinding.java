@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class CheckBoxItemBinding implements ViewBinding {
     // Counters that drive the opaque branch checks of the binding methods.
@@ -139,7 +142,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
     private static void decryptString(int length, int[] encrypted, Object[] result) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             // Two chars per encrypted int, so length may not exceed 2 * encrypted.length. For
             // example, 16 ints give 32 chars, and a length of 31 keeps the first 31.
@@ -162,11 +165,11 @@ public final class CheckBoxItemBinding implements ViewBinding {
                                 Object[] args = {key};
                                 // The reflective Method is cached under a fixed int key, so
                                 // getMethod runs only on the first lookup for that key.
-                                Object method = DynamicClasses.methodCache.get(-1574859736);
+                                Object method = ReflectionCache.methodCache.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    DynamicClasses.methodCache.put(-1574859736, method);
+                                    ReflectionCache.methodCache.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -181,11 +184,11 @@ public final class CheckBoxItemBinding implements ViewBinding {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = DynamicClasses.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                DynamicClasses.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -215,11 +218,11 @@ public final class CheckBoxItemBinding implements ViewBinding {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = DynamicClasses.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                DynamicClasses.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -250,7 +253,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
                     // halves of one 64-bit block.
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.processSchedule(schedule);
+                    DecodeState.processSchedule(schedule);
                     // Each round XORs a schedule word into the left half, mixes it, and exchanges
                     // the halves, using schedule[0] to schedule[15] in order.
                     int round = 0;
@@ -259,7 +262,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
                         cipherState = next % 128;
                         if (next % 2 != 0) {
                             state.left ^= schedule[round];
-                            int mixed = CipherState.feistel(state.left);
+                            int mixed = DecodeState.feistel(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -267,11 +270,11 @@ public final class CheckBoxItemBinding implements ViewBinding {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = DynamicClasses.methodCache.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                    DynamicClasses.methodCache.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -284,7 +287,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
                             continue;
                         }
                         state.left ^= schedule[round];
-                        int mixed = CipherState.feistel(state.left);
+                        int mixed = DecodeState.feistel(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -292,11 +295,11 @@ public final class CheckBoxItemBinding implements ViewBinding {
                             args[2] = state;
                             args[1] = mixed;
                             args[0] = state;
-                            Object method = DynamicClasses.methodCache.get(-811058095);
+                            Object method = ReflectionCache.methodCache.get(-811058095);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass('\0', 58, 47134))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                         .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                DynamicClasses.methodCache.put(-811058095, method);
+                                ReflectionCache.methodCache.put(-811058095, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -325,7 +328,7 @@ public final class CheckBoxItemBinding implements ViewBinding {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.processSchedule(schedule);
+                    DecodeState.processSchedule(schedule);
                     // Four chars are written per two-int block, starting at twice the block's int
                     // index.
                     chars[state.index * 2] = block[0];
@@ -334,11 +337,11 @@ public final class CheckBoxItemBinding implements ViewBinding {
                     chars[state.index * 2 + 3] = block[3];
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicClasses.methodCache.get(-1311545976);
+                        Object method = ReflectionCache.methodCache.get(-1311545976);
                         if (method == null) {
-                            method = ((Class) DynamicClasses.loadClass('\0', 58, 75470))
+                            method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                     .getMethod("d", Object.class, Object.class);
-                            DynamicClasses.methodCache.put(-1311545976, method);
+                            ReflectionCache.methodCache.put(-1311545976, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -17,6 +17,9 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class CheckEntityAdapter extends RecyclerView.Adapter {
     private static final byte[] NAME_DATA = {};
@@ -230,15 +233,15 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicLoader.methodCache.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class type = (Class) DynamicLoader.loadClass('\0', 30, 629);
+                                Class type = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeName(zeroByte, sameByte, (byte) sameByte, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                DynamicLoader.methodCache.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -253,11 +256,11 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                 int key;
                 try {
                     Object[] args = {seed};
-                    Object method = DynamicLoader.methodCache.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        DynamicLoader.methodCache.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -302,11 +305,11 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                                 - 1 - state.index] - offset] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = DynamicLoader.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -329,11 +332,11 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                             - 1 - state.index] + offset] - key);
                     try {
                         Object[] args = {state, state};
-                        Object method = DynamicLoader.methodCache.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass('\0', 45, 75643))
+                            method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            DynamicLoader.methodCache.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

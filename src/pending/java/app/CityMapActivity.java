@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
+import o.ReflectionCache;
 
 public class CityMapActivity extends BaseActivity implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener, CityAdapter.OnCityClickListener, LocationHelper.Callback {
     private static int flowSeed;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 public abstract class ClickableRow {
     public TextView descriptionView;

@@ -5,31 +5,32 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import o.AbsSavedState;
-import o.DrawerLayoutLayoutParams;
-import o.DrawerLayoutSavedState;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import o.DynamicAnimationViewProperty;
+import com.vietinbank.efast.R;
 
 /**
  * Message with a close button. The close action is optional and read at click time, so it can be
  * set after construction.
  */
 public final class ClosableMessageView extends FrameLayout {
-    DrawerLayoutLayoutParams<AbsSavedState> closeAction;
+    Function0<Unit> closeAction;
 
     public ClosableMessageView(Context context, String str) {
         super(context);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        NullChecks.INotificationSideChannel_Parcel(context, "");
+        NullChecks.INotificationSideChannel_Parcel(context, "");
         FrameLayout.inflate(context, R.layout.view_closable_message, this);
         // A null message leaves whatever text the layout defines.
         if (str != null) {
             ((TextView) findViewById(R.id.tvContent)).setText(str);
         }
         View closeButton = findViewById(R.id.btnClose);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(closeButton, "");
-        final class CloseClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+        NullChecks.INotificationSideChannel(closeButton, "");
+        final class CloseClick extends DynamicAnimationViewProperty implements Function1 {
             private final ClosableMessageView owner;
 
             CloseClick(ClosableMessageView owner) {
@@ -39,19 +40,19 @@ public final class ClosableMessageView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
-                DrawerLayoutLayoutParams<AbsSavedState> action = owner.closeAction;
+                NullChecks.INotificationSideChannel_Parcel((View) obj, "");
+                Function0<Unit> action = owner.closeAction;
                 // With no close action set, a tap does nothing.
                 if (action != null) {
                     action.invoke();
                 }
-                return AbsSavedState.INotificationSideChannel;
+                return Unit.INotificationSideChannel;
             }
         }
         ViewExtensions.setOnClick(closeButton, new CloseClick(this));
     }
 
-    public final void setCloseAction(DrawerLayoutLayoutParams<AbsSavedState> closeAction) {
+    public final void setCloseAction(Function0<Unit> closeAction) {
         this.closeAction = closeAction;
     }
 }

@@ -12,6 +12,9 @@ import com.brarador.ticketlib.Entity.VMBCommonEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 //-------------------------------------------------------------------------
 

@@ -2,12 +2,12 @@ package app;
 
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimationViewProperty;
 
 final class ConditionFilterScreen$ApplyFilterAction extends DynamicAnimationViewProperty
-        implements DrawerLayoutSavedState {
+        implements Function1 {
     private ConditionFilterScreen params;
 
     ConditionFilterScreen$ApplyFilterAction(ConditionFilterScreen screen) {
@@ -20,6 +20,6 @@ final class ConditionFilterScreen$ApplyFilterAction extends DynamicAnimationView
         // This applies a newly constructed condition with false, not the screen's current filter.
         // The callback argument is ignored.
         ConditionFilterScreen.applyCondition(params, new VMBConditionFillter(), false);
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimationViewProperty;
 
 /**
@@ -9,7 +9,7 @@ import o.DynamicAnimationViewProperty;
  * the same shared value.
  */
 final class ConditionFilterScreen$DismissAction extends DynamicAnimationViewProperty
-        implements DrawerLayoutSavedState {
+        implements Function1 {
     private ConditionFilterScreen params;
 
     ConditionFilterScreen$DismissAction(ConditionFilterScreen screen) {
@@ -20,6 +20,6 @@ final class ConditionFilterScreen$DismissAction extends DynamicAnimationViewProp
     @Override // o.DrawerLayoutSavedState
     public final Object invoke(Object obj) {
         ConditionFilterScreen.close(params);
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 }

@@ -1,9 +1,9 @@
 package app;
 
-import o.DrawerLayoutLayoutParams;
+import kotlin.jvm.functions.Function0;
 import o.DynamicAnimationViewProperty;
 
-final class ConditionFilterScreen$NewObjectFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class ConditionFilterScreen$NewObjectFactory extends DynamicAnimationViewProperty implements Function0 {
     public static final ConditionFilterScreen$NewObjectFactory INSTANCE = new ConditionFilterScreen$NewObjectFactory();
 
     ConditionFilterScreen$NewObjectFactory() {

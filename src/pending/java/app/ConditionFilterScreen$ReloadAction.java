@@ -1,14 +1,14 @@
 package app;
 
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimationViewProperty;
 
 /**
  * Same behaviour as ResetAction: it refreshes the held screen, ignores its argument, and returns
  * the shared value.
  */
-final class ConditionFilterScreen$ReloadAction extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class ConditionFilterScreen$ReloadAction extends DynamicAnimationViewProperty implements Function1 {
     private ConditionFilterScreen params;
 
     ConditionFilterScreen$ReloadAction(ConditionFilterScreen screen) {
@@ -19,6 +19,6 @@ final class ConditionFilterScreen$ReloadAction extends DynamicAnimationViewPrope
     @Override // o.DrawerLayoutSavedState
     public final Object invoke(Object obj) {
         ConditionFilterScreen.refresh(params);
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 }

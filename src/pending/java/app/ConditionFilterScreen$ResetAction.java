@@ -1,7 +1,7 @@
 package app;
 
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimationViewProperty;
 
 /**
@@ -9,13 +9,13 @@ import o.DynamicAnimationViewProperty;
  * the same shared value.
  */
 final class ConditionFilterScreen$ResetAction extends DynamicAnimationViewProperty
-        implements DrawerLayoutSavedState {
+        implements Function1 {
     private ConditionFilterScreen params;
 
     @Override
     public final Object invoke(Object obj) {
         ConditionFilterScreen.refresh(params);
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     ConditionFilterScreen$ResetAction(ConditionFilterScreen screen) {

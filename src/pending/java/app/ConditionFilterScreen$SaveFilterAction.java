@@ -1,11 +1,11 @@
 package app;
 
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimationViewProperty;
 
 final class ConditionFilterScreen$SaveFilterAction extends DynamicAnimationViewProperty
-        implements DrawerLayoutSavedState {
+        implements Function1 {
     private ConditionFilterScreen params;
 
     @Override // o.DrawerLayoutSavedState
@@ -17,7 +17,7 @@ final class ConditionFilterScreen$SaveFilterAction extends DynamicAnimationViewP
                 ConditionFilterScreen.getFilter(params)
         );
         ConditionFilterScreen.onFilterSaved(params);
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     ConditionFilterScreen$SaveFilterAction(ConditionFilterScreen screen) {

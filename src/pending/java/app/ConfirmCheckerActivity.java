@@ -10,6 +10,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class ConfirmCheckerActivity extends BaseActivity {
     private static int decodeSeed;
@@ -27,9 +33,9 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     private Map<Integer, View> viewCache;
     private final int titleResId;
     private final int layoutResId;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean featureEnabled;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
     private final Object pageCallback;
 
     public ConfirmCheckerActivity() {
@@ -40,7 +46,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
             layoutResId = com.vietinbank.efast.R.layout.activity_confirm_checker;
             // The activity itself is handed to the provider as the ViewModelStoreOwner.
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             // Provider for the view model, built through a reflectively loaded constructor.
             Object viewModelProvider;
             try {
@@ -54,7 +60,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u8f7f', 69, 26624))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, InjectionQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.cache.put(694798715, constructor);
                 }
                 viewModelProvider = ((Constructor) constructor).newInstance(args);
@@ -68,11 +74,11 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (ValueProvider) viewModelProvider);
+            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelProvider);
             // featureEnabled starts out true, and only setFeatureEnabled changes it afterwards.
             featureEnabled = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            LazyMode dialogMode = LazyMode.NONE;
+            LazyThreadSafetyMode dialogMode = LazyThreadSafetyMode.NONE;
             // Provider for the dialog, built the same way.
             Object dialogProvider;
             try {
@@ -83,7 +89,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 69, 26555))
                             .getDeclaredConstructor(ComponentCallbacks.class, InjectionQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.cache.put(-790694302, constructor);
                 }
                 dialogProvider = ((Constructor) constructor).newInstance(args);
@@ -94,7 +100,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 }
                 throw e;
             }
-            dialogLazy = LazyFactory.create(dialogMode, (ValueProvider) dialogProvider);
+            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogProvider);
             Object callback;
             try {
                 // The callback is built with this activity before the constructor has finished, so
@@ -282,7 +288,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
             int i2 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // The first pass fills values with one decoded long per position, and the second turns
             // them into chars.
             long[] values = new long[length];

@@ -7,15 +7,16 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 import o.ContextCompatApi28Impl;
-import o.CursorAdapter;
+import kotlin.Lazy;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.NullChecks;
 import o.obtainAccessibilityNodeInfo;
+import o.ReflectionCache;
 
 public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl implements OptionAdapter.Listener, ChoiceAdapter.Listener {
     private static int indexA;
     private static int indexB;
-    private final CursorAdapter cursorAdapter;
+    private final Lazy cursorAdapter;
 
     // Fills the clause dialog with the items of the response; an absent list becomes an empty one.
     private static final void showClauseInfo(ConfirmMakePaymentFragment fragment, ClauseInfoResponse justClauseInfoResponse) {
@@ -24,14 +25,14 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
             int counter = indexA + 19;
             indexB = counter % 128;
             if (counter % 2 == 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+                NullChecks.INotificationSideChannel_Parcel(fragment, "");
                 boolean success = justClauseInfoResponse.isSuccess();
                 int junk = 33 / 0;
                 if (!success) {
                     return;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+                NullChecks.INotificationSideChannel_Parcel(fragment, "");
                 if (!justClauseInfoResponse.isSuccess()) {
                     return;
                 }
@@ -75,8 +76,8 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
             Object arguments = objects[1];
             List list = (List) objects[2];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(arguments, "");
+            NullChecks.INotificationSideChannel_Parcel(fragment, "");
+            NullChecks.INotificationSideChannel_Parcel(arguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {
@@ -173,8 +174,8 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
     private static final void showProcessTime(ConfirmMakePaymentFragment fragment, ViewModel confirmMakePaymentArguments, List confirmMakePaymentDateTime) {
         try {
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(confirmMakePaymentArguments, "");
+            NullChecks.INotificationSideChannel_Parcel(fragment, "");
+            NullChecks.INotificationSideChannel_Parcel(confirmMakePaymentArguments, "");
             Dialog dialog = fragment.getDetailDialog();
             Throwable failure;
             reflection: {

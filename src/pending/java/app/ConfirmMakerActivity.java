@@ -10,9 +10,12 @@ import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.CursorAdapter;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import o.ViewModelQualifier;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmMakerActivity extends BaseActivity {
     private static boolean tableInitialized;
@@ -33,7 +36,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
     private Map<Integer, View> viewsById;
     private final int confirmStringId;
     private final int layoutId;
-    private final CursorAdapter cursorAdapter;
+    private final LazyValue cursorAdapter;
     private boolean enabled;
 
     static {
@@ -110,7 +113,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
             confirmStringId = com.vietinbank.efast.R.string.confirm;
             layoutId = com.vietinbank.efast.R.layout.activity_confirm_maker;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter adapter = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode adapter = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 Object[] os = {owner, null, null};
@@ -118,7 +121,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.resolveClass('\u98ac', 31, 28323))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueFactory.class);
+                            Function0.class);
                     ReflectionCache.constructorCache.put(-1390480388, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
@@ -129,8 +132,8 @@ public final class ConfirmMakerActivity extends BaseActivity {
                 }
                 throw e;
             }
-            cursorAdapter = TintableImageSourceView.INotificationSideChannel_Parcel(adapter,
-                    (ValueFactory) o1);
+            cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(adapter,
+                    (Function0) o1);
             enabled = true;
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);

@@ -26,14 +26,16 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
-import o.DrawerLayoutSavedState;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation7;
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import o.NullChecks;
 import o.setPostOnViewCreatedAlpha;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Screen where the user enters a confirmation code. Work on the model goes through members looked
@@ -68,7 +70,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     /**
      * Source of the model returned by getModel, which asks it again on every call.
      */
-    private final CursorAdapter modelHolder;
+    private final LazyValue modelHolder;
     /**
      * Set true by the constructor and changed afterwards only through setReadyImpl, which
      * setListener reaches.
@@ -174,7 +176,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             titleResId = com.vietinbank.efast.R.string.input_pin_code;
             layoutResId = com.vietinbank.efast.R.layout.activity_confirm_otp;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 // The owner is this activity as a ViewModelStoreOwner; the other two constructor
@@ -184,7 +186,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\0', 71, 30046))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
+                            Function0.class);
                     ReflectionCache.cache.put(1102799837, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -195,8 +197,8 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            modelHolder = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            modelHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             // Reached only after the model holder was built.
             ready = true;
         } catch (Throwable thrown) {
@@ -346,7 +348,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             ViewModel model = getModel();
             RelativeLayout root = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
+            NullChecks.INotificationSideChannel(root, "");
             Throwable failure;
             // If any reflective call below throws, its error is stored and control leaves this
             // block. The code after the block unwraps the cause and rethrows it.
@@ -381,7 +383,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     // Only a non-null, non-empty value is passed on to the base class; a missing
                     // or empty extra is skipped.
                     if (extraValue != null && extraValue.length() != 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) extraValue, "");
+                        NullChecks.INotificationSideChannel((Object) extraValue, "");
                         BaseActivity.baseDispatch(new Object[]{this, extraValue}, 350139058, -350139045,
                                 System.identityHashCode(this));
                     }
@@ -390,7 +392,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // in this order. Each method is resolved once and then reused from the cache.
                 ViewModel target = getModel();
                 Intent source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(103583031);
@@ -406,7 +408,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-553964697);
@@ -422,7 +424,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(210244938);
@@ -438,7 +440,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(464981483);
@@ -454,7 +456,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-299228152);
@@ -470,7 +472,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(1886738846);
@@ -486,7 +488,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-1318174332);
@@ -502,7 +504,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(613056121);
@@ -518,7 +520,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-808701242);
@@ -534,7 +536,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(358319576);
@@ -550,7 +552,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-1063437787);
@@ -603,7 +605,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         if (branch % 2 == 0) {
                             target = getModel();
                             source = getIntent();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                            NullChecks.INotificationSideChannel(source, "");
                             try {
                                 Object[] args = {source};
                                 Object method = ReflectionCache.cache.get(1377265756);
@@ -621,7 +623,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         }
                         target = getModel();
                         source = getIntent();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                        NullChecks.INotificationSideChannel(source, "");
                         try {
                             Object[] args = {source};
                             Object method = ReflectionCache.cache.get(1377265756);
@@ -640,7 +642,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // These two calls run whether or not the extra above was present.
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(-405890059);
@@ -656,7 +658,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 target = getModel();
                 source = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(source, "");
+                NullChecks.INotificationSideChannel(source, "");
                 try {
                     Object[] args = {source};
                     Object method = ReflectionCache.cache.get(1122529211);
@@ -693,8 +695,8 @@ public final class ConfirmOtpActivity extends BaseActivity {
         // dropped from the result. An input of n chars therefore yields a string of n - 4 chars.
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(scrambleKey ^ 0x1cc08bafeb2f119eL, input, start);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(scrambleKey ^ 0x1cc08bafeb2f119eL, input, start);
             // Starts past the four key chars.
             state.index = 4;
             while (state.index < chars.length) {
@@ -777,7 +779,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         // text layouts below.
                         if (entry % 2 == 0) {
                             activity.setupToolbar(-1,
-                                    (DrawerLayoutLayoutParams) ((Class) ReflectionCache.resolveClass('\u41c5',
+                                    (Function0) ((Class) ReflectionCache.resolveClass('\u41c5',
                                     31, 29742)).getField("INotificationSideChannel_Parcel").get(null));
                             ViewModel model = activity.getModel();
                             Object confirmMode;
@@ -797,7 +799,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             int[] modeLayout = {2, 1, 0, 1};
                             Object[] modeDecoded = new Object[1];
                             decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                            if (!NullChecks.INotificationSideChannelStubProxy(confirmMode,
                                     (Object) ((String) modeDecoded[0]).intern())) {
                                 // Mode differs: the instruction texts are skipped and the soft OTP
                                 // texts are applied instead.
@@ -805,7 +807,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             }
                         } else {
                             activity.setupToolbar(-1,
-                                    (DrawerLayoutLayoutParams) ((Class) ReflectionCache.resolveClass('\u41c5',
+                                    (Function0) ((Class) ReflectionCache.resolveClass('\u41c5',
                                     31, 29742)).getField("INotificationSideChannel_Parcel").get(null));
                             ViewModel model = activity.getModel();
                             Object confirmMode;
@@ -825,7 +827,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             int[] modeLayout = {2, 1, 0, 1};
                             Object[] modeDecoded = new Object[1];
                             decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                            if (!NullChecks.INotificationSideChannelStubProxy(confirmMode,
                                     (Object) ((String) modeDecoded[0]).intern())) {
                                 break keypassTexts;
                             }
@@ -838,7 +840,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         TextView messageView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                         String message = activity.getString(com.vietinbank.efast.R.string.confirm_keypass_instruction);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
+                        NullChecks.INotificationSideChannel((Object) message, "");
                         Object styledMessage;
                         try {
                             Object[] args = {message};
@@ -874,7 +876,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         }
                         titleArgs[0] = keypassName;
                         String title = activity.getString(com.vietinbank.efast.R.string.title_keypass, titleArgs);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                        NullChecks.INotificationSideChannel((Object) title, "");
                         Object styledTitle;
                         try {
                             Object[] args = {title};
@@ -892,7 +894,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         titleView.setText((CharSequence) styledTitle);
                         LinearLayout pinGroup = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setAdapter").getInt(null));
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(pinGroup, "");
+                        NullChecks.INotificationSideChannel(pinGroup, "");
                         pinGroup.setVisibility(0);
                         ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setInputMode(2);
@@ -900,7 +902,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         activity.startCountDown();
                         AppTextView messageLabel = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(messageLabel, "");
+                        NullChecks.INotificationSideChannel(messageLabel, "");
                         Object messageAction;
                         try {
                             Object[] args = {activity};
@@ -915,7 +917,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             failure = e;
                             break fail;
                         }
-                        DrawerLayoutSavedState messageClick = (DrawerLayoutSavedState) messageAction;
+                        Function1 messageClick = (Function1) messageAction;
                         // Click handlers are bound with 0 as the second argument and 1 as the
                         // fourth. The same static binder serves every button below.
                         try {
@@ -929,7 +931,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannel", View.class, int.class,
-                                        DrawerLayoutSavedState.class, int.class, Object.class);
+                                        Function1.class, int.class, Object.class);
                                 ReflectionCache.cache.put(56184225, method);
                             }
                             ((Method) method).invoke(null, args);
@@ -951,7 +953,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     TextView messageView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                     String message = activity.getString(com.vietinbank.efast.R.string.notice_get_soft_otp);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) message, "");
+                    NullChecks.INotificationSideChannel((Object) message, "");
                     Object styledMessage;
                     try {
                         Object[] args = {message};
@@ -973,7 +975,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 // From here on the steps run for both modes.
                 AppCompatImageView iconView = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(iconView, "");
+                NullChecks.INotificationSideChannel(iconView, "");
                 Object iconAction;
                 try {
                     Object[] args = {activity};
@@ -988,7 +990,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutSavedState iconClick = (DrawerLayoutSavedState) iconAction;
+                Function1 iconClick = (Function1) iconAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1000,7 +1002,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1013,7 +1015,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 AppTextView primaryButton = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(primaryButton, "");
+                NullChecks.INotificationSideChannel(primaryButton, "");
                 Object primaryAction;
                 try {
                     Object[] args = {activity};
@@ -1028,7 +1030,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutSavedState primaryClick = (DrawerLayoutSavedState) primaryAction;
+                Function1 primaryClick = (Function1) primaryAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1040,7 +1042,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1050,7 +1052,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 }
                 AppTextView secondaryButton = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondaryButton, "");
+                NullChecks.INotificationSideChannel(secondaryButton, "");
                 Object secondaryAction;
                 try {
                     Object[] args = {activity};
@@ -1065,7 +1067,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutSavedState secondaryClick = (DrawerLayoutSavedState) secondaryAction;
+                Function1 secondaryClick = (Function1) secondaryAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1077,7 +1079,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1420,14 +1422,14 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int zero = 2 % 2;
             // Shown in place of an error text that comes back null.
             String fallback = "";
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             Throwable failure;
             fail: {
                 if (result.isSuccess()) {
                     ViewModel model = activity.getModel();
                     Context context = (Context) activity;
                     String title = activity.getString(com.vietinbank.efast.R.string.result);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                    NullChecks.INotificationSideChannel((Object) title, "");
                     ViewModel sourceModel = activity.getModel();
                     Object message;
                     try {
@@ -1479,7 +1481,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 int[] codeLayout = {0, 2, 93, 0};
                 Object[] codeDecoded = new Object[1];
                 decodeBytes(codeFlags, codeLayout, true, codeDecoded);
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) errorCode,
+                if (NullChecks.INotificationSideChannelStubProxy((Object) errorCode,
                         (Object) ((String) codeDecoded[0]).intern())) {
                     ViewModel model = activity.getModel();
                     Object confirmMode;
@@ -1500,7 +1502,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object[] modeDecoded = new Object[1];
                     decodeBytes(modeFlags, modeLayout, false, modeDecoded);
                     // First code with a matching mode: dialog with close and sync buttons.
-                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                    if (NullChecks.INotificationSideChannelStubProxy(confirmMode,
                             (Object) ((String) modeDecoded[0]).intern())) {
                         int step = branchState + 11;
                         branchMirror = step % 128;
@@ -1546,7 +1548,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             failure = e;
                             break fail;
                         }
-                        DrawerLayoutLayoutParams closeCallback = (DrawerLayoutLayoutParams) closeAction;
+                        Function0 closeCallback = (Function0) closeAction;
                         Object closeBuilder;
                         Object syncAction;
                         try {
@@ -1557,7 +1559,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannel_Parcel", int.class,
-                                        DrawerLayoutLayoutParams.class);
+                                        Function0.class);
                                 ReflectionCache.cache.put(1117137619, method);
                             }
                             closeBuilder = ((Method) method).invoke(messageBuilder, args);
@@ -1573,7 +1575,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             failure = e;
                             break fail;
                         }
-                        DrawerLayoutLayoutParams syncCallback = (DrawerLayoutLayoutParams) syncAction;
+                        Function0 syncCallback = (Function0) syncAction;
                         try {
                             Object[] args = new Object[2];
                             args[1] = syncCallback;
@@ -1582,7 +1584,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
-                                        DrawerLayoutLayoutParams.class);
+                                        Function0.class);
                                 ReflectionCache.cache.put(-1329950011, method);
                             }
                             ((Method) method).invoke(closeBuilder, args);
@@ -1614,7 +1616,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 Object[] otherDecoded = new Object[1];
                 decodeBytes(otherFlags, otherLayout, false, otherDecoded);
                 // Any other code ends here with no dialog.
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) lastCode,
+                if (!NullChecks.INotificationSideChannelStubProxy((Object) lastCode,
                         (Object) ((String) otherDecoded[0]).intern())) {
                     return null;
                 }
@@ -1636,7 +1638,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 int[] modeLayout = {2, 1, 0, 1};
                 Object[] modeDecoded = new Object[1];
                 decodeBytes(modeFlags, modeLayout, false, modeDecoded);
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(confirmMode,
+                if (!NullChecks.INotificationSideChannelStubProxy(confirmMode,
                         (Object) ((String) modeDecoded[0]).intern())) {
                     return null;
                 }
@@ -1691,7 +1693,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutLayoutParams closeCallback = (DrawerLayoutLayoutParams) closeAction;
+                Function0 closeCallback = (Function0) closeAction;
                 try {
                     Object[] args = new Object[2];
                     args[1] = closeCallback;
@@ -1699,7 +1701,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object method = ReflectionCache.cache.get(-1329950011);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, DrawerLayoutLayoutParams.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.cache.put(-1329950011, method);
                     }
                     ((Method) method).invoke(messageBuilder, args);
@@ -1725,7 +1727,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         // rotate, reverse if asked, then subtract the shift.
         try {
             int zero = 2 % 2;
-            ByteDecodeState cursor = new ByteDecodeState();
+            DecodeState cursor = new DecodeState();
             // start + length must not exceed the table length, or the copy throws.
             int start = layout[0];
             int length = layout[1];
@@ -1934,7 +1936,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             Throwable failure;
             fail: {
                 if (entryParity != 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                    NullChecks.INotificationSideChannel_Parcel(activity, "");
                     Dialog dialog = activity.createDialog();
                     try {
                         Object method = ReflectionCache.cache.get(255418772);
@@ -1952,7 +1954,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                NullChecks.INotificationSideChannel_Parcel(activity, "");
                 Dialog dialog = activity.createDialog();
                 Object builder;
                 try {
@@ -1972,7 +1974,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     message = (String) ApiError.route(new Object[]{error}, -1870424721,
                             1870424721, System.identityHashCode(error));
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(message);
+                NullChecks.INotificationSideChannelStub(message);
                 Dialog messageDialog;
                 DialogInterface.OnDismissListener dismissListener;
                 try {
@@ -2020,7 +2022,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         int next = branchState + 91;
         branchMirror = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        NullChecks.INotificationSideChannel_Parcel(activity, "");
         activity.setResult(0);
         activity.finish();
         // The transition override must follow finish() directly to apply to this close.
@@ -2044,11 +2046,11 @@ public final class ConfirmOtpActivity extends BaseActivity {
             branchMirror = next % 128;
             int parity = next % 2;
             String fallback = "";
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(model, "");
             if (!TextUtils.isEmpty(value)) {
                 ViewModel activityModel = activity.getModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) value, "");
+                NullChecks.INotificationSideChannel((Object) value, "");
                 Throwable failure;
                 fail: {
                     try {
@@ -2126,7 +2128,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     }
                     Intent withThird = withSecond.putExtra(thirdKey, thirdValue);
                     Bundle extras = activity.getIntent().getExtras();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(extras);
+                    NullChecks.INotificationSideChannelStub(extras);
                     // putExtras runs after the three puts, so a launching-intent extra with the
                     // same key replaces the value put above. The outcome returns under request
                     // code 2200.
@@ -2161,7 +2163,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             fail: {
                 showMessage: {
                     if (entry % 2 != 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                        NullChecks.INotificationSideChannel_Parcel(activity, "");
                         ViewModel model = activity.getModel();
                         try {
                             Object method = ReflectionCache.cache.get(1199514160);
@@ -2179,7 +2181,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             break fail;
                         }
                     } else {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                        NullChecks.INotificationSideChannel_Parcel(activity, "");
                         ViewModel model = activity.getModel();
                         try {
                             Object method = ReflectionCache.cache.get(1199514160);
@@ -2251,7 +2253,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    DrawerLayoutLayoutParams closeCallback = (DrawerLayoutLayoutParams) closeAction;
+                    Function0 closeCallback = (Function0) closeAction;
                     try {
                         Object[] args = new Object[2];
                         args[1] = closeCallback;
@@ -2260,7 +2262,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    DrawerLayoutLayoutParams.class);
+                                    Function0.class);
                             ReflectionCache.cache.put(-1329950011, method);
                         }
                         ((Method) method).invoke(messageBuilder, args);
@@ -2330,12 +2332,12 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 21;
             branchMirror = next % 128;
             if (next % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                NullChecks.INotificationSideChannel_Parcel(activity, "");
                 ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
                 int crash = 2 / 0;
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                NullChecks.INotificationSideChannel_Parcel(activity, "");
                 ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
             }
@@ -2351,7 +2353,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     private static final void showActivateSoftOtpDialog(ConfirmOtpActivity activity) {
         try {
             int zero = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.createDialog();
             Throwable failure;
             fail: {
@@ -2393,7 +2395,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutLayoutParams activateCallback = (DrawerLayoutLayoutParams) activateAction;
+                Function0 activateCallback = (Function0) activateAction;
                 try {
                     Object[] args = new Object[2];
                     args[1] = activateCallback;
@@ -2401,7 +2403,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object method = ReflectionCache.cache.get(-1329950011);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, DrawerLayoutLayoutParams.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.cache.put(-1329950011, method);
                     }
                     ((Method) method).invoke(closeBuilder, args);
@@ -2437,7 +2439,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 27;
             branchMirror = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             Throwable failure;
             fail: {
                 if (!TextUtils.isEmpty(json)) {
@@ -2470,7 +2472,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     char[] successChars = {'\u6eeb', '\u6edb', '\udd05', '\ufb4e', '\u0a67'};
                     Object[] successDecoded = new Object[1];
                     decodeChars(0, successChars, successDecoded);
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) resultCode,
+                    if (!NullChecks.INotificationSideChannelStubProxy((Object) resultCode,
                             (Object) ((String) successDecoded[0]).intern())) {
                         Dialog dialog = activity.createDialog();
                         try {
@@ -2545,7 +2547,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(firstValue);
+                    NullChecks.INotificationSideChannelStub(firstValue);
                     ViewModel secondSourceModel = activity.getModel();
                     Object secondValue;
                     try {
@@ -2560,7 +2562,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         failure = e;
                         break fail;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondValue);
+                    NullChecks.INotificationSideChannelStub(secondValue);
                     try {
                         Object[] args = {firstValue, secondValue};
                         Object method = ReflectionCache.cache.get(-2082545816);
@@ -2618,7 +2620,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 109;
             branchMirror = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.createDialog();
             Throwable failure;
             fail: {
@@ -2679,7 +2681,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutLayoutParams closeCallback = (DrawerLayoutLayoutParams) closeAction;
+                Function0 closeCallback = (Function0) closeAction;
                 Object closeBuilder;
                 Object reportAction;
                 try {
@@ -2689,7 +2691,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object method = ReflectionCache.cache.get(1117137619);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannel_Parcel", int.class, DrawerLayoutLayoutParams.class);
+                                .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
                         ReflectionCache.cache.put(1117137619, method);
                     }
                     closeBuilder = ((Method) method).invoke(messageBuilder, args);
@@ -2705,7 +2707,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                DrawerLayoutLayoutParams reportCallback = (DrawerLayoutLayoutParams) reportAction;
+                Function0 reportCallback = (Function0) reportAction;
                 try {
                     Object[] args = new Object[2];
                     args[1] = reportCallback;
@@ -2713,7 +2715,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     Object method = ReflectionCache.cache.get(-1329950011);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, DrawerLayoutLayoutParams.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.cache.put(-1329950011, method);
                     }
                     ((Method) method).invoke(closeBuilder, args);
@@ -2746,7 +2748,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int next = branchState + 5;
             branchMirror = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.createDialog();
             String message;
             Object builder;
@@ -2775,7 +2777,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                 message = (String) ApiError.route(new Object[]{error}, -1870424721,
                         1870424721, System.identityHashCode(error));
             }
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(message);
+            NullChecks.INotificationSideChannelStub(message);
             Dialog messageDialog;
             DialogInterface.OnDismissListener dismissListener;
             try {
@@ -2820,7 +2822,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
         int next = branchMirror + 113;
         branchState = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        NullChecks.INotificationSideChannel_Parcel(activity, "");
         activity.setResult(21321);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -2845,7 +2847,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             }
             CountDownTimer previous = countDownTimer;
             if (previous != null) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(previous);
+                NullChecks.INotificationSideChannelStub(previous);
                 previous.cancel();
                 countDownTimer = null;
             }
@@ -2868,7 +2870,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             }
             CountDownTimer timer = (CountDownTimer) created;
             countDownTimer = timer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer, "");
+            NullChecks.INotificationSideChannelStub(timer, "");
             timer.start();
             int after = branchMirror + 65;
             branchState = after % 128;

@@ -21,6 +21,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.SynchronizedLazy;
 
 /**
  * Screen for confirming a password reissue. Work goes to a ViewModel and a selection dialog that
@@ -54,7 +62,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
      * The view model and the selection dialog are reached only through getValue() on these two
      * wrappers, via getScreenViewModel and getSelectionDialog.
      */
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int buttonTextId;
     /**
@@ -62,7 +70,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
      * setOptionEnabled.
      */
     private boolean optionEnabled;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
 
     /**
      * Routes a packed call to one of four handlers by the sum a + b; c does not affect the choice.
@@ -91,18 +99,18 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object viewModelInitializer;
             try {
                 // The view model initializer gets this activity as its ViewModelStoreOwner, with a
                 // null Qualifier and a null ValueProvider.
                 Object[] args = {owner, null, null};
-                Object constructor = ClassResolver.cache.get(-2013431415);
+                Object constructor = ReflectionCache.cache.get(-2013431415);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u05b7', 23, 81004))
+                    constructor = ((Class) ReflectionCache.resolve('\u05b7', 23, 81004))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
-                            ValueProvider.class);
-                    ClassResolver.cache.put(-2013431415, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(-2013431415, constructor);
                 }
                 viewModelInitializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -117,7 +125,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (ValueProvider) viewModelInitializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelInitializer);
             // Fixed per instance and returned by getLayoutId and getButtonTextId.
             layoutId = com.vietinbank.efast.R.layout.activity_confirm_reissue_password;
             buttonTextId = com.vietinbank.efast.R.string.confirm;
@@ -127,11 +135,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 // The dialog initializer is built around this activity, so the dialog it yields
                 // belongs to this instance.
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-1597351498);
+                Object constructor = ReflectionCache.cache.get(-1597351498);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\ue9d3', 52, 80868))
+                    constructor = ((Class) ReflectionCache.resolve('\ue9d3', 52, 80868))
                             .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                    ClassResolver.cache.put(-1597351498, constructor);
+                    ReflectionCache.cache.put(-1597351498, constructor);
                 }
                 dialogInitializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -141,8 +149,8 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ValueProvider provider = (ValueProvider) dialogInitializer;
-            dialogLazy = (LazyValue) new LockedLazy<>(provider, null, 2);
+            Function0 provider = (Function0) dialogInitializer;
+            dialogLazy = (Lazy) new SynchronizedLazy<>(provider, null, 2);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -305,7 +313,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             // fails with SuperNotCalledException.
             super.onCreate(bundle);
             initHeader(-1,
-                    (ValueProvider) ((Class) ClassResolver.resolve('\0', 50, 80818))
+                    (Function0) ((Class) ReflectionCache.resolve('\0', 50, 80818))
                     .getField("INotificationSideChannel_Parcel").get(null));
             Intent intent = getIntent();
             // decodeString builds the key of the optional extra from these chars. The length
@@ -328,11 +336,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         Intent source = getIntent();
                         try {
                             Object[] args = {source};
-                            Object method = ClassResolver.cache.get(-1969172923);
+                            Object method = ReflectionCache.cache.get(-1969172923);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                                method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                         .getMethod("Xz_", Intent.class);
-                                ClassResolver.cache.put(-1969172923, method);
+                                ReflectionCache.cache.put(-1969172923, method);
                             }
                             ((Method) method).invoke(model, args);
                         } catch (Throwable e) {
@@ -346,11 +354,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                     Intent source = getIntent();
                     try {
                         Object[] args = {source};
-                        Object method = ClassResolver.cache.get(-1969172923);
+                        Object method = ReflectionCache.cache.get(-1969172923);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                            method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                     .getMethod("Xz_", Intent.class);
-                            ClassResolver.cache.put(-1969172923, method);
+                            ReflectionCache.cache.put(-1969172923, method);
                         }
                         ((Method) method).invoke(model, args);
                     } catch (Throwable e) {
@@ -365,11 +373,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Intent source = getIntent();
                 try {
                     Object[] args = {source};
-                    Object method = ClassResolver.cache.get(-1459699833);
+                    Object method = ReflectionCache.cache.get(-1459699833);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("Xx_", Intent.class);
-                        ClassResolver.cache.put(-1459699833, method);
+                        ReflectionCache.cache.put(-1459699833, method);
                     }
                     ((Method) method).invoke(model, args);
                 } catch (Throwable e) {
@@ -378,11 +386,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 ViewModel secondModel = getScreenViewModel();
                 try {
-                    Object method = ClassResolver.cache.get(2042906824);
+                    Object method = ReflectionCache.cache.get(2042906824);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ClassResolver.cache.put(2042906824, method);
+                        ReflectionCache.cache.put(2042906824, method);
                     }
                     ((Method) method).invoke(secondModel, null);
                 } catch (Throwable e) {
@@ -393,11 +401,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Intent thirdSource = getIntent();
                 try {
                     Object[] args = {thirdSource};
-                    Object method = ClassResolver.cache.get(-334091746);
+                    Object method = ReflectionCache.cache.get(-334091746);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("XA_", Intent.class);
-                        ClassResolver.cache.put(-334091746, method);
+                        ReflectionCache.cache.put(-334091746, method);
                     }
                     ((Method) method).invoke(thirdModel, args);
                 } catch (Throwable e) {
@@ -409,11 +417,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 ViewModel listModel = getScreenViewModel();
                 Object items;
                 try {
-                    Object method = ClassResolver.cache.get(-2017573843);
+                    Object method = ReflectionCache.cache.get(-2017573843);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassResolver.cache.put(-2017573843, method);
+                        ReflectionCache.cache.put(-2017573843, method);
                     }
                     items = ((Method) method).invoke(listModel, null);
                 } catch (Throwable e) {
@@ -449,11 +457,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             fail: {
                 LiveData data;
                 try {
-                    Object method = ClassResolver.cache.get(-1834657673);
+                    Object method = ReflectionCache.cache.get(-1834657673);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("INotificationSideChannel", null);
-                        ClassResolver.cache.put(-1834657673, method);
+                        ReflectionCache.cache.put(-1834657673, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable e) {
@@ -464,11 +472,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(-289284232);
+                    Object constructor = ReflectionCache.cache.get(-289284232);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 27, 80651))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 27, 80651))
                                 .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                        ClassResolver.cache.put(-289284232, constructor);
+                        ReflectionCache.cache.put(-289284232, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -511,11 +519,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             Intent intent;
             try {
                 Object[] args = {context, title, buttonText};
-                Object method = ClassResolver.cache.get(-2077245907);
+                Object method = ReflectionCache.cache.get(-2077245907);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                    method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                             .getMethod("Xy_", Context.class, String.class, String.class);
-                    ClassResolver.cache.put(-2077245907, method);
+                    ReflectionCache.cache.put(-2077245907, method);
                 }
                 intent = (Intent) ((Method) method).invoke(model, args);
             } catch (Throwable e) {
@@ -547,17 +555,17 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             int zero = 2 % 2;
             // findCachedViewById returns null for an id absent from the layout. The cast accepts
             // null, so the binder would then receive a null view.
-            LinearLayout firstLayout = (LinearLayout) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout firstLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("RequiresFeature").getInt(null));
             View firstView = (View) firstLayout;
             Object firstAction;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(1220271029);
+                Object constructor = ReflectionCache.cache.get(1220271029);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 50, 80678))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 50, 80678))
                             .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                    ClassResolver.cache.put(1220271029, constructor);
+                    ReflectionCache.cache.put(1220271029, constructor);
                 }
                 firstAction = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -567,7 +575,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickAction firstClick = (ClickAction) firstAction;
+            Function1 firstClick = (Function1) firstAction;
             try {
                 // The array is filled from the last index down. What counts is the final order:
                 // view, 0, action, 1, null, which matches the parameter list passed to getMethod.
@@ -577,12 +585,12 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 args[2] = firstClick;
                 args[1] = 0;
                 args[0] = firstView;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -592,17 +600,17 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            LinearLayout secondLayout = (LinearLayout) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout secondLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ActionBarOnNavigationListener").getInt(null));
             View secondView = (View) secondLayout;
             Object secondAction;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-1773005596);
+                Object constructor = ReflectionCache.cache.get(-1773005596);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\ufed6', 43, 80728))
+                    constructor = ((Class) ReflectionCache.resolve('\ufed6', 43, 80728))
                             .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                    ClassResolver.cache.put(-1773005596, constructor);
+                    ReflectionCache.cache.put(-1773005596, constructor);
                 }
                 secondAction = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -612,7 +620,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickAction secondClick = (ClickAction) secondAction;
+            Function1 secondClick = (Function1) secondAction;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -620,12 +628,12 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 args[2] = secondClick;
                 args[1] = 0;
                 args[0] = secondView;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -635,17 +643,17 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            SelectorView selector = (SelectorView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            SelectorView selector = (SelectorView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             View thirdView = (View) selector;
             Object thirdAction;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(651929430);
+                Object constructor = ReflectionCache.cache.get(651929430);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 47, 80771))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 47, 80771))
                             .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                    ClassResolver.cache.put(651929430, constructor);
+                    ReflectionCache.cache.put(651929430, constructor);
                 }
                 thirdAction = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -655,7 +663,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickAction thirdClick = (ClickAction) thirdAction;
+            Function1 thirdClick = (Function1) thirdAction;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -663,12 +671,12 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 args[2] = thirdClick;
                 args[1] = 0;
                 args[0] = thirdView;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -699,11 +707,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             fail: {
                 try {
                     Object[] args = {true};
-                    Object method = ClassResolver.cache.get(2035206200);
+                    Object method = ReflectionCache.cache.get(2035206200);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ClassResolver.cache.put(2035206200, method);
+                        ReflectionCache.cache.put(2035206200, method);
                     }
                     ((Method) method).invoke(dialog, args);
                 } catch (Throwable e) {
@@ -713,18 +721,18 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Dialog selectedDialog = getSelectionDialog();
                 ViewModel model = getScreenViewModel();
                 try {
-                    Object getter = ClassResolver.cache.get(-319208764);
+                    Object getter = ReflectionCache.cache.get(-319208764);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        getter = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("write", null);
-                        ClassResolver.cache.put(-319208764, getter);
+                        ReflectionCache.cache.put(-319208764, getter);
                     }
                     Object[] args = {((Method) getter).invoke(model, null)};
-                    Object setter = ClassResolver.cache.get(1573310956);
+                    Object setter = ReflectionCache.cache.get(1573310956);
                     if (setter == null) {
-                        setter = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        setter = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ClassResolver.cache.put(1573310956, setter);
+                        ReflectionCache.cache.put(1573310956, setter);
                     }
                     ((Method) setter).invoke(selectedDialog, args);
                 } catch (Throwable e) {
@@ -734,11 +742,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Dialog flagDialog = getSelectionDialog();
                 try {
                     Object[] args = {false};
-                    Object method = ClassResolver.cache.get(1066107939);
+                    Object method = ReflectionCache.cache.get(1066107939);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ClassResolver.cache.put(1066107939, method);
+                        ReflectionCache.cache.put(1066107939, method);
                     }
                     ((Method) method).invoke(flagDialog, args);
                 } catch (Throwable e) {
@@ -750,11 +758,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 ViewModel listModel = getScreenViewModel();
                 Object options;
                 try {
-                    Object method = ClassResolver.cache.get(1849741029);
+                    Object method = ReflectionCache.cache.get(1849741029);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("MediaBrowserCompat", null);
-                        ClassResolver.cache.put(1849741029, method);
+                        ReflectionCache.cache.put(1849741029, method);
                     }
                     options = ((Method) method).invoke(listModel, null);
                 } catch (Throwable e) {
@@ -770,11 +778,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Object listenerInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(-547606858);
+                    Object constructor = ReflectionCache.cache.get(-547606858);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\u05c4', 37, 80967))
+                        constructor = ((Class) ReflectionCache.resolve('\u05c4', 37, 80967))
                                 .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                        ClassResolver.cache.put(-547606858, constructor);
+                        ReflectionCache.cache.put(-547606858, constructor);
                     }
                     listenerInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -784,12 +792,12 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 SelectionListener listener = (SelectionListener) listenerInstance;
                 try {
                     Object[] args = {title, icon, list, listener};
-                    Object method = ClassResolver.cache.get(1324850416);
+                    Object method = ReflectionCache.cache.get(1324850416);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
                                 SelectionListener.class);
-                        ClassResolver.cache.put(1324850416, method);
+                        ReflectionCache.cache.put(1324850416, method);
                     }
                     ((Method) method).invoke(contentDialog, args);
                 } catch (Throwable e) {
@@ -863,11 +871,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ClassResolver.cache.get(149456366);
+                                Object method = ReflectionCache.cache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.resolve('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(149456366, method);
+                                    ReflectionCache.cache.put(149456366, method);
                                 }
                                 decodedHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -888,11 +896,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) lowValue;
-                                Object method = ClassResolver.cache.get(149456366);
+                                Object method = ReflectionCache.cache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolve('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.resolve('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(149456366, method);
+                                    ReflectionCache.cache.put(149456366, method);
                                 }
                                 decodedLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -909,11 +917,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         result[state.index + 1] = block[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.cache.get(223691491);
+                            Object method = ReflectionCache.cache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.resolve('\0', 39, 66195))
                                         .getMethod("z", Object.class, Object.class);
-                                ClassResolver.cache.put(223691491, method);
+                                ReflectionCache.cache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -950,11 +958,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             fail: {
                 try {
                     Object[] args = {true};
-                    Object method = ClassResolver.cache.get(2035206200);
+                    Object method = ReflectionCache.cache.get(2035206200);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ClassResolver.cache.put(2035206200, method);
+                        ReflectionCache.cache.put(2035206200, method);
                     }
                     ((Method) method).invoke(dialog, args);
                 } catch (Throwable e) {
@@ -965,21 +973,21 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 ViewModel model = getScreenViewModel();
                 ArrayList<UserItem> users;
                 try {
-                    Object getter = ClassResolver.cache.get(-44164367);
+                    Object getter = ReflectionCache.cache.get(-44164367);
                     // users stays null when read() returns null, and that null list is passed to
                     // the dialog unchanged.
                     users = null;
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                        getter = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ClassResolver.cache.put(-44164367, getter);
+                        ReflectionCache.cache.put(-44164367, getter);
                     }
                     Object[] args = {((Method) getter).invoke(model, null)};
-                    Object setter = ClassResolver.cache.get(1573310956);
+                    Object setter = ReflectionCache.cache.get(1573310956);
                     if (setter == null) {
-                        setter = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        setter = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ClassResolver.cache.put(1573310956, setter);
+                        ReflectionCache.cache.put(1573310956, setter);
                     }
                     ((Method) setter).invoke(selectedDialog, args);
                 } catch (Throwable e) {
@@ -989,11 +997,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Dialog flagDialog = getSelectionDialog();
                 try {
                     Object[] args = {false};
-                    Object method = ClassResolver.cache.get(1066107939);
+                    Object method = ReflectionCache.cache.get(1066107939);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ClassResolver.cache.put(1066107939, method);
+                        ReflectionCache.cache.put(1066107939, method);
                     }
                     ((Method) method).invoke(flagDialog, args);
                 } catch (Throwable e) {
@@ -1006,11 +1014,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 noUsers: {
                     UserList userList;
                     try {
-                        Object method = ClassResolver.cache.get(804128725);
+                        Object method = ReflectionCache.cache.get(804128725);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\ub0ee', 15, 81027))
+                            method = ((Class) ReflectionCache.resolve('\ub0ee', 15, 81027))
                                     .getMethod("read", null);
-                            ClassResolver.cache.put(804128725, method);
+                            ReflectionCache.cache.put(804128725, method);
                         }
                         userList = (UserList) ((Method) method).invoke(listModel, null);
                         // A null UserList skips to building the dialog with no users instead of
@@ -1036,11 +1044,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Object listenerInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(-1893037289);
+                    Object constructor = ReflectionCache.cache.get(-1893037289);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 47, 80920))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 47, 80920))
                                 .getDeclaredConstructor(ConfirmReissuePasswordActivity.class);
-                        ClassResolver.cache.put(-1893037289, constructor);
+                        ReflectionCache.cache.put(-1893037289, constructor);
                     }
                     listenerInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1050,12 +1058,12 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 SelectionListener listener = (SelectionListener) listenerInstance;
                 try {
                     Object[] args = {title, icon, userItems, listener};
-                    Object method = ClassResolver.cache.get(1324850416);
+                    Object method = ReflectionCache.cache.get(1324850416);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
                                 SelectionListener.class);
-                        ClassResolver.cache.put(1324850416, method);
+                        ReflectionCache.cache.put(1324850416, method);
                     }
                     ((Method) method).invoke(contentDialog, args);
                     return;
@@ -1087,9 +1095,9 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             int stepParity = step % 2;
             Throwable failure;
             fail: {
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaSessionCompat2").getInt(null))).getText()))) {
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaSessionCompatQueueItem1").getInt(null))).getText()))) {
                         return true;
                     }
@@ -1099,11 +1107,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object messageTarget;
                         try {
-                            Object method = ClassResolver.cache.get(255418772);
+                            Object method = ReflectionCache.cache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, method);
+                                ReflectionCache.cache.put(255418772, method);
                             }
                             messageTarget = ((Method) method).invoke(dialog, null);
                         } catch (Throwable e) {
@@ -1113,11 +1121,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.empty_user_checker);
                         try {
                             Object[] args = {message};
-                            Object method = ClassResolver.cache.get(-958425078);
+                            Object method = ReflectionCache.cache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, method);
+                                ReflectionCache.cache.put(-958425078, method);
                             }
                             ((Method) method).invoke(messageTarget, args);
                             return true;
@@ -1128,11 +1136,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object messageTarget;
                         try {
-                            Object method = ClassResolver.cache.get(255418772);
+                            Object method = ReflectionCache.cache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, method);
+                                ReflectionCache.cache.put(255418772, method);
                             }
                             messageTarget = ((Method) method).invoke(dialog, null);
                         } catch (Throwable e) {
@@ -1142,11 +1150,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.empty_user_checker);
                         try {
                             Object[] args = {message};
-                            Object method = ClassResolver.cache.get(-958425078);
+                            Object method = ReflectionCache.cache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, method);
+                                ReflectionCache.cache.put(-958425078, method);
                             }
                             ((Method) method).invoke(messageTarget, args);
                             return false;
@@ -1161,11 +1169,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object messageTarget;
                         try {
-                            Object method = ClassResolver.cache.get(255418772);
+                            Object method = ReflectionCache.cache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, method);
+                                ReflectionCache.cache.put(255418772, method);
                             }
                             messageTarget = ((Method) method).invoke(dialog, null);
                         } catch (Throwable e) {
@@ -1175,11 +1183,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.empty_method);
                         try {
                             Object[] args = {message};
-                            Object method = ClassResolver.cache.get(-958425078);
+                            Object method = ReflectionCache.cache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, method);
+                                ReflectionCache.cache.put(-958425078, method);
                             }
                             ((Method) method).invoke(messageTarget, args);
                             return false;
@@ -1190,11 +1198,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object messageTarget;
                         try {
-                            Object method = ClassResolver.cache.get(255418772);
+                            Object method = ReflectionCache.cache.get(255418772);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassResolver.cache.put(255418772, method);
+                                ReflectionCache.cache.put(255418772, method);
                             }
                             messageTarget = ((Method) method).invoke(dialog, null);
                         } catch (Throwable e) {
@@ -1204,11 +1212,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.empty_method);
                         try {
                             Object[] args = {message};
-                            Object method = ClassResolver.cache.get(-958425078);
+                            Object method = ReflectionCache.cache.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ClassResolver.cache.put(-958425078, method);
+                                ReflectionCache.cache.put(-958425078, method);
                             }
                             ((Method) method).invoke(messageTarget, args);
                             return false;
@@ -1256,12 +1264,12 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                         constructorArgs[2] = null;
                         constructorArgs[1] = itemList;
                         constructorArgs[0] = context;
-                        Object constructor = ClassResolver.cache.get(240839600);
+                        Object constructor = ReflectionCache.cache.get(240839600);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolve('\0', 27, 110501))
-                                    .getDeclaredConstructor(Context.class, List.class, ClickAction.class,
-                                    int.class, ConstructorMarker.class);
-                            ClassResolver.cache.put(240839600, constructor);
+                            constructor = ((Class) ReflectionCache.resolve('\0', 27, 110501))
+                                    .getDeclaredConstructor(Context.class, List.class, Function1.class,
+                                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
+                            ReflectionCache.cache.put(240839600, constructor);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable e) {
@@ -1271,16 +1279,16 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                     // listAdapter is never cleared once set, so every later call takes the update
                     // path below and hands its items to this adapter.
                     activity.listAdapter = created;
-                    RecyclerView view = (RecyclerView) activity.findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    RecyclerView view = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null));
                     RecyclerView.Adapter current = activity.listAdapter;
                     // setHasFixedSize(true) lets RecyclerView skip asking its parent for a new
                     // layout when items change. Turning off nested scrolling stops it from sharing
                     // scroll gestures with an enclosing scrolling parent.
                     view.setAdapter(current);
-                    ((RecyclerView) activity.findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
-                    ((RecyclerView) activity.findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
                     int tail = flowSeed + 79;
                     flowState = tail % 128;
@@ -1294,11 +1302,11 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 List itemList = (List) items;
                 try {
                     Object[] methodArgs = {itemList};
-                    Object method = ClassResolver.cache.get(1857290626);
+                    Object method = ReflectionCache.cache.get(1857290626);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 27, 110501))
+                        method = ((Class) ReflectionCache.resolve('\0', 27, 110501))
                                 .getMethod("INotificationSideChannel", List.class);
-                        ClassResolver.cache.put(1857290626, method);
+                        ReflectionCache.cache.put(1857290626, method);
                     }
                     ((Method) method).invoke(adapter, methodArgs);
                     return null;

@@ -11,6 +11,8 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
+import com.vietinbank.efast.R;
+import o.NullChecks;
 
 public final class ContactPreviewFragment extends BaseBindingFragment {
     // Counters stepped on every path; their parity picks the branches below.

@@ -13,8 +13,9 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.NullChecks;
 import o.obtainAccessibilityNodeInfo;
+import o.ReflectionCache;
 
 /**
  * Contacts screen. It binds six view-model streams and opens a dialog or toggles a view depending
@@ -244,7 +245,7 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
         int i3 = i2 % 2;
         // This check on the activity runs before the null test on event, so it is applied even
         // when event is null.
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        NullChecks.INotificationSideChannel_Parcel(activity, "");
         // A null event leaves the activity's channel unchanged.
         if (event != null) {
             activity.setChannel(event.getChannel());
@@ -261,8 +262,8 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
     private static final void updateMenuState(ContactsActivity activity, ViewModel viewModel, ContactsState state) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(viewModel, "");
             // An unloaded state changes nothing, and the counters are left alone too.
             if (state.isLoaded()) {
                 int i2 = sequenceB + 47;
@@ -291,7 +292,7 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
                 // the same id.
                 AppCompatImageView imageView = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
+                NullChecks.INotificationSideChannel(imageView, "");
                 // 0 is View.VISIBLE. In that case the dialog is built and shown, and the method
                 // returns without touching the view's visibility.
                 if (((View) imageView).getVisibility() == 0) {
@@ -433,7 +434,7 @@ public final class ContactsActivity extends BaseActivity implements ContactAdapt
                 }
                 AppCompatImageView imageView1 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView1, "");
+                NullChecks.INotificationSideChannel(imageView1, "");
                 View view = (View) imageView1;
                 // Reached only when the view is not VISIBLE. The view is then shown or hidden
                 // according to the contact list.

@@ -1,6 +1,9 @@
 package app;
 
-public final class ContainerApplication$CreateRootScope extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import o.Unit;
+
+public final class ContainerApplication$CreateRootScope extends LambdaBase implements Function0 {
     private ContainerApplication application;
 
     public ContainerApplication$CreateRootScope(ContainerApplication application) {
@@ -18,6 +21,6 @@ public final class ContainerApplication$CreateRootScope extends LambdaBase imple
             Qualifier qualifier = (Qualifier) ScopeQualifiers.rootQualifier();
             registry.rootScope = registry.createScope("-Root-", qualifier, null);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import o.Unit;
 
-public final class ContainerApplication$LoadModules extends LambdaBase implements NoArgFunction {
+public final class ContainerApplication$LoadModules extends LambdaBase implements Function0 {
     private ContainerApplication application;
     private List modules;
 
@@ -19,6 +21,6 @@ public final class ContainerApplication$LoadModules extends LambdaBase implement
     @Override
     public final Object invoke() {
         ContainerApplication.loadModules(this.application, this.modules);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

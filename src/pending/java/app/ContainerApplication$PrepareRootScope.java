@@ -1,6 +1,9 @@
 package app;
 
-public final class ContainerApplication$PrepareRootScope extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import o.Unit;
+
+public final class ContainerApplication$PrepareRootScope extends LambdaBase implements Function0 {
     private ContainerApplication application;
 
     public ContainerApplication$PrepareRootScope(ContainerApplication application) {
@@ -27,7 +30,7 @@ public final class ContainerApplication$PrepareRootScope extends LambdaBase impl
             if (rootScope.settings.enabled) {
                 rootScope.instances.createAll();
             }
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No root scoped initialized".toString());
     }

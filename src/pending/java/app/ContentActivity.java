@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.Map;
+import o.NullChecks;
 
 public final class ContentActivity extends BaseActivity {
     private static int stepCount;

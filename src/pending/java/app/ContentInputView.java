@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
+import com.vietinbank.efast.R;
 
 public class ContentInputView extends BaseInputView {
     public EditText editText;

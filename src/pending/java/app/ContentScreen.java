@@ -4,6 +4,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class ContentScreen extends BaseScreen {
     private static int offsetIndex = 1;
@@ -18,16 +20,16 @@ public final class ContentScreen extends BaseScreen {
             // them on by a fixed step.
             lastOffset = nextValue % 128;
             int parityValue = nextValue % 2;
-            Checks.checkNotNullParameter(point, "");
+            NullChecks.checkNotNullParameter(point, "");
             // The view id is read from a static int field of a class loaded at runtime, so
             // getInt(null) works only because the field is static.
             AppCompatImageView imageView = (AppCompatImageView) point.getView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ResultReceiver1").getInt(null));
-            Checks.checkNotNullExpressionValue(imageView, "");
+            NullChecks.checkNotNullExpressionValue(imageView, "");
             ((View) imageView).setVisibility(z ? 0 : 8);
             StatusView statusView = (StatusView) point.getView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isShortcutKey").getInt(null));
-            Checks.checkNotNullExpressionValue(statusView, "");
+            NullChecks.checkNotNullExpressionValue(statusView, "");
             ((View) statusView).setVisibility(!!z ? 0 : 8);
             int resultValue = lastOffset + 5;
             offsetIndex = resultValue % 128;
@@ -72,7 +74,7 @@ public final class ContentScreen extends BaseScreen {
                             failure = reflectError;
                             break inner;
                         }
-                        if (!!Checks.areEqual(key, result)) {
+                        if (!!NullChecks.areEqual(key, result)) {
                             break outer;
                         }
                         return "";
@@ -94,7 +96,7 @@ public final class ContentScreen extends BaseScreen {
                         failure = reflectError;
                         break inner;
                     }
-                    if (Checks.areEqual(key, result)) {
+                    if (NullChecks.areEqual(key, result)) {
                         break outer;
                     }
                     return "";

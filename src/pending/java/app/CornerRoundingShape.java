@@ -2,6 +2,7 @@ package app;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import o.NullChecks;
 
 public final class CornerRoundingShape implements PathShape {
     private final float radiusRatio;
@@ -27,7 +28,7 @@ public final class CornerRoundingShape implements PathShape {
 
     @Override // app.PathShape
     public final Path createPath(float size, ShapeEdges edges) {
-        Checks.checkParameter(edges, "");
+        NullChecks.checkParameter(edges, "");
         Path path = new Path();
         float ratio = this.radiusRatio;
         float cornerRadius = size * FloatBounds.clamp(ratio, 0.0f, 0.5f);

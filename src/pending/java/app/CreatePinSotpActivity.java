@@ -16,6 +16,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Screen where the user enters a PIN and a confirmation. Its handlers call back into the static
@@ -30,7 +37,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
    /**
     * Assigned once in the constructor. The producer runs on the first getValue call.
     */
-   public final LazyValue viewModelLazy;
+   public final Lazy viewModelLazy;
    private final int layoutId = com.vietinbank.efast.R.layout.activity_create_pin_sotp;
    private final int titleId = com.vietinbank.efast.R.string.create_pin_sotp_title;
 
@@ -41,7 +48,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
    public CreatePinSotpActivity() {
       try {
          ViewModelStoreOwner owner = (ViewModelStoreOwner)this;
-         LazyMode mode = LazyMode.NONE;
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
          Object producer;
          // The view model producer is created through a reflectively loaded constructor, cached by key.
          try {
@@ -49,10 +56,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
             // memberCache maps each integer key to one reflective member, which is resolved on
             // first use and reused afterwards. A key must always stand for the same member.
             // Reusing a key for a different member would return the wrong one with no error here.
-            Object member = ReflectionTable.memberCache.get(653668215);
+            Object member = ReflectionCache.memberCache.get(653668215);
             if(member == null) {
-               member = ((Class)ReflectionTable.loadClass('\0', 86, 93453)).getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Producer.class);
-               ReflectionTable.memberCache.put(653668215, member);
+               member = ((Class)ReflectionCache.loadClass('\0', 86, 93453)).getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+               ReflectionCache.memberCache.put(653668215, member);
             }
             producer = ((Constructor)member).newInstance(args);
          } catch (Throwable t) {
@@ -65,7 +72,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             throw t;
          }
-         this.viewModelLazy = LazyFactory.lazy(mode, (Producer)producer);
+         this.viewModelLazy = LazyFactory.lazy(mode, (Function0)producer);
       } catch (Throwable undeclared) {
          // The constructor declares no checked exceptions. rethrow lets the unwrapped cause escape
          // unchanged instead of wrapping it.
@@ -110,7 +117,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
          // The view model is needed before wiring, because the next reflective call is invoked on
          // it.
          Object viewModel = this.viewModelLazy.getValue();
-         RelativeLayout rootLayout = (RelativeLayout)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("createCheckedTextView").getInt(null));
+         RelativeLayout rootLayout = (RelativeLayout)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("createCheckedTextView").getInt(null));
          // findCachedViewById returns null when the id is not in the layout. The check fails fast
          // here instead of inside the reflective call.
          NullChecks.checkNotNullExpression(rootLayout, "");
@@ -122,102 +129,102 @@ public final class CreatePinSotpActivity extends BaseActivity {
          calls: {
             try {
                Object[] args = {rootView};
-               Object member = ReflectionTable.memberCache.get(1276207404);
+               Object member = ReflectionCache.memberCache.get(1276207404);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\uf653', 20, 93870)).getMethod("INotificationSideChannelStub", View.class);
-                  ReflectionTable.memberCache.put(1276207404, member);
+                  member = ((Class)ReflectionCache.loadClass('\uf653', 20, 93870)).getMethod("INotificationSideChannelStub", View.class);
+                  ReflectionCache.memberCache.put(1276207404, member);
                }
                ((Method)member).invoke(viewModel, args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            this.registerAction(-1, (Producer)((Class)ReflectionTable.loadClass('\0', 101, 93352)).getField("INotificationSideChannelStubProxy").get(null));
-            PinEditText pinInput = (PinEditText)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
+            this.registerAction(-1, (Function0)((Class)ReflectionCache.loadClass('\0', 101, 93352)).getField("INotificationSideChannelStubProxy").get(null));
+            PinEditText pinInput = (PinEditText)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
             NullChecks.checkNotNullExpression(pinInput, "");
             View pinView = (View)pinInput;
             try {
                Object[] args = {pinView};
-               Object member = ReflectionTable.memberCache.get(429113964);
+               Object member = ReflectionCache.memberCache.get(429113964);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelDefault", View.class);
-                  ReflectionTable.memberCache.put(429113964, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelDefault", View.class);
+                  ReflectionCache.memberCache.put(429113964, member);
                }
                ((Method)member).invoke(null, args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            ((AppCompatImageView)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null))).setSelected(false);
-            AppCompatImageView secondIcon = (AppCompatImageView)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null));
+            ((AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null))).setSelected(false);
+            AppCompatImageView secondIcon = (AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null));
             NullChecks.checkNotNullExpression(secondIcon, "");
             View secondIconView = (View)secondIcon;
             Object secondHandler;
             try {
                Object[] args = {this};
-               Object member = ReflectionTable.memberCache.get(-1586379367);
+               Object member = ReflectionCache.memberCache.get(-1586379367);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\u6abb', 99, 92934)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                  ReflectionTable.memberCache.put(-1586379367, member);
+                  member = ((Class)ReflectionCache.loadClass('\u6abb', 99, 92934)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                  ReflectionCache.memberCache.put(-1586379367, member);
                }
                secondHandler = ((Constructor)member).newInstance(args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            ClickHandler secondClickHandler = (ClickHandler)secondHandler;
+            Function1 secondClickHandler = (Function1)secondHandler;
             try {
                Object[] args = {secondIconView, 0, secondClickHandler, 1, null};
                // The same key and method are reused for all three click registrations. Only the
                // first one resolves the method.
-               Object member = ReflectionTable.memberCache.get(56184225);
+               Object member = ReflectionCache.memberCache.get(56184225);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickHandler.class, int.class, Object.class);
-                  ReflectionTable.memberCache.put(56184225, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                  ReflectionCache.memberCache.put(56184225, member);
                }
                ((Method)member).invoke(null, args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            ((AppCompatImageView)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null))).setSelected(false);
-            AppCompatImageView firstIcon = (AppCompatImageView)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null));
+            ((AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null))).setSelected(false);
+            AppCompatImageView firstIcon = (AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null));
             NullChecks.checkNotNullExpression(firstIcon, "");
             View firstIconView = (View)firstIcon;
             Object firstHandler;
             try {
                Object[] args = {this};
-               Object member = ReflectionTable.memberCache.get(-46722874);
+               Object member = ReflectionCache.memberCache.get(-46722874);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\u4b47', 92, 93033)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                  ReflectionTable.memberCache.put(-46722874, member);
+                  member = ((Class)ReflectionCache.loadClass('\u4b47', 92, 93033)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                  ReflectionCache.memberCache.put(-46722874, member);
                }
                firstHandler = ((Constructor)member).newInstance(args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            ClickHandler firstClickHandler = (ClickHandler)firstHandler;
+            Function1 firstClickHandler = (Function1)firstHandler;
             try {
                Object[] args = {firstIconView, 0, firstClickHandler, 1, null};
-               Object member = ReflectionTable.memberCache.get(56184225);
+               Object member = ReflectionCache.memberCache.get(56184225);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickHandler.class, int.class, Object.class);
-                  ReflectionTable.memberCache.put(56184225, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                  ReflectionCache.memberCache.put(56184225, member);
                }
                ((Method)member).invoke(null, args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            PinEditText callbackInput = (PinEditText)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
+            PinEditText callbackInput = (PinEditText)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
             Object pinCallback;
             try {
                Object[] args = {this};
-               Object member = ReflectionTable.memberCache.get(-1030956652);
+               Object member = ReflectionCache.memberCache.get(-1030956652);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\ua965', 96, 93125)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                  ReflectionTable.memberCache.put(-1030956652, member);
+                  member = ((Class)ReflectionCache.loadClass('\ua965', 96, 93125)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                  ReflectionCache.memberCache.put(-1030956652, member);
                }
                pinCallback = ((Constructor)member).newInstance(args);
             } catch (Throwable t) {
@@ -226,14 +233,14 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             // The callback is created with this activity, so it can reach the static helpers here.
             callbackInput.setCallBack(pinCallback);
-            TextView confirmInput = (PinEditText)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null));
+            TextView confirmInput = (PinEditText)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null));
             TextView.OnEditorActionListener editorListener;
             try {
                Object[] args = {this};
-               Object member = ReflectionTable.memberCache.get(-1813048404);
+               Object member = ReflectionCache.memberCache.get(-1813048404);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 23, 92840)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                  ReflectionTable.memberCache.put(-1813048404, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 23, 92840)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                  ReflectionCache.memberCache.put(-1813048404, member);
                }
                editorListener = (TextView.OnEditorActionListener)((Constructor)member).newInstance(args);
             } catch (Throwable t) {
@@ -242,29 +249,29 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             // Editor actions on the confirmation field go to a listener built with this activity.
             confirmInput.setOnEditorActionListener(editorListener);
-            ActionButton submitButton = (ActionButton)this.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
+            ActionButton submitButton = (ActionButton)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             NullChecks.checkNotNullExpression(submitButton, "");
             View submitView = (View)submitButton;
             Object submitHandler;
             try {
                Object[] args = {this};
-               Object member = ReflectionTable.memberCache.get(-531335040);
+               Object member = ReflectionCache.memberCache.get(-531335040);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\u450f', 99, 93221)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                  ReflectionTable.memberCache.put(-531335040, member);
+                  member = ((Class)ReflectionCache.loadClass('\u450f', 99, 93221)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                  ReflectionCache.memberCache.put(-531335040, member);
                }
                submitHandler = ((Constructor)member).newInstance(args);
             } catch (Throwable t) {
                error = t;
                break calls;
             }
-            ClickHandler submitClickHandler = (ClickHandler)submitHandler;
+            Function1 submitClickHandler = (Function1)submitHandler;
             try {
                Object[] args = {submitView, 0, submitClickHandler, 1, null};
-               Object member = ReflectionTable.memberCache.get(56184225);
+               Object member = ReflectionCache.memberCache.get(56184225);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickHandler.class, int.class, Object.class);
-                  ReflectionTable.memberCache.put(56184225, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                  ReflectionCache.memberCache.put(56184225, member);
                }
                ((Method)member).invoke(null, args);
                // Normal exit. Every earlier failure breaks out of the block instead.
@@ -302,7 +309,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
    public static boolean onPinEditorAction(CreatePinSotpActivity activity, int actionId) throws IllegalAccessException, NoSuchFieldException {
       NullChecks.checkNotNullParameter(activity, "");
       // 6 is the IME "done" action.
-      return actionId == 6?((ActionButton)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null))).performClick():false;
+      return actionId == 6?((ActionButton)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null))).performClick():false;
    }
 
    /**
@@ -311,17 +318,17 @@ public final class CreatePinSotpActivity extends BaseActivity {
    public static void resetFields(CreatePinSotpActivity activity) {
       try {
          NullChecks.checkNotNullParameter(activity, "");
-         ((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).setOtpNoPrevent(null);
-         ((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).setOtpNoPrevent(null);
-         PinEditText pinInput = (PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
+         ((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).setOtpNoPrevent(null);
+         ((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).setOtpNoPrevent(null);
+         PinEditText pinInput = (PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
          NullChecks.checkNotNullExpression(pinInput, "");
          View pinView = (View)pinInput;
          try {
             Object[] args = {pinView};
-            Object member = ReflectionTable.memberCache.get(1371118701);
+            Object member = ReflectionCache.memberCache.get(1371118701);
             if(member == null) {
-               member = ((Class)ReflectionTable.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStubProxy", View.class);
-               ReflectionTable.memberCache.put(1371118701, member);
+               member = ((Class)ReflectionCache.loadClass('\0', 26, 143990)).getMethod("INotificationSideChannelStubProxy", View.class);
+               ReflectionCache.memberCache.put(1371118701, member);
             }
             ((Method)member).invoke(null, args);
             // Normal exit. Any failure is unwrapped and rethrown below.
@@ -348,10 +355,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
          calls: {
             Object builder;
             try {
-               Object member = ReflectionTable.memberCache.get(255418772);
+               Object member = ReflectionCache.memberCache.get(255418772);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
-                  ReflectionTable.memberCache.put(255418772, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
+                  ReflectionCache.memberCache.put(255418772, member);
                }
                // Builder obtained from the notice dialog. The message and then the icon are
                // applied to what each call returns.
@@ -365,25 +372,25 @@ public final class CreatePinSotpActivity extends BaseActivity {
             DialogInterface.OnDismissListener dismissListener;
             try {
                Object[] args = {message};
-               Object member = ReflectionTable.memberCache.get(-958425078);
+               Object member = ReflectionCache.memberCache.get(-958425078);
                if(member == null) {
-                  member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
-                  ReflectionTable.memberCache.put(-958425078, member);
+                  member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
+                  ReflectionCache.memberCache.put(-958425078, member);
                }
                Object withMessage = ((Method)member).invoke(builder, args);
                Object[] iconArgs = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-               Object iconMember = ReflectionTable.memberCache.get(1940542571);
+               Object iconMember = ReflectionCache.memberCache.get(1940542571);
                if(iconMember == null) {
-                  iconMember = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannel", int.class);
-                  ReflectionTable.memberCache.put(1940542571, iconMember);
+                  iconMember = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannel", int.class);
+                  ReflectionCache.memberCache.put(1940542571, iconMember);
                }
                // The dismiss listener is set on the dialog returned after the icon step.
                messageDialog = (Dialog)((Method)iconMember).invoke(withMessage, iconArgs);
                Object[] listenerArgs = {activity};
-               Object listenerMember = ReflectionTable.memberCache.get(-1733982405);
+               Object listenerMember = ReflectionCache.memberCache.get(-1733982405);
                if(listenerMember == null) {
-                  listenerMember = ((Class)ReflectionTable.loadClass('\u85e9', 23, 92863)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                  ReflectionTable.memberCache.put(-1733982405, listenerMember);
+                  listenerMember = ((Class)ReflectionCache.loadClass('\u85e9', 23, 92863)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                  ReflectionCache.memberCache.put(-1733982405, listenerMember);
                }
                dismissListener = (DialogInterface.OnDismissListener)((Constructor)listenerMember).newInstance(listenerArgs);
             } catch (Throwable t) {
@@ -412,7 +419,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
     */
    public static final boolean validatePin(CreatePinSotpActivity activity) {
       try {
-         boolean pinEmpty = TextUtils.isEmpty((CharSequence)((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin());
+         boolean pinEmpty = TextUtils.isEmpty((CharSequence)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin());
          // These keys match the ones used in showSuccessDialog, so the notice builder methods are
          // resolved once and shared by all the dialog paths.
          Integer stringMethodKey = -958425078;
@@ -423,10 +430,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
                Dialog dialog = activity.getNoticeDialog();
                Object builder;
                try {
-                  Object member = ReflectionTable.memberCache.get(noArgMethodKey);
+                  Object member = ReflectionCache.memberCache.get(noArgMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
-                     ReflectionTable.memberCache.put(noArgMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
+                     ReflectionCache.memberCache.put(noArgMethodKey, member);
                   }
                   builder = ((Method)member).invoke(dialog, (Object[])null);
                } catch (Throwable t) {
@@ -436,10 +443,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
                String message = activity.getString(com.vietinbank.efast.R.string.pin_code_not_blank);
                try {
                   Object[] args = {message};
-                  Object member = ReflectionTable.memberCache.get(stringMethodKey);
+                  Object member = ReflectionCache.memberCache.get(stringMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
-                     ReflectionTable.memberCache.put(stringMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
+                     ReflectionCache.memberCache.put(stringMethodKey, member);
                   }
                   ((Method)member).invoke(builder, args);
                   // The notice is shown and the PIN is rejected.
@@ -447,14 +454,14 @@ public final class CreatePinSotpActivity extends BaseActivity {
                } catch (Throwable t) {
                   error = t;
                }
-            } else if(TextUtils.isEmpty((CharSequence)((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getText().toString())) {
+            } else if(TextUtils.isEmpty((CharSequence)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getText().toString())) {
                Dialog dialog = activity.getNoticeDialog();
                Object builder;
                try {
-                  Object member = ReflectionTable.memberCache.get(noArgMethodKey);
+                  Object member = ReflectionCache.memberCache.get(noArgMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
-                     ReflectionTable.memberCache.put(noArgMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
+                     ReflectionCache.memberCache.put(noArgMethodKey, member);
                   }
                   builder = ((Method)member).invoke(dialog, (Object[])null);
                } catch (Throwable t) {
@@ -464,24 +471,24 @@ public final class CreatePinSotpActivity extends BaseActivity {
                String message = activity.getString(com.vietinbank.efast.R.string.confirm_pincode_not_blank);
                try {
                   Object[] args = {message};
-                  Object member = ReflectionTable.memberCache.get(stringMethodKey);
+                  Object member = ReflectionCache.memberCache.get(stringMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
-                     ReflectionTable.memberCache.put(stringMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
+                     ReflectionCache.memberCache.put(stringMethodKey, member);
                   }
                   ((Method)member).invoke(builder, args);
                   return false;
                } catch (Throwable t) {
                   error = t;
                }
-            } else if(((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin().length() < 6) {
+            } else if(((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin().length() < 6) {
                Dialog dialog = activity.getNoticeDialog();
                Object builder;
                try {
-                  Object member = ReflectionTable.memberCache.get(noArgMethodKey);
+                  Object member = ReflectionCache.memberCache.get(noArgMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
-                     ReflectionTable.memberCache.put(noArgMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
+                     ReflectionCache.memberCache.put(noArgMethodKey, member);
                   }
                   builder = ((Method)member).invoke(dialog, (Object[])null);
                } catch (Throwable t) {
@@ -491,10 +498,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
                String message = activity.getString(com.vietinbank.efast.R.string.pincode_not_enough_length);
                try {
                   Object[] args = {message};
-                  Object member = ReflectionTable.memberCache.get(stringMethodKey);
+                  Object member = ReflectionCache.memberCache.get(stringMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
-                     ReflectionTable.memberCache.put(stringMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
+                     ReflectionCache.memberCache.put(stringMethodKey, member);
                   }
                   ((Method)member).invoke(builder, args);
                   return false;
@@ -504,17 +511,17 @@ public final class CreatePinSotpActivity extends BaseActivity {
             } else {
                // Only a lower bound is enforced here. A confirmation longer than 6 passes this
                // step and is then compared with the PIN.
-               if(((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getPin().length() >= 6) {
+               if(((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getPin().length() >= 6) {
                   // Only the mismatch message gets a dismiss listener. The other notices are shown
                   // without one.
-                  if(!NullChecks.areEqual((Object)((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin(), (Object)((PinEditText)activity.findCachedViewById(((Class)ReflectionTable.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getPin())) {
+                  if(!NullChecks.areEqual((Object)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin(), (Object)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getPin())) {
                      Dialog dialog = activity.getNoticeDialog();
                      Object builder;
                      try {
-                        Object member = ReflectionTable.memberCache.get(noArgMethodKey);
+                        Object member = ReflectionCache.memberCache.get(noArgMethodKey);
                         if(member == null) {
-                           member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
-                           ReflectionTable.memberCache.put(noArgMethodKey, member);
+                           member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
+                           ReflectionCache.memberCache.put(noArgMethodKey, member);
                         }
                         builder = ((Method)member).invoke(dialog, (Object[])null);
                      } catch (Throwable t) {
@@ -526,17 +533,17 @@ public final class CreatePinSotpActivity extends BaseActivity {
                      DialogInterface.OnDismissListener dismissListener;
                      try {
                         Object[] args = {message};
-                        Object member = ReflectionTable.memberCache.get(stringMethodKey);
+                        Object member = ReflectionCache.memberCache.get(stringMethodKey);
                         if(member == null) {
-                           member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
-                           ReflectionTable.memberCache.put(stringMethodKey, member);
+                           member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
+                           ReflectionCache.memberCache.put(stringMethodKey, member);
                         }
                         messageDialog = (Dialog)((Method)member).invoke(builder, args);
                         Object[] listenerArgs = {activity};
-                        Object listenerMember = ReflectionTable.memberCache.get(372611491);
+                        Object listenerMember = ReflectionCache.memberCache.get(372611491);
                         if(listenerMember == null) {
-                           listenerMember = ((Class)ReflectionTable.loadClass('\0', 48, 92886)).getDeclaredConstructor(CreatePinSotpActivity.class);
-                           ReflectionTable.memberCache.put(372611491, listenerMember);
+                           listenerMember = ((Class)ReflectionCache.loadClass('\0', 48, 92886)).getDeclaredConstructor(CreatePinSotpActivity.class);
+                           ReflectionCache.memberCache.put(372611491, listenerMember);
                         }
                         dismissListener = (DialogInterface.OnDismissListener)((Constructor)listenerMember).newInstance(listenerArgs);
                      } catch (Throwable t) {
@@ -552,10 +559,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
                Dialog dialog = activity.getNoticeDialog();
                Object builder;
                try {
-                  Object member = ReflectionTable.memberCache.get(noArgMethodKey);
+                  Object member = ReflectionCache.memberCache.get(noArgMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
-                     ReflectionTable.memberCache.put(noArgMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", (Class[])null);
+                     ReflectionCache.memberCache.put(noArgMethodKey, member);
                   }
                   builder = ((Method)member).invoke(dialog, (Object[])null);
                } catch (Throwable t) {
@@ -565,10 +572,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
                String message = activity.getString(com.vietinbank.efast.R.string.confirm_pincode_not_enough_length);
                try {
                   Object[] args = {message};
-                  Object member = ReflectionTable.memberCache.get(stringMethodKey);
+                  Object member = ReflectionCache.memberCache.get(stringMethodKey);
                   if(member == null) {
-                     member = ((Class)ReflectionTable.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
-                     ReflectionTable.memberCache.put(stringMethodKey, member);
+                     member = ((Class)ReflectionCache.loadClass('\0', 24, 120271)).getMethod("INotificationSideChannelStub", String.class);
+                     ReflectionCache.memberCache.put(stringMethodKey, member);
                   }
                   ((Method)member).invoke(builder, args);
                   return false;

@@ -2,11 +2,13 @@ package app;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 
-public final class CredentialsRequest extends ApiRequest {
-    @FieldName(name = "password")
+public final class CredentialsRequest extends o.BaseRequest {
+    @SerializedName(value = "password")
     private final String password;
-    @FieldName(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     // bit 2 of the mask means the username was omitted and the stored one is used
@@ -22,10 +24,10 @@ public final class CredentialsRequest extends ApiRequest {
         Object holder = AccountState.holder;
         AccountState state;
         try {
-            Object method = HiddenClasses.methodCache.get(-1688170951);
+            Object method = ReflectionCache.methodCache.get(-1688170951);
             if (method == null) {
-                method = ((Class) HiddenClasses.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", null);
-                HiddenClasses.methodCache.put(-1688170951, method);
+                method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", null);
+                ReflectionCache.methodCache.put(-1688170951, method);
             }
             state = (AccountState) ((Method) method).invoke(holder, null);
         } catch (Throwable e) {

@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.DecodeState;
+import kotlin.Lazy;
 
 public final class CustomTaxPaymentActivity extends BaseBindingActivity implements ViewContainer {
 
@@ -19,7 +22,7 @@ public final class CustomTaxPaymentActivity extends BaseBindingActivity implemen
     private static int flowState = 1;
     private static int nextStateA;
     private static int xorKey = -1637592277;
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -225,7 +228,7 @@ public final class CustomTaxPaymentActivity extends BaseBindingActivity implemen
     // Decodes an encoded string and stores the result in out[0].
     private static void decodeString(boolean reverse, int shift, int length, char[] encoded, int rotation, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;
@@ -326,7 +329,7 @@ public final class CustomTaxPaymentActivity extends BaseBindingActivity implemen
         int next = flowState + 109;
         nextStateA = next % 128;
         int parity = next % 2;
-        LazyValue adapter = ((CustomTaxPaymentActivity) args[0]).cursorAdapter;
+        Lazy adapter = ((CustomTaxPaymentActivity) args[0]).cursorAdapter;
         if (parity == 0) {
             invoke = adapter.getValue();
         } else {

@@ -2,8 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class CustomerMessage {
 private static int callIndex = 0;
@@ -15,24 +17,24 @@ private static int guardIndexNext = 1;
     private static long keyLong = -8789930671194974425L;
 
     private static char keyChar = 12722;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "createdOn")
+    @SerializedName(value = "createdOn")
     private String createdOn;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "customerNumber")
+    @SerializedName(value = "customerNumber")
     private String customerNumber;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "readByUser")
+    @SerializedName(value = "readByUser")
     private String readByUser;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "type")
+    @SerializedName(value = "type")
     private String type;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private String username;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "xtext")
+    @SerializedName(value = "xtext")
     private String xtext;
 
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(char[] table, char[] seed, char mask, char[] data, int offset, Object[] result) {
         try {
             int parity = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;
@@ -253,35 +255,35 @@ private static int guardIndexNext = 1;
         }
         if (obj instanceof CustomerMessage) {
             CustomerMessage other = (CustomerMessage) obj;
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.createdOn,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.createdOn,
                     (Object) other.createdOn)) {
                 int mismatchStep = guardIndexNext + 107;
                 guardIndex = mismatchStep % 128;
                 return mismatchStep % 2 != 0;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.customerNumber,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.customerNumber,
                     (Object) other.customerNumber)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.readByUser,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.readByUser,
                     (Object) other.readByUser)) {
                 int mismatchStep = guardIndex + 37;
                 guardIndexNext = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.type,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.type,
                     (Object) other.type)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username,
                     (Object) other.username)) {
                 int mismatchStep = guardIndex + 125;
                 guardIndexNext = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.xtext,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.xtext,
                     (Object) other.xtext)) {
                 int mismatchStep = guardIndex + 89;
                 guardIndexNext = mismatchStep % 128;

@@ -14,6 +14,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import com.vietinbank.efast.R;
 
 public class DatePickerActivity extends BaseActivity {
 

@@ -11,6 +11,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DatePickerLayoutBinding implements ViewBinding {
     private static int cipherFlow;
@@ -184,7 +187,7 @@ public final class DatePickerLayoutBinding implements ViewBinding {
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = DatePickerLayoutBinding.cipherKey;
@@ -278,10 +281,10 @@ public final class DatePickerLayoutBinding implements ViewBinding {
                     // The round keys are reversed here and reversed back after the block, so every
                     // block starts from the same key order and the array leaves each pass as it
                     // entered.
-                    CipherState.reverseKey(roundKey);
+                    DecodeState.reverseKey(roundKey);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKey[round];
-                        int mixed = CipherState.feistel(state.left);
+                        int mixed = DecodeState.feistel(state.left);
                         int decoded;
                         try {
                             Object[] args = new Object[4];
@@ -318,7 +321,7 @@ public final class DatePickerLayoutBinding implements ViewBinding {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.reverseKey(roundKey);
+                    DecodeState.reverseKey(roundKey);
                     // Each pair of input ints becomes four chars written from state.index * 2, so
                     // state.index has to move on by two per block; 16 ints fill 32 chars.
                     chars[state.index * 2] = block[0];

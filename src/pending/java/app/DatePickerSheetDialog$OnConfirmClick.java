@@ -4,8 +4,14 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import o.NullChecks;
+import o.Unit;
+import o.DecodeState;
 
-final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements OneArgFunction {
+final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements Function1 {
     private static int decodePrimaryCounter;
     private static int decodeSecondaryCounter = 1;
     private static int keyInt = -831997739;
@@ -29,7 +35,7 @@ final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements O
         secondaryCounter = step % 128;
         int parity = step % 2;
         populate((View) obj);
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         if (parity == 0) {
             int crash = 17 / 0;
         }
@@ -72,7 +78,7 @@ final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements O
             monthText = String.valueOf(datePicker.getMonth() + 1);
         }
         String formatted = new StringBuilder().append(dayText).append('/').append(monthText).append('/').append(datePicker.getYear()).toString();
-        TwoArgFunction callback = dialog.onDateSelected;
+        Function2 callback = dialog.onDateSelected;
         if (callback != null) {
             int step = primaryCounter + 125;
             secondaryCounter = step % 128;
@@ -80,7 +86,7 @@ final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements O
             selectedDate.year = binding.datePicker.getYear();
             selectedDate.month = binding.datePicker.getMonth();
             selectedDate.day = binding.datePicker.getDayOfMonth();
-            VoidResult voidResult = VoidResult.INSTANCE;
+            Unit voidResult = Unit.INSTANCE;
             callback.invoke(formatted, selectedDate);
         }
         dialog.dismiss();
@@ -90,7 +96,7 @@ final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements O
     private static void decodeChars(char[] table, char[] keys, char keyMask, char[] encoded, int tableOffset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
             int tableLength = table.length;

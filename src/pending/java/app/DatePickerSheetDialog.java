@@ -14,13 +14,17 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 import java.util.Locale;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function2;
+import o.NullChecks;
+import o.Unit;
 
 public final class DatePickerSheetDialog extends Dialog {
     private final Long minDate;
     private final Long maxDate;
     private final SelectedDate initialDate;
     private final DateInput.Mode inputMode;
-    public TwoArgFunction<? super String, ? super SelectedDate, VoidResult> onDateSelected;
+    public Function2<? super String, ? super SelectedDate, Unit> onDateSelected;
     private DialogDatePickerBinding binding;
     private String dateText;
 

@@ -6,6 +6,8 @@ import android.text.TextWatcher;
 import java.lang.reflect.Method;
 
 import o.getAllowEnterTransitionOverlap;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DecodedTextWatcher implements TextWatcher {
     // Counters that only feed the decoder's opaque branches.
@@ -27,7 +29,7 @@ public final class DecodedTextWatcher implements TextWatcher {
         // result[0].
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             // Each input int yields two chars, so the two-int input used in onTextChanged fills
             // four chars here.
@@ -116,7 +118,7 @@ public final class DecodedTextWatcher implements TextWatcher {
                         // 0x00010002.
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKey(N);
+                        DecodeState.prepareKey(N);
                         int next = decodeStateA + 73;
                         decodeStateB = next % 128;
                         int parity = next % 2;
@@ -127,7 +129,7 @@ public final class DecodedTextWatcher implements TextWatcher {
                             decodeStateA = roundNext % 128;
                             int roundParity = roundNext % 2;
                             state.left ^= N[round];
-                            int mixedLeft = CipherState.roundFunction(state.left);
+                            int mixedLeft = DecodeState.roundFunction(state.left);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -163,7 +165,7 @@ public final class DecodedTextWatcher implements TextWatcher {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKey(N);
+                        DecodeState.prepareKey(N);
                         // A block read at index i fills chars 2i to 2i+3, matching the
                         // two-chars-per-int layout of sbox.
                         sbox[state.index * 2] = block[0];

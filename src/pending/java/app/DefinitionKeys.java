@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class DefinitionKeys {
 
     /**
@@ -7,7 +9,7 @@ public final class DefinitionKeys {
      * is non-null.
      */
     public static final String keyOf(TypeRef<?> type, KeyQualifier qualifier) {
-        ObjectChecks.checkNotNull(type, "");
+        NullChecks.checkNotNull(type, "");
         final String qualifierValue = qualifier != null ? qualifier.getValue() : null;
         final boolean hasQualifier = qualifierValue != null;
         final String typeName = TypeNames.fullName(type);

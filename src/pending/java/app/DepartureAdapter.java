@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Entity.Segment;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DepartureAdapter extends RecyclerView.Adapter {
 
@@ -260,7 +263,7 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
     private static void decode(char[] seed, char[] keys, char salt, char[] data, int shift, Object[] out) {
         try {
             int preIncrement = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
             int seedLength = seed.length;

@@ -18,6 +18,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Lists departure flights. The row at selectedIndex gets the theme background color. Row clicks
@@ -328,7 +331,7 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
     private static void decodeString(int length, int[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = keySchedule;
@@ -441,14 +444,14 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.transformKey(roundKeys);
+                        DecodeState.transformKey(roundKeys);
                         int i2 = 0;
                         while (i2 < 16) {
                             int i3 = decodeToggle + 3;
                             decodeCounter = i3 % 128;
                             if (i3 % 2 != 0) {
                                 state.left ^= roundKeys[i2];
-                                int i4 = CipherState.roundFunction(state.left);
+                                int i4 = DecodeState.roundFunction(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -473,7 +476,7 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
                                 continue;
                             }
                             state.left ^= roundKeys[i2];
-                            int i4 = CipherState.roundFunction(state.left);
+                            int i4 = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -514,7 +517,7 @@ public final class DepartureFlightAdapter extends RecyclerView.Adapter {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.transformKey(roundKeys);
+                        DecodeState.transformKey(roundKeys);
                         // The block that starts at encoded[index] fills chars[2*index] to
                         // chars[2*index + 3]. Output chars therefore line up with input ints at
                         // two chars per int.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class DepositSettlementActivity extends BaseActivity {
     private static int tempCounter;
@@ -20,11 +21,11 @@ public final class DepositSettlementActivity extends BaseActivity {
             invoke: {
                 Object first;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(409174966);
+                    Object method = ReflectionCache.methodCache.get(409174966);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("IconCompatParcelizer", null);
-                        ReflectionRegistry.methodCache.put(409174966, method);
+                        ReflectionCache.methodCache.put(409174966, method);
                     }
                     first = ((Method) method).invoke(state, null);
                 } catch (Throwable thrown) {
@@ -36,11 +37,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                             System.identityHashCode(this));
                     Object second;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(309258194);
+                        Object method = ReflectionCache.methodCache.get(309258194);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                     .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                            ReflectionRegistry.methodCache.put(309258194, method);
+                            ReflectionCache.methodCache.put(309258194, method);
                         }
                         second = ((Method) method).invoke(secondState, null);
                     } catch (Throwable thrown) {
@@ -52,11 +53,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                                 System.identityHashCode(this));
                         double doubleValue;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(-606447714);
+                            Object method = ReflectionCache.methodCache.get(-606447714);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                                ReflectionRegistry.methodCache.put(-606447714, method);
+                                ReflectionCache.methodCache.put(-606447714, method);
                             }
                             doubleValue = (Double) ((Method) method).invoke(amountHolder, null);
                         } catch (Throwable thrown) {
@@ -70,18 +71,18 @@ public final class DepositSettlementActivity extends BaseActivity {
                             int parity = next % 2;
                             doubleValue = 0.0;
                         }
-                        TextView view = (CustomTextView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        TextView view = (CustomTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                         Object[] formatArgs = new Object[3];
                         Object labelHolder = resolveThis(new Object[]{this}, 461335582, -461335578,
                                 System.identityHashCode(this));
                         Object label;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(363586970);
+                            Object method = ReflectionCache.methodCache.get(363586970);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("MediaBrowserCompat", null);
-                                ReflectionRegistry.methodCache.put(363586970, method);
+                                ReflectionCache.methodCache.put(363586970, method);
                             }
                             label = ((Method) method).invoke(labelHolder, null);
                         } catch (Throwable thrown) {
@@ -89,15 +90,15 @@ public final class DepositSettlementActivity extends BaseActivity {
                             break invoke;
                         }
                         formatArgs[0] = label;
-                        Object formatterOwner = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                        Object formatterOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Object formatter;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(1067434156);
+                            Object method = ReflectionCache.methodCache.get(1067434156);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106))
+                                method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionRegistry.methodCache.put(1067434156, method);
+                                ReflectionCache.methodCache.put(1067434156, method);
                             }
                             formatter = ((Method) method).invoke(formatterOwner, null);
                         } catch (Throwable thrown) {
@@ -108,11 +109,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                                 System.identityHashCode(this));
                         Object value;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(154625293);
+                            Object method = ReflectionCache.methodCache.get(154625293);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ReflectionRegistry.methodCache.put(154625293, method);
+                                ReflectionCache.methodCache.put(154625293, method);
                             }
                             value = ((Method) method).invoke(valueHolder, null);
                         } catch (Throwable thrown) {
@@ -127,18 +128,18 @@ public final class DepositSettlementActivity extends BaseActivity {
                                 System.identityHashCode(this));
                         Object formattedValue;
                         try {
-                            Object suffixMethod = ReflectionRegistry.methodCache.get(-829962970);
+                            Object suffixMethod = ReflectionCache.methodCache.get(-829962970);
                             if (suffixMethod == null) {
-                                suffixMethod = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                                suffixMethod = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                                ReflectionRegistry.methodCache.put(-829962970, suffixMethod);
+                                ReflectionCache.methodCache.put(-829962970, suffixMethod);
                             }
                             Object[] args = {valueText, ((Method) suffixMethod).invoke(suffixHolder, null)};
-                            Object formatMethod = ReflectionRegistry.methodCache.get(-541583606);
+                            Object formatMethod = ReflectionCache.methodCache.get(-541583606);
                             if (formatMethod == null) {
-                                formatMethod = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                                formatMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                         .getMethod("INotificationSideChannelStub", String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-541583606, formatMethod);
+                                ReflectionCache.methodCache.put(-541583606, formatMethod);
                             }
                             formattedValue = ((Method) formatMethod).invoke(formatter, args);
                         } catch (Throwable thrown) {
@@ -146,15 +147,15 @@ public final class DepositSettlementActivity extends BaseActivity {
                             break invoke;
                         }
                         formatArgs[1] = formattedValue;
-                        Object amountFormatterOwner = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                        Object amountFormatterOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Object amountFormatter;
                         try {
-                            Object method = ReflectionRegistry.methodCache.get(1067434156);
+                            Object method = ReflectionCache.methodCache.get(1067434156);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106))
+                                method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionRegistry.methodCache.put(1067434156, method);
+                                ReflectionCache.methodCache.put(1067434156, method);
                             }
                             amountFormatter = ((Method) method).invoke(amountFormatterOwner, null);
                         } catch (Throwable thrown) {
@@ -175,18 +176,18 @@ public final class DepositSettlementActivity extends BaseActivity {
                                 System.identityHashCode(this));
                         Object formattedAmount;
                         try {
-                            Object suffixMethod = ReflectionRegistry.methodCache.get(-829962970);
+                            Object suffixMethod = ReflectionCache.methodCache.get(-829962970);
                             if (suffixMethod == null) {
-                                suffixMethod = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                                suffixMethod = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                                ReflectionRegistry.methodCache.put(-829962970, suffixMethod);
+                                ReflectionCache.methodCache.put(-829962970, suffixMethod);
                             }
                             Object[] args = {amountText, ((Method) suffixMethod).invoke(amountSuffixHolder, null)};
-                            Object formatMethod = ReflectionRegistry.methodCache.get(-541583606);
+                            Object formatMethod = ReflectionCache.methodCache.get(-541583606);
                             if (formatMethod == null) {
-                                formatMethod = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                                formatMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                         .getMethod("INotificationSideChannelStub", String.class, String.class);
-                                ReflectionRegistry.methodCache.put(-541583606, formatMethod);
+                                ReflectionCache.methodCache.put(-541583606, formatMethod);
                             }
                             formattedAmount = ((Method) formatMethod).invoke(amountFormatter, args);
                         } catch (Throwable thrown) {
@@ -198,16 +199,16 @@ public final class DepositSettlementActivity extends BaseActivity {
                                 formatArgs));
                         Object textTarget = resolveThis(new Object[]{this}, 461335582, -461335578,
                                 System.identityHashCode(this));
-                        String shownText = String.valueOf(((CustomTextView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        String shownText = String.valueOf(((CustomTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                                 .getText());
                         try {
                             Object[] args = {shownText};
-                            Object method = ReflectionRegistry.methodCache.get(-388131114);
+                            Object method = ReflectionCache.methodCache.get(-388131114);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("INotificationSideChannel_Parcel", String.class);
-                                ReflectionRegistry.methodCache.put(-388131114, method);
+                                ReflectionCache.methodCache.put(-388131114, method);
                             }
                             ((Method) method).invoke(textTarget, args);
                         } catch (Throwable thrown) {
@@ -241,68 +242,68 @@ public final class DepositSettlementActivity extends BaseActivity {
             Object[] pairKeyOut = new Object[1];
             decodeBytes(null, 127, pairKeyBytes, null, pairKeyOut);
             String pairKey = ((String) pairKeyOut[0]).intern();
-            Object formatterOwner = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+            Object formatterOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable error;
             invoke: {
                 Gson gson;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     Object formatter = ((Method) method).invoke(formatterOwner, null);
-                    Object gsonMethod = ReflectionRegistry.methodCache.get(1762080597);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
                     if (gsonMethod == null) {
-                        gsonMethod = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                        gsonMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionRegistry.methodCache.put(1762080597, gsonMethod);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
                     }
                     gson = (Gson) ((Method) gsonMethod).invoke(formatter, null);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break invoke;
                 }
-                Object firstOwner = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                Object firstOwner = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                         .getField("INotificationSideChannel_Parcel").get(null);
                 String firstValue;
                 try {
-                    Object itemMethod = ReflectionRegistry.methodCache.get(1405167431);
+                    Object itemMethod = ReflectionCache.methodCache.get(1405167431);
                     if (itemMethod == null) {
-                        itemMethod = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                        itemMethod = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ReflectionRegistry.methodCache.put(1405167431, itemMethod);
+                        ReflectionCache.methodCache.put(1405167431, itemMethod);
                     }
                     Object item = ((Method) itemMethod).invoke(firstOwner, null);
-                    Object valueMethod = ReflectionRegistry.methodCache.get(-1359018044);
+                    Object valueMethod = ReflectionCache.methodCache.get(-1359018044);
                     if (valueMethod == null) {
-                        valueMethod = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                        valueMethod = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel_Parcel", null);
-                        ReflectionRegistry.methodCache.put(-1359018044, valueMethod);
+                        ReflectionCache.methodCache.put(-1359018044, valueMethod);
                     }
                     firstValue = (String) ((Method) valueMethod).invoke(item, null);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break invoke;
                 }
-                Object secondOwner = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                Object secondOwner = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                         .getField("INotificationSideChannel_Parcel").get(null);
                 String secondValue;
                 try {
-                    Object itemMethod = ReflectionRegistry.methodCache.get(1405167431);
+                    Object itemMethod = ReflectionCache.methodCache.get(1405167431);
                     if (itemMethod == null) {
-                        itemMethod = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                        itemMethod = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ReflectionRegistry.methodCache.put(1405167431, itemMethod);
+                        ReflectionCache.methodCache.put(1405167431, itemMethod);
                     }
                     Object item = ((Method) itemMethod).invoke(secondOwner, null);
-                    Object valueMethod = ReflectionRegistry.methodCache.get(-995102840);
+                    Object valueMethod = ReflectionCache.methodCache.get(-995102840);
                     if (valueMethod == null) {
-                        valueMethod = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                        valueMethod = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionRegistry.methodCache.put(-995102840, valueMethod);
+                        ReflectionCache.methodCache.put(-995102840, valueMethod);
                     }
                     secondValue = (String) ((Method) valueMethod).invoke(item, null);
                 } catch (Throwable thrown) {
@@ -312,11 +313,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                 intent.putExtra(pairKey, gson.toJson(new StringPair(firstValue, secondValue)));
                 Gson sharedGson;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(1015253810);
+                    Object method = ReflectionCache.methodCache.get(1015253810);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\uf221', 15, 9488))
+                        method = ((Class) ReflectionCache.resolveClass('\uf221', 15, 9488))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionRegistry.methodCache.put(1015253810, method);
+                        ReflectionCache.methodCache.put(1015253810, method);
                     }
                     sharedGson = (Gson) ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -327,11 +328,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                         System.identityHashCode(this));
                 Object data;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(-1246113974);
+                    Object method = ReflectionCache.methodCache.get(-1246113974);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("read", null);
-                        ReflectionRegistry.methodCache.put(-1246113974, method);
+                        ReflectionCache.methodCache.put(-1246113974, method);
                     }
                     data = ((Method) method).invoke(dataHolder, null);
                 } catch (Throwable thrown) {
@@ -355,11 +356,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                         System.identityHashCode(this));
                 String id;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(926182905);
+                    Object method = ReflectionCache.methodCache.get(926182905);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ReflectionRegistry.methodCache.put(926182905, method);
+                        ReflectionCache.methodCache.put(926182905, method);
                     }
                     id = (String) ((Method) method).invoke(idHolder, null);
                 } catch (Throwable thrown) {
@@ -377,22 +378,22 @@ public final class DepositSettlementActivity extends BaseActivity {
                 Object[] flagValueOut = new Object[1];
                 decodeChars(flagValueFirst, '\u8330', 1345912340, flagValueSecond, flagValueThird, flagValueOut);
                 intent.putExtra(flagKey, ((String) flagValueOut[0]).intern());
-                Object itemsFormatterOwner = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                Object itemsFormatterOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson itemsGson;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(1067434156);
+                    Object method = ReflectionCache.methodCache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(1067434156, method);
+                        ReflectionCache.methodCache.put(1067434156, method);
                     }
                     Object formatter = ((Method) method).invoke(itemsFormatterOwner, null);
-                    Object gsonMethod = ReflectionRegistry.methodCache.get(1762080597);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
                     if (gsonMethod == null) {
-                        gsonMethod = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                        gsonMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionRegistry.methodCache.put(1762080597, gsonMethod);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
                     }
                     itemsGson = (Gson) ((Method) gsonMethod).invoke(formatter, null);
                 } catch (Throwable thrown) {
@@ -403,11 +404,11 @@ public final class DepositSettlementActivity extends BaseActivity {
                         System.identityHashCode(this));
                 Object items;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(-2055660494);
+                    Object method = ReflectionCache.methodCache.get(-2055660494);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        ReflectionRegistry.methodCache.put(-2055660494, method);
+                        ReflectionCache.methodCache.put(-2055660494, method);
                     }
                     items = ((Method) method).invoke(itemsHolder, null);
                 } catch (Throwable thrown) {

@@ -11,6 +11,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
 
 /**
  * Menu screen for the deposit service; its view model is held in a LazyValue built in the
@@ -30,7 +36,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
       this.viewCache = new LinkedHashMap<>();
       try {
          ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-         LazyMode mode = LazyMode.NONE;
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
          Object created;
          try {
             // The two nulls fill the ScopeQualifier and ValueProvider slots, in the order of the
@@ -41,7 +47,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
             if (constructor == null) {
                constructor = ((Class) ReflectionCache.resolveClass('\0', 49, 56889))
                      .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                     ValueProvider.class);
+                     Function0.class);
                ReflectionCache.memberCache.put(-812194661, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
@@ -54,7 +60,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
             }
             throw e;
          }
-         this.viewModelHolder = LazyFactory.create(mode, (ValueProvider) created);
+         this.viewModelHolder = LazyFactory.create(mode, (Function0) created);
          this.layoutRes = com.vietinbank.efast.R.layout.activity_menu_maker_deposit_settlement;
          this.titleRes = com.vietinbank.efast.R.string.deposit_service;
          // A new screen starts with the flag set; setFlag may change it later.
@@ -100,7 +106,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
          // Boxed once and passed as the int slot of both binding calls.
          Integer zero = 0;
          setupToolbar(-1,
-               (ValueProvider) ((Class) ReflectionCache.resolveClass('\0', 54, 56835))
+               (Function0) ((Class) ReflectionCache.resolveClass('\0', 54, 56835))
                .getField("INotificationSideChannelStubProxy").get(null));
          // The cast throws ClassCastException if the id names a view that is not a LinearLayout; a
          // missing view passes through as null.
@@ -125,7 +131,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
                failure = e;
                break setup;
             }
-            ViewCallback callback = (ViewCallback) created;
+            Function1 callback = (Function1) created;
             try {
                // Arguments follow the parameter order of the resolved method: View, int,
                // ViewCallback, int, Object.
@@ -141,7 +147,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
                if (method == null) {
                   method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewCallback.class, int.class, Object.class);
+                        Function1.class, int.class, Object.class);
                   ReflectionCache.memberCache.put(56184225, method);
                }
                ((Method) method).invoke(null, args);
@@ -168,7 +174,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
                failure = e;
                break setup;
             }
-            ViewCallback secondCallback = (ViewCallback) secondCreated;
+            Function1 secondCallback = (Function1) secondCreated;
             try {
                Object[] args = new Object[5];
                args[4] = null;
@@ -180,7 +186,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
                if (method == null) {
                   method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewCallback.class, int.class, Object.class);
+                        Function1.class, int.class, Object.class);
                   ReflectionCache.memberCache.put(56184225, method);
                }
                ((Method) method).invoke(null, args);

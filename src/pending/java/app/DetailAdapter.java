@@ -12,6 +12,9 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DetailAdapter extends RecyclerView.Adapter {
 

@@ -16,6 +16,9 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Adapter listing {@link DetailEntity} items, each with a checkbox that toggles its checked state.
@@ -254,7 +257,7 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
     private static void decode(byte[] mask, int[] spec, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // offset + length must fit inside encodedChars, or the arraycopy below throws
             // IndexOutOfBoundsException.
             int offset = spec[0];
@@ -274,11 +277,11 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
                         Object[] args = {(int) c};
                         // The reflective Method is looked up once and cached under a fixed key,
                         // and reused on later calls.
-                        Object method = DecoderRegistry.methodCache.get(-1206205347);
+                        Object method = ReflectionCache.methodCache.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\ua60b', 56, 19057))
+                            method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            DecoderRegistry.methodCache.put(-1206205347, method);
+                            ReflectionCache.methodCache.put(-1206205347, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -314,11 +317,11 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = DecoderRegistry.methodCache.get(-1225331110);
+                                    Object method = ReflectionCache.methodCache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) DecoderRegistry.loadClass('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        DecoderRegistry.methodCache.put(-1225331110, method);
+                                        ReflectionCache.methodCache.put(-1225331110, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -335,11 +338,11 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DecoderRegistry.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) DecoderRegistry.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    DecoderRegistry.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -359,11 +362,11 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
                     previous = mixed[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = DecoderRegistry.methodCache.get(-1065058438);
+                        Object method = ReflectionCache.methodCache.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\u44a5', 102, 107976))
+                            method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            DecoderRegistry.methodCache.put(-1065058438, method);
+                            ReflectionCache.methodCache.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

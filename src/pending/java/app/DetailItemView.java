@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
+import com.vietinbank.efast.R;
 
 public class DetailItemView extends BaseContentView {
     private DetailEntity detail;

@@ -18,6 +18,9 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Bottom-anchored dialog that lists DetailEntity rows under an optional title. Title color, title
@@ -180,7 +183,7 @@ public final class DetailListDialog extends SizedDialog {
     private static void decrypt(int outputLength, int[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             // Each input int yields two chars. outputLength must not exceed data.length * 2, or
             // the String constructor below throws an IndexOutOfBoundsException.
@@ -295,12 +298,12 @@ public final class DetailListDialog extends SizedDialog {
                         // The key is permuted before and after every block and the permuted state
                         // carries over. Blocks must therefore be processed in order, and one key
                         // array must not be shared between calls.
-                        BlockCipherState.permuteKey(key);
+                        DecodeState.permuteKey(key);
                         // Sixteen rounds: left is mixed with the round key, the reflected call
                         // yields the new right half, and the halves trade places.
                         for (int round = 0; round < 16; round++) {
                             state.left ^= key[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -334,7 +337,7 @@ public final class DetailListDialog extends SizedDialog {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.permuteKey(key);
+                        DecodeState.permuteKey(key);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

@@ -17,6 +17,13 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
 
 public final class DetailTransactionActivity extends BaseActivity {
     // Opaque-predicate state and key material used by decode()
@@ -34,7 +41,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     private TransactionInfo transactionInfo;
     private RecyclerView.Adapter adapter;
     private Map<Integer, View> viewCache;
-    private final LazyHolder viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleResId;
     private boolean enabled;
@@ -65,18 +72,18 @@ public final class DetailTransactionActivity extends BaseActivity {
         this.viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object producer;
             try {
                 Object[] ctorArgs = {owner, null, null};
                 // Reflective lookups are cached under a fixed integer key, so the class is loaded
                 // and searched only on the first construction.
-                Object constructor = HiddenClasses.cache.get(1515812868);
+                Object constructor = ReflectionCache.cache.get(1515812868);
                 if (constructor == null) {
-                    constructor = ((Class) HiddenClasses.load('\u3743', 49, 13508))
+                    constructor = ((Class) ReflectionCache.load('\u3743', 49, 13508))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Producer.class);
-                    HiddenClasses.cache.put(1515812868, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(1515812868, constructor);
                 }
                 // The producer is built from this activity as its store owner, with null for the
                 // qualifier and the producer arguments.
@@ -92,7 +99,7 @@ public final class DetailTransactionActivity extends BaseActivity {
             }
             // The view model is not created here; it is created on the first createViewModel()
             // call and reused after that.
-            this.viewModelLazy = LazyFactory.create(mode, (Producer) producer);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) producer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_detail_transaction;
             this.titleResId = com.vietinbank.efast.R.string.detail_transaction;
             // The screen starts enabled until setEnabled(false) is called.
@@ -189,10 +196,10 @@ public final class DetailTransactionActivity extends BaseActivity {
             int zero = 2 % 2;
             // The superclass onCreate must run first, before the toolbar or any view is used.
             super.onCreate(bundle);
-            Field field = ((Class) HiddenClasses.load('\0', 47, 13461))
+            Field field = ((Class) ReflectionCache.load('\0', 47, 13461))
                     .getField("INotificationSideChannel");
             RecyclerView.Adapter shownAdapter = null;
-            setToolbarIcon(com.vietinbank.efast.R.drawable.ic_24_px_home, (Producer) field.get(null));
+            setToolbarIcon(com.vietinbank.efast.R.drawable.ic_24_px_home, (Function0) field.get(null));
             Intent intent = getIntent();
             char[] jsonKey = {'\ue05d', '\u0c46', '\ue10e', '\u12ef'};
             Object[] jsonKeyOut = new Object[1];
@@ -203,26 +210,26 @@ public final class DetailTransactionActivity extends BaseActivity {
                 int step = flowCounter + 5;
                 flowState = step % 128;
                 int parity = step % 2;
-                Object registry = ((Class) HiddenClasses.load('\0', 31, 143022))
+                Object registry = ((Class) ReflectionCache.load('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Throwable error;
                 load: {
                     Gson gson;
                     try {
-                        Object method = HiddenClasses.cache.get(1067434156);
+                        Object method = ReflectionCache.cache.get(1067434156);
                         if (method == null) {
-                            method = ((Class) HiddenClasses.load('\u76c8', 63, 143106))
+                            method = ((Class) ReflectionCache.load('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            HiddenClasses.cache.put(1067434156, method);
+                            ReflectionCache.cache.put(1067434156, method);
                         }
                         // The Gson instance is fetched through the registry object rather than
                         // built here, so parsing uses whatever configuration that object holds.
                         Object registryValue = ((Method) method).invoke(registry, null);
-                        Object gsonMethod = HiddenClasses.cache.get(1762080597);
+                        Object gsonMethod = ReflectionCache.cache.get(1762080597);
                         if (gsonMethod == null) {
-                            gsonMethod = ((Class) HiddenClasses.load('\0', 31, 143022))
+                            gsonMethod = ((Class) ReflectionCache.load('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            HiddenClasses.cache.put(1762080597, gsonMethod);
+                            ReflectionCache.cache.put(1762080597, gsonMethod);
                         }
                         gson = (Gson) ((Method) gsonMethod).invoke(registryValue, null);
                     } catch (Throwable failure) {
@@ -272,12 +279,12 @@ public final class DetailTransactionActivity extends BaseActivity {
                         RecyclerView.Adapter created;
                         try {
                             Object[] itemArgs = {info, primary, secondary, tertiary};
-                            Object itemsMethod = HiddenClasses.cache.get(-263306395);
+                            Object itemsMethod = ReflectionCache.cache.get(-263306395);
                             if (itemsMethod == null) {
-                                itemsMethod = ((Class) HiddenClasses.load('\u90c9', 8, 11972))
+                                itemsMethod = ((Class) ReflectionCache.load('\u90c9', 8, 11972))
                                         .getMethod("INotificationSideChannelDefault", TransactionInfo.class,
                                         String.class, String.class, String.class);
-                                HiddenClasses.cache.put(-263306395, itemsMethod);
+                                ReflectionCache.cache.put(-263306395, itemsMethod);
                             }
                             // The view model turns the transaction and the three extras into the
                             // list the adapter shows.
@@ -290,12 +297,12 @@ public final class DetailTransactionActivity extends BaseActivity {
                             ctorArgs[2] = null;
                             ctorArgs[1] = items;
                             ctorArgs[0] = context;
-                            Object constructor = HiddenClasses.cache.get(240839600);
+                            Object constructor = ReflectionCache.cache.get(240839600);
                             if (constructor == null) {
-                                constructor = ((Class) HiddenClasses.load('\0', 27, 110501))
+                                constructor = ((Class) ReflectionCache.load('\0', 27, 110501))
                                         .getDeclaredConstructor(Context.class, List.class, AdapterCallback.class,
                                         int.class, DefaultsMarker.class);
-                                HiddenClasses.cache.put(240839600, constructor);
+                                ReflectionCache.cache.put(240839600, constructor);
                             }
                             created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);
                         } catch (Throwable failure) {
@@ -304,7 +311,7 @@ public final class DetailTransactionActivity extends BaseActivity {
                         }
                         // The adapter is kept in a field so it outlives this method.
                         this.adapter = created;
-                        RecyclerView view = (RecyclerView) findView(((Class) HiddenClasses.load('\uca7f',
+                        RecyclerView view = (RecyclerView) findView(((Class) ReflectionCache.load('\uca7f',
                                 51, 1914)).getField("DrawableContainer").getInt(null));
                         RecyclerView.Adapter current = this.adapter;
                         if (current == null) {
@@ -339,7 +346,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // The output buffer matches the encoded length; the length argument only trims what is
             // copied into the string.
             char[] result = new char[encoded.length];
@@ -388,11 +395,11 @@ public final class DetailTransactionActivity extends BaseActivity {
                                 params[2] = shifted;
                                 params[1] = mixed;
                                 params[0] = (int) right;
-                                Object method = HiddenClasses.cache.get(149456366);
+                                Object method = ReflectionCache.cache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.load('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    HiddenClasses.cache.put(149456366, method);
+                                    ReflectionCache.cache.put(149456366, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable failure) {
@@ -414,11 +421,11 @@ public final class DetailTransactionActivity extends BaseActivity {
                                 params[2] = shiftedNext;
                                 params[1] = mixedNext;
                                 params[0] = (int) leftValue;
-                                Object method = HiddenClasses.cache.get(149456366);
+                                Object method = ReflectionCache.cache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) HiddenClasses.load('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.load('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    HiddenClasses.cache.put(149456366, method);
+                                    ReflectionCache.cache.put(149456366, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, params);
                             } catch (Throwable failure) {
@@ -435,11 +442,11 @@ public final class DetailTransactionActivity extends BaseActivity {
                         result[cursor.index + 1] = pair[1];
                         try {
                             Object[] params = {cursor, cursor};
-                            Object method = HiddenClasses.cache.get(223691491);
+                            Object method = ReflectionCache.cache.get(223691491);
                             if (method == null) {
-                                method = ((Class) HiddenClasses.load('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.load('\0', 39, 66195))
                                         .getMethod("z", Object.class, Object.class);
-                                HiddenClasses.cache.put(223691491, method);
+                                ReflectionCache.cache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, params);
                             break;

@@ -17,13 +17,19 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 // Classes and members are resolved reflectively and cached by key in ReflectionCache.
 public final class DetailTransactionReportActivity extends BaseActivity {
 
     public static final Object Companion;
 
-    public final LazyValue viewModelHolder;
+    public final Lazy viewModelHolder;
 
     private final int layoutId;
 
@@ -44,7 +50,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
                 Object constructor = ReflectionCache.CACHE.get(-242583794);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 81, 81555))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
                     ReflectionCache.CACHE.put(-242583794, constructor);
                 }
                 // The constructor's only parameter is a ConstructorMarker, and null is passed for
@@ -71,14 +77,14 @@ public final class DetailTransactionReportActivity extends BaseActivity {
     public DetailTransactionReportActivity() {
         viewCache = new LinkedHashMap<>();
         try {
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object viewModelProducer;
             try {
                 Object constructor = ReflectionCache.CACHE.get(-47265204);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\udd3c', 72, 81791))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                                    ValueProducer.class);
+                                    Function0.class);
                     ReflectionCache.CACHE.put(-47265204, constructor);
                 }
                 // The producer gets this activity as its store owner, with no qualifier and no
@@ -93,7 +99,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             }
             // The view model is reached only through this holder; every getViewModel and onCreate
             // step calls getValue on it.
-            viewModelHolder = LazyFactory.create(mode, (ValueProducer) viewModelProducer);
+            viewModelHolder = LazyFactory.create(mode, (Function0) viewModelProducer);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_list_transaction_report;
             titleResId = com.vietinbank.efast.R.string.detail_transaction;
             // flag starts as true and changes only through setFlag.
@@ -160,7 +166,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             super.onCreate(bundle);
             // Screen setup runs right after super.onCreate and before the view model reads the
             // launching Intent.
-            setUpScreen(-1, (ValueProducer) ((Class) ReflectionCache.loadClass('\u9f1b', 79, 81712))
+            setUpScreen(-1, (Function0) ((Class) ReflectionCache.loadClass('\u9f1b', 79, 81712))
                     .getField("INotificationSideChannelStubProxy").get(null));
 
             Object firstTarget = viewModelHolder.getValue();

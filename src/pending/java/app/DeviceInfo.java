@@ -4,6 +4,9 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Each field is serialised under the JSON name given in its JsonField annotation. The field
@@ -16,41 +19,41 @@ class DeviceInfo {
     private static long stringKey = -4048509273187334587L;
     private static int callCounter;
     private static int callStep = 1;
-    @JsonField(name = "data")
+    @SerializedName(value = "data")
     private Object data = null;
-    @JsonField(name = "mid")
+    @SerializedName(value = "mid")
     private int mid = 0;
-    @JsonField(name = "version")
+    @SerializedName(value = "version")
     private String version = String.valueOf(Build.VERSION.SDK_INT);
-    @JsonField(name = "nonce")
+    @SerializedName(value = "nonce")
     private String nonce = String.valueOf(System.nanoTime());
-    @JsonField(name = "requestTime")
+    @SerializedName(value = "requestTime")
     private String requestTime = String.valueOf(System.currentTimeMillis());
     /**
      * Holds the API level as the string field Build.VERSION.SDK, while version is built from
      * SDK_INT.
      */
-    @JsonField(name = "osVersion")
+    @SerializedName(value = "osVersion")
     private String osVersion = Build.VERSION.SDK;
-    @JsonField(name = "serviceSessionId")
+    @SerializedName(value = "serviceSessionId")
     private String serviceSessionId = AppSession.getInstance().serviceSessionId;
-    @JsonField(name = "deviceType")
+    @SerializedName(value = "deviceType")
     private final String deviceType;
-    @JsonField(name = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode = 0;
-    @JsonField(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
-    @JsonField(name = "imei")
+    @SerializedName(value = "imei")
     private String imei = null;
-    @JsonField(name = "lang")
+    @SerializedName(value = "lang")
     private String lang = null;
-    @JsonField(name = "sdkVersion")
+    @SerializedName(value = "sdkVersion")
     private String sdkVersion;
-    @JsonField(name = "screenSize")
+    @SerializedName(value = "screenSize")
     private String screenSize = null;
-    @JsonField(name = "gcmId")
+    @SerializedName(value = "gcmId")
     private String gcmId = null;
-    @JsonField(name = "carrierData")
+    @SerializedName(value = "carrierData")
     private final List<CarrierInfo> carrierData;
 
     public DeviceInfo() {
@@ -106,8 +109,8 @@ class DeviceInfo {
     // Decodes an encoded string literal into os[0]
     private static void decodeString(int i, char[] cs, Object[] os) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
-            char[] cs1 = DecodeCursor.prepare(stringKey ^ 0x1cc08bafeb2f119eL, cs, i);
+            DecodeState cursor = new DecodeState();
+            char[] cs1 = DecodeState.prepare(stringKey ^ 0x1cc08bafeb2f119eL, cs, i);
             cursor.index = 4;
             int i2 = decodeRound + 123;
             decodeStep = i2 % 128;

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 // Lazily creates a fresh value instance; shared through INSTANCE.
-final class DiscountActivity$Factory extends BaseLambda implements NoArgFunction {
+final class DiscountActivity$Factory extends BaseLambda implements Function0 {
     public static final DiscountActivity$Factory INSTANCE = new DiscountActivity$Factory();
 
     @Override

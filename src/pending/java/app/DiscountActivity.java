@@ -5,6 +5,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class DiscountActivity extends BaseActivity {
 

@@ -12,6 +12,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import o.ReflectionCache;
 
 /**
  * Editor screen that opens the share target, builds and shows the editor dialog, and pushes
@@ -30,25 +31,25 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
         try {
             int ignored = 2 % 2;
             Intent intent = new Intent((Context) activity, TargetActivity.class);
-            Object holder = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable error;
             failed: {
                 Gson gson;
                 try {
                     // Reflected members are cached by id in the registry.
-                    Object componentGetter = ReflectionRegistry.memberCache.get(1067434156);
+                    Object componentGetter = ReflectionCache.memberCache.get(1067434156);
                     if (componentGetter == null) {
-                        componentGetter = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106))
+                        componentGetter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.memberCache.put(1067434156, componentGetter);
+                        ReflectionCache.memberCache.put(1067434156, componentGetter);
                     }
                     Object component = ((Method) componentGetter).invoke(holder, null);
-                    Object gsonGetter = ReflectionRegistry.memberCache.get(1762080597);
+                    Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionRegistry.memberCache.put(1762080597, gsonGetter);
+                        ReflectionCache.memberCache.put(1762080597, gsonGetter);
                     }
                     gson = (Gson) ((Method) gsonGetter).invoke(component, null);
                 } catch (Throwable thrown) {
@@ -59,11 +60,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                         System.identityHashCode(activity));
                 Object content;
                 try {
-                    Object contentGetter = ReflectionRegistry.memberCache.get(-1869375492);
+                    Object contentGetter = ReflectionCache.memberCache.get(-1869375492);
                     if (contentGetter == null) {
-                        contentGetter = ((Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417))
+                        contentGetter = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                        ReflectionRegistry.memberCache.put(-1869375492, contentGetter);
+                        ReflectionCache.memberCache.put(-1869375492, contentGetter);
                     }
                     content = ((Method) contentGetter).invoke(handle, null);
                 } catch (Throwable thrown) {
@@ -120,11 +121,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                     Object handle = lookupHandle(new Object[]{activity}, 1926774629, -1926774626,
                             System.identityHashCode(activity));
                     try {
-                        Object contentGetter = ReflectionRegistry.memberCache.get(1231779305);
+                        Object contentGetter = ReflectionCache.memberCache.get(1231779305);
                         if (contentGetter == null) {
-                            contentGetter = ((Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417))
+                            contentGetter = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                            ReflectionRegistry.memberCache.put(1231779305, contentGetter);
+                            ReflectionCache.memberCache.put(1231779305, contentGetter);
                         }
                         ((Method) contentGetter).invoke(handle, null);
                     } catch (Throwable thrown) {
@@ -138,11 +139,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                         System.identityHashCode(activity));
                 Object content;
                 try {
-                    Object contentGetter = ReflectionRegistry.memberCache.get(1231779305);
+                    Object contentGetter = ReflectionCache.memberCache.get(1231779305);
                     if (contentGetter == null) {
-                        contentGetter = ((Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417))
+                        contentGetter = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        ReflectionRegistry.memberCache.put(1231779305, contentGetter);
+                        ReflectionCache.memberCache.put(1231779305, contentGetter);
                     }
                     content = ((Method) contentGetter).invoke(handle, null);
                 } catch (Throwable thrown) {
@@ -166,12 +167,12 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                         args[2] = false;
                         args[1] = content;
                         args[0] = context;
-                        Object constructor = ReflectionRegistry.memberCache.get(-1242946605);
+                        Object constructor = ReflectionCache.memberCache.get(-1242946605);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.resolveClass('\ueba3', 32, 129813))
+                            constructor = ((Class) ReflectionCache.resolveClass('\ueba3', 32, 129813))
                                     .getDeclaredConstructor(Context.class, DialogContent.class, boolean.class,
                                     boolean.class);
-                            ReflectionRegistry.memberCache.put(-1242946605, constructor);
+                            ReflectionCache.memberCache.put(-1242946605, constructor);
                         }
                         created = (Dialog) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -188,11 +189,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                     Object callbackInstance;
                     try {
                         Object[] args = {activity};
-                        Object constructor = ReflectionRegistry.memberCache.get(-2029770963);
+                        Object constructor = ReflectionCache.memberCache.get(-2029770963);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.resolveClass('\u5e63', 53, 42100))
+                            constructor = ((Class) ReflectionCache.resolveClass('\u5e63', 53, 42100))
                                     .getDeclaredConstructor(EditorActivity.class);
-                            ReflectionRegistry.memberCache.put(-2029770963, constructor);
+                            ReflectionCache.memberCache.put(-2029770963, constructor);
                         }
                         callbackInstance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -202,11 +203,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                     DialogCallback callback = (DialogCallback) callbackInstance;
                     try {
                         Object[] args = {callback};
-                        Object setter = ReflectionRegistry.memberCache.get(1137925555);
+                        Object setter = ReflectionCache.memberCache.get(1137925555);
                         if (setter == null) {
-                            setter = ((Class) ReflectionRegistry.resolveClass('\ueba3', 32, 129813))
+                            setter = ((Class) ReflectionCache.resolveClass('\ueba3', 32, 129813))
                                     .getMethod("INotificationSideChannel", DialogCallback.class);
-                            ReflectionRegistry.memberCache.put(1137925555, setter);
+                            ReflectionCache.memberCache.put(1137925555, setter);
                         }
                         ((Method) setter).invoke(created, args);
                     } catch (Throwable thrown) {
@@ -221,11 +222,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                     Object callbackInstance;
                     try {
                         Object[] args = {activity};
-                        Object constructor = ReflectionRegistry.memberCache.get(-1720243153);
+                        Object constructor = ReflectionCache.memberCache.get(-1720243153);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.resolveClass('\0', 52, 42153))
+                            constructor = ((Class) ReflectionCache.resolveClass('\0', 52, 42153))
                                     .getDeclaredConstructor(EditorActivity.class);
-                            ReflectionRegistry.memberCache.put(-1720243153, constructor);
+                            ReflectionCache.memberCache.put(-1720243153, constructor);
                         }
                         callbackInstance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -235,11 +236,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                     DialogCallback callback = (DialogCallback) callbackInstance;
                     try {
                         Object[] args = {callback};
-                        Object setter = ReflectionRegistry.memberCache.get(-1137184343);
+                        Object setter = ReflectionCache.memberCache.get(-1137184343);
                         if (setter == null) {
-                            setter = ((Class) ReflectionRegistry.resolveClass('\ueba3', 32, 129813))
+                            setter = ((Class) ReflectionCache.resolveClass('\ueba3', 32, 129813))
                                     .getMethod("INotificationSideChannelStubProxy", DialogCallback.class);
-                            ReflectionRegistry.memberCache.put(-1137184343, setter);
+                            ReflectionCache.memberCache.put(-1137184343, setter);
                         }
                         ((Method) setter).invoke(current, args);
                     } catch (Throwable thrown) {
@@ -264,15 +265,15 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                     DialogInterface.OnDismissListener listener;
                     try {
                         Object[] args = {activity, model};
-                        Object constructor = ReflectionRegistry.memberCache.get(1750719051);
+                        Object constructor = ReflectionCache.memberCache.get(1750719051);
                         if (constructor == null) {
                             // The listener's second constructor parameter is the model type
                             // resolved at run time. It must be the same class that the handle
                             // getters are looked up on, or the constructor lookup fails.
-                            constructor = ((Class) ReflectionRegistry.resolveClass('\0', 20, 41023))
+                            constructor = ((Class) ReflectionCache.resolveClass('\0', 20, 41023))
                                     .getDeclaredConstructor(EditorActivity.class,
-                                    (Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417));
-                            ReflectionRegistry.memberCache.put(1750719051, constructor);
+                                    (Class) ReflectionCache.resolveClass('\ub37a', 24, 42417));
+                            ReflectionCache.memberCache.put(1750719051, constructor);
                         }
                         listener = (DialogInterface.OnDismissListener) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -309,11 +310,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
             failed: {
                 Counter counter;
                 try {
-                    Object counterGetter = ReflectionRegistry.memberCache.get(-1688170951);
+                    Object counterGetter = ReflectionCache.memberCache.get(-1688170951);
                     if (counterGetter == null) {
-                        counterGetter = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366))
+                        counterGetter = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.memberCache.put(-1688170951, counterGetter);
+                        ReflectionCache.memberCache.put(-1688170951, counterGetter);
                     }
                     counter = (Counter) ((Method) counterGetter).invoke(companion, null);
                 } catch (Throwable thrown) {
@@ -328,11 +329,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                 Object sameCompanion = Counter.DEFAULT;
                 Counter current;
                 try {
-                    Object counterGetter = ReflectionRegistry.memberCache.get(-1688170951);
+                    Object counterGetter = ReflectionCache.memberCache.get(-1688170951);
                     if (counterGetter == null) {
-                        counterGetter = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366))
+                        counterGetter = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.memberCache.put(-1688170951, counterGetter);
+                        ReflectionCache.memberCache.put(-1688170951, counterGetter);
                     }
                     current = (Counter) ((Method) counterGetter).invoke(sameCompanion, null);
                 } catch (Throwable thrown) {
@@ -345,18 +346,18 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                 Object items;
                 try {
                     Object[] args = {value};
-                    Object valueSetter = ReflectionRegistry.memberCache.get(-1950994217);
+                    Object valueSetter = ReflectionCache.memberCache.get(-1950994217);
                     if (valueSetter == null) {
-                        valueSetter = ((Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417))
+                        valueSetter = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                 .getMethod("INotificationSideChannel", int.class);
-                        ReflectionRegistry.memberCache.put(-1950994217, valueSetter);
+                        ReflectionCache.memberCache.put(-1950994217, valueSetter);
                     }
                     ((Method) valueSetter).invoke(handle, args);
-                    Object itemsGetter = ReflectionRegistry.memberCache.get(1231775461);
+                    Object itemsGetter = ReflectionCache.memberCache.get(1231775461);
                     if (itemsGetter == null) {
-                        itemsGetter = ((Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417))
+                        itemsGetter = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                        ReflectionRegistry.memberCache.put(1231775461, itemsGetter);
+                        ReflectionCache.memberCache.put(1231775461, itemsGetter);
                     }
                     // The items come from the model and are handed to the handle's ArrayList
                     // setter. The model getter must therefore return an ArrayList, or the invoke
@@ -371,11 +372,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
                         System.identityHashCode(activity));
                 try {
                     Object[] args = {items};
-                    Object itemsSetter = ReflectionRegistry.memberCache.get(355150079);
+                    Object itemsSetter = ReflectionCache.memberCache.get(355150079);
                     if (itemsSetter == null) {
-                        itemsSetter = ((Class) ReflectionRegistry.resolveClass('\ub37a', 24, 42417))
+                        itemsSetter = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                 .getMethod("INotificationSideChannelDefault", ArrayList.class);
-                        ReflectionRegistry.memberCache.put(355150079, itemsSetter);
+                        ReflectionCache.memberCache.put(355150079, itemsSetter);
                     }
                     ((Method) itemsSetter).invoke(target, args);
                 } catch (Throwable thrown) {
@@ -432,11 +433,11 @@ public final class EditorActivity extends BaseContextWrapper implements IconProv
             }
             try {
                 Object[] args = {text};
-                Object textSetter = ReflectionRegistry.memberCache.get(190555913);
+                Object textSetter = ReflectionCache.memberCache.get(190555913);
                 if (textSetter == null) {
-                    textSetter = ((Class) ReflectionRegistry.resolveClass('\u5bac', 27, 130374))
+                    textSetter = ((Class) ReflectionCache.resolveClass('\u5bac', 27, 130374))
                             .getMethod("INotificationSideChannelDefault", String.class);
-                    ReflectionRegistry.memberCache.put(190555913, textSetter);
+                    ReflectionCache.memberCache.put(190555913, textSetter);
                 }
                 ((Method) textSetter).invoke(handle, args);
                 return;

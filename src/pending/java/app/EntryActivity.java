@@ -7,6 +7,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 
 import o.Toolbar;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class EntryActivity extends BaseActivity {
     private static int stateCounter = 1;
@@ -31,23 +33,23 @@ public final class EntryActivity extends BaseActivity {
                 handled: {
                     // Reflective targets are resolved once and kept in the shared method cache.
                     if (intent.hasExtra(((String) keyOut[0]).intern())) {
-                        Object companion = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                        Object companion = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson gson;
                         try {
-                            Object instanceGetter = ReflectionRegistry.methodCache.get(1067434156);
+                            Object instanceGetter = ReflectionCache.methodCache.get(1067434156);
                             if (instanceGetter == null) {
-                                instanceGetter = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106))
+                                instanceGetter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                                ReflectionRegistry.methodCache.put(1067434156, instanceGetter);
+                                ReflectionCache.methodCache.put(1067434156, instanceGetter);
                             }
                             Object instance = ((Method) instanceGetter).invoke(companion, (Object[]) null);
-                            Object gsonGetter = ReflectionRegistry.methodCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         (Class[]) null);
-                                ReflectionRegistry.methodCache.put(1762080597, gsonGetter);
+                                ReflectionCache.methodCache.put(1762080597, gsonGetter);
                             }
                             gson = (Gson) ((Method) gsonGetter).invoke(instance, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -115,11 +117,11 @@ public final class EntryActivity extends BaseActivity {
                         Intent firstIntent = getIntent();
                         try {
                             Object[] args = {firstIntent};
-                            Object handlerMethod = ReflectionRegistry.methodCache.get(-1092710086);
+                            Object handlerMethod = ReflectionCache.methodCache.get(-1092710086);
                             if (handlerMethod == null) {
-                                handlerMethod = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                handlerMethod = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                         .getMethod("", Intent.class);
-                                ReflectionRegistry.methodCache.put(-1092710086, handlerMethod);
+                                ReflectionCache.methodCache.put(-1092710086, handlerMethod);
                             }
                             ((Method) handlerMethod).invoke(firstTarget, args);
                         } catch (Throwable thrown) {
@@ -131,11 +133,11 @@ public final class EntryActivity extends BaseActivity {
                         Intent secondIntent = getIntent();
                         try {
                             Object[] args = {secondIntent};
-                            Object handlerMethod = ReflectionRegistry.methodCache.get(-1347446631);
+                            Object handlerMethod = ReflectionCache.methodCache.get(-1347446631);
                             if (handlerMethod == null) {
-                                handlerMethod = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                handlerMethod = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                         .getMethod("", Intent.class);
-                                ReflectionRegistry.methodCache.put(-1347446631, handlerMethod);
+                                ReflectionCache.methodCache.put(-1347446631, handlerMethod);
                             }
                             ((Method) handlerMethod).invoke(secondTarget, args);
                         } catch (Throwable thrown) {
@@ -147,11 +149,11 @@ public final class EntryActivity extends BaseActivity {
                         Intent thirdIntent = getIntent();
                         try {
                             Object[] args = {thirdIntent};
-                            Object handlerMethod = ReflectionRegistry.methodCache.get(-1602183176);
+                            Object handlerMethod = ReflectionCache.methodCache.get(-1602183176);
                             if (handlerMethod == null) {
-                                handlerMethod = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                handlerMethod = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                         .getMethod("", Intent.class);
-                                ReflectionRegistry.methodCache.put(-1602183176, handlerMethod);
+                                ReflectionCache.methodCache.put(-1602183176, handlerMethod);
                             }
                             ((Method) handlerMethod).invoke(thirdTarget, args);
                         } catch (Throwable thrown) {
@@ -167,11 +169,11 @@ public final class EntryActivity extends BaseActivity {
                                 System.identityHashCode(this));
                         Object storedValue;
                         try {
-                            Object getter = ReflectionRegistry.methodCache.get(1093043612);
+                            Object getter = ReflectionCache.methodCache.get(1093043612);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                getter = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                         .getMethod("IconCompatParcelizer", (Class[]) null);
-                                ReflectionRegistry.methodCache.put(1093043612, getter);
+                                ReflectionCache.methodCache.put(1093043612, getter);
                             }
                             storedValue = ((Method) getter).invoke(viewOwner, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -181,22 +183,22 @@ public final class EntryActivity extends BaseActivity {
                         String storedKind = storedValue != null
                                 ? (String) StoredValueReader.dispatch(new Object[]{storedValue},
                                 -466594438, 466594468, System.identityHashCode(storedValue)) : null;
-                        Object constants = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                        Object constants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);
                         Object expectedKind;
                         try {
-                            Object entryGetter = ReflectionRegistry.methodCache.get(1896649996);
+                            Object entryGetter = ReflectionCache.methodCache.get(1896649996);
                             if (entryGetter == null) {
-                                entryGetter = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                                entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi214", (Class[]) null);
-                                ReflectionRegistry.methodCache.put(1896649996, entryGetter);
+                                ReflectionCache.methodCache.put(1896649996, entryGetter);
                             }
                             Object entry = ((Method) entryGetter).invoke(constants, (Object[]) null);
-                            Object nameGetter = ReflectionRegistry.methodCache.get(-995102840);
+                            Object nameGetter = ReflectionCache.methodCache.get(-995102840);
                             if (nameGetter == null) {
-                                nameGetter = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                                nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                         .getMethod("INotificationSideChannel", (Class[]) null);
-                                ReflectionRegistry.methodCache.put(-995102840, nameGetter);
+                                ReflectionCache.methodCache.put(-995102840, nameGetter);
                             }
                             expectedKind = ((Method) nameGetter).invoke(entry, (Object[]) null);
                         } catch (Throwable thrown) {
@@ -204,16 +206,16 @@ public final class EntryActivity extends BaseActivity {
                             break handled;
                         }
                         toolbarUpdate: {
-                            if (Checks.areEqual(storedKind, expectedKind)) {
+                            if (NullChecks.areEqual(storedKind, expectedKind)) {
                                 Object toolbarOwner = dispatch(new Object[]{this}, 1240220351, -1240220345,
                                         System.identityHashCode(this));
                                 Toolbar toolbar;
                                 try {
-                                    Object getter = ReflectionRegistry.methodCache.get(-871136129);
+                                    Object getter = ReflectionCache.methodCache.get(-871136129);
                                     if (getter == null) {
-                                        getter = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                        getter = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                                 .getMethod("RemoteActionCompatParcelizer", (Class[]) null);
-                                        ReflectionRegistry.methodCache.put(-871136129, getter);
+                                        ReflectionCache.methodCache.put(-871136129, getter);
                                     }
                                     toolbar = (Toolbar) ((Method) getter).invoke(toolbarOwner, (Object[]) null);
                                     if (toolbar == null) {
@@ -223,22 +225,22 @@ public final class EntryActivity extends BaseActivity {
                                     failure = thrown;
                                     break handled;
                                 }
-                                Object titleConstants = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                                Object titleConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                         .getField("INotificationSideChannel_Parcel").get(null);
                                 String title;
                                 try {
-                                    Object entryGetter = ReflectionRegistry.methodCache.get(1896649996);
+                                    Object entryGetter = ReflectionCache.methodCache.get(1896649996);
                                     if (entryGetter == null) {
-                                        entryGetter = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                                        entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi214", (Class[]) null);
-                                        ReflectionRegistry.methodCache.put(1896649996, entryGetter);
+                                        ReflectionCache.methodCache.put(1896649996, entryGetter);
                                     }
                                     Object entry = ((Method) entryGetter).invoke(titleConstants, (Object[]) null);
-                                    Object nameGetter = ReflectionRegistry.methodCache.get(-995102840);
+                                    Object nameGetter = ReflectionCache.methodCache.get(-995102840);
                                     if (nameGetter == null) {
-                                        nameGetter = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                                        nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                                 .getMethod("INotificationSideChannel", (Class[]) null);
-                                        ReflectionRegistry.methodCache.put(-995102840, nameGetter);
+                                        ReflectionCache.methodCache.put(-995102840, nameGetter);
                                     }
                                     title = (String) ((Method) nameGetter).invoke(entry, (Object[]) null);
                                 } catch (Throwable thrown) {
@@ -258,13 +260,13 @@ public final class EntryActivity extends BaseActivity {
                             args[2] = 0;
                             args[1] = false;
                             args[0] = resultOwner;
-                            Object method = ReflectionRegistry.methodCache.get(1140752854);
+                            Object method = ReflectionCache.methodCache.get(1140752854);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                         .getMethod("INotificationSideChannelStub",
-                                        (Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899),
+                                        (Class) ReflectionCache.resolveClass('\u4e13', 16, 20899),
                                         boolean.class, int.class, int.class, Object.class);
-                                ReflectionRegistry.methodCache.put(1140752854, method);
+                                ReflectionCache.methodCache.put(1140752854, method);
                             }
                             result = ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -285,22 +287,22 @@ public final class EntryActivity extends BaseActivity {
                     } else {
                         kind = null;
                     }
-                    Object constants = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                    Object constants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     Object primaryKind;
                     try {
-                        Object entryGetter = ReflectionRegistry.methodCache.get(1405167431);
+                        Object entryGetter = ReflectionCache.methodCache.get(1405167431);
                         if (entryGetter == null) {
-                            entryGetter = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                            entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                     .getMethod("MediaBrowserCompatMediaItem1", (Class[]) null);
-                            ReflectionRegistry.methodCache.put(1405167431, entryGetter);
+                            ReflectionCache.methodCache.put(1405167431, entryGetter);
                         }
                         Object entry = ((Method) entryGetter).invoke(constants, (Object[]) null);
-                        Object kindGetter = ReflectionRegistry.methodCache.get(-1359018044);
+                        Object kindGetter = ReflectionCache.methodCache.get(-1359018044);
                         if (kindGetter == null) {
-                            kindGetter = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                            kindGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                     .getMethod("INotificationSideChannel_Parcel", (Class[]) null);
-                            ReflectionRegistry.methodCache.put(-1359018044, kindGetter);
+                            ReflectionCache.methodCache.put(-1359018044, kindGetter);
                         }
                         primaryKind = ((Method) kindGetter).invoke(entry, (Object[]) null);
                     } catch (Throwable thrown) {
@@ -308,32 +310,32 @@ public final class EntryActivity extends BaseActivity {
                         break handled;
                     }
                     matched: {
-                        if (Checks.areEqual(kind, primaryKind)) {
+                        if (NullChecks.areEqual(kind, primaryKind)) {
                             LaunchPayload primaryPayload = payload;
                             String primaryActionValue = primaryPayload != null ? primaryPayload.getAction() : null;
-                            Object actionConstants = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                            Object actionConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                     .getField("INotificationSideChannel_Parcel").get(null);
                             Object primaryAction;
                             try {
-                                Object entryGetter = ReflectionRegistry.methodCache.get(1405167431);
+                                Object entryGetter = ReflectionCache.methodCache.get(1405167431);
                                 if (entryGetter == null) {
-                                    entryGetter = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                                    entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                             .getMethod("MediaBrowserCompatMediaItem1", (Class[]) null);
-                                    ReflectionRegistry.methodCache.put(1405167431, entryGetter);
+                                    ReflectionCache.methodCache.put(1405167431, entryGetter);
                                 }
                                 Object entry = ((Method) entryGetter).invoke(actionConstants, (Object[]) null);
-                                Object nameGetter = ReflectionRegistry.methodCache.get(-995102840);
+                                Object nameGetter = ReflectionCache.methodCache.get(-995102840);
                                 if (nameGetter == null) {
-                                    nameGetter = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                                    nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                             .getMethod("INotificationSideChannel", (Class[]) null);
-                                    ReflectionRegistry.methodCache.put(-995102840, nameGetter);
+                                    ReflectionCache.methodCache.put(-995102840, nameGetter);
                                 }
                                 primaryAction = ((Method) nameGetter).invoke(entry, (Object[]) null);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break handled;
                             }
-                            if (Checks.areEqual(primaryActionValue, primaryAction)) {
+                            if (NullChecks.areEqual(primaryActionValue, primaryAction)) {
                                 break matched;
                             }
                         }
@@ -341,29 +343,29 @@ public final class EntryActivity extends BaseActivity {
                         String secondaryKindValue = secondaryPayload != null
                                 ? (String) LaunchPayload.dispatch(new Object[]{secondaryPayload},
                                 -1827180768, 1827180774, System.identityHashCode(secondaryPayload)) : null;
-                        Object secondaryConstants = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                        Object secondaryConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);
                         Object secondaryKind;
                         try {
-                            Object entryGetter = ReflectionRegistry.methodCache.get(-489423126);
+                            Object entryGetter = ReflectionCache.methodCache.get(-489423126);
                             if (entryGetter == null) {
-                                entryGetter = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                                entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                         .getMethod("MediaBrowserCompatSubscription", (Class[]) null);
-                                ReflectionRegistry.methodCache.put(-489423126, entryGetter);
+                                ReflectionCache.methodCache.put(-489423126, entryGetter);
                             }
                             Object entry = ((Method) entryGetter).invoke(secondaryConstants, (Object[]) null);
-                            Object kindGetter = ReflectionRegistry.methodCache.get(-1359018044);
+                            Object kindGetter = ReflectionCache.methodCache.get(-1359018044);
                             if (kindGetter == null) {
-                                kindGetter = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                                kindGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                         .getMethod("INotificationSideChannel_Parcel", (Class[]) null);
-                                ReflectionRegistry.methodCache.put(-1359018044, kindGetter);
+                                ReflectionCache.methodCache.put(-1359018044, kindGetter);
                             }
                             secondaryKind = ((Method) kindGetter).invoke(entry, (Object[]) null);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break handled;
                         }
-                        if (Checks.areEqual(secondaryKindValue, secondaryKind)) {
+                        if (NullChecks.areEqual(secondaryKindValue, secondaryKind)) {
                             int counter = stateCounter;
                             int nextStep = counter + 83;
                             stateIndex = nextStep % 128;
@@ -384,29 +386,29 @@ public final class EntryActivity extends BaseActivity {
                             } else {
                                 secondaryActionValue = null;
                             }
-                            Object secondaryActionConstants = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                            Object secondaryActionConstants = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                     .getField("INotificationSideChannel_Parcel").get(null);
                             Object secondaryAction;
                             try {
-                                Object entryGetter = ReflectionRegistry.methodCache.get(-489423126);
+                                Object entryGetter = ReflectionCache.methodCache.get(-489423126);
                                 if (entryGetter == null) {
-                                    entryGetter = ((Class) ReflectionRegistry.resolveClass('\ue73c', 21, 2013))
+                                    entryGetter = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013))
                                             .getMethod("MediaBrowserCompatSubscription", (Class[]) null);
-                                    ReflectionRegistry.methodCache.put(-489423126, entryGetter);
+                                    ReflectionCache.methodCache.put(-489423126, entryGetter);
                                 }
                                 Object entry = ((Method) entryGetter).invoke(secondaryActionConstants, (Object[]) null);
-                                Object nameGetter = ReflectionRegistry.methodCache.get(-995102840);
+                                Object nameGetter = ReflectionCache.methodCache.get(-995102840);
                                 if (nameGetter == null) {
-                                    nameGetter = ((Class) ReflectionRegistry.resolveClass('\0', 18, 2059))
+                                    nameGetter = ((Class) ReflectionCache.resolveClass('\0', 18, 2059))
                                             .getMethod("INotificationSideChannel", (Class[]) null);
-                                    ReflectionRegistry.methodCache.put(-995102840, nameGetter);
+                                    ReflectionCache.methodCache.put(-995102840, nameGetter);
                                 }
                                 secondaryAction = ((Method) nameGetter).invoke(entry, (Object[]) null);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break handled;
                             }
-                            if (Checks.areEqual(secondaryActionValue, secondaryAction)) {
+                            if (NullChecks.areEqual(secondaryActionValue, secondaryAction)) {
                                 break matched;
                             }
                         }
@@ -416,11 +418,11 @@ public final class EntryActivity extends BaseActivity {
                         LaunchPayload unmatchedPayload = payload;
                         try {
                             Object[] args = {unmatchedPayload};
-                            Object method = ReflectionRegistry.methodCache.get(-443192804);
+                            Object method = ReflectionCache.methodCache.get(-443192804);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                                method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                         .getMethod("INotificationSideChannelDefault", LaunchPayload.class);
-                                ReflectionRegistry.methodCache.put(-443192804, method);
+                                ReflectionCache.methodCache.put(-443192804, method);
                             }
                             ((Method) method).invoke(payloadOwner, args);
                             return;
@@ -440,11 +442,11 @@ public final class EntryActivity extends BaseActivity {
                     Toolbar toolbar = new Toolbar("", toolbarKind, "", "", "", "", toolbarAction, null, 128);
                     try {
                         Object[] args = {toolbar};
-                        Object method = ReflectionRegistry.methodCache.get(-852691140);
+                        Object method = ReflectionCache.methodCache.get(-852691140);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                            method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                     .getMethod("INotificationSideChannelStubProxy", Toolbar.class);
-                            ReflectionRegistry.methodCache.put(-852691140, method);
+                            ReflectionCache.methodCache.put(-852691140, method);
                         }
                         ((Method) method).invoke(toolbarOwner, args);
                     } catch (Throwable thrown) {
@@ -454,11 +456,11 @@ public final class EntryActivity extends BaseActivity {
                     Object settingsProvider = SettingsStore.PROVIDER;
                     SettingsStore settings;
                     try {
-                        Object getter = ReflectionRegistry.methodCache.get(-1688170951);
+                        Object getter = ReflectionCache.methodCache.get(-1688170951);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366))
+                            getter = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                            ReflectionRegistry.methodCache.put(-1688170951, getter);
+                            ReflectionCache.methodCache.put(-1688170951, getter);
                         }
                         settings = (SettingsStore) ((Method) getter).invoke(settingsProvider, (Object[]) null);
                     } catch (Throwable thrown) {
@@ -488,11 +490,11 @@ public final class EntryActivity extends BaseActivity {
                     String targetText = String.valueOf(targetValue);
                     try {
                         Object[] args = {savedValue, targetText};
-                        Object method = ReflectionRegistry.methodCache.get(1203006283);
+                        Object method = ReflectionCache.methodCache.get(1203006283);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\u4e13', 16, 20899))
+                            method = ((Class) ReflectionCache.resolveClass('\u4e13', 16, 20899))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class);
-                            ReflectionRegistry.methodCache.put(1203006283, method);
+                            ReflectionCache.methodCache.put(1203006283, method);
                         }
                         ((Method) method).invoke(finalOwner, args);
                         return;

@@ -25,6 +25,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class ExchangeRateActivity extends BaseActivity {
     /**
@@ -45,7 +53,7 @@ public final class ExchangeRateActivity extends BaseActivity {
      * Keyed by view id and filled only by findCachedViewById.
      */
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleResId;
     private boolean backEnabled;
@@ -81,18 +89,18 @@ public final class ExchangeRateActivity extends BaseActivity {
                     stepCounter = next % 128;
                     int parity = next % 2;
                     activity.setupToolbar(-1,
-                            (NoArgFunction) ((Class) ReflectionRegistry.resolveClass('\u4844',
+                            (Function0) ((Class) ReflectionCache.resolveClass('\u4844',
                             35, 62540)).getField("INotificationSideChannelStubProxy").get(null));
                     // Field lookups like this one are not kept in memberCache, so each call
                     // resolves the class and reads the static int id again.
-                    RecyclerView topList = (RecyclerView) activity.findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                    RecyclerView topList = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("AnimatedStateListDrawableCompatAnimationDrawableTransition")
                             .getInt(null));
                     // topRatesAdapter must go on the list that showExchangeRates fills, and
                     // currencyRatesAdapter on the one showCurrencyRates fills. Swapping them shows
                     // each feed in the other list.
                     topList.setAdapter(activity.topRatesAdapter);
-                    RecyclerView currencyList = (RecyclerView) activity.findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                    RecyclerView currencyList = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("DrawableContainer1").getInt(null));
                     currencyList.setAdapter(activity.currencyRatesAdapter);
                     int after = stepCounter + 59;
@@ -116,7 +124,7 @@ public final class ExchangeRateActivity extends BaseActivity {
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 // The activity is passed as the ViewModelStoreOwner, with no ScopeQualifier and no
@@ -125,12 +133,12 @@ public final class ExchangeRateActivity extends BaseActivity {
                 // The constructor is looked up once and kept under this key, and later activities
                 // reuse it. Every key must stay tied to one member, because any site reading it
                 // casts the entry to Constructor or Method and calls it.
-                Object member = ReflectionRegistry.memberCache.get(1225625629);
+                Object member = ReflectionCache.memberCache.get(1225625629);
                 if (member == null) {
-                    member = ((Class) ReflectionRegistry.resolveClass('\u5d28', 19, 62575))
+                    member = ((Class) ReflectionCache.resolveClass('\u5d28', 19, 62575))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            NoArgFunction.class);
-                    ReflectionRegistry.memberCache.put(1225625629, member);
+                            Function0.class);
+                    ReflectionCache.memberCache.put(1225625629, member);
                 }
                 initializer = ((Constructor) member).newInstance(args);
             } catch (Throwable thrown) {
@@ -141,20 +149,20 @@ public final class ExchangeRateActivity extends BaseActivity {
                 throw thrown;
             }
             // getViewModel reads the ViewModel through viewModelLazy.getValue() on each call.
-            viewModelLazy = LazyFactory.create(mode, (NoArgFunction) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_exchange_rate_ccy;
             titleResId = com.vietinbank.efast.R.string.market;
             // Stays true until setBackEnabled changes it.
             backEnabled = true;
             RecyclerView.Adapter firstAdapter;
             try {
-                Object member = ReflectionRegistry.memberCache.get(-1742403915);
+                Object member = ReflectionCache.memberCache.get(-1742403915);
                 if (member == null) {
                     // These class arguments must match the ones used at 767 for the adapter
                     // method, or that getMethod searches another class.
-                    member = ((Class) ReflectionRegistry.resolveClass('\u3d21', 23, 116356))
+                    member = ((Class) ReflectionCache.resolveClass('\u3d21', 23, 116356))
                             .getDeclaredConstructor(null);
-                    ReflectionRegistry.memberCache.put(-1742403915, member);
+                    ReflectionCache.memberCache.put(-1742403915, member);
                 }
                 firstAdapter = (RecyclerView.Adapter) ((Constructor) member).newInstance(null);
             } catch (Throwable thrown) {
@@ -167,12 +175,12 @@ public final class ExchangeRateActivity extends BaseActivity {
             topRatesAdapter = firstAdapter;
             RecyclerView.Adapter secondAdapter;
             try {
-                Object member = ReflectionRegistry.memberCache.get(-1240964313);
+                Object member = ReflectionCache.memberCache.get(-1240964313);
                 if (member == null) {
                     // Same rule as above, paired with the lookup at 960.
-                    member = ((Class) ReflectionRegistry.resolveClass('\0', 48, 110373))
+                    member = ((Class) ReflectionCache.resolveClass('\0', 48, 110373))
                             .getDeclaredConstructor(null);
-                    ReflectionRegistry.memberCache.put(-1240964313, member);
+                    ReflectionCache.memberCache.put(-1240964313, member);
                 }
                 secondAdapter = (RecyclerView.Adapter) ((Constructor) member).newInstance(null);
             } catch (Throwable thrown) {
@@ -316,7 +324,7 @@ public final class ExchangeRateActivity extends BaseActivity {
             // super.onCreate.
             super.onCreate(bundle);
             ViewModel model = getViewModel();
-            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             NullChecks.checkExpressionNotNull(scrollView, "");
             View root = (View) scrollView;
@@ -324,11 +332,11 @@ public final class ExchangeRateActivity extends BaseActivity {
             failed: {
                 try {
                     Object[] args = {root};
-                    Object member = ReflectionRegistry.memberCache.get(1949271920);
+                    Object member = ReflectionCache.memberCache.get(1949271920);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                        member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                 .getMethod("INotificationSideChannelStub", View.class);
-                        ReflectionRegistry.memberCache.put(1949271920, member);
+                        ReflectionCache.memberCache.put(1949271920, member);
                     }
                     ((Method) member).invoke(model, args);
                 } catch (Throwable thrown) {
@@ -345,11 +353,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                 observeData();
                 ViewModel nextModel = getViewModel();
                 try {
-                    Object member = ReflectionRegistry.memberCache.get(2095157153);
+                    Object member = ReflectionCache.memberCache.get(2095157153);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                        member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ReflectionRegistry.memberCache.put(2095157153, member);
+                        ReflectionCache.memberCache.put(2095157153, member);
                     }
                     ((Method) member).invoke(nextModel, null);
                 } catch (Throwable thrown) {
@@ -358,11 +366,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 ViewModel lastModel = getViewModel();
                 try {
-                    Object member = ReflectionRegistry.memberCache.get(1360110720);
+                    Object member = ReflectionCache.memberCache.get(1360110720);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                        member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.memberCache.put(1360110720, member);
+                        ReflectionCache.memberCache.put(1360110720, member);
                     }
                     ((Method) member).invoke(lastModel, null);
                 } catch (Throwable thrown) {
@@ -394,7 +402,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     private final void initListeners() {
         try {
             int zero = 2 % 2;
-            AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistry3").getInt(null));
             NullChecks.checkExpressionNotNull(imageView, "");
             View backView = (View) imageView;
@@ -403,18 +411,18 @@ public final class ExchangeRateActivity extends BaseActivity {
                 Object backActionObject;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(-1190063556);
+                    Object member = ReflectionCache.memberCache.get(-1190063556);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\ubea3', 39, 62255))
+                        member = ((Class) ReflectionCache.resolveClass('\ubea3', 39, 62255))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(-1190063556, member);
+                        ReflectionCache.memberCache.put(-1190063556, member);
                     }
                     backActionObject = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                ViewAction backAction = (ViewAction) backActionObject;
+                Function1 backAction = (Function1) backActionObject;
                 try {
                     // Slots are filled from index 4 down, but only their positions matter: they
                     // must line up with (View, int, ViewAction, int, Object). The boxed 0 and 1
@@ -428,28 +436,28 @@ public final class ExchangeRateActivity extends BaseActivity {
                     // All six registrations share key 56184225. Each site repeats the same
                     // getMethod signature so whichever runs first fills the cache with the right
                     // member.
-                    Object member = ReflectionRegistry.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                TabLayout tabLayout = (TabLayout) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                TabLayout tabLayout = (TabLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setProgress").getInt(null));
                 Object tabListener;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(-858047947);
+                    Object member = ReflectionCache.memberCache.get(-858047947);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u291e', 46, 62294))
+                        member = ((Class) ReflectionCache.resolveClass('\u291e', 46, 62294))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(-858047947, member);
+                        ReflectionCache.memberCache.put(-858047947, member);
                     }
                     tabListener = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
@@ -458,25 +466,25 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 // The listener is built with this activity as its only constructor argument.
                 tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) tabListener);
-                AppTextView textView1 = (AppTextView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                AppTextView textView1 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuItemWrapperICSOnActionExpandListenerWrapper").getInt(null));
                 NullChecks.checkExpressionNotNull(textView1, "");
                 View view1 = (View) textView1;
                 Object actionObject1;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(-1647096906);
+                    Object member = ReflectionCache.memberCache.get(-1647096906);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 48, 62340))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 48, 62340))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(-1647096906, member);
+                        ReflectionCache.memberCache.put(-1647096906, member);
                     }
                     actionObject1 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                ViewAction action1 = (ViewAction) actionObject1;
+                Function1 action1 = (Function1) actionObject1;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -484,37 +492,37 @@ public final class ExchangeRateActivity extends BaseActivity {
                     args[2] = action1;
                     args[1] = 0;
                     args[0] = view1;
-                    Object member = ReflectionRegistry.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView2 = (AppTextView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                AppTextView textView2 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuPresenter").getInt(null));
                 NullChecks.checkExpressionNotNull(textView2, "");
                 View view2 = (View) textView2;
                 Object actionObject2;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(-1626093330);
+                    Object member = ReflectionCache.memberCache.get(-1626093330);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u53cc', 46, 62388))
+                        member = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(-1626093330, member);
+                        ReflectionCache.memberCache.put(-1626093330, member);
                     }
                     actionObject2 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                ViewAction action2 = (ViewAction) actionObject2;
+                Function1 action2 = (Function1) actionObject2;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -522,37 +530,37 @@ public final class ExchangeRateActivity extends BaseActivity {
                     args[2] = action2;
                     args[1] = 0;
                     args[0] = view2;
-                    Object member = ReflectionRegistry.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView3 = (AppTextView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                AppTextView textView3 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setUiOptions").getInt(null));
                 NullChecks.checkExpressionNotNull(textView3, "");
                 View view3 = (View) textView3;
                 Object actionObject3;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(1486116782);
+                    Object member = ReflectionCache.memberCache.get(1486116782);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u65d0', 43, 62434))
+                        member = ((Class) ReflectionCache.resolveClass('\u65d0', 43, 62434))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(1486116782, member);
+                        ReflectionCache.memberCache.put(1486116782, member);
                     }
                     actionObject3 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                ViewAction action3 = (ViewAction) actionObject3;
+                Function1 action3 = (Function1) actionObject3;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -560,37 +568,37 @@ public final class ExchangeRateActivity extends BaseActivity {
                     args[2] = action3;
                     args[1] = 0;
                     args[0] = view3;
-                    Object member = ReflectionRegistry.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView4 = (AppTextView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                AppTextView textView4 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("removeItemAtInt").getInt(null));
                 NullChecks.checkExpressionNotNull(textView4, "");
                 View view4 = (View) textView4;
                 Object actionObject4;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(356661055);
+                    Object member = ReflectionCache.memberCache.get(356661055);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u3ade', 20, 62477))
+                        member = ((Class) ReflectionCache.resolveClass('\u3ade', 20, 62477))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(356661055, member);
+                        ReflectionCache.memberCache.put(356661055, member);
                     }
                     actionObject4 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                ViewAction action4 = (ViewAction) actionObject4;
+                Function1 action4 = (Function1) actionObject4;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -598,37 +606,37 @@ public final class ExchangeRateActivity extends BaseActivity {
                     args[2] = action4;
                     args[1] = 0;
                     args[0] = view4;
-                    Object member = ReflectionRegistry.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView5 = (AppTextView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                AppTextView textView5 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatToggleButton").getInt(null));
                 NullChecks.checkExpressionNotNull(textView5, "");
                 View view5 = (View) textView5;
                 Object actionObject5;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionRegistry.memberCache.get(-945470481);
+                    Object member = ReflectionCache.memberCache.get(-945470481);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 43, 62497))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 43, 62497))
                                 .getDeclaredConstructor(ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(-945470481, member);
+                        ReflectionCache.memberCache.put(-945470481, member);
                     }
                     actionObject5 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break failed;
                 }
-                ViewAction action5 = (ViewAction) actionObject5;
+                Function1 action5 = (Function1) actionObject5;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -636,12 +644,12 @@ public final class ExchangeRateActivity extends BaseActivity {
                     args[2] = action5;
                     args[1] = 0;
                     args[0] = view5;
-                    Object member = ReflectionRegistry.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -675,11 +683,11 @@ public final class ExchangeRateActivity extends BaseActivity {
             failed: {
                 LiveData ratesData;
                 try {
-                    Object member = ReflectionRegistry.memberCache.get(-603901198);
+                    Object member = ReflectionCache.memberCache.get(-603901198);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                        member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                 .getMethod("MediaBrowserCompat", null);
-                        ReflectionRegistry.memberCache.put(-603901198, member);
+                        ReflectionCache.memberCache.put(-603901198, member);
                     }
                     ratesData = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -690,14 +698,14 @@ public final class ExchangeRateActivity extends BaseActivity {
                 Observer ratesObserver;
                 try {
                     Object[] args = {model, this};
-                    Object member = ReflectionRegistry.memberCache.get(-2081945969);
+                    Object member = ReflectionCache.memberCache.get(-2081945969);
                     if (member == null) {
                         // The constructor takes (model class, ExchangeRateActivity), and args
                         // holds {model, this} in that same order.
-                        member = ((Class) ReflectionRegistry.resolveClass('\0', 13, 62213))
-                                .getDeclaredConstructor((Class) ReflectionRegistry.resolveClass('\u805b',
+                        member = ((Class) ReflectionCache.resolveClass('\0', 13, 62213))
+                                .getDeclaredConstructor((Class) ReflectionCache.resolveClass('\u805b',
                                 16, 62795), ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(-2081945969, member);
+                        ReflectionCache.memberCache.put(-2081945969, member);
                     }
                     ratesObserver = (Observer) ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
@@ -710,20 +718,20 @@ public final class ExchangeRateActivity extends BaseActivity {
                 LiveData currencyData;
                 Observer currencyObserver;
                 try {
-                    Object member = ReflectionRegistry.memberCache.get(1329315524);
+                    Object member = ReflectionCache.memberCache.get(1329315524);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                        member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                 .getMethod("INotificationSideChannel", null);
-                        ReflectionRegistry.memberCache.put(1329315524, member);
+                        ReflectionCache.memberCache.put(1329315524, member);
                     }
                     currencyData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] args = {model, this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(1851095337);
+                    Object observerConstructor = ReflectionCache.memberCache.get(1851095337);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.resolveClass('\u35cf', 29, 62226))
-                                .getDeclaredConstructor((Class) ReflectionRegistry.resolveClass('\u805b',
+                        observerConstructor = ((Class) ReflectionCache.resolveClass('\u35cf', 29, 62226))
+                                .getDeclaredConstructor((Class) ReflectionCache.resolveClass('\u805b',
                                 16, 62795), ExchangeRateActivity.class);
-                        ReflectionRegistry.memberCache.put(1851095337, observerConstructor);
+                        ReflectionCache.memberCache.put(1851095337, observerConstructor);
                     }
                     currencyObserver = (Observer) ((Constructor) observerConstructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -776,37 +784,37 @@ public final class ExchangeRateActivity extends BaseActivity {
                         formatArgs[2] = null;
                         formatArgs[1] = pattern;
                         formatArgs[0] = time;
-                        Object member = ReflectionRegistry.memberCache.get(914126685);
+                        Object member = ReflectionCache.memberCache.get(914126685);
                         if (member == null) {
-                            member = ((Class) ReflectionRegistry.resolveClass('\u21b0', 35, 143955))
+                            member = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
                                     .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                     Locale.class, int.class, Object.class);
-                            ReflectionRegistry.memberCache.put(914126685, member);
+                            ReflectionCache.memberCache.put(914126685, member);
                         }
                         // The formatted text is stored in the model through its String setter. The
                         // view at 736 shows what the model's getter returns, not this string
                         // directly.
                         Object[] updateArgs = {((Method) member).invoke(null, formatArgs)};
-                        Object setter = ReflectionRegistry.memberCache.get(-922912778);
+                        Object setter = ReflectionCache.memberCache.get(-922912778);
                         if (setter == null) {
-                            setter = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                            setter = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                     .getMethod("INotificationSideChannelStubProxy", String.class);
-                            ReflectionRegistry.memberCache.put(-922912778, setter);
+                            ReflectionCache.memberCache.put(-922912778, setter);
                         }
                         ((Method) setter).invoke(model, updateArgs);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failed;
                     }
-                    TextView timeView = (AppTextView) activity.findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                    TextView timeView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup2").getInt(null));
                     Object text;
                     try {
-                        Object member = ReflectionRegistry.memberCache.get(-1634018546);
+                        Object member = ReflectionCache.memberCache.get(-1634018546);
                         if (member == null) {
-                            member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                            member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                     .getMethod("IconCompatParcelizer", null);
-                            ReflectionRegistry.memberCache.put(-1634018546, member);
+                            ReflectionCache.memberCache.put(-1634018546, member);
                         }
                         text = ((Method) member).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -847,13 +855,13 @@ public final class ExchangeRateActivity extends BaseActivity {
                         List topItems = CollectionUtils.take((Iterable) allItems, 5);
                         try {
                             Object[] args = {topItems};
-                            Object member = ReflectionRegistry.memberCache.get(502656888);
+                            Object member = ReflectionCache.memberCache.get(502656888);
                             if (member == null) {
                                 // Same class arguments as topRatesAdapter's constructor at 125.
                                 // Both branches call this one cached method.
-                                member = ((Class) ReflectionRegistry.resolveClass('\u3d21', 23, 116356))
+                                member = ((Class) ReflectionCache.resolveClass('\u3d21', 23, 116356))
                                         .getMethod("INotificationSideChannelStub", List.class);
-                                ReflectionRegistry.memberCache.put(502656888, member);
+                                ReflectionCache.memberCache.put(502656888, member);
                             }
                             ((Method) member).invoke(adapter, args);
                             return;
@@ -865,11 +873,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                         List<ExchangeRateItem> allItems = result.getData();
                         try {
                             Object[] args = {allItems};
-                            Object member = ReflectionRegistry.memberCache.get(502656888);
+                            Object member = ReflectionCache.memberCache.get(502656888);
                             if (member == null) {
-                                member = ((Class) ReflectionRegistry.resolveClass('\u3d21', 23, 116356))
+                                member = ((Class) ReflectionCache.resolveClass('\u3d21', 23, 116356))
                                         .getMethod("INotificationSideChannelStub", List.class);
-                                ReflectionRegistry.memberCache.put(502656888, member);
+                                ReflectionCache.memberCache.put(502656888, member);
                             }
                             ((Method) member).invoke(adapter, args);
                             return;
@@ -937,15 +945,15 @@ public final class ExchangeRateActivity extends BaseActivity {
                                     // The VND field is fetched again for every item because field
                                     // lookups are not cached. Only its getValue method is cached,
                                     // under key 2143996823.
-                                    Object vnd = ((Class) ReflectionRegistry.resolveClass('\u6d11', 12,
+                                    Object vnd = ((Class) ReflectionCache.resolveClass('\u6d11', 12,
                                             142098)).getField("VND").get(null);
                                     Object vndValue;
                                     try {
-                                        Object member = ReflectionRegistry.memberCache.get(2143996823);
+                                        Object member = ReflectionCache.memberCache.get(2143996823);
                                         if (member == null) {
-                                            member = ((Class) ReflectionRegistry.resolveClass('\u6d11', 12,
+                                            member = ((Class) ReflectionCache.resolveClass('\u6d11', 12,
                                                     142098)).getMethod("getValue", null);
-                                            ReflectionRegistry.memberCache.put(2143996823, member);
+                                            ReflectionCache.memberCache.put(2143996823, member);
                                         }
                                         vndValue = ((Method) member).invoke(vnd, null);
                                     } catch (Throwable thrown) {
@@ -974,11 +982,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                             }
                             try {
                                 Object[] args = {filtered};
-                                Object member = ReflectionRegistry.memberCache.get(-733506928);
+                                Object member = ReflectionCache.memberCache.get(-733506928);
                                 if (member == null) {
-                                    member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                                    member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                             .getMethod("INotificationSideChannelDefault", List.class);
-                                    ReflectionRegistry.memberCache.put(-733506928, member);
+                                    ReflectionCache.memberCache.put(-733506928, member);
                                 }
                                 ((Method) member).invoke(model, args);
                             } catch (Throwable thrown) {
@@ -1000,15 +1008,15 @@ public final class ExchangeRateActivity extends BaseActivity {
                                     CurrencyRateItem item = (CurrencyRateItem) element;
                                     String currency = (String) CurrencyRateItem.dispatch(new Object[]{item},
                                             -615579121, 615579121, System.identityHashCode(item));
-                                    Object vnd = ((Class) ReflectionRegistry.resolveClass('\u6d11', 12,
+                                    Object vnd = ((Class) ReflectionCache.resolveClass('\u6d11', 12,
                                             142098)).getField("VND").get(null);
                                     Object vndValue;
                                     try {
-                                        Object member = ReflectionRegistry.memberCache.get(2143996823);
+                                        Object member = ReflectionCache.memberCache.get(2143996823);
                                         if (member == null) {
-                                            member = ((Class) ReflectionRegistry.resolveClass('\u6d11', 12,
+                                            member = ((Class) ReflectionCache.resolveClass('\u6d11', 12,
                                                     142098)).getMethod("getValue", null);
-                                            ReflectionRegistry.memberCache.put(2143996823, member);
+                                            ReflectionCache.memberCache.put(2143996823, member);
                                         }
                                         vndValue = ((Method) member).invoke(vnd, null);
                                     } catch (Throwable thrown) {
@@ -1028,11 +1036,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                             }
                             try {
                                 Object[] args = {filtered};
-                                Object member = ReflectionRegistry.memberCache.get(-733506928);
+                                Object member = ReflectionCache.memberCache.get(-733506928);
                                 if (member == null) {
-                                    member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                                    member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                             .getMethod("INotificationSideChannelDefault", List.class);
-                                    ReflectionRegistry.memberCache.put(-733506928, member);
+                                    ReflectionCache.memberCache.put(-733506928, member);
                                 }
                                 ((Method) member).invoke(model, args);
                             } catch (Throwable thrown) {
@@ -1045,11 +1053,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                         RecyclerView.Adapter adapter = activity.currencyRatesAdapter;
                         Object rates;
                         try {
-                            Object member = ReflectionRegistry.memberCache.get(2121979554);
+                            Object member = ReflectionCache.memberCache.get(2121979554);
                             if (member == null) {
-                                member = ((Class) ReflectionRegistry.resolveClass('\u805b', 16, 62795))
+                                member = ((Class) ReflectionCache.resolveClass('\u805b', 16, 62795))
                                         .getMethod("read", null);
-                                ReflectionRegistry.memberCache.put(2121979554, member);
+                                ReflectionCache.memberCache.put(2121979554, member);
                             }
                             rates = ((Method) member).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -1059,14 +1067,14 @@ public final class ExchangeRateActivity extends BaseActivity {
                         NullChecks.checkNotNull(rates);
                         try {
                             Object[] args = {rates};
-                            Object member = ReflectionRegistry.memberCache.get(-1797101974);
+                            Object member = ReflectionCache.memberCache.get(-1797101974);
                             if (member == null) {
                                 // These resolveClass arguments must match the ones used to build
                                 // currencyRatesAdapter in the constructor, or getMethod looks on a
                                 // different class.
-                                member = ((Class) ReflectionRegistry.resolveClass('\0', 48, 110373))
+                                member = ((Class) ReflectionCache.resolveClass('\0', 48, 110373))
                                         .getMethod("INotificationSideChannelStub", List.class);
-                                ReflectionRegistry.memberCache.put(-1797101974, member);
+                                ReflectionCache.memberCache.put(-1797101974, member);
                             }
                             ((Method) member).invoke(adapter, args);
                             return;
@@ -1096,7 +1104,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     private static void decodeText(int seed, int lengthKey, short shift, int offset, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthSalt = decodeLengthKey;
             Throwable error;
@@ -1106,11 +1114,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = lengthSalt;
                     args[0] = lengthKey;
-                    Object member = ReflectionRegistry.memberCache.get(1407259665);
+                    Object member = ReflectionCache.memberCache.get(1407259665);
                     if (member == null) {
-                        member = ((Class) ReflectionRegistry.resolveClass('\u0436', 79, 101241))
+                        member = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ReflectionRegistry.memberCache.put(1407259665, member);
+                        ReflectionCache.memberCache.put(1407259665, member);
                     }
                     length = (Integer) ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -1137,11 +1145,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                             byte value;
                             try {
                                 Object[] args = {(int) raw};
-                                Object member = ReflectionRegistry.memberCache.get(-2040342289);
+                                Object member = ReflectionCache.memberCache.get(-2040342289);
                                 if (member == null) {
-                                    member = ((Class) ReflectionRegistry.resolveClass('\0', 77, 22708))
+                                    member = ((Class) ReflectionCache.resolveClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ReflectionRegistry.memberCache.put(-2040342289, member);
+                                    ReflectionCache.memberCache.put(-2040342289, member);
                                 }
                                 value = (Byte) ((Method) member).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -1163,11 +1171,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                             Object[] args = new Object[2];
                             args[1] = offsetSalt;
                             args[0] = offset;
-                            Object member = ReflectionRegistry.memberCache.get(1407259665);
+                            Object member = ReflectionCache.memberCache.get(1407259665);
                             if (member == null) {
-                                member = ((Class) ReflectionRegistry.resolveClass('\u0436', 79, 101241))
+                                member = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ReflectionRegistry.memberCache.put(1407259665, member);
+                                ReflectionCache.memberCache.put(1407259665, member);
                             }
                             position = (Integer) ((Method) member).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -1215,11 +1223,11 @@ public final class ExchangeRateActivity extends BaseActivity {
                         args[2] = seedKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object member = ReflectionRegistry.memberCache.get(-1597432750);
+                        Object member = ReflectionCache.memberCache.get(-1597432750);
                         if (member == null) {
-                            member = ((Class) ReflectionRegistry.resolveClass('\u829c', 82, 125642))
+                            member = ((Class) ReflectionCache.resolveClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ReflectionRegistry.memberCache.put(-1597432750, member);
+                            ReflectionCache.memberCache.put(-1597432750, member);
                         }
                         firstPart = ((Method) member).invoke(null, args);
                     } catch (Throwable thrown) {

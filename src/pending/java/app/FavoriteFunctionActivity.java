@@ -35,6 +35,16 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.Job;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import o.NullChecks;
+import o.Unit;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class FavoriteFunctionActivity extends BaseActivity {
     // Step counters; several branches below depend on their parity.
@@ -50,10 +60,10 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     private int configValue;
     private Job pendingJob;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private boolean featureEnabled;
-    private final LazyValue dialogLazy;
+    private final Lazy dialogLazy;
 
     // Picks one of the bodies below from the value computed out of the three keys.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -150,7 +160,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] constructorArgs = {owner, null, null};
@@ -158,7 +168,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\ufb42', 57, 38767))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            NoArgFunction.class);
+                            Function0.class);
                     ReflectionCache.members.put(-2055877807, member);
                 }
                 initializer = ((Constructor) member).newInstance(constructorArgs);
@@ -169,11 +179,11 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw error;
             }
-            viewModelLazy = Lazies.create(mode, (NoArgFunction) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_favorite_function;
             featureEnabled = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            LazyMode dialogMode = LazyMode.NONE;
+            LazyThreadSafetyMode dialogMode = LazyThreadSafetyMode.NONE;
             Object dialogInitializer;
             try {
                 Object[] constructorArgs = {callbacks, null, null};
@@ -181,7 +191,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\ud562', 32, 38735))
                             .getDeclaredConstructor(ComponentCallbacks.class, ScopeQualifier.class,
-                            NoArgFunction.class);
+                            Function0.class);
                     ReflectionCache.members.put(-1798018917, member);
                 }
                 dialogInitializer = ((Constructor) member).newInstance(constructorArgs);
@@ -192,7 +202,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw error;
             }
-            dialogLazy = Lazies.create(dialogMode, (NoArgFunction) dialogInitializer);
+            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogInitializer);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -636,7 +646,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    Checks.areEqual(current, original);
+                    NullChecks.areEqual(current, original);
                     throw null;
                 }
                 ViewModel model = getFunctionViewModel();
@@ -667,7 +677,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                if (Checks.areEqual(current, original)) {
+                if (NullChecks.areEqual(current, original)) {
                     setResult(-1);
                     finish();
                     overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
@@ -712,7 +722,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                NoArgFunction onSkip = (NoArgFunction) skipAction;
+                Function0 onSkip = (Function0) skipAction;
                 Object withSkip;
                 Object updateAction;
                 try {
@@ -722,7 +732,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     Object member = ReflectionCache.members.get(1117137619);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannel_Parcel", int.class, NoArgFunction.class);
+                                .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
                         ReflectionCache.members.put(1117137619, member);
                     }
                     withSkip = ((Method) member).invoke(withMessage, buttonArgs);
@@ -738,7 +748,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                NoArgFunction onUpdate = (NoArgFunction) updateAction;
+                Function0 onUpdate = (Function0) updateAction;
                 try {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = onUpdate;
@@ -746,7 +756,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     Object member = ReflectionCache.members.get(-1329950011);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, NoArgFunction.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.members.put(-1329950011, member);
                     }
                     ((Method) member).invoke(withSkip, buttonArgs);
@@ -769,7 +779,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     private static void decodeChars(char[] comment, char[] keyA, char contentType, char[] otherKey, int approximateMirror, Object[] output) {
         try {
             int i = 2 % 2;
-            CipherState table = new CipherState();
+            DecodeState table = new DecodeState();
             int keyLength = keyA.length;
             char[] bK = new char[keyLength];
             int commentLength = comment.length;
@@ -1028,13 +1038,13 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                             failure = error;
                             break failed;
                         }
-                        SingleArgFunction onClick = (SingleArgFunction) listener;
+                        Function1 onClick = (Function1) listener;
                         try {
                             Object[] listenerArgs = {onClick};
                             Object member = ReflectionCache.members.get(176948703);
                             if (member == null) {
                                 member = ((Class) ReflectionCache.resolveClass('\u16f7', 21, 39160))
-                                        .getMethod("INotificationSideChannel", SingleArgFunction.class);
+                                        .getMethod("INotificationSideChannel", Function1.class);
                                 ReflectionCache.members.put(176948703, member);
                             }
                             ((Method) member).invoke(current, listenerArgs);
@@ -1227,7 +1237,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                SingleArgFunction onBack = (SingleArgFunction) backAction;
+                Function1 onBack = (Function1) backAction;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -1239,7 +1249,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                SingleArgFunction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, clickArgs);
@@ -1281,7 +1291,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                SingleArgFunction onClear = (SingleArgFunction) clearAction;
+                Function1 onClear = (Function1) clearAction;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -1293,7 +1303,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                SingleArgFunction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, clickArgs);
@@ -1318,7 +1328,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                SingleArgFunction onUpdate = (SingleArgFunction) updateAction;
+                Function1 onUpdate = (Function1) updateAction;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -1330,7 +1340,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                SingleArgFunction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, clickArgs);
@@ -1584,7 +1594,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                             failure = error;
                             break failed;
                         }
-                        created.itemActionListener = (TwoArgFunction) listener;
+                        created.itemActionListener = (Function2) listener;
                     }
                     FavoriteFunctionAdapter dragged = favoriteAdapter;
                     if (dragged != null) {
@@ -1603,13 +1613,13 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                             failure = error;
                             break failed;
                         }
-                        TwoArgFunction<Integer, Integer, UnitValue> moveCallback = (TwoArgFunction) new FavoriteFunctionAdapter.MoveCallback(dragged);
+                        Function2<Integer, Integer, Unit> moveCallback = (Function2) new FavoriteFunctionAdapter.MoveCallback(dragged);
                         try {
                             Object[] moveArgs = {moveCallback};
                             Object member = ReflectionCache.members.get(1500320879);
                             if (member == null) {
                                 member = ((Class) ReflectionCache.resolveClass('\0', 18, 39784))
-                                        .getMethod("INotificationSideChannel", TwoArgFunction.class);
+                                        .getMethod("INotificationSideChannel", Function2.class);
                                 ReflectionCache.members.put(1500320879, member);
                             }
                             ((Method) member).invoke(callbackObject, moveArgs);
@@ -1729,7 +1739,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    current.itemClickListener = (SingleArgFunction) listener;
+                    current.itemClickListener = (Function1) listener;
                 }
                 return;
             }

@@ -1,7 +1,12 @@
 package app;
 
 import java.lang.reflect.Method;
+import o.BaseModel;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Model of a fee lookup result; every field except the static counters comes from the JSON key
@@ -18,13 +23,13 @@ public final class FeeResults extends BaseModel {
     * and 17 are XORed onto the two halves after the last round.
     */
    private static int[] encodedKeys = {-433794623, -967158410, -1661804505, -1258662739, 1954290678, 405897213, -536813556, -1964542735, 962959257, -379028258, -659852647, 1528686298, -1939961668, -1132116148, 1159935219, 1998348232, 496714222, -838025511};
-   @JsonFieldName("accessKey")
+   @SerializedName("accessKey")
    private String accessKey;
-   @JsonFieldName("encryptKey")
+   @SerializedName("encryptKey")
    private String encryptKey;
-   @JsonFieldName("results")
+   @SerializedName("results")
    private ArrayList<ResultItem> results;
-   @JsonFieldName("totalFees")
+   @SerializedName("totalFees")
    private String totalFees;
 
    /**
@@ -93,7 +98,7 @@ public final class FeeResults extends BaseModel {
    private static void decryptString(int length, int[] encoded, Object[] out) {
       try {
          int zero = 2 % 2;
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] chars = new char[encoded.length * 2];
          int[] keys = encodedKeys;
@@ -183,14 +188,14 @@ public final class FeeResults extends BaseModel {
                   block[3] = (char)encoded[state.position + 1];
                   state.left = (block[0] << 16) + block[1];
                   state.right = (block[2] << 16) + block[3];
-                  CipherState.transformKeys(roundKeys);
+                  DecodeState.transformKeys(roundKeys);
                   int next = cipherIndexA + 61;
                   cipherIndexB = next % 128;
                   int parity = next % 2;
 
                   for(int round = 0; round < 16; ++round) {
                      state.left ^= roundKeys[round];
-                     int mixed = CipherState.mix(state.left);
+                     int mixed = DecodeState.mix(state.left);
                      int value;
                      try {
                         Object[] args = new Object[4];
@@ -227,7 +232,7 @@ public final class FeeResults extends BaseModel {
                   block[1] = (char)state.left;
                   block[2] = (char)(state.right >>> 16);
                   block[3] = (char)state.right;
-                  CipherState.transformKeys(roundKeys);
+                  DecodeState.transformKeys(roundKeys);
                   // Writes use position * 2 through position * 2 + 3, so chars must have room for
                   // four chars past each block start.
                   chars[state.position * 2] = block[0];
@@ -416,18 +421,18 @@ public final class FeeResults extends BaseModel {
          return false;
       } else {
          FeeResults that = (FeeResults)other;
-         if(!Checks.areEqual((Object)this.encryptKey, (Object)that.encryptKey)) {
+         if(!NullChecks.areEqual((Object)this.encryptKey, (Object)that.encryptKey)) {
             next = stateIndex + 69;
             stateNext = next % 128;
             int parity = next % 2;
             return false;
-         } else if(!Checks.areEqual((Object)this.accessKey, (Object)that.accessKey)) {
+         } else if(!NullChecks.areEqual((Object)this.accessKey, (Object)that.accessKey)) {
             next = stateIndex + 31;
             stateNext = next % 128;
             return next % 2 == 0;
-         } else if(!Checks.areEqual(this.results, that.results)) {
+         } else if(!NullChecks.areEqual(this.results, that.results)) {
             return false;
-         } else if(!Checks.areEqual((Object)this.totalFees, (Object)that.totalFees)) {
+         } else if(!NullChecks.areEqual((Object)this.totalFees, (Object)that.totalFees)) {
             next = stateIndex + 109;
             stateNext = next % 128;
             int parity = next % 2;

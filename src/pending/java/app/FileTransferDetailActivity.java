@@ -27,6 +27,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class FileTransferDetailActivity extends BaseActivity {
     private static int cipherStep;
@@ -43,7 +52,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
     private boolean finishOnBack;
     private TransferSummary transferSummary;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleResId;
     private boolean optionEnabled;
@@ -55,11 +64,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
             Object companion;
             try {
                 Object[] args = {null};
-                Object constructor = ClassRegistry.memberCache.get(650710669);
+                Object constructor = ReflectionCache.memberCache.get(650710669);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.loadClass('\u9c97', 54, 18030))
-                            .getDeclaredConstructor(ConstructorMarker.class);
-                    ClassRegistry.memberCache.put(650710669, constructor);
+                    constructor = ((Class) ReflectionCache.loadClass('\u9c97', 54, 18030))
+                            .getDeclaredConstructor(kotlin.jvm.internal.DefaultConstructorMarker.class);
+                    ReflectionCache.memberCache.put(650710669, constructor);
                 }
                 companion = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -95,16 +104,16 @@ public final class FileTransferDetailActivity extends BaseActivity {
     public FileTransferDetailActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
-                Object constructor = ClassRegistry.memberCache.get(1261921059);
+                Object constructor = ReflectionCache.memberCache.get(1261921059);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.loadClass('h', 41, 18423))
+                    constructor = ((Class) ReflectionCache.loadClass('h', 41, 18423))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            NoArgFunction.class);
-                    ClassRegistry.memberCache.put(1261921059, constructor);
+                            Function0.class);
+                    ReflectionCache.memberCache.put(1261921059, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -114,17 +123,17 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (NoArgFunction) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_file_transfer;
             titleResId = com.vietinbank.efast.R.string.detail_information;
             optionEnabled = true;
             RecyclerView.Adapter adapter;
             try {
-                Object constructor = ClassRegistry.memberCache.get(-272464077);
+                Object constructor = ReflectionCache.memberCache.get(-272464077);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.loadClass('\0', 38, 108947))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 38, 108947))
                             .getDeclaredConstructor(null);
-                    ClassRegistry.memberCache.put(-272464077, constructor);
+                    ReflectionCache.memberCache.put(-272464077, constructor);
                 }
                 adapter = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -361,44 +370,44 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         }
                     }
                     ViewModel model = getDetailViewModel();
-                    Object userHolder = ((Class) ClassRegistry.loadClass('\ue73c', 21, 2013))
+                    Object userHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     String firstValue;
                     try {
-                        Object userGetter = ClassRegistry.memberCache.get(-1015126675);
+                        Object userGetter = ReflectionCache.memberCache.get(-1015126675);
                         if (userGetter == null) {
-                            userGetter = ((Class) ClassRegistry.loadClass('\ue73c', 21, 2013))
+                            userGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                     .getMethod("MediaBrowserCompat", null);
-                            ClassRegistry.memberCache.put(-1015126675, userGetter);
+                            ReflectionCache.memberCache.put(-1015126675, userGetter);
                         }
                         Object user = ((Method) userGetter).invoke(userHolder, null);
-                        Object valueGetter = ClassRegistry.memberCache.get(-1359018044);
+                        Object valueGetter = ReflectionCache.memberCache.get(-1359018044);
                         if (valueGetter == null) {
-                            valueGetter = ((Class) ClassRegistry.loadClass('\0', 18, 2059))
+                            valueGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                     .getMethod("INotificationSideChannel_Parcel", null);
-                            ClassRegistry.memberCache.put(-1359018044, valueGetter);
+                            ReflectionCache.memberCache.put(-1359018044, valueGetter);
                         }
                         firstValue = (String) ((Method) valueGetter).invoke(user, null);
                     } catch (Throwable e) {
                         error = e;
                         break failed;
                     }
-                    Object secondUserHolder = ((Class) ClassRegistry.loadClass('\ue73c', 21, 2013))
+                    Object secondUserHolder = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     String secondValue;
                     try {
-                        Object userGetter = ClassRegistry.memberCache.get(-1015126675);
+                        Object userGetter = ReflectionCache.memberCache.get(-1015126675);
                         if (userGetter == null) {
-                            userGetter = ((Class) ClassRegistry.loadClass('\ue73c', 21, 2013))
+                            userGetter = ((Class) ReflectionCache.loadClass('\ue73c', 21, 2013))
                                     .getMethod("MediaBrowserCompat", null);
-                            ClassRegistry.memberCache.put(-1015126675, userGetter);
+                            ReflectionCache.memberCache.put(-1015126675, userGetter);
                         }
                         Object user = ((Method) userGetter).invoke(secondUserHolder, null);
-                        Object valueGetter = ClassRegistry.memberCache.get(-995102840);
+                        Object valueGetter = ReflectionCache.memberCache.get(-995102840);
                         if (valueGetter == null) {
-                            valueGetter = ((Class) ClassRegistry.loadClass('\0', 18, 2059))
+                            valueGetter = ((Class) ReflectionCache.loadClass('\0', 18, 2059))
                                     .getMethod("INotificationSideChannel", null);
-                            ClassRegistry.memberCache.put(-995102840, valueGetter);
+                            ReflectionCache.memberCache.put(-995102840, valueGetter);
                         }
                         secondValue = (String) ((Method) valueGetter).invoke(user, null);
                     } catch (Throwable e) {
@@ -408,11 +417,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     RequestHeader header = new RequestHeader("", firstValue, "", "", "", "", secondValue, null, 128);
                     try {
                         Object[] args = {header};
-                        Object setter = ClassRegistry.memberCache.get(-68133345);
+                        Object setter = ReflectionCache.memberCache.get(-68133345);
                         if (setter == null) {
-                            setter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                            setter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("INotificationSideChannelStubProxy", RequestHeader.class);
-                            ClassRegistry.memberCache.put(-68133345, setter);
+                            ReflectionCache.memberCache.put(-68133345, setter);
                         }
                         ((Method) setter).invoke(model, args);
                     } catch (Throwable e) {
@@ -429,11 +438,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     }
                     try {
                         Object[] args = {titleText};
-                        Object setter = ClassRegistry.memberCache.get(-923303623);
+                        Object setter = ReflectionCache.memberCache.get(-923303623);
                         if (setter == null) {
-                            setter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                            setter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassRegistry.memberCache.put(-923303623, setter);
+                            ReflectionCache.memberCache.put(-923303623, setter);
                         }
                         ((Method) setter).invoke(titleModel, args);
                         return;
@@ -453,11 +462,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 }
                 try {
                     Object[] args = {titleText};
-                    Object setter = ClassRegistry.memberCache.get(-923303623);
+                    Object setter = ReflectionCache.memberCache.get(-923303623);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        setter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ClassRegistry.memberCache.put(-923303623, setter);
+                        ReflectionCache.memberCache.put(-923303623, setter);
                     }
                     ((Method) setter).invoke(model, args);
                     return;
@@ -480,7 +489,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
             Object[] result) {
         try {
             int zero = 2 % 2;
-            StreamCipherState state = new StreamCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;
@@ -499,11 +508,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 int seedIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ClassRegistry.memberCache.get(2110135056);
+                    Object method = ReflectionCache.memberCache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 57, 67880))
+                        method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ClassRegistry.memberCache.put(2110135056, method);
+                        ReflectionCache.memberCache.put(2110135056, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -516,11 +525,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ClassRegistry.memberCache.get(1618114059);
+                    Object method = ReflectionCache.memberCache.get(1618114059);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\u1521', 43, 66489))
+                        method = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ClassRegistry.memberCache.put(1618114059, method);
+                        ReflectionCache.memberCache.put(1618114059, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -537,11 +546,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     args[2] = (int) seedChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object method = ClassRegistry.memberCache.get(1118014089);
+                    Object method = ReflectionCache.memberCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ClassRegistry.memberCache.put(1118014089, method);
+                        ReflectionCache.memberCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -558,11 +567,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = (int) nextSeedChar;
                     args[0] = nextKeyProduct;
-                    Object method = ClassRegistry.memberCache.get(-484360399);
+                    Object method = ReflectionCache.memberCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ClassRegistry.memberCache.put(-484360399, method);
+                        ReflectionCache.memberCache.put(-484360399, method);
                     }
                     newSeedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -628,23 +637,23 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     int step = flowToggle + 39;
                     flowCounter = step % 128;
                     if (step % 2 == 0) {
-                        Object gsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson gson;
                         try {
-                            Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                            Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                             if (providerGetter == null) {
-                                providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                                providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ClassRegistry.memberCache.put(1067434156, providerGetter);
+                                ReflectionCache.memberCache.put(1067434156, providerGetter);
                             }
                             Object provider = ((Method) providerGetter).invoke(gsonHolder, null);
-                            Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                                ReflectionCache.memberCache.put(1762080597, gsonGetter);
                             }
                             gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable e) {
@@ -659,22 +668,22 @@ public final class FileTransferDetailActivity extends BaseActivity {
                                 .intern()), TransferSummary.class);
                         return;
                     }
-                    Object gsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                    Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                        Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                         if (providerGetter == null) {
-                            providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                            providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassRegistry.memberCache.put(1067434156, providerGetter);
+                            ReflectionCache.memberCache.put(1067434156, providerGetter);
                         }
                         Object provider = ((Method) providerGetter).invoke(gsonHolder, null);
-                        Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                        Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                            ReflectionCache.memberCache.put(1762080597, gsonGetter);
                         }
                         gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                     } catch (Throwable e) {
@@ -725,11 +734,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 NullChecks.checkNotNull(firstIntent, "");
                 try {
                     Object[] args = {firstIntent};
-                    Object setter = ClassRegistry.memberCache.get(-227516940);
+                    Object setter = ReflectionCache.memberCache.get(-227516940);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        setter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ClassRegistry.memberCache.put(-227516940, setter);
+                        ReflectionCache.memberCache.put(-227516940, setter);
                     }
                     ((Method) setter).invoke(model, args);
                 } catch (Throwable e) {
@@ -741,33 +750,33 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 NullChecks.checkNotNull(secondIntent, "");
                 try {
                     Object[] args = {secondIntent};
-                    Object setter = ClassRegistry.memberCache.get(-482253485);
+                    Object setter = ReflectionCache.memberCache.get(-482253485);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        setter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ClassRegistry.memberCache.put(-482253485, setter);
+                        ReflectionCache.memberCache.put(-482253485, setter);
                     }
                     ((Method) setter).invoke(secondModel, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                Object gsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson;
                 try {
-                    Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                    Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                     if (providerGetter == null) {
-                        providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                        providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassRegistry.memberCache.put(1067434156, providerGetter);
+                        ReflectionCache.memberCache.put(1067434156, providerGetter);
                     }
                     Object provider = ((Method) providerGetter).invoke(gsonHolder, null);
-                    Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                    Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                        ReflectionCache.memberCache.put(1762080597, gsonGetter);
                     }
                     gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                 } catch (Throwable e) {
@@ -805,11 +814,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
             failed: {
                 SessionStore session;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(-1688170951);
+                    Object getter = ReflectionCache.memberCache.get(-1688170951);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u3450', 56, 10366))
+                        getter = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassRegistry.memberCache.put(-1688170951, getter);
+                        ReflectionCache.memberCache.put(-1688170951, getter);
                     }
                     session = (SessionStore) ((Method) getter).invoke(sessionHolder, null);
                 } catch (Throwable e) {
@@ -820,26 +829,26 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     int hideStep = flowCounter + 123;
                     flowToggle = hideStep % 128;
                     int hideParity = hideStep % 2;
-                    AppTextView otherActionText = (AppTextView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                    AppTextView otherActionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImpl").getInt(null));
                     NullChecks.checkNotNull(otherActionText, "");
                     ((View) otherActionText).setVisibility(8);
-                    ((AppTextView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                    ((AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatItemCallback").getInt(null)))
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
                 }
-                ((AppCompatImageView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistryCallbackAndContract").getInt(null)))
                         .setSelected(false);
                 RecyclerView.Adapter adapter = fileAdapter;
                 Object callbackInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(432276176);
+                    Object constructor = ReflectionCache.memberCache.get(432276176);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\u1bba', 47, 18138))
+                        constructor = ((Class) ReflectionCache.loadClass('\u1bba', 47, 18138))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(432276176, constructor);
+                        ReflectionCache.memberCache.put(432276176, constructor);
                     }
                     callbackInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -849,36 +858,36 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 FileItemCallback itemCallback = (FileItemCallback) callbackInstance;
                 try {
                     Object[] args = {itemCallback};
-                    Object setter = ClassRegistry.memberCache.get(1053669039);
+                    Object setter = ReflectionCache.memberCache.get(1053669039);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\0', 38, 108947))
+                        setter = ((Class) ReflectionCache.loadClass('\0', 38, 108947))
                                 .getMethod("INotificationSideChannel", FileItemCallback.class);
-                        ClassRegistry.memberCache.put(1053669039, setter);
+                        ReflectionCache.memberCache.put(1053669039, setter);
                     }
                     ((Method) setter).invoke(adapter, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistryCallbackAndContract").getInt(null));
                 NullChecks.checkNotNull(imageView, "");
                 View imageClickView = (View) imageView;
                 Object imageActionInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(708337654);
+                    Object constructor = ReflectionCache.memberCache.get(708337654);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\ube74', 56, 18185))
+                        constructor = ((Class) ReflectionCache.loadClass('\ube74', 56, 18185))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(708337654, constructor);
+                        ReflectionCache.memberCache.put(708337654, constructor);
                     }
                     imageActionInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                ViewClickAction imageAction = (ViewClickAction) imageActionInstance;
+                Function1 imageAction = (Function1) imageActionInstance;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -886,37 +895,37 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     args[2] = imageAction;
                     args[1] = 0;
                     args[0] = imageClickView;
-                    Object setter = ClassRegistry.memberCache.get(56184225);
+                    Object setter = ReflectionCache.memberCache.get(56184225);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\0', 26, 143990))
+                        setter = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewClickAction.class, int.class, Object.class);
-                        ClassRegistry.memberCache.put(56184225, setter);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, setter);
                     }
                     ((Method) setter).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                AppTextView actionText = (AppTextView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                AppTextView actionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatItemCallback").getInt(null));
                 NullChecks.checkNotNull(actionText, "");
                 View actionClickView = (View) actionText;
                 Object actionInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(975782210);
+                    Object constructor = ReflectionCache.memberCache.get(975782210);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\0', 51, 18241))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 51, 18241))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(975782210, constructor);
+                        ReflectionCache.memberCache.put(975782210, constructor);
                     }
                     actionInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                ViewClickAction action = (ViewClickAction) actionInstance;
+                Function1 action = (Function1) actionInstance;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -924,37 +933,37 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     args[2] = action;
                     args[1] = 0;
                     args[0] = actionClickView;
-                    Object setter = ClassRegistry.memberCache.get(56184225);
+                    Object setter = ReflectionCache.memberCache.get(56184225);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\0', 26, 143990))
+                        setter = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewClickAction.class, int.class, Object.class);
-                        ClassRegistry.memberCache.put(56184225, setter);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, setter);
                     }
                     ((Method) setter).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                AppTextView otherActionText = (AppTextView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                AppTextView otherActionText = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImpl").getInt(null));
                 NullChecks.checkNotNull(otherActionText, "");
                 View otherClickView = (View) otherActionText;
                 Object otherActionInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(-1102461774);
+                    Object constructor = ReflectionCache.memberCache.get(-1102461774);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\0', 27, 18345))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 27, 18345))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(-1102461774, constructor);
+                        ReflectionCache.memberCache.put(-1102461774, constructor);
                     }
                     otherActionInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                ViewClickAction otherAction = (ViewClickAction) otherActionInstance;
+                Function1 otherAction = (Function1) otherActionInstance;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -962,36 +971,36 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     args[2] = otherAction;
                     args[1] = 0;
                     args[0] = otherClickView;
-                    Object setter = ClassRegistry.memberCache.get(56184225);
+                    Object setter = ReflectionCache.memberCache.get(56184225);
                     if (setter == null) {
-                        setter = ((Class) ClassRegistry.loadClass('\0', 26, 143990))
+                        setter = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewClickAction.class, int.class, Object.class);
-                        ClassRegistry.memberCache.put(56184225, setter);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, setter);
                     }
                     ((Method) setter).invoke(null, args);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                RecyclerView fileList = (RecyclerView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                RecyclerView fileList = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatResourcesColorStateListCacheEntry").getInt(null));
                 RecyclerView.Adapter listAdapter = fileAdapter;
                 fileList.setAdapter(listAdapter);
                 LinearLayoutManager manager = new LinearLayoutManager((Context) this, 1, false);
-                ((RecyclerView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                ((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatResourcesColorStateListCacheEntry").getInt(null)))
                         .setLayoutManager((RecyclerView.LayoutManager) manager);
-                RecyclerView scrollList = (RecyclerView) findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                RecyclerView scrollList = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatResourcesColorStateListCacheEntry").getInt(null));
                 Object scrollListener;
                 try {
                     Object[] args = {this, manager};
-                    Object constructor = ClassRegistry.memberCache.get(-395630344);
+                    Object constructor = ReflectionCache.memberCache.get(-395630344);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\ud58f', 51, 18372))
+                        constructor = ((Class) ReflectionCache.loadClass('\ud58f', 51, 18372))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class, LinearLayoutManager.class);
-                        ClassRegistry.memberCache.put(-395630344, constructor);
+                        ReflectionCache.memberCache.put(-395630344, constructor);
                     }
                     scrollListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1020,7 +1029,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
     private static void decodeDigraph(int length, char[] input, byte offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DigraphCipherState state = new DigraphCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable error;
             failed: {
@@ -1032,11 +1041,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         char decoded;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = ClassRegistry.memberCache.get(310816);
+                            Object method = ReflectionCache.memberCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ClassRegistry.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ClassRegistry.memberCache.put(310816, method);
+                                ReflectionCache.memberCache.put(310816, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1051,11 +1060,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 char gridSize;
                 try {
                     Object[] args = {(int) encodedSize};
-                    Object method = ClassRegistry.memberCache.get(310816);
+                    Object method = ReflectionCache.memberCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ClassRegistry.memberCache.put(310816, method);
+                        ReflectionCache.memberCache.put(310816, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -1100,13 +1109,13 @@ public final class FileTransferDetailActivity extends BaseActivity {
                                 args[2] = (int) gridSize;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ClassRegistry.memberCache.get(-1973484464);
+                                Object method = ReflectionCache.memberCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ClassRegistry.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ClassRegistry.memberCache.put(-1973484464, method);
+                                    ReflectionCache.memberCache.put(-1973484464, method);
                                 }
                                 lookupColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1131,13 +1140,13 @@ public final class FileTransferDetailActivity extends BaseActivity {
                                     args[2] = (int) gridSize;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ClassRegistry.memberCache.get(-573170409);
+                                    Object method = ReflectionCache.memberCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ClassRegistry.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ClassRegistry.memberCache.put(-573170409,
+                                        ReflectionCache.memberCache.put(-573170409,
                                                 method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, args);
@@ -1207,11 +1216,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
             failed: {
                 LiveData firstData;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(-746619978);
+                    Object getter = ReflectionCache.memberCache.get(-746619978);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
-                        ClassRegistry.memberCache.put(-746619978, getter);
+                        ReflectionCache.memberCache.put(-746619978, getter);
                     }
                     firstData = (LiveData) ((Method) getter).invoke(model, null);
                 } catch (Throwable e) {
@@ -1222,11 +1231,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 Observer firstObserver;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(-147682274);
+                    Object constructor = ReflectionCache.memberCache.get(-147682274);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\0', 10, 17952))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 10, 17952))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(-147682274, constructor);
+                        ReflectionCache.memberCache.put(-147682274, constructor);
                     }
                     firstObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1238,19 +1247,19 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(-1399328698);
+                    Object getter = ReflectionCache.memberCache.get(-1399328698);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ClassRegistry.memberCache.put(-1399328698, getter);
+                        ReflectionCache.memberCache.put(-1399328698, getter);
                     }
                     secondData = (LiveData) ((Method) getter).invoke(secondModel, null);
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(-346842775);
+                    Object constructor = ReflectionCache.memberCache.get(-346842775);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\0', 18, 17962))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 18, 17962))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(-346842775, constructor);
+                        ReflectionCache.memberCache.put(-346842775, constructor);
                     }
                     secondObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1262,19 +1271,19 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 LiveData thirdData;
                 Observer thirdObserver;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(1732848169);
+                    Object getter = ReflectionCache.memberCache.get(1732848169);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        ClassRegistry.memberCache.put(1732848169, getter);
+                        ReflectionCache.memberCache.put(1732848169, getter);
                     }
                     thirdData = (LiveData) ((Method) getter).invoke(thirdModel, null);
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(-513017646);
+                    Object constructor = ReflectionCache.memberCache.get(-513017646);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\u3243', 27, 17980))
+                        constructor = ((Class) ReflectionCache.loadClass('\u3243', 27, 17980))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(-513017646, constructor);
+                        ReflectionCache.memberCache.put(-513017646, constructor);
                     }
                     thirdObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1286,19 +1295,19 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 LiveData fourthData;
                 Observer fourthObserver;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(1844927973);
+                    Object getter = ReflectionCache.memberCache.get(1844927973);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatItemReceiver", null);
-                        ClassRegistry.memberCache.put(1844927973, getter);
+                        ReflectionCache.memberCache.put(1844927973, getter);
                     }
                     fourthData = (LiveData) ((Method) getter).invoke(fourthModel, null);
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(-1200171580);
+                    Object constructor = ReflectionCache.memberCache.get(-1200171580);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\0', 9, 18007))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 9, 18007))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(-1200171580, constructor);
+                        ReflectionCache.memberCache.put(-1200171580, constructor);
                     }
                     fourthObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1310,19 +1319,19 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 LiveData fifthData;
                 Observer fifthObserver;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(1691292002);
+                    Object getter = ReflectionCache.memberCache.get(1691292002);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                        getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ClassRegistry.memberCache.put(1691292002, getter);
+                        ReflectionCache.memberCache.put(1691292002, getter);
                     }
                     fifthData = (LiveData) ((Method) getter).invoke(fifthModel, null);
                     Object[] args = {this};
-                    Object constructor = ClassRegistry.memberCache.get(-1246865525);
+                    Object constructor = ReflectionCache.memberCache.get(-1246865525);
                     if (constructor == null) {
-                        constructor = ((Class) ClassRegistry.loadClass('\ua514', 14, 18016))
+                        constructor = ((Class) ReflectionCache.loadClass('\ua514', 14, 18016))
                                 .getDeclaredConstructor(FileTransferDetailActivity.class);
-                        ClassRegistry.memberCache.put(-1246865525, constructor);
+                        ReflectionCache.memberCache.put(-1246865525, constructor);
                     }
                     fifthObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1359,11 +1368,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
             List files = (List) list;
             try {
                 Object[] args = {files};
-                Object setter = ClassRegistry.memberCache.get(1106059638);
+                Object setter = ReflectionCache.memberCache.get(1106059638);
                 if (setter == null) {
-                    setter = ((Class) ClassRegistry.loadClass('\0', 38, 108947))
+                    setter = ((Class) ReflectionCache.loadClass('\0', 38, 108947))
                             .getMethod("INotificationSideChannelStub", List.class);
-                    ClassRegistry.memberCache.put(1106059638, setter);
+                    ReflectionCache.memberCache.put(1106059638, setter);
                 }
                 ((Method) setter).invoke(adapter, args);
             } catch (Throwable e) {
@@ -1387,7 +1396,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
             throws IllegalAccessException, NoSuchFieldException {
         int zero = 2 % 2;
         NullChecks.checkParameter(activity, "");
-        Field field = ((Class) ClassRegistry.loadClass('\uca7f', 51, 1914))
+        Field field = ((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                 .getField("setHeaderViewInt");
         String emptyText = null;
         TextView codeText = (AppTextView) activity.findCachedView(field.getInt(null));
@@ -1412,7 +1421,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
         Object[] separator = new Object[1];
         decodeStream(separatorInput, '\u5a65', -95891793, separatorSeed, separatorKey, separator);
         codeText.setText((CharSequence) builder.append(((String) separator[0]).intern()).append(name).toString());
-        TextView titleText = (AppTextView) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+        TextView titleText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setHeaderTitleInt").getInt(null));
         String title;
         if (info != null) {
@@ -1424,7 +1433,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
             title = null;
         }
         titleText.setText((CharSequence) title);
-        ((AppTextView) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+        ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("MenuHelper").getInt(null)))
                 .setText((CharSequence) (info != null ? info.getDescription() : null));
         CharSequence note = (CharSequence) (info != null ? info.getNote() : null);
@@ -1435,29 +1444,29 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 int length = note.length();
                 int trap = 68 / 0;
                 if (length == 0) {
-                    LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                    LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIconAttribute").getInt(null));
                     NullChecks.checkNotNull(layout, "");
                     ((View) layout).setVisibility(8);
                     return;
                 }
             } else if (note.length() == 0) {
-                LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+                LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setIconAttribute").getInt(null));
                 NullChecks.checkNotNull(layout, "");
                 ((View) layout).setVisibility(8);
                 return;
             }
-            LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+            LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setIconAttribute").getInt(null));
             NullChecks.checkNotNull(layout, "");
             ((View) layout).setVisibility(0);
-            ((AppTextView) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+            ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setQwertyMode").getInt(null)))
                     .setText((CharSequence) (info != null ? info.getNote() : emptyText));
             return;
         }
-        LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ClassRegistry.loadClass('\uca7f',
+        LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("setIconAttribute").getInt(null));
         NullChecks.checkNotNull(layout, "");
         ((View) layout).setVisibility(8);
@@ -1490,11 +1499,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     Dialog dialog = activity.getMessageDialog();
                     Object builder;
                     try {
-                        Object method = ClassRegistry.memberCache.get(255418772);
+                        Object method = ReflectionCache.memberCache.get(255418772);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassRegistry.memberCache.put(255418772, method);
+                            ReflectionCache.memberCache.put(255418772, method);
                         }
                         builder = ((Method) method).invoke(dialog, null);
                     } catch (Throwable e) {
@@ -1511,19 +1520,19 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     }
                     try {
                         Object[] args = {errorMessage};
-                        Object method = ClassRegistry.memberCache.get(-958425078);
+                        Object method = ReflectionCache.memberCache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ClassRegistry.memberCache.put(-958425078, method);
+                            ReflectionCache.memberCache.put(-958425078, method);
                         }
                         Object messageBuilder = ((Method) method).invoke(builder, args);
                         Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-                        Object buttonMethod = ClassRegistry.memberCache.get(197522418);
+                        Object buttonMethod = ReflectionCache.memberCache.get(197522418);
                         if (buttonMethod == null) {
-                            buttonMethod = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                            buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelDefault", int.class);
-                            ClassRegistry.memberCache.put(197522418, buttonMethod);
+                            ReflectionCache.memberCache.put(197522418, buttonMethod);
                         }
                         ((Method) buttonMethod).invoke(messageBuilder, buttonArgs);
                         return;
@@ -1536,22 +1545,22 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 if (((authMethods != null && !authMethods.isEmpty() ? 0 : 1) ^ 1) != 0) {
                     ViewModel model = activity.getDetailViewModel();
                     Context context = (Context) activity;
-                    Object gsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                    Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                        Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                         if (providerGetter == null) {
-                            providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                            providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassRegistry.memberCache.put(1067434156, providerGetter);
+                            ReflectionCache.memberCache.put(1067434156, providerGetter);
                         }
                         Object provider = ((Method) providerGetter).invoke(gsonHolder, null);
-                        Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                        Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                            ReflectionCache.memberCache.put(1762080597, gsonGetter);
                         }
                         gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                     } catch (Throwable e) {
@@ -1561,11 +1570,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     ViewModel headerModel = activity.getDetailViewModel();
                     RequestHeader header;
                     try {
-                        Object getter = ClassRegistry.memberCache.get(-1127553629);
+                        Object getter = ReflectionCache.memberCache.get(-1127553629);
                         if (getter == null) {
-                            getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                            getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("MediaBrowserCompat", null);
-                            ClassRegistry.memberCache.put(-1127553629, getter);
+                            ReflectionCache.memberCache.put(-1127553629, getter);
                         }
                         header = (RequestHeader) ((Method) getter).invoke(headerModel, null);
                     } catch (Throwable e) {
@@ -1576,11 +1585,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     ViewModel secondHeaderModel = activity.getDetailViewModel();
                     RequestHeader secondHeader;
                     try {
-                        Object getter = ClassRegistry.memberCache.get(-1127553629);
+                        Object getter = ReflectionCache.memberCache.get(-1127553629);
                         if (getter == null) {
-                            getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                            getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("MediaBrowserCompat", null);
-                            ClassRegistry.memberCache.put(-1127553629, getter);
+                            ReflectionCache.memberCache.put(-1127553629, getter);
                         }
                         secondHeader = (RequestHeader) ((Method) getter).invoke(secondHeaderModel, null);
                     } catch (Throwable e) {
@@ -1590,22 +1599,22 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     String secondaryValue = secondHeader != null ? secondHeader.getSecondaryValue() : null;
                     String requestJson = gson.toJson(new AuthRequestBody(primaryValue, secondaryValue));
                     NullChecks.checkNotNull((Object) requestJson, "");
-                    Object responseGsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                    Object responseGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson responseGson;
                     try {
-                        Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                        Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                         if (providerGetter == null) {
-                            providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                            providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassRegistry.memberCache.put(1067434156, providerGetter);
+                            ReflectionCache.memberCache.put(1067434156, providerGetter);
                         }
                         Object provider = ((Method) providerGetter).invoke(responseGsonHolder, null);
-                        Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                        Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                            ReflectionCache.memberCache.put(1762080597, gsonGetter);
                         }
                         responseGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                     } catch (Throwable e) {
@@ -1614,22 +1623,22 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     }
                     String responseJson = responseGson.toJson(response);
                     NullChecks.checkNotNull((Object) responseJson, "");
-                    Object filesGsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                    Object filesGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson filesGson;
                     try {
-                        Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                        Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                         if (providerGetter == null) {
-                            providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                            providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassRegistry.memberCache.put(1067434156, providerGetter);
+                            ReflectionCache.memberCache.put(1067434156, providerGetter);
                         }
                         Object provider = ((Method) providerGetter).invoke(filesGsonHolder, null);
-                        Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                        Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                            ReflectionCache.memberCache.put(1762080597, gsonGetter);
                         }
                         filesGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                     } catch (Throwable e) {
@@ -1639,11 +1648,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                     RecyclerView.Adapter adapter = activity.fileAdapter;
                     Object files;
                     try {
-                        Object getter = ClassRegistry.memberCache.get(-1453479289);
+                        Object getter = ReflectionCache.memberCache.get(-1453479289);
                         if (getter == null) {
-                            getter = ((Class) ClassRegistry.loadClass('\0', 38, 108947))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 38, 108947))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassRegistry.memberCache.put(-1453479289, getter);
+                            ReflectionCache.memberCache.put(-1453479289, getter);
                         }
                         files = ((Method) getter).invoke(adapter, null);
                     } catch (Throwable e) {
@@ -1666,12 +1675,12 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         args[2] = requestJson;
                         args[1] = "";
                         args[0] = context;
-                        Object factory = ClassRegistry.memberCache.get(-1968763991);
+                        Object factory = ReflectionCache.memberCache.get(-1968763991);
                         if (factory == null) {
-                            factory = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                            factory = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, String.class, boolean.class);
-                            ClassRegistry.memberCache.put(-1968763991, factory);
+                            ReflectionCache.memberCache.put(-1968763991, factory);
                         }
                         intent = (Intent) ((Method) factory).invoke(model, args);
                     } catch (Throwable e) {
@@ -1688,11 +1697,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 String message = activity.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                 try {
                     Object[] args = {message};
-                    Object method = ClassRegistry.memberCache.get(-1593629900);
+                    Object method = ReflectionCache.memberCache.get(-1593629900);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ClassRegistry.memberCache.put(-1593629900, method);
+                        ReflectionCache.memberCache.put(-1593629900, method);
                     }
                     ((Method) method).invoke(dialog, args);
                     return;
@@ -1739,23 +1748,23 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         int authParity = authStep % 2;
                         ViewModel model = activity.getDetailViewModel();
                         Context context = (Context) activity;
-                        Object gsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson gson;
                         try {
-                            Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                            Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                             if (providerGetter == null) {
-                                providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                                providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ClassRegistry.memberCache.put(1067434156, providerGetter);
+                                ReflectionCache.memberCache.put(1067434156, providerGetter);
                             }
                             Object provider = ((Method) providerGetter).invoke(gsonHolder, null);
-                            Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                                ReflectionCache.memberCache.put(1762080597, gsonGetter);
                             }
                             gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable e) {
@@ -1765,11 +1774,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         ViewModel headerModel = activity.getDetailViewModel();
                         RequestHeader header;
                         try {
-                            Object getter = ClassRegistry.memberCache.get(-1127553629);
+                            Object getter = ReflectionCache.memberCache.get(-1127553629);
                             if (getter == null) {
-                                getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                                getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompat", null);
-                                ClassRegistry.memberCache.put(-1127553629, getter);
+                                ReflectionCache.memberCache.put(-1127553629, getter);
                             }
                             header = (RequestHeader) ((Method) getter).invoke(headerModel, null);
                         } catch (Throwable e) {
@@ -1780,11 +1789,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         ViewModel secondHeaderModel = activity.getDetailViewModel();
                         RequestHeader secondHeader;
                         try {
-                            Object getter = ClassRegistry.memberCache.get(-1127553629);
+                            Object getter = ReflectionCache.memberCache.get(-1127553629);
                             if (getter == null) {
-                                getter = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                                getter = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompat", null);
-                                ClassRegistry.memberCache.put(-1127553629, getter);
+                                ReflectionCache.memberCache.put(-1127553629, getter);
                             }
                             secondHeader = (RequestHeader) ((Method) getter).invoke(secondHeaderModel, null);
                         } catch (Throwable e) {
@@ -1794,23 +1803,23 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         String secondaryValue = secondHeader != null ? secondHeader.getSecondaryValue() : null;
                         String requestJson = gson.toJson(new AuthRequestBody(primaryValue, secondaryValue));
                         NullChecks.checkNotNull((Object) requestJson, "");
-                        Object responseGsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        Object responseGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson responseGson;
                         try {
-                            Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                            Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                             if (providerGetter == null) {
-                                providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                                providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ClassRegistry.memberCache.put(1067434156, providerGetter);
+                                ReflectionCache.memberCache.put(1067434156, providerGetter);
                             }
                             Object provider = ((Method) providerGetter).invoke(responseGsonHolder, null);
-                            Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                                ReflectionCache.memberCache.put(1762080597, gsonGetter);
                             }
                             responseGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable e) {
@@ -1819,23 +1828,23 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         }
                         String responseJson = responseGson.toJson(response);
                         NullChecks.checkNotNull((Object) responseJson, "");
-                        Object filesGsonHolder = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        Object filesGsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson filesGson;
                         try {
-                            Object providerGetter = ClassRegistry.memberCache.get(1067434156);
+                            Object providerGetter = ReflectionCache.memberCache.get(1067434156);
                             if (providerGetter == null) {
-                                providerGetter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                                providerGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ClassRegistry.memberCache.put(1067434156, providerGetter);
+                                ReflectionCache.memberCache.put(1067434156, providerGetter);
                             }
                             Object provider = ((Method) providerGetter).invoke(filesGsonHolder, null);
-                            Object gsonGetter = ClassRegistry.memberCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.memberCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ClassRegistry.memberCache.put(1762080597, gsonGetter);
+                                ReflectionCache.memberCache.put(1762080597, gsonGetter);
                             }
                             filesGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable e) {
@@ -1845,11 +1854,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         RecyclerView.Adapter adapter = activity.fileAdapter;
                         Object files;
                         try {
-                            Object getter = ClassRegistry.memberCache.get(-1453479289);
+                            Object getter = ReflectionCache.memberCache.get(-1453479289);
                             if (getter == null) {
-                                getter = ((Class) ClassRegistry.loadClass('\0', 38, 108947))
+                                getter = ((Class) ReflectionCache.loadClass('\0', 38, 108947))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassRegistry.memberCache.put(-1453479289, getter);
+                                ReflectionCache.memberCache.put(-1453479289, getter);
                             }
                             files = ((Method) getter).invoke(adapter, null);
                         } catch (Throwable e) {
@@ -1874,12 +1883,12 @@ public final class FileTransferDetailActivity extends BaseActivity {
                             args[2] = requestJson;
                             args[1] = "";
                             args[0] = context;
-                            Object factory = ClassRegistry.memberCache.get(-1968763991);
+                            Object factory = ReflectionCache.memberCache.get(-1968763991);
                             if (factory == null) {
-                                factory = ((Class) ClassRegistry.loadClass('\u1a1e', 7, 17351))
+                                factory = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, String.class, boolean.class);
-                                ClassRegistry.memberCache.put(-1968763991, factory);
+                                ReflectionCache.memberCache.put(-1968763991, factory);
                             }
                             intent = (Intent) ((Method) factory).invoke(model, args);
                         } catch (Throwable e) {
@@ -1897,11 +1906,11 @@ public final class FileTransferDetailActivity extends BaseActivity {
                 String message = activity.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                 try {
                     Object[] args = {message};
-                    Object method = ClassRegistry.memberCache.get(-1593629900);
+                    Object method = ReflectionCache.memberCache.get(-1593629900);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ClassRegistry.memberCache.put(-1593629900, method);
+                        ReflectionCache.memberCache.put(-1593629900, method);
                     }
                     ((Method) method).invoke(dialog, args);
                     return;
@@ -1934,52 +1943,52 @@ public final class FileTransferDetailActivity extends BaseActivity {
                         Object iconBuilder;
                         Object closeActionInstance;
                         try {
-                            Object builderMethod = ClassRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ClassRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             Object builder = ((Method) builderMethod).invoke(dialog, null);
                             Object[] messageArgs = {com.vietinbank.efast.R.string.deleted_rejected_trans_success};
-                            Object messageMethod = ClassRegistry.memberCache.get(-671953187);
+                            Object messageMethod = ReflectionCache.memberCache.get(-671953187);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class);
-                                ClassRegistry.memberCache.put(-671953187, messageMethod);
+                                ReflectionCache.memberCache.put(-671953187, messageMethod);
                             }
                             Object messageBuilder = ((Method) messageMethod).invoke(builder, messageArgs);
                             Object[] iconArgs = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-                            Object iconMethod = ClassRegistry.memberCache.get(1940542571);
+                            Object iconMethod = ReflectionCache.memberCache.get(1940542571);
                             if (iconMethod == null) {
-                                iconMethod = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                                iconMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannel", int.class);
-                                ClassRegistry.memberCache.put(1940542571, iconMethod);
+                                ReflectionCache.memberCache.put(1940542571, iconMethod);
                             }
                             iconBuilder = ((Method) iconMethod).invoke(messageBuilder, iconArgs);
                             Object[] actionArgs = {activity};
-                            Object constructor = ClassRegistry.memberCache.get(1554973941);
+                            Object constructor = ReflectionCache.memberCache.get(1554973941);
                             if (constructor == null) {
-                                constructor = ((Class) ClassRegistry.loadClass('\0', 54, 18084))
+                                constructor = ((Class) ReflectionCache.loadClass('\0', 54, 18084))
                                         .getDeclaredConstructor(FileTransferDetailActivity.class);
-                                ClassRegistry.memberCache.put(1554973941, constructor);
+                                ReflectionCache.memberCache.put(1554973941, constructor);
                             }
                             closeActionInstance = ((Constructor) constructor).newInstance(actionArgs);
                         } catch (Throwable e) {
                             error = e;
                             break failed;
                         }
-                        NoArgFunction onClose = (NoArgFunction) closeActionInstance;
+                        Function0 onClose = (Function0) closeActionInstance;
                         try {
                             Object[] args = new Object[2];
                             args[1] = onClose;
                             args[0] = com.vietinbank.efast.R.string.close;
-                            Object buttonMethod = ClassRegistry.memberCache.get(-1329950011);
+                            Object buttonMethod = ReflectionCache.memberCache.get(-1329950011);
                             if (buttonMethod == null) {
-                                buttonMethod = ((Class) ClassRegistry.loadClass('\0', 24, 120271))
+                                buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
-                                        NoArgFunction.class);
-                                ClassRegistry.memberCache.put(-1329950011, buttonMethod);
+                                        Function0.class);
+                                ReflectionCache.memberCache.put(-1329950011, buttonMethod);
                             }
                             ((Method) buttonMethod).invoke(iconBuilder, args);
                             break shown;

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Screen that uploads one file and can delete it again. It handles both server replies and
@@ -33,25 +35,25 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             // dispatch throws.
             getLoadingDialog().dismiss();
             // The Gson instance is reached through a shared component.
-            Object holder = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson;
             try {
                 // Reflective members are resolved once and stored under a fixed int key. Keys are
                 // shared between methods (this one, 1762080597, -1978596878), so each key must
                 // always map to the same member.
-                Object componentGetter = ReflectionRegistry.cache.get(1067434156);
+                Object componentGetter = ReflectionCache.cache.get(1067434156);
                 if (componentGetter == null) {
-                    componentGetter = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                    componentGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionRegistry.cache.put(1067434156, componentGetter);
+                    ReflectionCache.cache.put(1067434156, componentGetter);
                 }
                 Object component = ((Method) componentGetter).invoke(holder, null);
-                Object gsonGetter = ReflectionRegistry.cache.get(1762080597);
+                Object gsonGetter = ReflectionCache.cache.get(1762080597);
                 if (gsonGetter == null) {
-                    gsonGetter = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                    ReflectionRegistry.cache.put(1762080597, gsonGetter);
+                    ReflectionCache.cache.put(1762080597, gsonGetter);
                 }
                 gson = (Gson) ((Method) gsonGetter).invoke(component, null);
             } catch (Throwable e) {
@@ -90,25 +92,25 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
                 decodeString(cs, b, n, os);
                 // On a matching code the uploaded-file view is shown; any other code goes to the
                 // second runnable. Both receive this activity and the parsed response.
-                boolean matches = Checks.areEqual(code, ((String) os[0]).intern());
+                boolean matches = NullChecks.areEqual(code, ((String) os[0]).intern());
                 Runnable runnable;
                 try {
                     if (matches) {
                         Object[] args = {this, response};
-                        Object constructor = ReflectionRegistry.cache.get(-1537032336);
+                        Object constructor = ReflectionCache.cache.get(-1537032336);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\0', 13, 74108))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 13, 74108))
                                     .getDeclaredConstructor(FileUploadActivity.class, UploadFileResponse.class);
-                            ReflectionRegistry.cache.put(-1537032336, constructor);
+                            ReflectionCache.cache.put(-1537032336, constructor);
                         }
                         runnable = (Runnable) ((Constructor) constructor).newInstance(args);
                     } else {
                         Object[] args = {this, response};
-                        Object constructor = ReflectionRegistry.cache.get(-1620411877);
+                        Object constructor = ReflectionCache.cache.get(-1620411877);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\ua714', 13, 73998))
+                            constructor = ((Class) ReflectionCache.loadClass('\ua714', 13, 73998))
                                     .getDeclaredConstructor(FileUploadActivity.class, UploadFileResponse.class);
-                            ReflectionRegistry.cache.put(-1620411877, constructor);
+                            ReflectionCache.cache.put(-1620411877, constructor);
                         }
                         runnable = (Runnable) ((Constructor) constructor).newInstance(args);
                     }
@@ -152,18 +154,18 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             int i1 = stateB + 65;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(activity, "");
-            TextView view = (AppTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914))
+            NullChecks.checkNotNullParameter(activity, "");
+            TextView view = (AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null));
             // The label text comes from the view model, not from the response.
             ViewModel model = activity.getViewModel();
             Object label;
             try {
-                Object getter = ReflectionRegistry.cache.get(913802010);
+                Object getter = ReflectionCache.cache.get(913802010);
                 if (getter == null) {
-                    getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                    getter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                             .getMethod("IconCompatParcelizer", null);
-                    ReflectionRegistry.cache.put(913802010, getter);
+                    ReflectionCache.cache.put(913802010, getter);
                 }
                 label = ((Method) getter).invoke(model, null);
             } catch (Throwable e) {
@@ -180,11 +182,11 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             // through the same cached setter.
             try {
                 Object[] values = {fileId};
-                Object setter = ReflectionRegistry.cache.get(-1978596878);
+                Object setter = ReflectionCache.cache.get(-1978596878);
                 if (setter == null) {
-                    setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                    setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                             .getMethod("INotificationSideChannel_Parcel", String.class);
-                    ReflectionRegistry.cache.put(-1978596878, setter);
+                    ReflectionCache.cache.put(-1978596878, setter);
                 }
                 ((Method) setter).invoke(model1, values);
             } catch (Throwable e) {
@@ -194,10 +196,10 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
                 }
                 throw e;
             }
-            ((AppTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914))
+            ((AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null)))
                     .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-            ((AppCompatImageView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("Rid").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_delete_acc);
             int i3 = stateA + 23;
@@ -222,15 +224,15 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             int i = 2 % 2;
             int i1 = stateB + 39;
             stateA = i1 % 128;
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object messageTarget;
             try {
-                Object getter = ReflectionRegistry.cache.get(255418772);
+                Object getter = ReflectionCache.cache.get(255418772);
                 if (getter == null) {
-                    getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    getter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionRegistry.cache.put(255418772, getter);
+                    ReflectionCache.cache.put(255418772, getter);
                 }
                 messageTarget = ((Method) getter).invoke(dialog, null);
             } catch (Throwable e) {
@@ -244,11 +246,11 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             String message = response.getMessage();
             try {
                 Object[] values = {message};
-                Object setter = ReflectionRegistry.cache.get(-958425078);
+                Object setter = ReflectionCache.cache.get(-958425078);
                 if (setter == null) {
-                    setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ReflectionRegistry.cache.put(-958425078, setter);
+                    ReflectionCache.cache.put(-958425078, setter);
                 }
                 ((Method) setter).invoke(messageTarget, values);
             } catch (Throwable e) {
@@ -276,22 +278,22 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             int i2 = i1 % 2;
             getLoadingDialog().dismiss();
             // The Gson instance is reached through a shared component.
-            Object holder = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson;
             try {
-                Object componentGetter = ReflectionRegistry.cache.get(1067434156);
+                Object componentGetter = ReflectionCache.cache.get(1067434156);
                 if (componentGetter == null) {
-                    componentGetter = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                    componentGetter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionRegistry.cache.put(1067434156, componentGetter);
+                    ReflectionCache.cache.put(1067434156, componentGetter);
                 }
                 Object component = ((Method) componentGetter).invoke(holder, null);
-                Object gsonGetter = ReflectionRegistry.cache.get(1762080597);
+                Object gsonGetter = ReflectionCache.cache.get(1762080597);
                 if (gsonGetter == null) {
-                    gsonGetter = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                    ReflectionRegistry.cache.put(1762080597, gsonGetter);
+                    ReflectionCache.cache.put(1762080597, gsonGetter);
                 }
                 gson = (Gson) ((Method) gsonGetter).invoke(component, null);
             } catch (Throwable e) {
@@ -314,27 +316,27 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
                 // Same decode inputs as onUploadResponse, so both replies are checked against the
                 // same code string.
                 decodeString(cs, (byte) 15, 2, os);
-                boolean matches = Checks.areEqual(code, ((String) os[0]).intern());
+                boolean matches = NullChecks.areEqual(code, ((String) os[0]).intern());
                 Runnable runnable;
                 try {
                     if (matches) {
                         // The success runnable needs only the activity. The failure runnable also
                         // receives the response.
                         Object[] args = {this};
-                        Object constructor = ReflectionRegistry.cache.get(89967808);
+                        Object constructor = ReflectionCache.cache.get(89967808);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\u293c', 22, 74072))
+                            constructor = ((Class) ReflectionCache.loadClass('\u293c', 22, 74072))
                                     .getDeclaredConstructor(FileUploadActivity.class);
-                            ReflectionRegistry.cache.put(89967808, constructor);
+                            ReflectionCache.cache.put(89967808, constructor);
                         }
                         runnable = (Runnable) ((Constructor) constructor).newInstance(args);
                     } else {
                         Object[] args = {this, response};
-                        Object constructor = ReflectionRegistry.cache.get(1378319539);
+                        Object constructor = ReflectionCache.cache.get(1378319539);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\0', 14, 74094))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 14, 74094))
                                     .getDeclaredConstructor(FileUploadActivity.class, DeleteFileResponse.class);
-                            ReflectionRegistry.cache.put(1378319539, constructor);
+                            ReflectionCache.cache.put(1378319539, constructor);
                         }
                         runnable = (Runnable) ((Constructor) constructor).newInstance(args);
                     }
@@ -362,19 +364,19 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             int i1 = stateB + 39;
             stateA = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(activity, "");
-            ((AppTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914))
+            NullChecks.checkNotNullParameter(activity, "");
+            ((AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null)))
                     .setText((CharSequence) "");
             // The first setter is distinct from the file-id setter below. Both are given null.
             ViewModel model = activity.getViewModel();
             try {
                 Object[] values = {null};
-                Object setter = ReflectionRegistry.cache.get(1368973382);
+                Object setter = ReflectionCache.cache.get(1368973382);
                 if (setter == null) {
-                    setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                    setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                             .getMethod("INotificationSideChannel", String.class);
-                    ReflectionRegistry.cache.put(1368973382, setter);
+                    ReflectionCache.cache.put(1368973382, setter);
                 }
                 ((Method) setter).invoke(model, values);
             } catch (Throwable e) {
@@ -387,11 +389,11 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
             ViewModel model1 = activity.getViewModel();
             try {
                 Object[] values = {null};
-                Object setter = ReflectionRegistry.cache.get(-1978596878);
+                Object setter = ReflectionCache.cache.get(-1978596878);
                 if (setter == null) {
-                    setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 75273))
+                    setter = ((Class) ReflectionCache.loadClass('\0', 24, 75273))
                             .getMethod("INotificationSideChannel_Parcel", String.class);
-                    ReflectionRegistry.cache.put(-1978596878, setter);
+                    ReflectionCache.cache.put(-1978596878, setter);
                 }
                 ((Method) setter).invoke(model1, values);
             } catch (Throwable e) {
@@ -401,10 +403,10 @@ public final class FileUploadActivity extends BaseFormActivity implements Upload
                 }
                 throw e;
             }
-            ((AppTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914))
+            ((AppTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseCommand").getInt(null)))
                     .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-            ((AppCompatImageView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("Rid").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_upload_file);
             int i3 = stateB + 63;

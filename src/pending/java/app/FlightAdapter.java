@@ -18,6 +18,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FlightAdapter extends RecyclerView.Adapter {
    private static int decodeIndexA;
@@ -154,8 +157,8 @@ public final class FlightAdapter extends RecyclerView.Adapter {
    private static void decodeString(int count, char[] data, Object[] result) {
       try {
          int guard = 2 % 2;
-         CharDecoder decoder = new CharDecoder();
-         char[] temp = CharDecoder.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, data, count);
+         DecodeState decoder = new DecodeState();
+         char[] temp = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, data, count);
          decoder.index = 4;
 
          while (decoder.index < temp.length) {
@@ -174,23 +177,23 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                charArgs[2] = key;
                charArgs[1] = position;
                charArgs[0] = shifted ^ keyShift;
-               Object method = ReflectionHelper.methodCache.get(-383206044);
+               Object method = ReflectionCache.methodCache.get(-383206044);
                if (method == null) {
-                  Class<?> clazz = (Class<?>) ReflectionHelper.loadClass('\ufa13', 11, 11498);
+                  Class<?> clazz = (Class<?>) ReflectionCache.loadClass('\ufa13', 11, 11498);
                   Class[] types = new Class[]{Long.TYPE, Long.TYPE, Long.TYPE};
                   method = clazz.getMethod("", types);
-                  ReflectionHelper.methodCache.put(-383206044, method);
+                  ReflectionCache.methodCache.put(-383206044, method);
                }
 
                char decodedChar = (Character) ((Method) method).invoke(null, charArgs);
                temp[index] = (char) decodedChar;
                Object[] advanceArgs = new Object[]{decoder, decoder};
-               method = ReflectionHelper.methodCache.get(58715026);
+               method = ReflectionCache.methodCache.get(58715026);
                if (method == null) {
-                  Class<?> clazz = (Class<?>) ReflectionHelper.loadClass((char) 0, 42, 72852);
+                  Class<?> clazz = (Class<?>) ReflectionCache.loadClass((char) 0, 42, 72852);
                   Class[] types = new Class[]{Object.class, Object.class};
                   method = clazz.getMethod("", types);
-                  ReflectionHelper.methodCache.put(58715026, method);
+                  ReflectionCache.methodCache.put(58715026, method);
                }
 
                ((Method) method).invoke(null, advanceArgs);

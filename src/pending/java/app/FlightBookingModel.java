@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.BaseModel;
 import com.brarador.ticketlib.Entity.InformationEntity;
 import com.brarador.ticketlib.Entity.PassengerEntity;
 import com.brarador.ticketlib.Entity.PersonEntity;

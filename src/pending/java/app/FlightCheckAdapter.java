@@ -12,10 +12,12 @@ import com.brarador.ticketlib.Entity.FlightCommonEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
 public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAdapter.CheckViewHolder> {
    public ArrayList<FlightCommonEntity> items = new ArrayList();
-   private Callback<? super Boolean, EmptyResult> onSelectionChanged;
+   private Function1<? super Boolean, Unit> onSelectionChanged;
 
    public final void onBindViewHolder(FlightCheckAdapter.CheckViewHolder holder, int position) {
       FlightCommonEntity entity = (FlightCommonEntity)this.items.get(position);
@@ -55,9 +57,9 @@ public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAd
 
    public static final class CheckViewHolder extends RecyclerView.ViewHolder {
       final FlightCheckBinding binding;
-      private Callback<? super Boolean, EmptyResult> onSelectionChanged;
+      private Function1<? super Boolean, Unit> onSelectionChanged;
 
-      public CheckViewHolder(FlightCheckBinding binding, Callback<? super Boolean, EmptyResult> callBack) {
+      public CheckViewHolder(FlightCheckBinding binding, Function1<? super Boolean, Unit> callBack) {
          super((View)binding.getRootLayout());
          this.binding = binding;
          this.onSelectionChanged = callBack;
@@ -65,7 +67,7 @@ public final class FlightCheckAdapter extends RecyclerView.Adapter<FlightCheckAd
 
       public static void onCheckBoxClicked(FlightCommonEntity item, FlightCheckBinding binding, FlightCheckAdapter.CheckViewHolder holder) {
          item.setSelect(binding.checkBox.isChecked());
-         Callback callback = holder.onSelectionChanged;
+         Function1 callback = holder.onSelectionChanged;
          if(callback != null) {
             callback.invoke(Boolean.valueOf(true));
          }

@@ -8,6 +8,9 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Entity.FlightCheckInEntity;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FlightCheckInView extends BaseContentView {
     private static int decodeCounter;

@@ -1,8 +1,10 @@
 package app;
 
 import com.brarador.ticketlib.Entity.FlightCommonEntity;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
-final class FlightChipAdapter$ItemClickCallback extends BaseLambda implements Callback {
+final class FlightChipAdapter$ItemClickCallback extends BaseLambda implements Function1 {
    private FlightCommonEntity entity;
    private FlightChipAdapter adapter;
    private int position;
@@ -17,12 +19,12 @@ final class FlightChipAdapter$ItemClickCallback extends BaseLambda implements Ca
    public final Object invoke(Object view) {
       FlightCommonEntity item = this.entity;
       item.setSelect(!item.isSelect());
-      Callback callback = this.adapter.onSelectionChanged;
+      Function1 callback = this.adapter.onSelectionChanged;
       if(callback != null) {
          callback.invoke(Boolean.valueOf(true));
       }
 
       this.adapter.notifyItemChanged(this.position);
-      return EmptyResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,16 +13,21 @@ import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
+import o.DecodeState;
 
 public final class FlightChipAdapter extends RecyclerView.Adapter<FlightChipAdapter.ChipViewHolder> {
    public ArrayList<FlightCommonEntity> items = new ArrayList();
-   public Callback<? super Boolean, EmptyResult> onSelectionChanged;
+   public Function1<? super Boolean, Unit> onSelectionChanged;
 
    public final void onBindViewHolder(FlightChipAdapter.ChipViewHolder holder, int position) {
       FlightCommonEntity item = (FlightCommonEntity)this.items.get(position);
       holder.bind(item);
       View itemView = holder.itemView;
-      ViewExtensions.setOnClick(itemView, (Callback)(new FlightChipAdapter$ItemClickCallback(item, this, position)));
+      ViewExtensions.setOnClick(itemView, (Function1)(new FlightChipAdapter$ItemClickCallback(item, this, position)));
    }
 
    public final FlightChipAdapter.ChipViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -82,7 +87,7 @@ public final class FlightChipAdapter extends RecyclerView.Adapter<FlightChipAdap
       // Decodes an obfuscated string (pair substitution over the character table, then XOR) into result[0].
       private static void decodeString(int length, char[] encoded, byte key, Object[] result) {
          try {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             if(table != null) {
                char[] mappedTable = new char[table.length];

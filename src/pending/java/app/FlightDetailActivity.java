@@ -24,6 +24,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class FlightDetailActivity extends BaseActivity {
     // Counters that only drive opaque branch conditions.
@@ -37,7 +44,7 @@ public final class FlightDetailActivity extends BaseActivity {
     private RecyclerView.Adapter detailAdapter;
     private RecyclerView.Adapter listAdapter;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean optionEnabled;
@@ -58,15 +65,15 @@ public final class FlightDetailActivity extends BaseActivity {
         super();
         viewCache = new LinkedHashMap<>();
         try {
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {this, null, null};
-                Object constructor = ClassResolver.CACHE.get(2060770792);
+                Object constructor = ReflectionCache.CACHE.get(2060770792);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 55, 86519))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelKey.class, Action.class);
-                    ClassResolver.CACHE.put(2060770792, constructor);
+                    constructor = ((Class) ReflectionCache.resolve('\0', 55, 86519))
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelKey.class, Function0.class);
+                    ReflectionCache.CACHE.put(2060770792, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -76,7 +83,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Action) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_sdkplane;
             titleId = com.vietinbank.efast.R.string.information_book_ticket;
             optionEnabled = true;
@@ -213,11 +220,11 @@ public final class FlightDetailActivity extends BaseActivity {
             String value = ((String) out[0]).intern();
             try {
                 Object[] args = {value};
-                Object method = ClassResolver.CACHE.get(1301109807);
+                Object method = ReflectionCache.CACHE.get(1301109807);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 24, 119017))
+                    method = ((Class) ReflectionCache.resolve('\0', 24, 119017))
                             .getMethod("MediaBrowserCompatMediaBrowserImpl", String.class);
-                    ClassResolver.CACHE.put(1301109807, method);
+                    ReflectionCache.CACHE.put(1301109807, method);
                 }
                 ((Method) method).invoke(model, args);
             } catch (Throwable e) {
@@ -228,18 +235,18 @@ public final class FlightDetailActivity extends BaseActivity {
                 throw e;
             }
             super.onCreate(bundle);
-            setupToolbar(-1, (Action) ((Class) ClassResolver.resolve('\udffe', 57, 86462))
+            setupToolbar(-1, (Function0) ((Class) ReflectionCache.resolve('\udffe', 57, 86462))
                     .getField("INotificationSideChannelStub").get(null));
             ViewModel viewModel = getDetailViewModel();
-            NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             try {
                 Object[] args = {scrollView};
-                Object method = ClassResolver.CACHE.get(-1845319334);
+                Object method = ReflectionCache.CACHE.get(-1845319334);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("INotificationSideChannelDefault", View.class);
-                    ClassResolver.CACHE.put(-1845319334, method);
+                    ReflectionCache.CACHE.put(-1845319334, method);
                 }
                 ((Method) method).invoke(viewModel, args);
             } catch (Throwable e) {
@@ -253,11 +260,11 @@ public final class FlightDetailActivity extends BaseActivity {
             Intent intent = getIntent();
             try {
                 Object[] args = {intent};
-                Object method = ClassResolver.CACHE.get(-387048530);
+                Object method = ReflectionCache.CACHE.get(-387048530);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("", Intent.class);
-                    ClassResolver.CACHE.put(-387048530, method);
+                    ReflectionCache.CACHE.put(-387048530, method);
                 }
                 ((Method) method).invoke(intentModel, args);
             } catch (Throwable e) {
@@ -270,11 +277,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel dataModel = getDetailViewModel();
             ResultData data;
             try {
-                Object method = ClassResolver.CACHE.get(-1231639295);
+                Object method = ReflectionCache.CACHE.get(-1231639295);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", (Class[]) null);
-                    ClassResolver.CACHE.put(-1231639295, method);
+                    ReflectionCache.CACHE.put(-1231639295, method);
                 }
                 data = (ResultData) ((Method) method).invoke(dataModel, (Object[]) null);
             } catch (Throwable e) {
@@ -302,11 +309,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model = activity.getDetailViewModel();
             LiveData data;
             try {
-                Object method = ClassResolver.CACHE.get(857703949);
+                Object method = ReflectionCache.CACHE.get(857703949);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatItemReceiver", (Class[]) null);
-                    ClassResolver.CACHE.put(857703949, method);
+                    ReflectionCache.CACHE.put(857703949, method);
                 }
                 data = (LiveData) ((Method) method).invoke(model, (Object[]) null);
             } catch (Throwable e) {
@@ -319,11 +326,11 @@ public final class FlightDetailActivity extends BaseActivity {
             Observer observer;
             try {
                 Object[] constructorArgs = {activity};
-                Object constructor = ClassResolver.CACHE.get(1719354291);
+                Object constructor = ReflectionCache.CACHE.get(1719354291);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 15, 86344))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 15, 86344))
                             .getDeclaredConstructor(FlightDetailActivity.class);
-                    ClassResolver.CACHE.put(1719354291, constructor);
+                    ReflectionCache.CACHE.put(1719354291, constructor);
                 }
                 observer = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable e) {
@@ -350,22 +357,22 @@ public final class FlightDetailActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             Intent intent = new Intent(activity, PaymentActivity.class);
-            Object holder = ((Class) ClassResolver.resolve('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson;
             try {
-                Object getter = ClassResolver.CACHE.get(1067434156);
+                Object getter = ReflectionCache.CACHE.get(1067434156);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolve('\u76c8', 63, 143106))
+                    getter = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                    ClassResolver.CACHE.put(1067434156, getter);
+                    ReflectionCache.CACHE.put(1067434156, getter);
                 }
                 Object instance = ((Method) getter).invoke(holder, (Object[]) null);
-                Object gsonGetter = ClassResolver.CACHE.get(1762080597);
+                Object gsonGetter = ReflectionCache.CACHE.get(1762080597);
                 if (gsonGetter == null) {
-                    gsonGetter = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                    gsonGetter = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", (Class[]) null);
-                    ClassResolver.CACHE.put(1762080597, gsonGetter);
+                    ReflectionCache.CACHE.put(1762080597, gsonGetter);
                 }
                 gson = (Gson) ((Method) gsonGetter).invoke(instance, (Object[]) null);
             } catch (Throwable e) {
@@ -375,22 +382,22 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            Object source = ((Class) ClassResolver.resolve('\ue73c', 21, 2013))
+            Object source = ((Class) ReflectionCache.resolve('\ue73c', 21, 2013))
                     .getField("INotificationSideChannel_Parcel").get(null);
             String first;
             try {
-                Object getter = ClassResolver.CACHE.get(419079436);
+                Object getter = ReflectionCache.CACHE.get(419079436);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolve('\ue73c', 21, 2013))
+                    getter = ((Class) ReflectionCache.resolve('\ue73c', 21, 2013))
                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", (Class[]) null);
-                    ClassResolver.CACHE.put(419079436, getter);
+                    ReflectionCache.CACHE.put(419079436, getter);
                 }
                 Object value = ((Method) getter).invoke(source, (Object[]) null);
-                Object valueGetter = ClassResolver.CACHE.get(-1359018044);
+                Object valueGetter = ReflectionCache.CACHE.get(-1359018044);
                 if (valueGetter == null) {
-                    valueGetter = ((Class) ClassResolver.resolve('\0', 18, 2059))
+                    valueGetter = ((Class) ReflectionCache.resolve('\0', 18, 2059))
                             .getMethod("INotificationSideChannel_Parcel", (Class[]) null);
-                    ClassResolver.CACHE.put(-1359018044, valueGetter);
+                    ReflectionCache.CACHE.put(-1359018044, valueGetter);
                 }
                 first = (String) ((Method) valueGetter).invoke(value, (Object[]) null);
             } catch (Throwable e) {
@@ -400,22 +407,22 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            Object secondSource = ((Class) ClassResolver.resolve('\ue73c', 21, 2013))
+            Object secondSource = ((Class) ReflectionCache.resolve('\ue73c', 21, 2013))
                     .getField("INotificationSideChannel_Parcel").get(null);
             String second;
             try {
-                Object getter = ClassResolver.CACHE.get(419079436);
+                Object getter = ReflectionCache.CACHE.get(419079436);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolve('\ue73c', 21, 2013))
+                    getter = ((Class) ReflectionCache.resolve('\ue73c', 21, 2013))
                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", (Class[]) null);
-                    ClassResolver.CACHE.put(419079436, getter);
+                    ReflectionCache.CACHE.put(419079436, getter);
                 }
                 Object value = ((Method) getter).invoke(secondSource, (Object[]) null);
-                Object valueGetter = ClassResolver.CACHE.get(-995102840);
+                Object valueGetter = ReflectionCache.CACHE.get(-995102840);
                 if (valueGetter == null) {
-                    valueGetter = ((Class) ClassResolver.resolve('\0', 18, 2059))
+                    valueGetter = ((Class) ReflectionCache.resolve('\0', 18, 2059))
                             .getMethod("INotificationSideChannel", (Class[]) null);
-                    ClassResolver.CACHE.put(-995102840, valueGetter);
+                    ReflectionCache.CACHE.put(-995102840, valueGetter);
                 }
                 second = (String) ((Method) valueGetter).invoke(value, (Object[]) null);
             } catch (Throwable e) {
@@ -437,11 +444,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model = activity.getDetailViewModel();
             String extraValue;
             try {
-                Object method = ClassResolver.CACHE.get(313729930);
+                Object method = ReflectionCache.CACHE.get(313729930);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("RemoteActionCompatParcelizer", (Class[]) null);
-                    ClassResolver.CACHE.put(313729930, method);
+                    ReflectionCache.CACHE.put(313729930, method);
                 }
                 extraValue = (String) ((Method) method).invoke(model, (Object[]) null);
             } catch (Throwable e) {
@@ -456,22 +463,22 @@ public final class FlightDetailActivity extends BaseActivity {
             Object[] out2 = new Object[1];
             decodeString(47161, encoded2, out2);
             intent.putExtra(((String) out2[0]).intern(), FlightDetailActivity.class.getName());
-            Object holder1 = ((Class) ClassResolver.resolve('\0', 31, 143022))
+            Object holder1 = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson1;
             try {
-                Object getter = ClassResolver.CACHE.get(1067434156);
+                Object getter = ReflectionCache.CACHE.get(1067434156);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolve('\u76c8', 63, 143106))
+                    getter = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                    ClassResolver.CACHE.put(1067434156, getter);
+                    ReflectionCache.CACHE.put(1067434156, getter);
                 }
                 Object instance = ((Method) getter).invoke(holder1, (Object[]) null);
-                Object gsonGetter = ClassResolver.CACHE.get(1762080597);
+                Object gsonGetter = ReflectionCache.CACHE.get(1762080597);
                 if (gsonGetter == null) {
-                    gsonGetter = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                    gsonGetter = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", (Class[]) null);
-                    ClassResolver.CACHE.put(1762080597, gsonGetter);
+                    ReflectionCache.CACHE.put(1762080597, gsonGetter);
                 }
                 gson1 = (Gson) ((Method) gsonGetter).invoke(instance, (Object[]) null);
             } catch (Throwable e) {
@@ -484,11 +491,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model1 = activity.getDetailViewModel();
             Object payload;
             try {
-                Object method = ClassResolver.CACHE.get(-1646559517);
+                Object method = ReflectionCache.CACHE.get(-1646559517);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatItemCallback", (Class[]) null);
-                    ClassResolver.CACHE.put(-1646559517, method);
+                    ReflectionCache.CACHE.put(-1646559517, method);
                 }
                 payload = ((Method) method).invoke(model1, (Object[]) null);
             } catch (Throwable e) {
@@ -503,22 +510,22 @@ public final class FlightDetailActivity extends BaseActivity {
             Object[] out3 = new Object[1];
             decodeString(54547, encoded3, out3);
             intent.putExtra(((String) out3[0]).intern(), payloadJson);
-            Object holder2 = ((Class) ClassResolver.resolve('\0', 31, 143022))
+            Object holder2 = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson2;
             try {
-                Object getter = ClassResolver.CACHE.get(1067434156);
+                Object getter = ReflectionCache.CACHE.get(1067434156);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolve('\u76c8', 63, 143106))
+                    getter = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                    ClassResolver.CACHE.put(1067434156, getter);
+                    ReflectionCache.CACHE.put(1067434156, getter);
                 }
                 Object instance = ((Method) getter).invoke(holder2, (Object[]) null);
-                Object gsonGetter = ClassResolver.CACHE.get(1762080597);
+                Object gsonGetter = ReflectionCache.CACHE.get(1762080597);
                 if (gsonGetter == null) {
-                    gsonGetter = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                    gsonGetter = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", (Class[]) null);
-                    ClassResolver.CACHE.put(1762080597, gsonGetter);
+                    ReflectionCache.CACHE.put(1762080597, gsonGetter);
                 }
                 gson2 = (Gson) ((Method) gsonGetter).invoke(instance, (Object[]) null);
             } catch (Throwable e) {
@@ -531,11 +538,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model2 = activity.getDetailViewModel();
             Object payload2;
             try {
-                Object method = ClassResolver.CACHE.get(-658196546);
+                Object method = ReflectionCache.CACHE.get(-658196546);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatCallbackHandler", (Class[]) null);
-                    ClassResolver.CACHE.put(-658196546, method);
+                    ReflectionCache.CACHE.put(-658196546, method);
                 }
                 payload2 = ((Method) method).invoke(model2, (Object[]) null);
             } catch (Throwable e) {
@@ -580,11 +587,11 @@ public final class FlightDetailActivity extends BaseActivity {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ClassResolver.CACHE.get(589233029);
+                    Object method = ReflectionCache.CACHE.get(589233029);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.resolve('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ClassResolver.CACHE.put(589233029, method);
+                        ReflectionCache.CACHE.put(589233029, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -597,11 +604,11 @@ public final class FlightDetailActivity extends BaseActivity {
                 values[position] = decoded ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.CACHE.get(-1059645384);
+                    Object method = ReflectionCache.CACHE.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.resolve('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.CACHE.put(-1059645384, method);
+                        ReflectionCache.CACHE.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -621,11 +628,11 @@ public final class FlightDetailActivity extends BaseActivity {
                 chars[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.CACHE.get(-1059645384);
+                    Object method = ReflectionCache.CACHE.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.resolve('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.CACHE.put(-1059645384, method);
+                        ReflectionCache.CACHE.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -676,16 +683,16 @@ public final class FlightDetailActivity extends BaseActivity {
     private final void setupClickListeners() {
         try {
             int zero = 2 % 2;
-            AppTextView textView = (AppTextView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            AppTextView textView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             Object listener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.CACHE.get(1833237222);
+                Object constructor = ReflectionCache.CACHE.get(1833237222);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 48, 86359))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 48, 86359))
                             .getDeclaredConstructor(FlightDetailActivity.class);
-                    ClassResolver.CACHE.put(1833237222, constructor);
+                    ReflectionCache.CACHE.put(1833237222, constructor);
                 }
                 listener = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -695,7 +702,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler handler = (ClickHandler) listener;
+            Function1 handler = (Function1) listener;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -703,12 +710,12 @@ public final class FlightDetailActivity extends BaseActivity {
                 args[2] = handler;
                 args[1] = 0;
                 args[0] = textView;
-                Object method = ClassResolver.CACHE.get(56184225);
+                Object method = ReflectionCache.CACHE.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
-                    ClassResolver.CACHE.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.CACHE.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -718,16 +725,16 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("PlaybackStateCompatApi21CustomAction").getInt(null));
             Object imageListener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.CACHE.get(-1402666269);
+                Object constructor = ReflectionCache.CACHE.get(-1402666269);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u984e', 55, 86407))
+                    constructor = ((Class) ReflectionCache.resolve('\u984e', 55, 86407))
                             .getDeclaredConstructor(FlightDetailActivity.class);
-                    ClassResolver.CACHE.put(-1402666269, constructor);
+                    ReflectionCache.CACHE.put(-1402666269, constructor);
                 }
                 imageListener = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -737,7 +744,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler imageHandler = (ClickHandler) imageListener;
+            Function1 imageHandler = (Function1) imageListener;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -745,12 +752,12 @@ public final class FlightDetailActivity extends BaseActivity {
                 args[2] = imageHandler;
                 args[1] = 0;
                 args[0] = imageView;
-                Object method = ClassResolver.CACHE.get(56184225);
+                Object method = ReflectionCache.CACHE.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
-                    ClassResolver.CACHE.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.CACHE.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -772,7 +779,7 @@ public final class FlightDetailActivity extends BaseActivity {
     private static void decodeShifted(char[] encoded, int length, int shift, boolean reverse, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -786,11 +793,11 @@ public final class FlightDetailActivity extends BaseActivity {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ClassResolver.CACHE.get(-1821472873);
+                    Object method = ReflectionCache.CACHE.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.resolve('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.CACHE.put(-1821472873, method);
+                        ReflectionCache.CACHE.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -803,11 +810,11 @@ public final class FlightDetailActivity extends BaseActivity {
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.CACHE.get(-1957704581);
+                    Object method = ReflectionCache.CACHE.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.resolve('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.CACHE.put(-1957704581, method);
+                        ReflectionCache.CACHE.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -838,11 +845,11 @@ public final class FlightDetailActivity extends BaseActivity {
                     reversed[state.index] = chars[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.CACHE.get(-1957704581);
+                        Object method = ReflectionCache.CACHE.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.resolve('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.CACHE.put(-1957704581, method);
+                            ReflectionCache.CACHE.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -871,17 +878,17 @@ public final class FlightDetailActivity extends BaseActivity {
             Object formatter;
             String paymentTime;
             if (next % 2 != 0) {
-                timeView = (AppTextView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                timeView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AbsActionBarView").getInt(null));
                 formatArgs = new Object[0];
-                Object holder = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object getter = ClassResolver.CACHE.get(1067434156);
+                    Object getter = ReflectionCache.CACHE.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                        ClassResolver.CACHE.put(1067434156, getter);
+                        ReflectionCache.CACHE.put(1067434156, getter);
                     }
                     formatter = ((Method) getter).invoke(holder, (Object[]) null);
                 } catch (Throwable e) {
@@ -892,17 +899,17 @@ public final class FlightDetailActivity extends BaseActivity {
                     throw e;
                 }
             } else {
-                timeView = (AppTextView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                timeView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AbsActionBarView").getInt(null));
                 formatArgs = new Object[1];
-                Object holder = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object getter = ClassResolver.CACHE.get(1067434156);
+                    Object getter = ReflectionCache.CACHE.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                        ClassResolver.CACHE.put(1067434156, getter);
+                        ReflectionCache.CACHE.put(1067434156, getter);
                     }
                     formatter = ((Method) getter).invoke(holder, (Object[]) null);
                 } catch (Throwable e) {
@@ -932,11 +939,11 @@ public final class FlightDetailActivity extends BaseActivity {
             Object formatted;
             try {
                 Object[] args = {paymentTime};
-                Object method = ClassResolver.CACHE.get(-1391977094);
+                Object method = ReflectionCache.CACHE.get(-1391977094);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                    method = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                             .getMethod("INotificationSideChannel", String.class);
-                    ClassResolver.CACHE.put(-1391977094, method);
+                    ReflectionCache.CACHE.put(-1391977094, method);
                 }
                 formatted = ((Method) method).invoke(formatter, args);
             } catch (Throwable e) {
@@ -951,11 +958,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model = getDetailViewModel();
             ArrayList list;
             try {
-                Object method = ClassResolver.CACHE.get(819296366);
+                Object method = ReflectionCache.CACHE.get(819296366);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", (Class[]) null);
-                    ClassResolver.CACHE.put(819296366, method);
+                    ReflectionCache.CACHE.put(819296366, method);
                 }
                 list = (ArrayList) ((Method) method).invoke(model, (Object[]) null);
             } catch (Throwable e) {
@@ -969,11 +976,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model1 = getDetailViewModel();
             ResultData data1;
             try {
-                Object method = ClassResolver.CACHE.get(-1231639295);
+                Object method = ReflectionCache.CACHE.get(-1231639295);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", (Class[]) null);
-                    ClassResolver.CACHE.put(-1231639295, method);
+                    ReflectionCache.CACHE.put(-1231639295, method);
                 }
                 data1 = (ResultData) ((Method) method).invoke(model1, (Object[]) null);
             } catch (Throwable e) {
@@ -1001,17 +1008,17 @@ public final class FlightDetailActivity extends BaseActivity {
                 items = (List) EmptyListHolder.INSTANCE;
             }
             showDetailList(items);
-            TextView amountView = (AppTextView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            TextView amountView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("CascadingMenuPopupHorizPosition").getInt(null));
-            Object holder = ((Class) ClassResolver.resolve('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Object amountFormatter;
             try {
-                Object getter = ClassResolver.CACHE.get(1067434156);
+                Object getter = ReflectionCache.CACHE.get(1067434156);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolve('\u76c8', 63, 143106))
+                    getter = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                    ClassResolver.CACHE.put(1067434156, getter);
+                    ReflectionCache.CACHE.put(1067434156, getter);
                 }
                 amountFormatter = ((Method) getter).invoke(holder, (Object[]) null);
             } catch (Throwable e) {
@@ -1024,11 +1031,11 @@ public final class FlightDetailActivity extends BaseActivity {
             ViewModel model2 = getDetailViewModel();
             ResultData data2;
             try {
-                Object method = ClassResolver.CACHE.get(-1231639295);
+                Object method = ReflectionCache.CACHE.get(-1231639295);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 19, 86670))
+                    method = ((Class) ReflectionCache.resolve('\0', 19, 86670))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", (Class[]) null);
-                    ClassResolver.CACHE.put(-1231639295, method);
+                    ReflectionCache.CACHE.put(-1231639295, method);
                 }
                 data2 = (ResultData) ((Method) method).invoke(model2, (Object[]) null);
             } catch (Throwable e) {
@@ -1047,22 +1054,22 @@ public final class FlightDetailActivity extends BaseActivity {
                 amount = null;
             }
             String amountText = String.valueOf(amount);
-            Object constant = ((Class) ClassResolver.resolve('\u6d11', 12, 142098))
+            Object constant = ((Class) ReflectionCache.resolve('\u6d11', 12, 142098))
                     .getField("").get(null);
             Object formattedAmount;
             try {
-                Object valueGetter = ClassResolver.CACHE.get(2143996823);
+                Object valueGetter = ReflectionCache.CACHE.get(2143996823);
                 if (valueGetter == null) {
-                    valueGetter = ((Class) ClassResolver.resolve('\u6d11', 12, 142098))
+                    valueGetter = ((Class) ReflectionCache.resolve('\u6d11', 12, 142098))
                             .getMethod("getValue", (Class[]) null);
-                    ClassResolver.CACHE.put(2143996823, valueGetter);
+                    ReflectionCache.CACHE.put(2143996823, valueGetter);
                 }
                 Object[] args = {amountText, ((Method) valueGetter).invoke(constant, (Object[]) null)};
-                Object method = ClassResolver.CACHE.get(1389328760);
+                Object method = ReflectionCache.CACHE.get(1389328760);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 31, 143022))
+                    method = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                             .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
-                    ClassResolver.CACHE.put(1389328760, method);
+                    ReflectionCache.CACHE.put(1389328760, method);
                 }
                 formattedAmount = ((Method) method).invoke(amountFormatter, args);
             } catch (Throwable e) {
@@ -1091,11 +1098,11 @@ public final class FlightDetailActivity extends BaseActivity {
                 RecyclerView.Adapter created;
                 try {
                     Object[] args = {this, items};
-                    Object constructor = ClassResolver.CACHE.get(1741822696);
+                    Object constructor = ReflectionCache.CACHE.get(1741822696);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\u61de', 24, 86590))
+                        constructor = ((Class) ReflectionCache.resolve('\u61de', 24, 86590))
                                 .getDeclaredConstructor(Context.class, List.class);
-                        ClassResolver.CACHE.put(1741822696, constructor);
+                        ReflectionCache.CACHE.put(1741822696, constructor);
                     }
                     created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1106,10 +1113,10 @@ public final class FlightDetailActivity extends BaseActivity {
                     throw e;
                 }
                 detailAdapter = created;
-                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("themifyContext").getInt(null));
                 recyclerView.setAdapter(detailAdapter);
-                ((RecyclerView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("themifyContext").getInt(null))).setNestedScrollingEnabled(false);
                 int end = controlCounterB + 109;
                 controlCounterA = end % 128;
@@ -1120,11 +1127,11 @@ public final class FlightDetailActivity extends BaseActivity {
             }
             try {
                 Object[] args = {items};
-                Object method = ClassResolver.CACHE.get(-134892094);
+                Object method = ReflectionCache.CACHE.get(-134892094);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\u61de', 24, 86590))
+                    method = ((Class) ReflectionCache.resolve('\u61de', 24, 86590))
                             .getMethod("INotificationSideChannelStub", List.class);
-                    ClassResolver.CACHE.put(-134892094, method);
+                    ReflectionCache.CACHE.put(-134892094, method);
                 }
                 ((Method) method).invoke(adapter, args);
             } catch (Throwable e) {
@@ -1155,12 +1162,12 @@ public final class FlightDetailActivity extends BaseActivity {
                     args[2] = null;
                     args[1] = items;
                     args[0] = this;
-                    Object constructor = ClassResolver.CACHE.get(240839600);
+                    Object constructor = ReflectionCache.CACHE.get(240839600);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 27, 110501))
-                                .getDeclaredConstructor(Context.class, List.class, ClickHandler.class,
+                        constructor = ((Class) ReflectionCache.resolve('\0', 27, 110501))
+                                .getDeclaredConstructor(Context.class, List.class, Function1.class,
                                 int.class, AdapterOption.class);
-                        ClassResolver.CACHE.put(240839600, constructor);
+                        ReflectionCache.CACHE.put(240839600, constructor);
                     }
                     created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -1171,12 +1178,12 @@ public final class FlightDetailActivity extends BaseActivity {
                     throw e;
                 }
                 listAdapter = created;
-                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AppCompatViewInflater").getInt(null));
                 recyclerView.setAdapter(listAdapter);
-                ((RecyclerView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AppCompatViewInflater").getInt(null))).setHasFixedSize(true);
-                ((RecyclerView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AppCompatViewInflater").getInt(null))).setNestedScrollingEnabled(false);
                 int end = controlCounterA + 53;
                 controlCounterB = end % 128;
@@ -1187,11 +1194,11 @@ public final class FlightDetailActivity extends BaseActivity {
             }
             try {
                 Object[] args = {items};
-                Object method = ClassResolver.CACHE.get(1857290626);
+                Object method = ReflectionCache.CACHE.get(1857290626);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 27, 110501))
+                    method = ((Class) ReflectionCache.resolve('\0', 27, 110501))
                             .getMethod("INotificationSideChannel", List.class);
-                    ClassResolver.CACHE.put(1857290626, method);
+                    ReflectionCache.CACHE.put(1857290626, method);
                 }
                 ((Method) method).invoke(adapter, args);
             } catch (Throwable e) {

@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Entity.FlightDetailInfoEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FlightDetailAdapter extends RecyclerView.Adapter {
 
@@ -300,7 +303,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
     private static void decryptPairs(int length, char[] input, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -407,7 +410,7 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
     private static void decodeTable(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
         try {
             int unused = 2 % 2;
-            TableCursor cursor = new TableCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             if (table != null) {
                 int step = cipherCheck + 79;

@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FlightFareAdapter extends RecyclerView.Adapter {
     private static int decodeCounter;

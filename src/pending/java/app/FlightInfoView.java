@@ -19,6 +19,11 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 public abstract class FlightInfoView {
     // State of the opaque branch checks inside decode
@@ -561,14 +566,14 @@ public abstract class FlightInfoView {
             primary = null;
         }
         final class PrimaryIconClick extends LambdaBase
-                implements ViewAction {
+                implements Function1 {
             private FlightInfoView owner;
 
             @Override
             public final Object invoke(Object clicked) {
                 NullChecks.checkNotNullParameter((View) clicked, "");
                 owner.onPrimaryIconClick();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PrimaryIconClick(FlightInfoView flightInfo) {
@@ -577,7 +582,7 @@ public abstract class FlightInfoView {
             }
         }
         ViewExtensions.setOnClick((View) primary,
-                (ViewAction) new PrimaryIconClick(this));
+                (Function1) new PrimaryIconClick(this));
         AppCompatImageView secondary = this.secondaryIcon;
         if (secondary == null) {
             int step = flowSeed + 25;
@@ -589,14 +594,14 @@ public abstract class FlightInfoView {
             int nextParity = next % 2;
             secondary = null;
         }
-        final class SecondaryIconClick extends LambdaBase implements ViewAction {
+        final class SecondaryIconClick extends LambdaBase implements Function1 {
             private FlightInfoView owner;
 
             @Override
             public final Object invoke(Object clicked) {
                 NullChecks.checkNotNullParameter((View) clicked, "");
                 owner.onSecondaryIconClick();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SecondaryIconClick(FlightInfoView flightInfo) {
@@ -605,21 +610,21 @@ public abstract class FlightInfoView {
             }
         }
         ViewExtensions.setOnClick((View) secondary,
-                (ViewAction) new SecondaryIconClick(this));
+                (Function1) new SecondaryIconClick(this));
         TextView detail = this.detailText;
         if (detail == null) {
             NullChecks.throwUninitialized("");
             detail = null;
         }
         final class DetailClick extends LambdaBase
-                implements ViewAction {
+                implements Function1 {
             private FlightInfoView owner;
 
             @Override
             public final Object invoke(Object clicked) {
                 NullChecks.checkNotNullParameter((View) clicked, "");
                 owner.onDetailClick();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DetailClick(FlightInfoView flightInfo) {
@@ -628,7 +633,7 @@ public abstract class FlightInfoView {
             }
         }
         ViewExtensions.setOnClick((View) detail,
-                (ViewAction) new DetailClick(this));
+                (Function1) new DetailClick(this));
         TextView selectField = selectText;
         if (selectField == null) {
             NullChecks.throwUninitialized("");
@@ -638,7 +643,7 @@ public abstract class FlightInfoView {
         } else {
             select = selectField;
         }
-        final class SelectClick extends LambdaBase implements ViewAction {
+        final class SelectClick extends LambdaBase implements Function1 {
             private FlightInfoView owner;
 
             @Override
@@ -647,7 +652,7 @@ public abstract class FlightInfoView {
                 FlightInfoView flightInfo = owner;
                 flightInfo.onFlightsSelected((VMBIFlights) FlightInfoView.dispatch(new Object[]{flightInfo},
                         404322344, -404322343, (int) System.currentTimeMillis()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SelectClick(FlightInfoView flightInfo) {
@@ -656,7 +661,7 @@ public abstract class FlightInfoView {
             }
         }
         ViewExtensions.setOnClick((View) select,
-                (ViewAction) new SelectClick(this));
+                (Function1) new SelectClick(this));
     }
 
     public final void setRootBackground(Drawable drawable) {

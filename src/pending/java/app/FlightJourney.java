@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class FlightJourney {
 
@@ -20,37 +24,37 @@ public final class FlightJourney {
     private static int mask2 = -1521995342;
     private static char mask3 = '\u06ef';
 
-    @JsonField(name = "deptTime")
+    @SerializedName(value = "deptTime")
     private String deptTime;
 
-    @JsonField(name = "arriveTime")
+    @SerializedName(value = "arriveTime")
     private String arriveTime;
 
-    @JsonField(name = "destName")
+    @SerializedName(value = "destName")
     private String destName;
 
-    @JsonField(name = "destCode")
+    @SerializedName(value = "destCode")
     private String destCode;
 
-    @JsonField(name = "duration")
+    @SerializedName(value = "duration")
     private String duration;
 
-    @JsonField(name = "segmentSize")
+    @SerializedName(value = "segmentSize")
     private String segmentSize;
 
-    @JsonField(name = "origName")
+    @SerializedName(value = "origName")
     private String origName;
 
-    @JsonField(name = "segments")
+    @SerializedName(value = "segments")
     private List<FlightSegment> segments;
 
-    @JsonField(name = "isFareRefreshRequired")
+    @SerializedName(value = "isFareRefreshRequired")
     private String isFareRefreshRequired;
 
-    @JsonField(name = "getPrice")
+    @SerializedName(value = "getPrice")
     private String price;
 
-    @JsonField(name = "origCode")
+    @SerializedName(value = "origCode")
     private String origCode;
 
     public static Object dispatch(Object[] args, int select, int flag, int hash) {
@@ -133,7 +137,7 @@ public final class FlightJourney {
                                        char[] initKey, char[] posKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCipherState ival = new CharCipherState();
+            DecodeState ival = new DecodeState();
             int posLength = posKey.length;
             char[] posKeyCopy = new char[posLength];
             int initLength = initKey.length;
@@ -155,19 +159,19 @@ public final class FlightJourney {
                     int slot;
                     try {
                         Object[] args = {ival};
-                        Object method = ReflectionHelper.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionHelper.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {ival};
-                        Object method2 = ReflectionHelper.methodCache.get(1618114059);
+                        Object method2 = ReflectionCache.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionHelper.resolveClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionHelper.methodCache.put(1618114059, method2);
+                            ReflectionCache.methodCache.put(1618114059, method2);
                         }
                         slot = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable th) {
@@ -181,11 +185,11 @@ public final class FlightJourney {
                         args[2] = (int) keyChar;
                         args[1] = mixed;
                         args[0] = ival;
-                        Object method = ReflectionHelper.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -199,11 +203,11 @@ public final class FlightJourney {
                         Object[] args = new Object[2];
                         args[1] = (int) keyChar2;
                         args[0] = mixed2;
-                        Object method = ReflectionHelper.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionHelper.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         ch = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -241,7 +245,7 @@ public final class FlightJourney {
     private static void decodeString(char[] encoded, int key, byte[] byteKey, int[] intKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            TableCipherState reader = new TableCipherState();
+            DecodeState reader = new DecodeState();
             char[] table = keyChars;
             Throwable failure;
             failed: {
@@ -253,15 +257,15 @@ public final class FlightJourney {
                         char decodedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionHelper.methodCache.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class type = (Class) ReflectionHelper.resolveClass('\0', 30, 629);
+                                Class type = (Class) ReflectionCache.resolveClass('\0', 30, 629);
                                 byte zeroByte = (byte) 0;
                                 byte sameByte = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeKeyString(zeroByte, sameByte, (byte) sameByte, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ReflectionHelper.methodCache.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -276,11 +280,11 @@ public final class FlightJourney {
                 int adjustment;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionHelper.methodCache.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.resolveClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     adjustment = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -299,11 +303,11 @@ public final class FlightJourney {
                                 - 1 - reader.cursor] + key] - adjustment);
                         try {
                             Object[] args = {reader, reader};
-                            Object method = ReflectionHelper.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.resolveClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -326,11 +330,11 @@ public final class FlightJourney {
                                 - 1 - reader.cursor] - key] - adjustment);
                         try {
                             Object[] args = {reader, reader};
-                            Object method = ReflectionHelper.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.resolveClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionHelper.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable th) {
@@ -532,28 +536,28 @@ public final class FlightJourney {
         }
 
         FlightJourney other2 = (FlightJourney) other;
-        if (!EqualityHelper.areEqual(deptTime, other2.deptTime))    return false;
-        if (!EqualityHelper.areEqual(arriveTime, other2.arriveTime)) return false;
-        if (!EqualityHelper.areEqual(origCode, other2.origCode)) {
+        if (!NullChecks.areEqual(deptTime, other2.deptTime))    return false;
+        if (!NullChecks.areEqual(arriveTime, other2.arriveTime)) return false;
+        if (!NullChecks.areEqual(origCode, other2.origCode)) {
             int k = stateIndexA + 63;
             stateIndexB = k % 128;
             int placebo = k % 2;
             return false;
         }
 
-        if (!EqualityHelper.areEqual(origName, other2.origName))    return false;
-        if (!EqualityHelper.areEqual(destCode, other2.destCode))    return false;
-        if (!EqualityHelper.areEqual(destName, other2.destName))    return false;
-        if (!EqualityHelper.areEqual(duration, other2.duration)) {
+        if (!NullChecks.areEqual(origName, other2.origName))    return false;
+        if (!NullChecks.areEqual(destCode, other2.destCode))    return false;
+        if (!NullChecks.areEqual(destName, other2.destName))    return false;
+        if (!NullChecks.areEqual(duration, other2.duration)) {
             int k = stateIndexA + 101;
             stateIndexB = k % 128;
             return k % 2 == 0;
         }
 
-        if (!EqualityHelper.areEqual(segmentSize, other2.segmentSize)) return false;
-        if (!EqualityHelper.areEqual(isFareRefreshRequired, other2.isFareRefreshRequired)) return false;
-        if (!EqualityHelper.areEqual(price, other2.price))            return false;
-        if (!EqualityHelper.areEqual(segments, other2.segments)) {
+        if (!NullChecks.areEqual(segmentSize, other2.segmentSize)) return false;
+        if (!NullChecks.areEqual(isFareRefreshRequired, other2.isFareRefreshRequired)) return false;
+        if (!NullChecks.areEqual(price, other2.price))            return false;
+        if (!NullChecks.areEqual(segments, other2.segments)) {
             int k = stateIndexA + 53;
             stateIndexB = k % 128;
             return k % 2 == 0;

@@ -20,6 +20,12 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
+import o.DecodeState;
 
 public final class FlightListAdapter extends RecyclerView.Adapter {
     public FlightCallback callback;
@@ -46,8 +52,8 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
         private static void decodeChars(int seed, char[] data, Object[] result) {
             try {
                 int zero = 2 % 2;
-                CharCipherState state = new CharCipherState();
-                char[] chars = CharCipherState.transform(charKey ^ 0x1cc08bafeb2f119eL, data, seed);
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.transform(charKey ^ 0x1cc08bafeb2f119eL, data, seed);
                 state.position = 4;
                 while (state.position < chars.length) {
                     int step = decodeState + 63;
@@ -133,7 +139,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             NullChecks.checkValueNotNull(itemView, "");
 
             // Setup click listeners
-            final class ItemClickAction extends ArityLambda implements SingleArgFunction {
+            final class ItemClickAction extends ArityLambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -144,7 +150,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     if (callback != null) {
                         callback.onItemClick(flight);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ItemClickAction(FlightViewHolder holder, VMBIFlights flight) {
@@ -153,7 +159,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick(itemView, (SingleArgFunction) new ItemClickAction(this, flights));
+            ViewUtils.setOnClick(itemView, (Function1) new ItemClickAction(this, flights));
 
             FlightItemBinding binding = this.binding;
             if (flights.isShowTagOffer()) {
@@ -401,7 +407,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
 
             LinearLayout offerLayout = binding.tagsOfferLayout;
             NullChecks.checkValueNotNull(offerLayout, "");
-            final class OfferClickAction extends ArityLambda implements SingleArgFunction {
+            final class OfferClickAction extends ArityLambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -412,7 +418,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     if (callback != null) {
                         callback.onSegmentClick(flight);
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 OfferClickAction(FlightViewHolder holder, VMBIFlights flight) {
@@ -421,11 +427,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick((View) offerLayout, (SingleArgFunction) new OfferClickAction(this, flights));
+            ViewUtils.setOnClick((View) offerLayout, (Function1) new OfferClickAction(this, flights));
 
             AppCompatImageView detailButton = binding.detailButton;
             NullChecks.checkValueNotNull(detailButton, "");
-            final class DetailClickAction extends ArityLambda implements SingleArgFunction {
+            final class DetailClickAction extends ArityLambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -437,7 +443,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                         callback.onFlightClick(flight);
                     }
 
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 DetailClickAction(FlightViewHolder holder, VMBIFlights flight) {
@@ -446,11 +452,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick((View) detailButton, (SingleArgFunction) new DetailClickAction(this, flights));
+            ViewUtils.setOnClick((View) detailButton, (Function1) new DetailClickAction(this, flights));
 
             TagFlowLayout conditionLayout = binding.conditionTags;
             NullChecks.checkValueNotNull(conditionLayout, "");
-            final class ConditionClickAction extends ArityLambda implements SingleArgFunction {
+            final class ConditionClickAction extends ArityLambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -462,7 +468,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                         callback.onPriceClick(flight);
                     }
 
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ConditionClickAction(FlightViewHolder holder, VMBIFlights flight) {
@@ -471,14 +477,14 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick((View) conditionLayout, (SingleArgFunction) new ConditionClickAction(this, flights));
+            ViewUtils.setOnClick((View) conditionLayout, (Function1) new ConditionClickAction(this, flights));
         }
 
         // Decodes an obfuscated string from an int block; the result is stored in result[0].
         private static void decodeInts(int length, int[] data, Object[] result) {
             try {
                 int zero = 2 % 2;
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] output = new char[data.length * 2];
                 int[] key = blockKey;
@@ -549,7 +555,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockCipherState.permuteKey(roundKeys);
+                    DecodeState.permuteKey(roundKeys);
                     int round = 0;
                     while (true) {
                         Throwable error;
@@ -559,7 +565,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                                 decodeCounter = roundStep % 128;
                                 if (roundStep % 2 != 0) {
                                     state.left ^= roundKeys[round];
-                                    int mixed = BlockCipherState.mix(state.left);
+                                    int mixed = DecodeState.mix(state.left);
                                     int newRight;
                                     try {
                                         Object[] args = new Object[4];
@@ -585,7 +591,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                                     continue;
                                 }
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockCipherState.mix(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int newRight;
                                 try {
                                     Object[] args = new Object[4];
@@ -621,7 +627,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            BlockCipherState.permuteKey(roundKeys);
+                            DecodeState.permuteKey(roundKeys);
                             output[state.index * 2] = block[0];
                             output[state.index * 2 + 1] = block[1];
                             output[state.index * 2 + 2] = block[2];

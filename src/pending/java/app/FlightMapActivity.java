@@ -36,6 +36,9 @@ import java.text.SimpleDateFormat;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Date;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyCallback {
     private GoogleMap googleMap;
@@ -83,7 +86,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
     public void onCreate(Bundle bundle) {
         int zero = 2 % 2;
         super.onCreate(bundle);
-        setContentView(TicketRes.layout.activity_flight_map);
+        setContentView(R.layout.activity_flight_map);
         readFlightInfo();
         if (!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())) {
             int step = flowCounter + 97;
@@ -103,7 +106,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
             applyHeaderStyle(0);
         }
         header.setIcon(-1);
-        header.setTitle(getResources().getString(TicketRes.string.flight_map_title));
+        header.setTitle(getResources().getString(R.string.flight_map_title));
         header.setTitleMode(HeaderBar.TitleMode.oneText);
         if (flightInfo != null) {
             header.setTitle(new StringBuilder()
@@ -114,7 +117,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
             int parity = step % 2;
         }
         ((SupportMapFragment) fragmentManager()
-                .findFragmentById(TicketRes.id.map)).getMapAsync(this);
+                .findFragmentById(R.id.map)).getMapAsync(this);
     }
 
     private void readFlightInfo() {
@@ -192,7 +195,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
     private static void decodeString(boolean reverse, int offset, int length, char[] chars, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.index = 0;
             Throwable error;
@@ -343,7 +346,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 googleMap = map;
                 if (map != null) {
                     map.setMapStyle(MapStyleOptions.loadRawResourceStyle(this,
-                            TicketRes.raw.map_style));
+                            R.raw.map_style));
                 }
                 FlightMapActivity activity = this;
                 map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
@@ -357,7 +360,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                     private static void decode(int key, char[] chars, Object[] out) {
                         try {
                             int zero = 2 % 2;
-                            KeyedDecodeCursor cursor = new KeyedDecodeCursor();
+                            DecodeState cursor = new DecodeState();
                             cursor.key = key;
                             int length = chars.length;
                             long[] values = new long[length];
@@ -525,7 +528,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                                 ((String) descOut[0]).intern(), owner)).setTemplateType(1).build());
                                         FlightMapActivity target = activity;
                                         FlightMapActivity.showDetailsOf(target, list,
-                                                target.getString(TicketRes.string.departure_point));
+                                                target.getString(R.string.departure_point));
                                     }
                                 }
                             }
@@ -588,7 +591,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                                     ((String) descOut[0]).intern(), owner)).setTemplateType(1).build());
                                             FlightMapActivity target = activity;
                                             FlightMapActivity.showDetailsOf(target, list,
-                                                    target.getString(TicketRes.string.arrival_point));
+                                                    target.getString(R.string.arrival_point));
                                         }
                                     }
                                 }
@@ -619,11 +622,11 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                     }
                                     if (position.longitude == currentPoint.longitude) {
                                         ArrayList list = new ArrayList<>();
-                                        String airlineLabel = activity.getString(TicketRes.string.airline);
+                                        String airlineLabel = activity.getString(R.string.airline);
                                         list.add(new DetailEntity.builder(airlineLabel)
                                                 .value(FlightMapActivity.flightInfoOf(activity).airlineName)
                                                 .setTemplateType(2).build());
-                                        String routeLabel = activity.getString(TicketRes.string.route);
+                                        String routeLabel = activity.getString(R.string.route);
                                         DetailEntity.builder routeBuilder = new DetailEntity.builder(routeLabel);
                                         StringBuilder routeText = new StringBuilder()
                                                 .append(FlightMapActivity.flightInfoOf(activity).departName);
@@ -633,21 +636,21 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                         list.add(routeBuilder.value(routeText.append(((String) separatorOut[0]).intern())
                                                 .append(FlightMapActivity.flightInfoOf(activity).arrivalName)
                                                 .toString()).setTemplateType(2).build());
-                                        String altitudeLabel = activity.getString(TicketRes.string.altitude);
+                                        String altitudeLabel = activity.getString(R.string.altitude);
                                         list.add(new DetailEntity.builder(altitudeLabel)
                                                 .value(FlightMapActivity.flightInfoOf(activity).currentAltitude)
                                                 .setTemplateType(2).build());
-                                        String speedLabel = activity.getString(TicketRes.string.speed);
+                                        String speedLabel = activity.getString(R.string.speed);
                                         list.add(new DetailEntity.builder(speedLabel)
                                                 .value(FlightMapActivity.flightInfoOf(activity).speedHorizontal)
                                                 .setTemplateType(2).build());
-                                        String aircraftLabel = activity.getString(TicketRes.string.aircraft);
+                                        String aircraftLabel = activity.getString(R.string.aircraft);
                                         list.add(new DetailEntity.builder(aircraftLabel)
                                                 .value(FlightMapActivity.flightInfoOf(activity).aircraftName)
                                                 .setTemplateType(2).build());
                                         FlightMapActivity target = activity;
                                         FlightMapActivity.showDetailsOf(target, list,
-                                                target.getString(TicketRes.string.flight_info));
+                                                target.getString(R.string.flight_info));
                                     }
                                 }
                             }
@@ -664,7 +667,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 departureOptions.position(departure);
                 departureOptions.title(flightInfo.departName)
                         .snippet(flightInfo.departCode);
-                int departureIcon = TicketRes.drawable.ic_airport;
+                int departureIcon = R.drawable.ic_airport;
                 departureOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) ResourceUtils.drawableToBitmap(new Object[]{this,
                         Integer.valueOf(departureIcon)}, -1564053732, 1564053734, departureIcon)));
                 departureOptions.alpha(0.8F);
@@ -672,7 +675,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 arrivalOptions.position(arrival);
                 arrivalOptions.title(flightInfo.arrivalName)
                         .snippet(flightInfo.arrivalCode);
-                int arrivalIcon = TicketRes.drawable.ic_airport;
+                int arrivalIcon = R.drawable.ic_airport;
                 arrivalOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) ResourceUtils.drawableToBitmap(new Object[]{this,
                         Integer.valueOf(arrivalIcon)}, -1564053732, 1564053734, arrivalIcon)));
                 arrivalOptions.alpha(0.8F);
@@ -684,7 +687,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                             Double.parseDouble(flightInfo.currentLongitude));
                     planeOptions = new MarkerOptions();
                     planeOptions.position(current);
-                    int planeIcon = TicketRes.drawable.ic_plane;
+                    int planeIcon = R.drawable.ic_plane;
                     planeOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) ResourceUtils.drawableToBitmap(new Object[]{this,
                             Integer.valueOf(planeIcon)}, -1564053732, 1564053734, planeIcon)));
                     planeOptions.alpha(0.8F);
@@ -867,7 +870,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 pathOptions.addAll(path);
                 pathOptions.width(20.0F);
                 pathOptions.color(ResourceUtils.getColor(this,
-                        TicketRes.color.flight_path));
+                        R.color.flight_path));
                 pathOptions.geodesic(true);
                 LatLng southIsland = new LatLng(10.724243, 115.825253);
                 LatLng northIsland = new LatLng(16.123049, 112.51571);
@@ -875,16 +878,16 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 northIslandOptions.position(northIsland);
                 northIslandOptions.zIndex(100.0F);
                 northIslandOptions.anchor(0.5F, 0.5F);
-                int northIcon = TicketRes.drawable.ic_island;
-                String northLabel = getString(TicketRes.string.island_label_north);
+                int northIcon = R.drawable.ic_island;
+                String northLabel = getString(R.string.island_label_north);
                 northIslandOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) createLabelMarker(new Object[]{this,
                         this, Integer.valueOf(northIcon), northLabel}, 107865035, -107865035, northIcon)));
                 MarkerOptions southIslandOptions = new MarkerOptions();
                 southIslandOptions.position(southIsland);
                 southIslandOptions.zIndex(100.0F);
                 southIslandOptions.anchor(0.5F, 0.5F);
-                int southIcon = TicketRes.drawable.ic_island;
-                String southLabel = getString(TicketRes.string.island_label_south);
+                int southIcon = R.drawable.ic_island;
+                String southLabel = getString(R.string.island_label_south);
                 southIslandOptions.icon(BitmapDescriptorFactory.fromBitmap((Bitmap) createLabelMarker(new Object[]{this,
                         this, Integer.valueOf(southIcon), southLabel}, 107865035, -107865035, southIcon)));
                 googleMap.getUiSettings()
@@ -922,11 +925,11 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
         String label = (String) args[3];
         int zero = 2 % 2;
         View view = LayoutInflater.from(activity)
-                .inflate(TicketRes.layout.marker_label,
+                .inflate(R.layout.marker_label,
                 null);
-        ((AppCompatImageView) view.findViewById(TicketRes.id.marker_icon))
+        ((AppCompatImageView) view.findViewById(R.id.marker_icon))
                 .setImageResource(iconId);
-        ((TextView) view.findViewById(TicketRes.id.marker_text)).setText(label);
+        ((TextView) view.findViewById(R.id.marker_text)).setText(label);
         DisplayMetrics metrics = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

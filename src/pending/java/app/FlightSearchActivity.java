@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
+import o.NullChecks;
 
 public final class FlightSearchActivity extends BaseBindingActivity {
     private static int switchIndex;

@@ -21,6 +21,9 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class FlightSearchResultActivity extends BaseTicketActivity {
     private static char keyA = 57862;
@@ -254,7 +257,7 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
     private static void decryptChars(int paramInt, char[] array, Object[] resultArray) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[array.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -287,10 +290,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
                         args[2] = shiftRight;
                         args[1] = mixed;
                         args[0] = (int) right;
-                        Object method = DynamicLoader.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass('\0', 15, 117364)).getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(149456366, method);
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364)).getMethod("", int.class, int.class, int.class, int.class);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         result = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -313,10 +316,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
                         args[2] = shiftRight;
                         args[1] = mixed;
                         args[0] = (int) left;
-                        Object method = DynamicLoader.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass('\0', 15, 117364)).getMethod("", int.class, int.class, int.class, int.class);
-                            DynamicLoader.methodCache.put(149456366, method);
+                            method = ((Class) ReflectionCache.loadClass('\0', 15, 117364)).getMethod("", int.class, int.class, int.class, int.class);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         nextResult = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -341,10 +344,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
                 // Advances state.index to the next pair
                 try {
                     Object[] args = {state, state};
-                    Object method = DynamicLoader.methodCache.get(223691491);
+                    Object method = ReflectionCache.methodCache.get(223691491);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass('\0', 39, 66195)).getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(223691491, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 66195)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -407,7 +410,7 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
     private static void decryptString(int paramInt, char[] array, byte xorByte, Object[] resultArray) {
         try {
             int unused = 2 % 2;
-            CharPairState state = new CharPairState();
+            DecodeState state = new DecodeState();
 
             // Decode the substitution table if present
             char[] source = decryptedChars;
@@ -422,10 +425,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
                     char decodedChar;
                     try {
                         Object[] args = {(int) c};
-                        Object method = DynamicLoader.methodCache.get(310816);
+                        Object method = ReflectionCache.methodCache.get(310816);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass('\0', 90, 127869)).getMethod("", int.class);
-                            DynamicLoader.methodCache.put(310816, method);
+                            method = ((Class) ReflectionCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(310816, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -443,10 +446,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
             char reduced;
             try {
                 Object[] args = {(int) key};
-                Object method = DynamicLoader.methodCache.get(310816);
+                Object method = ReflectionCache.methodCache.get(310816);
                 if (method == null) {
-                    method = ((Class) DynamicLoader.loadClass('\0', 90, 127869)).getMethod("", int.class);
-                    DynamicLoader.methodCache.put(310816, method);
+                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
+                    ReflectionCache.methodCache.put(310816, method);
                 }
                 reduced = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -489,10 +492,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
                         int lookupColumn;
                         try {
                             Object[] args = {state, state, (int) reduced, state, state, (int) reduced, state, state, (int) reduced, state, state, (int) reduced, state};
-                            Object method = DynamicLoader.methodCache.get(-1973484464);
+                            Object method = ReflectionCache.methodCache.get(-1973484464);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\0', 11, 40785)).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                DynamicLoader.methodCache.put(-1973484464, method);
+                                method = ((Class) ReflectionCache.loadClass('\0', 11, 40785)).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
+                                ReflectionCache.methodCache.put(-1973484464, method);
                             }
                             lookupColumn = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -507,10 +510,10 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
                             int lookupIndex;
                             try {
                                 Object[] args = {state, state, (int) reduced, (int) reduced, state, state, (int) reduced, (int) reduced, state, (int) reduced, state};
-                                Object method = DynamicLoader.methodCache.get(-573170409);
+                                Object method = ReflectionCache.methodCache.get(-573170409);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 36, 35825)).getMethod("", Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                    DynamicLoader.methodCache.put(-573170409, method);
+                                    method = ((Class) ReflectionCache.loadClass('\0', 36, 35825)).getMethod("", Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
+                                    ReflectionCache.methodCache.put(-573170409, method);
                                 }
                                 lookupIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {

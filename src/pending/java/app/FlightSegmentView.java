@@ -10,6 +10,9 @@ import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Respon.VMBIFlightSegment;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Inflates view_flight_segment into itself and fills the logo, airline name, operating airline and

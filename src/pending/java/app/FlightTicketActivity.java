@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class FlightTicketActivity extends BaseActivity {
     /**

@@ -3,6 +3,8 @@ package app;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FloatFormatter extends BaseFloatFormatter {
     private static int phaseA = 0;
@@ -66,7 +68,7 @@ public final class FloatFormatter extends BaseFloatFormatter {
     private static void decode(char salt, int offset, int length, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecodeCursor record = new DecodeCursor();
+            DecodeState record = new DecodeState();
             long[] longs = new long[length];
 
             record.position = 0;

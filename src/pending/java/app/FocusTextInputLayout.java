@@ -15,6 +15,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * TextInputLayout that brings up the soft keyboard for its edit text when the layout
@@ -103,7 +105,7 @@ public class FocusTextInputLayout extends TextInputLayout {
     private static void decryptString(char[] key, char[] state, char mask, char[] encrypted, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             int stateLength = state.length;
             char[] stateCopy = new char[stateLength];
             int keyLength = key.length;

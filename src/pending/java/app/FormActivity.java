@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity whose setup runs entirely through reflected members; every step sits in one try so that
@@ -86,7 +88,7 @@ public final class FormActivity extends BaseActivity {
                 throw e;
             }
             // The instance must implement ClickCallback or this cast throws ClassCastException.
-            ClickCallback upCallback = (ClickCallback) upInstance;
+            Function1 upCallback = (Function1) upInstance;
             try {
                 // Slots are filled from last to first; the order matches the parameter list View,
                 // int, ClickCallback, int, Object given to getMethod below.
@@ -101,7 +103,7 @@ public final class FormActivity extends BaseActivity {
                 Object handle = ReflectionCache.cache.get(56184225);
                 if (handle == null) {
                     handle = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickCallback.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, handle);
                 }
@@ -136,7 +138,7 @@ public final class FormActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickCallback downCallback = (ClickCallback) downInstance;
+            Function1 downCallback = (Function1) downInstance;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -147,7 +149,7 @@ public final class FormActivity extends BaseActivity {
                 Object handle = ReflectionCache.cache.get(56184225);
                 if (handle == null) {
                     handle = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickCallback.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, handle);
                 }
@@ -180,7 +182,7 @@ public final class FormActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickCallback captureCallback = (ClickCallback) captureInstance;
+            Function1 captureCallback = (Function1) captureInstance;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -191,7 +193,7 @@ public final class FormActivity extends BaseActivity {
                 Object handle = ReflectionCache.cache.get(56184225);
                 if (handle == null) {
                     handle = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickCallback.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, handle);
                 }
@@ -275,7 +277,7 @@ public final class FormActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickCallback uploadCallback = (ClickCallback) uploadInstance;
+            Function1 uploadCallback = (Function1) uploadInstance;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -286,7 +288,7 @@ public final class FormActivity extends BaseActivity {
                 Object handle = ReflectionCache.cache.get(56184225);
                 if (handle == null) {
                     handle = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickCallback.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, handle);
                 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModel;
 import androidx.viewbinding.ViewBinding;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class FormCodeActivity extends BaseBindingActivity implements ScreenCallback {
     // Counters that drive the opaque branch predicates
@@ -31,11 +32,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                     Intent extras = getIntent();
                     try {
                         Object[] args = {extras};
-                        Object method = Reflector.cache.get(1112283309);
+                        Object method = ReflectionCache.cache.get(1112283309);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                            method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                     .getMethod("", Intent.class);
-                            Reflector.cache.put(1112283309, method);
+                            ReflectionCache.cache.put(1112283309, method);
                         }
                         ((Method) method).invoke(viewModel, args);
                     } catch (Throwable caught) {
@@ -47,18 +48,18 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                     int parity2 = step2 % 2;
                 }
                 ViewBinding binding = getBinding();
-                TextView nameView = (TextView) ((Class) Reflector.loadClass('\0', 33, 3514))
+                TextView nameView = (TextView) ((Class) ReflectionCache.loadClass('\0', 33, 3514))
                         .getField("MediaBrowserCompatItemReceiver").get(binding);
                 Object[] nameArgs = new Object[2];
                 ViewModel model = getViewModel();
                 FormInfo info;
                 try {
                     // The view model's form info getter, resolved once and cached
-                    Object method = Reflector.cache.get(484627369);
+                    Object method = ReflectionCache.cache.get(484627369);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        Reflector.cache.put(484627369, method);
+                        ReflectionCache.cache.put(484627369, method);
                     }
                     info = (FormInfo) ((Method) method).invoke(model, null);
                 } catch (Throwable caught) {
@@ -88,11 +89,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                 ViewModel nameModel = getViewModel();
                 Object rawInfo;
                 try {
-                    Object method = Reflector.cache.get(484627369);
+                    Object method = ReflectionCache.cache.get(484627369);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        Reflector.cache.put(484627369, method);
+                        ReflectionCache.cache.put(484627369, method);
                     }
                     rawInfo = ((Method) method).invoke(nameModel, null);
                 } catch (Throwable caught) {
@@ -123,17 +124,17 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                 nameArgs[1] = dispatched;
                 nameView.setText((CharSequence) getString(com.vietinbank.efast.R.string.form_code_name, nameArgs));
                 ViewBinding codeBinding = getBinding();
-                TextView codeView = (TextView) ((Class) Reflector.loadClass('\0', 33, 3514))
+                TextView codeView = (TextView) ((Class) ReflectionCache.loadClass('\0', 33, 3514))
                         .getField("IconCompatParcelizer").get(codeBinding);
                 Object[] codeArgs = new Object[2];
                 ViewModel codeModel = getViewModel();
                 FormInfo codeInfo;
                 try {
-                    Object method = Reflector.cache.get(484627369);
+                    Object method = ReflectionCache.cache.get(484627369);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        Reflector.cache.put(484627369, method);
+                        ReflectionCache.cache.put(484627369, method);
                     }
                     codeInfo = (FormInfo) ((Method) method).invoke(codeModel, null);
                 } catch (Throwable caught) {
@@ -159,11 +160,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                                 ViewModel prefixModel = getViewModel();
                                 FormInfo prefixInfo;
                                 try {
-                                    Object method = Reflector.cache.get(484627369);
+                                    Object method = ReflectionCache.cache.get(484627369);
                                     if (method == null) {
-                                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                                        Reflector.cache.put(484627369, method);
+                                        ReflectionCache.cache.put(484627369, method);
                                     }
                                     prefixInfo = (FormInfo) ((Method) method).invoke(prefixModel, null);
                                 } catch (Throwable caught) {
@@ -188,11 +189,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                     ViewModel fallbackModel = getViewModel();
                     FormInfo fallbackInfo;
                     try {
-                        Object method = Reflector.cache.get(484627369);
+                        Object method = ReflectionCache.cache.get(484627369);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                            method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                            Reflector.cache.put(484627369, method);
+                            ReflectionCache.cache.put(484627369, method);
                         }
                         fallbackInfo = (FormInfo) ((Method) method).invoke(fallbackModel, null);
                     } catch (Throwable caught) {
@@ -207,11 +208,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                 ViewModel serialModel = getViewModel();
                 FormInfo serialInfo;
                 try {
-                    Object method = Reflector.cache.get(484627369);
+                    Object method = ReflectionCache.cache.get(484627369);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        Reflector.cache.put(484627369, method);
+                        ReflectionCache.cache.put(484627369, method);
                     }
                     serialInfo = (FormInfo) ((Method) method).invoke(serialModel, null);
                 } catch (Throwable caught) {
@@ -240,11 +241,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                 ViewModel formModel = getViewModel();
                 FormInfo formInfo;
                 try {
-                    Object method = Reflector.cache.get(484627369);
+                    Object method = ReflectionCache.cache.get(484627369);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        Reflector.cache.put(484627369, method);
+                        ReflectionCache.cache.put(484627369, method);
                     }
                     formInfo = (FormInfo) ((Method) method).invoke(formModel, null);
                 } catch (Throwable caught) {
@@ -266,11 +267,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                 ViewModel serialSourceModel = getViewModel();
                 FormInfo serialSource;
                 try {
-                    Object method = Reflector.cache.get(484627369);
+                    Object method = ReflectionCache.cache.get(484627369);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        Reflector.cache.put(484627369, method);
+                        ReflectionCache.cache.put(484627369, method);
                     }
                     serialSource = (FormInfo) ((Method) method).invoke(serialSourceModel, null);
                 } catch (Throwable caught) {
@@ -286,21 +287,21 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                 FormSelection selection = new FormSelection(formCode, serial);
                 try {
                     Object[] args = {selection};
-                    Object method = Reflector.cache.get(1962096521);
+                    Object method = ReflectionCache.cache.get(1962096521);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\u69fd', 7, 75784))
+                        method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                                 .getMethod("INotificationSideChannelStub", FormSelection.class);
-                        Reflector.cache.put(1962096521, method);
+                        ReflectionCache.cache.put(1962096521, method);
                     }
                     ((Method) method).invoke(selectionModel, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break failed;
                 }
-                ((HeaderTextView) findCachedView(((Class) Reflector.loadClass('\uca7f',
+                ((HeaderTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatPlaybackInfo").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                View headerView = (HeaderTextView) findCachedView(((Class) Reflector.loadClass('\uca7f',
+                View headerView = (HeaderTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatPlaybackInfo").getInt(null));
                 Context context = (Context) this;
                 int topPadding;
@@ -309,11 +310,11 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 10.0F;
-                    Object method = Reflector.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     topPadding = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -321,7 +322,7 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                     break failed;
                 }
                 headerView.setPadding(0, topPadding, 0, 0);
-                View contentView = (ContentLayout) findCachedView(((Class) Reflector.loadClass('\uca7f',
+                View contentView = (ContentLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2")
                         .getInt(null));
                 int contentTop;
@@ -330,21 +331,21 @@ public final class FormCodeActivity extends BaseBindingActivity implements Scree
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 15.0F;
-                    Object method = Reflector.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     contentTop = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = new Object[2];
                     args2[1] = context;
                     args2[0] = 10.0F;
-                    Object method2 = Reflector.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     contentBottom = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable caught) {

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 /**
  * Form screen whose views get their listeners in bindViews. The listener and helper classes are
@@ -139,14 +142,14 @@ public final class FormScreen extends BaseScreen {
             View view = formEditText5;
             Object[] objArr5 = new Object[1];
             objArr5[0] = this;
-            ClickAction clickAction;
+            Function1 clickAction;
             try {
                 Object obj5 = ReflectionCache.cache.get(-1793453807);
                 if (obj5 == null) {
                     obj5 = ((Class) ReflectionCache.resolveClass('\0', 51, 84101)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-1793453807, obj5);
                 }
-                clickAction = (ClickAction) ((Constructor) obj5).newInstance(objArr5);
+                clickAction = (Function1) ((Constructor) obj5).newInstance(objArr5);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -171,7 +174,7 @@ public final class FormScreen extends BaseScreen {
                     // The invoke that follows passes null as the receiver. Method.invoke accepts
                     // that only for a static method; for an instance method it throws
                     // NullPointerException, which then reaches the outer catch.
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -188,14 +191,14 @@ public final class FormScreen extends BaseScreen {
             if (appCompatImageView != null) {
                 Object[] objArr6 = new Object[1];
                 objArr6[0] = this;
-                ClickAction clickAction2;
+                Function1 clickAction2;
                 try {
                     Object obj6 = ReflectionCache.cache.get(-223487200);
                     if (obj6 == null) {
                         obj6 = ((Class) ReflectionCache.resolveClass('\uef6b', 56, 84152)).getDeclaredConstructor(FormScreen.class);
                         ReflectionCache.cache.put(-223487200, obj6);
                     }
-                    clickAction2 = (ClickAction) ((Constructor) obj6).newInstance(objArr6);
+                    clickAction2 = (Function1) ((Constructor) obj6).newInstance(objArr6);
                 } catch (Throwable th) {
                     Throwable cause = th.getCause();
                     if (cause != null) {
@@ -212,7 +215,7 @@ public final class FormScreen extends BaseScreen {
                     invokeArgs[0] = appCompatImageView;
                     Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, invokeArgs);
@@ -238,14 +241,14 @@ public final class FormScreen extends BaseScreen {
             View view2 = (View) formFieldView;
             Object[] objArr7 = new Object[1];
             objArr7[0] = this;
-            ClickAction clickAction3;
+            Function1 clickAction3;
             try {
                 Object obj7 = ReflectionCache.cache.get(-2126021385);
                 if (obj7 == null) {
                     obj7 = ((Class) ReflectionCache.resolveClass('\0', 80, 84208)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-2126021385, obj7);
                 }
-                clickAction3 = (ClickAction) ((Constructor) obj7).newInstance(objArr7);
+                clickAction3 = (Function1) ((Constructor) obj7).newInstance(objArr7);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -262,7 +265,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view2;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -278,14 +281,14 @@ public final class FormScreen extends BaseScreen {
             View view3 = formEditText6;
             Object[] objArr8 = new Object[1];
             objArr8[0] = this;
-            ClickAction clickAction4;
+            Function1 clickAction4;
             try {
                 Object obj8 = ReflectionCache.cache.get(-1351161225);
                 if (obj8 == null) {
                     obj8 = ((Class) ReflectionCache.resolveClass('\ua37b', 54, 84288)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-1351161225, obj8);
                 }
-                clickAction4 = (ClickAction) ((Constructor) obj8).newInstance(objArr8);
+                clickAction4 = (Function1) ((Constructor) obj8).newInstance(objArr8);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -302,7 +305,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view3;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -318,14 +321,14 @@ public final class FormScreen extends BaseScreen {
             View view4 = relativeLayout;
             Object[] objArr9 = new Object[1];
             objArr9[0] = this;
-            ClickAction clickAction5;
+            Function1 clickAction5;
             try {
                 Object obj9 = ReflectionCache.cache.get(51847444);
                 if (obj9 == null) {
                     obj9 = ((Class) ReflectionCache.resolveClass('\u8a89', 63, 84342)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(51847444, obj9);
                 }
-                clickAction5 = (ClickAction) ((Constructor) obj9).newInstance(objArr9);
+                clickAction5 = (Function1) ((Constructor) obj9).newInstance(objArr9);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -342,7 +345,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view4;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -358,14 +361,14 @@ public final class FormScreen extends BaseScreen {
             View view5 = formEditText7;
             Object[] objArr10 = new Object[1];
             objArr10[0] = this;
-            ClickAction clickAction6;
+            Function1 clickAction6;
             try {
                 Object obj10 = ReflectionCache.cache.get(2084508487);
                 if (obj10 == null) {
                     obj10 = ((Class) ReflectionCache.resolveClass('\u6340', 62, 84405)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(2084508487, obj10);
                 }
-                clickAction6 = (ClickAction) ((Constructor) obj10).newInstance(objArr10);
+                clickAction6 = (Function1) ((Constructor) obj10).newInstance(objArr10);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -382,7 +385,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view5;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -398,14 +401,14 @@ public final class FormScreen extends BaseScreen {
             View view6 = relativeLayout2;
             Object[] objArr11 = new Object[1];
             objArr11[0] = this;
-            ClickAction clickAction7;
+            Function1 clickAction7;
             try {
                 Object obj11 = ReflectionCache.cache.get(-811632716);
                 if (obj11 == null) {
                     obj11 = ((Class) ReflectionCache.resolveClass('\0', 46, 83699)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-811632716, obj11);
                 }
-                clickAction7 = (ClickAction) ((Constructor) obj11).newInstance(objArr11);
+                clickAction7 = (Function1) ((Constructor) obj11).newInstance(objArr11);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -422,7 +425,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view6;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -438,14 +441,14 @@ public final class FormScreen extends BaseScreen {
             View view7 = relativeLayout3;
             Object[] objArr12 = new Object[1];
             objArr12[0] = this;
-            ClickAction clickAction8;
+            Function1 clickAction8;
             try {
                 Object obj12 = ReflectionCache.cache.get(-1003839334);
                 if (obj12 == null) {
                     obj12 = ((Class) ReflectionCache.resolveClass('\0', 51, 83745)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-1003839334, obj12);
                 }
-                clickAction8 = (ClickAction) ((Constructor) obj12).newInstance(objArr12);
+                clickAction8 = (Function1) ((Constructor) obj12).newInstance(objArr12);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -462,7 +465,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view7;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -478,14 +481,14 @@ public final class FormScreen extends BaseScreen {
             View view8 = formEditText8;
             Object[] objArr13 = new Object[1];
             objArr13[0] = this;
-            ClickAction clickAction9;
+            Function1 clickAction9;
             try {
                 Object obj13 = ReflectionCache.cache.get(1032216294);
                 if (obj13 == null) {
                     obj13 = ((Class) ReflectionCache.resolveClass('\u600f', 42, 83796)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(1032216294, obj13);
                 }
-                clickAction9 = (ClickAction) ((Constructor) obj13).newInstance(objArr13);
+                clickAction9 = (Function1) ((Constructor) obj13).newInstance(objArr13);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -502,7 +505,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view8;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -518,14 +521,14 @@ public final class FormScreen extends BaseScreen {
             View view9 = relativeLayout4;
             Object[] objArr14 = new Object[1];
             objArr14[0] = this;
-            ClickAction clickAction10;
+            Function1 clickAction10;
             try {
                 Object obj14 = ReflectionCache.cache.get(-462881246);
                 if (obj14 == null) {
                     obj14 = ((Class) ReflectionCache.resolveClass('\0', 49, 83838)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-462881246, obj14);
                 }
-                clickAction10 = (ClickAction) ((Constructor) obj14).newInstance(objArr14);
+                clickAction10 = (Function1) ((Constructor) obj14).newInstance(objArr14);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -542,7 +545,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view9;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -558,14 +561,14 @@ public final class FormScreen extends BaseScreen {
             View view10 = formEditText9;
             Object[] objArr15 = new Object[1];
             objArr15[0] = this;
-            ClickAction clickAction11;
+            Function1 clickAction11;
             try {
                 Object obj15 = ReflectionCache.cache.get(1086337915);
                 if (obj15 == null) {
                     obj15 = ((Class) ReflectionCache.resolveClass('\0', 49, 83887)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(1086337915, obj15);
                 }
-                clickAction11 = (ClickAction) ((Constructor) obj15).newInstance(objArr15);
+                clickAction11 = (Function1) ((Constructor) obj15).newInstance(objArr15);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -582,7 +585,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view10;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -598,14 +601,14 @@ public final class FormScreen extends BaseScreen {
             View view11 = relativeLayout5;
             Object[] objArr16 = new Object[1];
             objArr16[0] = this;
-            ClickAction clickAction12;
+            Function1 clickAction12;
             try {
                 Object obj16 = ReflectionCache.cache.get(-33474412);
                 if (obj16 == null) {
                     obj16 = ((Class) ReflectionCache.resolveClass('\0', 36, 83936)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-33474412, obj16);
                 }
-                clickAction12 = (ClickAction) ((Constructor) obj16).newInstance(objArr16);
+                clickAction12 = (Function1) ((Constructor) obj16).newInstance(objArr16);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -622,7 +625,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view11;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -638,14 +641,14 @@ public final class FormScreen extends BaseScreen {
             View view12 = formEditText10;
             Object[] objArr17 = new Object[1];
             objArr17[0] = this;
-            ClickAction clickAction13;
+            Function1 clickAction13;
             try {
                 Object obj17 = ReflectionCache.cache.get(1730103108);
                 if (obj17 == null) {
                     obj17 = ((Class) ReflectionCache.resolveClass('\0', 22, 83972)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(1730103108, obj17);
                 }
-                clickAction13 = (ClickAction) ((Constructor) obj17).newInstance(objArr17);
+                clickAction13 = (Function1) ((Constructor) obj17).newInstance(objArr17);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -662,7 +665,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view12;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -678,14 +681,14 @@ public final class FormScreen extends BaseScreen {
             View view13 = appCompatImageView2;
             Object[] objArr18 = new Object[1];
             objArr18[0] = this;
-            ClickAction clickAction14;
+            Function1 clickAction14;
             try {
                 Object obj18 = ReflectionCache.cache.get(-1566354256);
                 if (obj18 == null) {
                     obj18 = ((Class) ReflectionCache.resolveClass('\ucfe6', 38, 83994)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-1566354256, obj18);
                 }
-                clickAction14 = (ClickAction) ((Constructor) obj18).newInstance(objArr18);
+                clickAction14 = (Function1) ((Constructor) obj18).newInstance(objArr18);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -702,7 +705,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view13;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -758,14 +761,14 @@ public final class FormScreen extends BaseScreen {
             View view14 = (View) formFieldView2;
             Object[] objArr21 = new Object[1];
             objArr21[0] = this;
-            ClickAction clickAction15;
+            Function1 clickAction15;
             try {
                 Object obj21 = ReflectionCache.cache.get(-1018479375);
                 if (obj21 == null) {
                     obj21 = ((Class) ReflectionCache.resolveClass('\ua949', 23, 84032)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-1018479375, obj21);
                 }
-                clickAction15 = (ClickAction) ((Constructor) obj21).newInstance(objArr21);
+                clickAction15 = (Function1) ((Constructor) obj21).newInstance(objArr21);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -782,7 +785,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view14;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);
@@ -798,14 +801,14 @@ public final class FormScreen extends BaseScreen {
             View view15 = (View) formFieldView3;
             Object[] objArr22 = new Object[1];
             objArr22[0] = this;
-            ClickAction clickAction16;
+            Function1 clickAction16;
             try {
                 Object obj22 = ReflectionCache.cache.get(-1309370413);
                 if (obj22 == null) {
                     obj22 = ((Class) ReflectionCache.resolveClass('\u35b5', 46, 84055)).getDeclaredConstructor(FormScreen.class);
                     ReflectionCache.cache.put(-1309370413, obj22);
                 }
-                clickAction16 = (ClickAction) ((Constructor) obj22).newInstance(objArr22);
+                clickAction16 = (Function1) ((Constructor) obj22).newInstance(objArr22);
             } catch (Throwable th) {
                 Throwable cause = th.getCause();
                 if (cause != null) {
@@ -822,7 +825,7 @@ public final class FormScreen extends BaseScreen {
                 invokeArgs[0] = view15;
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class, int.class, Object.class);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, invokeArgs);

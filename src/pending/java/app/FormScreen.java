@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 /**
  * Form screen whose fields, images, layouts and action view get focus listeners, text watchers and
@@ -42,14 +45,14 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 // method signature. The cached object is cast straight to Constructor or Method
                 // with no further check, so a key shared by two signatures would fail with
                 // ClassCastException or a wrong-argument error.
-                Object constructor = ClassResolver.cache.get(1401804638);
+                Object constructor = ReflectionCache.cache.get(1401804638);
                 if (constructor == null) {
                     // resolve returns Object, and the cast throws ClassCastException if the result
                     // is not a Class. A null parameter-type array means the no-argument
                     // constructor, and newInstance(null) likewise passes no arguments.
-                    constructor = ((Class) ClassResolver.resolve('\0', 26, 144768))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 26, 144768))
                             .getDeclaredConstructor(null);
-                    ClassResolver.cache.put(1401804638, constructor);
+                    ReflectionCache.cache.put(1401804638, constructor);
                 }
                 createdController = ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -72,16 +75,16 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             // getInt(null). getField sees public fields only, and a renamed field fails at run
             // time with NoSuchFieldException. The cast fails with ClassCastException if the view
             // found is not a FormEditText.
-            View firstField = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            View firstField = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             View.OnFocusChangeListener firstFocusListener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-2023669536);
+                Object constructor = ReflectionCache.cache.get(-2023669536);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 7, 74121))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 7, 74121))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(-2023669536, constructor);
+                    ReflectionCache.cache.put(-2023669536, constructor);
                 }
                 firstFocusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -95,16 +98,16 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             // for as long as the view keeps it.
             firstField.setOnFocusChangeListener(firstFocusListener);
 
-            View secondField = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            View secondField = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
             View.OnFocusChangeListener secondFocusListener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-1699365421);
+                Object constructor = ReflectionCache.cache.get(-1699365421);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u8930', 13, 74128))
+                    constructor = ((Class) ReflectionCache.resolve('\u8930', 13, 74128))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(-1699365421, constructor);
+                    ReflectionCache.cache.put(-1699365421, constructor);
                 }
                 secondFocusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -116,16 +119,16 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             secondField.setOnFocusChangeListener(secondFocusListener);
 
-            View thirdField = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            View thirdField = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
             View.OnFocusChangeListener thirdFocusListener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(523336980);
+                Object constructor = ReflectionCache.cache.get(523336980);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 23, 74141))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 23, 74141))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(523336980, constructor);
+                    ReflectionCache.cache.put(523336980, constructor);
                 }
                 thirdFocusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -137,16 +140,16 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             thirdField.setOnFocusChangeListener(thirdFocusListener);
 
-            View fourthField = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            View fourthField = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
             View.OnFocusChangeListener fourthFocusListener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(107244375);
+                Object constructor = ReflectionCache.cache.get(107244375);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 22, 74164))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 22, 74164))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(107244375, constructor);
+                    ReflectionCache.cache.put(107244375, constructor);
                 }
                 fourthFocusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -158,16 +161,16 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             fourthField.setOnFocusChangeListener(fourthFocusListener);
 
-            View fifthField = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            View fifthField = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
             View.OnFocusChangeListener fifthFocusListener;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(1972685153);
+                Object constructor = ReflectionCache.cache.get(1972685153);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 15, 74186))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 15, 74186))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(1972685153, constructor);
+                    ReflectionCache.cache.put(1972685153, constructor);
                 }
                 fifthFocusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -182,18 +185,18 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             // The fourth and fifth fields get both a focus listener and a text watcher. Here the
             // watcher is built from this screen and a second lookup of the same id, so it receives
             // the very view it is attached to.
-            TextView fourthFieldText = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            TextView fourthFieldText = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
-            View fourthFieldView = findView(((Class) ClassResolver.resolve('\uca7f', 51,
+            View fourthFieldView = findView(((Class) ReflectionCache.resolve('\uca7f', 51,
                     1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
             Object fourthWatcher;
             try {
                 Object[] args = {this, fourthFieldView};
-                Object constructor = ClassResolver.cache.get(-501175490);
+                Object constructor = ReflectionCache.cache.get(-501175490);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 35, 74654))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 35, 74654))
                             .getDeclaredConstructor(FormScreen.class, View.class);
-                    ClassResolver.cache.put(-501175490, constructor);
+                    ReflectionCache.cache.put(-501175490, constructor);
                 }
                 fourthWatcher = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -205,11 +208,11 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             fourthFieldText.addTextChangedListener((TextWatcher) fourthWatcher);
 
-            TextView firstFieldText = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            TextView firstFieldText = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             // Both lookups use the same id, so firstFieldText and firstEditText are the same view
             // seen through two types.
-            EditText firstEditText = (EditText) (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            EditText firstEditText = (EditText) (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             Object firstWatcher;
             try {
@@ -221,11 +224,11 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = 3;
                 args[1] = 21;
                 args[0] = firstEditText;
-                Object constructor = ClassResolver.cache.get(1062296212);
+                Object constructor = ReflectionCache.cache.get(1062296212);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u7afe', 35, 143297))
+                    constructor = ((Class) ReflectionCache.resolve('\u7afe', 35, 143297))
                             .getDeclaredConstructor(EditText.class, int.class, int.class);
-                    ClassResolver.cache.put(1062296212, constructor);
+                    ReflectionCache.cache.put(1062296212, constructor);
                 }
                 firstWatcher = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -237,9 +240,9 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             firstFieldText.addTextChangedListener((TextWatcher) firstWatcher);
 
-            TextView secondFieldText = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            TextView secondFieldText = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
-            EditText secondEditText = (EditText) (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            EditText secondEditText = (EditText) (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
             Object secondWatcher;
             try {
@@ -250,11 +253,11 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 // Same key and constructor as the first field's watcher. Whichever block runs
                 // first stores the constructor, and the others reuse it. Only the two ints differ:
                 // 70 and 1 here, 143 and 1 for the third field.
-                Object constructor = ClassResolver.cache.get(1062296212);
+                Object constructor = ReflectionCache.cache.get(1062296212);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u7afe', 35, 143297))
+                    constructor = ((Class) ReflectionCache.resolve('\u7afe', 35, 143297))
                             .getDeclaredConstructor(EditText.class, int.class, int.class);
-                    ClassResolver.cache.put(1062296212, constructor);
+                    ReflectionCache.cache.put(1062296212, constructor);
                 }
                 secondWatcher = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -266,9 +269,9 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             secondFieldText.addTextChangedListener((TextWatcher) secondWatcher);
 
-            TextView thirdFieldText = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            TextView thirdFieldText = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
-            EditText thirdEditText = (EditText) (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            EditText thirdEditText = (EditText) (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
             Object thirdWatcher;
             try {
@@ -277,11 +280,11 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[1] = 143;
                 args[0] = thirdEditText;
                 // Third use of the shared watcher constructor, with 143 and 1.
-                Object constructor = ClassResolver.cache.get(1062296212);
+                Object constructor = ReflectionCache.cache.get(1062296212);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u7afe', 35, 143297))
+                    constructor = ((Class) ReflectionCache.resolve('\u7afe', 35, 143297))
                             .getDeclaredConstructor(EditText.class, int.class, int.class);
-                    ClassResolver.cache.put(1062296212, constructor);
+                    ReflectionCache.cache.put(1062296212, constructor);
                 }
                 thirdWatcher = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -293,20 +296,20 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             thirdFieldText.addTextChangedListener((TextWatcher) thirdWatcher);
 
-            TextView fifthFieldText = (FormEditText) findView(((Class) ClassResolver.resolve('\uca7f',
+            TextView fifthFieldText = (FormEditText) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
-            View fifthFieldView = findView(((Class) ClassResolver.resolve('\uca7f', 51,
+            View fifthFieldView = findView(((Class) ReflectionCache.resolve('\uca7f', 51,
                     1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
             Object fifthWatcher;
             try {
                 // Unlike the three watchers above, this one is built from the screen and the view,
                 // like the fourth field's watcher, but from a different class and cache key.
                 Object[] args = {this, fifthFieldView};
-                Object constructor = ClassResolver.cache.get(-1852110943);
+                Object constructor = ReflectionCache.cache.get(-1852110943);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\uefee', 43, 74689))
+                    constructor = ((Class) ReflectionCache.resolve('\uefee', 43, 74689))
                             .getDeclaredConstructor(FormScreen.class, View.class);
-                    ClassResolver.cache.put(-1852110943, constructor);
+                    ReflectionCache.cache.put(-1852110943, constructor);
                 }
                 fifthWatcher = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -318,19 +321,19 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             fifthFieldText.addTextChangedListener((TextWatcher) fifthWatcher);
 
-            AppCompatImageView firstImage = (AppCompatImageView) findView(((Class) ClassResolver.resolve('\uca7f',
+            AppCompatImageView firstImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ActivityResultContractsOpenDocumentTree").getInt(null));
             // Image and layout views go through Checks.checkNotNull before an action is built for
             // them.
-            Checks.checkNotNull(firstImage, "");
+            NullChecks.checkNotNull(firstImage, "");
             Object firstImageActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(1124388305);
+                Object constructor = ReflectionCache.cache.get(1124388305);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 77, 74732))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 77, 74732))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(1124388305, constructor);
+                    ReflectionCache.cache.put(1124388305, constructor);
                 }
                 firstImageActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -342,7 +345,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             }
             // The created object must implement ClickAction, or this cast throws
             // ClassCastException before any binding happens.
-            ClickAction firstImageAction = (ClickAction) firstImageActionObject;
+            Function1 firstImageAction = (Function1) firstImageActionObject;
             try {
                 // Slots follow the signature (View, int, ClickAction, int, Object): the view, 0,
                 // the action, 1 and null. The same five values are used for every image, layout
@@ -356,12 +359,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 // Every click binding shares this key and Method. getMethod returns public members
                 // only, inherited ones included, so the method must be public. The constructors
                 // above are looked up with getDeclaredConstructor instead.
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -374,17 +377,17 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
 
             // Layouts are bound the same way as images: look up the view, build a ClickAction from
             // this screen, then pass both to the shared static method.
-            LinearLayout firstLayout = (LinearLayout) findView(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout firstLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("Size").getInt(null));
-            Checks.checkNotNull(firstLayout, "");
+            NullChecks.checkNotNull(firstLayout, "");
             Object firstLayoutActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-544031745);
+                Object constructor = ReflectionCache.cache.get(-544031745);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\ue2e5', 48, 74809))
+                    constructor = ((Class) ReflectionCache.resolve('\ue2e5', 48, 74809))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(-544031745, constructor);
+                    ReflectionCache.cache.put(-544031745, constructor);
                 }
                 firstLayoutActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -394,7 +397,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction firstLayoutAction = (ClickAction) firstLayoutActionObject;
+            Function1 firstLayoutAction = (Function1) firstLayoutActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -402,12 +405,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = firstLayoutAction;
                 args[1] = 0;
                 args[0] = firstLayout;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -418,17 +421,17 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 throw e;
             }
 
-            AppCompatImageView secondImage = (AppCompatImageView) findView(((Class) ClassResolver.resolve('\uca7f',
+            AppCompatImageView secondImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ActivityResultContractsRequestMultiplePermissions").getInt(null));
-            Checks.checkNotNull(secondImage, "");
+            NullChecks.checkNotNull(secondImage, "");
             Object secondImageActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(28955022);
+                Object constructor = ReflectionCache.cache.get(28955022);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u26d8', 46, 74344))
+                    constructor = ((Class) ReflectionCache.resolve('\u26d8', 46, 74344))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(28955022, constructor);
+                    ReflectionCache.cache.put(28955022, constructor);
                 }
                 secondImageActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -438,7 +441,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction secondImageAction = (ClickAction) secondImageActionObject;
+            Function1 secondImageAction = (Function1) secondImageActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -446,12 +449,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = secondImageAction;
                 args[1] = 0;
                 args[0] = secondImage;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -462,17 +465,17 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 throw e;
             }
 
-            LinearLayout secondLayout = (LinearLayout) findView(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout secondLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("RequiresOptInLevel").getInt(null));
-            Checks.checkNotNull(secondLayout, "");
+            NullChecks.checkNotNull(secondLayout, "");
             Object secondLayoutActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-1531281130);
+                Object constructor = ReflectionCache.cache.get(-1531281130);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u90ec', 48, 74390))
+                    constructor = ((Class) ReflectionCache.resolve('\u90ec', 48, 74390))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(-1531281130, constructor);
+                    ReflectionCache.cache.put(-1531281130, constructor);
                 }
                 secondLayoutActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -482,7 +485,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction secondLayoutAction = (ClickAction) secondLayoutActionObject;
+            Function1 secondLayoutAction = (Function1) secondLayoutActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -490,12 +493,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = secondLayoutAction;
                 args[1] = 0;
                 args[0] = secondLayout;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -506,17 +509,17 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 throw e;
             }
 
-            LinearLayout thirdLayout = (LinearLayout) findView(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout thirdLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("InspectablePropertyEnumEntry").getInt(null));
-            Checks.checkNotNull(thirdLayout, "");
+            NullChecks.checkNotNull(thirdLayout, "");
             Object thirdLayoutActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(-336767166);
+                Object constructor = ReflectionCache.cache.get(-336767166);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u0dc9', 39, 74438))
+                    constructor = ((Class) ReflectionCache.resolve('\u0dc9', 39, 74438))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(-336767166, constructor);
+                    ReflectionCache.cache.put(-336767166, constructor);
                 }
                 thirdLayoutActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -526,7 +529,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction thirdLayoutAction = (ClickAction) thirdLayoutActionObject;
+            Function1 thirdLayoutAction = (Function1) thirdLayoutActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -534,12 +537,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = thirdLayoutAction;
                 args[1] = 0;
                 args[0] = thirdLayout;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -550,17 +553,17 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 throw e;
             }
 
-            LinearLayout fourthLayout = (LinearLayout) findView(((Class) ClassResolver.resolve('\uca7f',
+            LinearLayout fourthLayout = (LinearLayout) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("values").getInt(null));
-            Checks.checkNotNull(fourthLayout, "");
+            NullChecks.checkNotNull(fourthLayout, "");
             Object fourthLayoutActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(1131145759);
+                Object constructor = ReflectionCache.cache.get(1131145759);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 20, 74518))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 20, 74518))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(1131145759, constructor);
+                    ReflectionCache.cache.put(1131145759, constructor);
                 }
                 fourthLayoutActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -570,7 +573,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction fourthLayoutAction = (ClickAction) fourthLayoutActionObject;
+            Function1 fourthLayoutAction = (Function1) fourthLayoutActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -578,12 +581,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = fourthLayoutAction;
                 args[1] = 0;
                 args[0] = fourthLayout;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -594,17 +597,17 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 throw e;
             }
 
-            AppCompatImageView thirdImage = (AppCompatImageView) findView(((Class) ClassResolver.resolve('\uca7f',
+            AppCompatImageView thirdImage = (AppCompatImageView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("Rid").getInt(null));
-            Checks.checkNotNull(thirdImage, "");
+            NullChecks.checkNotNull(thirdImage, "");
             Object thirdImageActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(1293218212);
+                Object constructor = ReflectionCache.cache.get(1293218212);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u0c2b', 19, 74560))
+                    constructor = ((Class) ReflectionCache.resolve('\u0c2b', 19, 74560))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(1293218212, constructor);
+                    ReflectionCache.cache.put(1293218212, constructor);
                 }
                 thirdImageActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -614,7 +617,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction thirdImageAction = (ClickAction) thirdImageActionObject;
+            Function1 thirdImageAction = (Function1) thirdImageActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -622,12 +625,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = thirdImageAction;
                 args[1] = 0;
                 args[0] = thirdImage;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -638,20 +641,20 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 throw e;
             }
 
-            ActionView actionView = (ActionView) findView(((Class) ClassResolver.resolve('\uca7f',
+            ActionView actionView = (ActionView) findView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            Checks.checkNotNull(actionView, "");
+            NullChecks.checkNotNull(actionView, "");
             // ActionView is handed to the binding method as a View, so at run time it must be a
             // View subclass, or the cast throws.
             View actionViewTarget = (View) actionView;
             Object actionViewActionObject;
             try {
                 Object[] args = {this};
-                Object constructor = ClassResolver.cache.get(1810753876);
+                Object constructor = ReflectionCache.cache.get(1810753876);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u730e', 33, 74621))
+                    constructor = ((Class) ReflectionCache.resolve('\u730e', 33, 74621))
                             .getDeclaredConstructor(FormScreen.class);
-                    ClassResolver.cache.put(1810753876, constructor);
+                    ReflectionCache.cache.put(1810753876, constructor);
                 }
                 actionViewActionObject = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -661,7 +664,7 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 }
                 throw e;
             }
-            ClickAction actionViewAction = (ClickAction) actionViewActionObject;
+            Function1 actionViewAction = (Function1) actionViewActionObject;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -669,12 +672,12 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
                 args[2] = actionViewAction;
                 args[1] = 0;
                 args[0] = actionViewTarget;
-                Object method = ClassResolver.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                    method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
-                    ClassResolver.cache.put(56184225, method);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {

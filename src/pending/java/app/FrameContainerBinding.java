@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Binds the frame_container layout: the root LinearLayout, the FrameLayout with id content_frame,
@@ -200,7 +203,7 @@ public final class FrameContainerBinding implements ViewBinding {
     private static void decodeString(byte[] identifiers, int[] params, boolean reverseCondition, Object[] resultHolder) {
         try {
             int zero = 2 % 2;
-            IndexHolder stateContainer = new IndexHolder();
+            DecodeState stateContainer = new DecodeState();
             // start + length must not exceed encodedChars.length, or arraycopy throws
             // IndexOutOfBoundsException. identifiers needs at least length entries.
             int bufferStart = params[0];

@@ -1,16 +1,17 @@
 package app;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying a gcm value plus one GcmId entry per account.
  */
 class GcmRequest extends BaseRequest {
 
-    @JsonKey(name = "gcm")
+    @SerializedName(value = "gcm")
     String gcm;
 
-    @JsonKey(name = "gcmIds")
+    @SerializedName(value = "gcmIds")
     List<GcmId> gcmIds;
 
     public GcmRequest(int code) {
@@ -21,27 +22,27 @@ class GcmRequest extends BaseRequest {
      * One entry per account, identified by phone and ciff together, as in the app lock responses.
      */
     static class GcmId {
-        @JsonKey(name = "notifyType")
+        @SerializedName(value = "notifyType")
         String notifyType;
 
-        @JsonKey(name = "phone")
+        @SerializedName(value = "phone")
         String phone;
 
-        @JsonKey(name = "ciff")
+        @SerializedName(value = "ciff")
         String ciff;
 
-        @JsonKey(name = "gcm")
+        @SerializedName(value = "gcm")
         String gcm;
 
-        @JsonKey(name = "ottToken")
+        @SerializedName(value = "ottToken")
         String ottToken;
 
-        @JsonKey(name = "ottSessionId")
+        @SerializedName(value = "ottSessionId")
         private String ottSessionId;
-        @JsonKey(name = "lastTime")
+        @SerializedName(value = "lastTime")
         private long lastTime;
 
-        @JsonKey(name = "bankToken")
+        @SerializedName(value = "bankToken")
         String bankToken;
 
     }

@@ -14,6 +14,9 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Each group's children come from getListData(), and getChildView casts every child to
@@ -373,7 +376,7 @@ public final class GroupDetailFlightAdapter extends BaseExpandableListAdapter {
     private static void decodeString(int key, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class GroupInfo {
 
@@ -12,9 +16,9 @@ public final class GroupInfo {
     private static int keyInt = -1521995342;
     private static int counter = 1;
 
-    @JsonName(value = "groupName")
+    @SerializedName(value = "groupName")
     private String groupName;
-    @JsonName(value = "groupType")
+    @SerializedName(value = "groupType")
     private String groupType;
 
     public static Object dispatch(Object[] args, int seedParam, int xor, int callTypeStack) {
@@ -130,13 +134,13 @@ public final class GroupInfo {
             return false;
         }
         GroupInfo other = (GroupInfo) obj;
-        if (!Equality.equalsSafe(groupType, other.groupType)) {
+        if (!NullChecks.equalsSafe(groupType, other.groupType)) {
             int guardNext = counter + 73;
             cursor = guardNext % 128;
             int guardNextMod = guardNext % 2;
             return false;
         }
-        if (!Equality.equalsSafe(groupName, other.groupName)) {
+        if (!NullChecks.equalsSafe(groupName, other.groupName)) {
             return false;
         }
         return true;
@@ -159,7 +163,7 @@ public final class GroupInfo {
     ) {
         try {
             int guardMod = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             int keyALen = right.length;
             char[] keyA = new char[keyALen];
             int keyBLen = left.length;
@@ -177,42 +181,42 @@ public final class GroupInfo {
                 int stateMod = step % 2;
                 try {
                     Object[] callA = new Object[]{state};
-                    Object whoC = ReflectiveLookup.methodCache.get(2110135056);
+                    Object whoC = ReflectionCache.methodCache.get(2110135056);
                     if (whoC == null) {
-                        Class<?> klass = (Class<?>) ReflectiveLookup.findClass('\u0000', 57, 67880);
+                        Class<?> klass = (Class<?>) ReflectionCache.findClass('\u0000', 57, 67880);
                         Method whoM = klass.getMethod("", new Class[]{Object.class});
-                        ReflectiveLookup.methodCache.put(2110135056, whoM);
+                        ReflectionCache.methodCache.put(2110135056, whoM);
                         whoC = whoM;
                     }
                     int idxA = (Integer) ((Method) whoC).invoke(null, callA);
                     Object[] callB = new Object[]{state}; // NOSONAR
-                    Object whoD = ReflectiveLookup.methodCache.get(1618114059);
+                    Object whoD = ReflectionCache.methodCache.get(1618114059);
                     if (whoD == null) {
-                        Class<?> klass = (Class<?>) ReflectiveLookup.findClass('\u1521', 43, 66489);
+                        Class<?> klass = (Class<?>) ReflectionCache.findClass('\u1521', 43, 66489);
                         Method whoM = klass.getMethod("", new Class[]{Object.class});
-                        ReflectiveLookup.methodCache.put(1618114059, whoM);
+                        ReflectionCache.methodCache.put(1618114059, whoM);
                         whoD = whoM;
                     }
                     int idxB = (Integer) ((Method) whoD).invoke(null, callB);
                     int aVal = keyA[state.index % 4];
                     char cval = keyB[idxA];
                     Object[] setArgs1 = new Object[]{state, aVal * 32718, (int) cval};
-                    Object whoE = ReflectiveLookup.methodCache.get(1118014089);
+                    Object whoE = ReflectionCache.methodCache.get(1118014089);
                     if (whoE == null) {
-                        Class<?> klass = (Class<?>) ReflectiveLookup.findClass('\u5d9b', 49, 10768);
+                        Class<?> klass = (Class<?>) ReflectionCache.findClass('\u5d9b', 49, 10768);
                         Method whoM = klass.getMethod("", new Class[]{Object.class, int.class, int.class});
-                        ReflectiveLookup.methodCache.put(1118014089, whoM);
+                        ReflectionCache.methodCache.put(1118014089, whoM);
                         whoE = whoM;
                     }
                     ((Method) whoE).invoke(null, setArgs1);
                     int bVal = keyA[idxB];
                     char ce = keyB[idxA];
                     Object[] combArgs = new Object[]{bVal * 32718, (int) ce};
-                    Object whoF = ReflectiveLookup.methodCache.get(-484360399);
+                    Object whoF = ReflectionCache.methodCache.get(-484360399);
                     if (whoF == null) {
-                        Class<?> klass = (Class<?>) ReflectiveLookup.findClass('\u53cc', 46, 62388);
+                        Class<?> klass = (Class<?>) ReflectionCache.findClass('\u53cc', 46, 62388);
                         Method whoM = klass.getMethod("", new Class[]{int.class, int.class});
-                        ReflectiveLookup.methodCache.put(-484360399, whoM);
+                        ReflectionCache.methodCache.put(-484360399, whoM);
                         whoF = whoM;
                     }
                     char combined = (Character) ((Method) whoF).invoke(null, combArgs);

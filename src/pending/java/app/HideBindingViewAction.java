@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Field;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class HideBindingViewAction implements BindingConfigurer {
     // Hides the view held in a field of the binding.
@@ -13,12 +15,12 @@ public final class HideBindingViewAction implements BindingConfigurer {
     public final void configure(ViewBinding viewBinding, Context context)
             throws IllegalAccessException, NoSuchFieldException {
         Class cls;
-        ObjectChecks.checkParameterNotNull((Object) viewBinding, "");
-        ObjectChecks.checkParameterNotNull((Object) context, "");
+        NullChecks.checkParameterNotNull((Object) viewBinding, "");
+        NullChecks.checkParameterNotNull((Object) context, "");
         cls = (Class) ReflectionCache.loadClass('\u0ab3', 39, 3642);
         Field field = cls.getField("IconCompatParcelizer");
         Object obj = field.get(viewBinding);
-        ObjectChecks.checkValueNotNull(obj, "");
+        NullChecks.checkValueNotNull(obj, "");
         ((View) obj).setVisibility(8);
     }
 }

@@ -18,6 +18,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Shows VJHistory entries as rows with pay code, date, amount, status and logo, and reports row
@@ -371,11 +374,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = MethodCache.methods.get(1407259665);
+                    Object method = ReflectionCache.methods.get(1407259665);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        MethodCache.methods.put(1407259665, method);
+                        ReflectionCache.methods.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -404,11 +407,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = MethodCache.methods.get(-2040342289);
+                                Object method = ReflectionCache.methods.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    MethodCache.methods.put(-2040342289, method);
+                                    ReflectionCache.methods.put(-2040342289, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -427,11 +430,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = start;
-                            Object method = MethodCache.methods.get(1407259665);
+                            Object method = ReflectionCache.methods.get(1407259665);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                MethodCache.methods.put(1407259665, method);
+                                ReflectionCache.methods.put(1407259665, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -458,11 +461,11 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                         args[2] = charSeed;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-1597432750);
+                        Object method = ReflectionCache.methods.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(-1597432750, method);
+                            ReflectionCache.methods.put(-1597432750, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

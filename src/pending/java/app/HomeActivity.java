@@ -11,22 +11,24 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation7;
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import o.NullChecks;
 import o.getSuperState;
 import o.setPostOnViewCreatedAlpha;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class HomeActivity extends BaseActivity implements ScreenContract.Host {
 
-    private final CursorAdapter itemAdapter;
+    private final LazyValue itemAdapter;
     private final int layoutId;
     private boolean visible;
-    private final CursorAdapter dialogAdapter;
-    private final CursorAdapter secondAdapter;
+    private final LazyValue dialogAdapter;
+    private final LazyValue secondAdapter;
     private Map<Integer, View> viewCache = new LinkedHashMap();
     private int customAction;
     private Dialog dialog;
@@ -111,7 +113,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                         Object helper = ChatbotHelper.instance;
                         Context activityContext = (Context) context;
                         String title = context.getString(com.vietinbank.efast.R.string.chatbot);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                        NullChecks.INotificationSideChannel((Object) title, "");
                         String argument = chatbotArgument();
                         int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
@@ -174,7 +176,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
     private static void decodeInts(int length, int[] packed, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[packed.length * 2];
             int[] keys = decodeKeys;
@@ -251,10 +253,10 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                         block[3] = (char) packed[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.swapKeys(roundKeys);
+                        DecodeState.swapKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.round(state.left);
+                            int mixed = DecodeState.round(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -287,7 +289,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.swapKeys(roundKeys);
+                        DecodeState.swapKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -325,7 +327,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
@@ -333,7 +335,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\u7d59', 53, 42311))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
+                            Function0.class);
                     ReflectionCache.entries.put(1822785600, cached);
                 }
                 initializer = ((Constructor) cached).newInstance(args);
@@ -344,8 +346,8 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 }
                 throw e;
             }
-            itemAdapter = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            itemAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_home;
             visible = true;
             Object dialogInitializer;
@@ -365,9 +367,9 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams dialogParams = (DrawerLayoutLayoutParams) dialogInitializer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(dialogParams, "");
-            dialogAdapter = (CursorAdapter) new getSuperState<>(dialogParams, null, 2);
+            Function0 dialogParams = (Function0) dialogInitializer;
+            NullChecks.INotificationSideChannel_Parcel(dialogParams, "");
+            dialogAdapter = (LazyValue) new getSuperState<>(dialogParams, null, 2);
             Object secondInitializer;
             try {
                 Object[] args = {this};
@@ -385,9 +387,9 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams secondParams = (DrawerLayoutLayoutParams) secondInitializer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(secondParams, "");
-            secondAdapter = (CursorAdapter) new getSuperState<>(secondParams, null, 2);
+            Function0 secondParams = (Function0) secondInitializer;
+            NullChecks.INotificationSideChannel_Parcel(secondParams, "");
+            secondAdapter = (LazyValue) new getSuperState<>(secondParams, null, 2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -440,7 +442,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
         int next = stateCounter + 11;
         stateCounterMirror = next % 128;
         int parity = next % 2;
-        CursorAdapter adapter = activity.itemAdapter;
+        LazyValue adapter = activity.itemAdapter;
         if (parity == 0) {
             adapter.INotificationSideChannelStub();
             throw null;

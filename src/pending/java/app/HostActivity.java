@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
 
 /**
  * Activity whose onCreate looks up its model calls and LiveData observers by reflection. Each
@@ -54,16 +55,16 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                         // getField and get sit outside the inner try. A failure here goes straight
                         // to the outer catch, without the cause unwrapping below. get(null) is
                         // valid only because the field is static.
-                        Object holder = ((Class) ReflectRegistry.loadClass('\ua193', 25, 144549))
+                        Object holder = ((Class) ReflectionCache.loadClass('\ua193', 25, 144549))
                                 .getField("INotificationSideChannel").get(null);
                         Object instance;
                         try {
                             // Reflective members are cached by key.
-                            Object member = ReflectRegistry.memberCache.get(1170118941);
+                            Object member = ReflectionCache.memberCache.get(1170118941);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\0', 54, 144574))
+                                member = ((Class) ReflectionCache.loadClass('\0', 54, 144574))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectRegistry.memberCache.put(1170118941, member);
+                                ReflectionCache.memberCache.put(1170118941, member);
                             }
                             // For a no-argument method a null argument array is accepted as empty.
                             // Exceptions thrown inside the target arrive wrapped, which is why the
@@ -82,11 +83,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                             // Argument order must match the parameter types (Context, String), or
                             // invoke throws IllegalArgumentException.
                             Object[] args = {context, arg};
-                            Object member = ReflectRegistry.memberCache.get(2128904403);
+                            Object member = ReflectionCache.memberCache.get(2128904403);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\ua193', 25, 144549))
+                                member = ((Class) ReflectionCache.loadClass('\ua193', 25, 144549))
                                         .getMethod("INotificationSideChannelStub", Context.class, String.class);
-                                ReflectRegistry.memberCache.put(2128904403, member);
+                                ReflectionCache.memberCache.put(2128904403, member);
                             }
                             ((Method) member).invoke(instance, args);
                         } catch (Throwable t) {
@@ -94,15 +95,15 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                             break body;
                         }
                     } else {
-                        Object holder = ((Class) ReflectRegistry.loadClass('\ua193', 25, 144549))
+                        Object holder = ((Class) ReflectionCache.loadClass('\ua193', 25, 144549))
                                 .getField("INotificationSideChannel").get(null);
                         Object instance;
                         try {
-                            Object member = ReflectRegistry.memberCache.get(1170118941);
+                            Object member = ReflectionCache.memberCache.get(1170118941);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\0', 54, 144574))
+                                member = ((Class) ReflectionCache.loadClass('\0', 54, 144574))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectRegistry.memberCache.put(1170118941, member);
+                                ReflectionCache.memberCache.put(1170118941, member);
                             }
                             instance = ((Method) member).invoke(holder, null);
                         } catch (Throwable t) {
@@ -116,11 +117,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                         String arg = ((String) argDecoded[0]).intern();
                         try {
                             Object[] args = {context, arg};
-                            Object member = ReflectRegistry.memberCache.get(2128904403);
+                            Object member = ReflectionCache.memberCache.get(2128904403);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\ua193', 25, 144549))
+                                member = ((Class) ReflectionCache.loadClass('\ua193', 25, 144549))
                                         .getMethod("INotificationSideChannelStub", Context.class, String.class);
-                                ReflectRegistry.memberCache.put(2128904403, member);
+                                ReflectionCache.memberCache.put(2128904403, member);
                             }
                             ((Method) member).invoke(instance, args);
                         } catch (Throwable t) {
@@ -134,11 +135,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 Object model = dispatch(new Object[]{this}, 1926774629, -1926774626,
                         System.identityHashCode(this));
                 try {
-                    Object member = ReflectRegistry.memberCache.get(1231776422);
+                    Object member = ReflectionCache.memberCache.get(1231776422);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                        ReflectRegistry.memberCache.put(1231776422, member);
+                        ReflectionCache.memberCache.put(1231776422, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable t) {
@@ -150,11 +151,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 Object stateCompanion = SharedState.Companion;
                 SharedState state;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-1688170951);
+                    Object member = ReflectionCache.memberCache.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\u3450', 56, 10366))
+                        member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectRegistry.memberCache.put(-1688170951, member);
+                        ReflectionCache.memberCache.put(-1688170951, member);
                     }
                     // A wrong return type fails this cast inside the try. That failure has no
                     // cause, so it is thrown unchanged below.
@@ -176,11 +177,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                                 System.identityHashCode(this));
                         Object items;
                         try {
-                            Object member = ReflectRegistry.memberCache.get(1231775461);
+                            Object member = ReflectionCache.memberCache.get(1231775461);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                                member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                                ReflectRegistry.memberCache.put(1231775461, member);
+                                ReflectionCache.memberCache.put(1231775461, member);
                             }
                             // The result is passed on as an ArrayList argument, so it must be an
                             // ArrayList or null. Otherwise the invoke at 164 fails with
@@ -195,11 +196,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                         try {
                             // Order matches the (String, ArrayList) signature looked up below.
                             Object[] args = {stored, items};
-                            Object member = ReflectRegistry.memberCache.get(1230397942);
+                            Object member = ReflectionCache.memberCache.get(1230397942);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                                member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                         .getMethod("INotificationSideChannel_Parcel", String.class, ArrayList.class);
-                                ReflectRegistry.memberCache.put(1230397942, member);
+                                ReflectionCache.memberCache.put(1230397942, member);
                             }
                             ((Method) member).invoke(targetModel, args);
                         } catch (Throwable t) {
@@ -212,11 +213,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                                 System.identityHashCode(this));
                         Object items;
                         try {
-                            Object member = ReflectRegistry.memberCache.get(1231775461);
+                            Object member = ReflectionCache.memberCache.get(1231775461);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                                member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                                ReflectRegistry.memberCache.put(1231775461, member);
+                                ReflectionCache.memberCache.put(1231775461, member);
                             }
                             items = ((Method) member).invoke(itemsModel, null);
                         } catch (Throwable t) {
@@ -227,11 +228,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                                 System.identityHashCode(this));
                         try {
                             Object[] args = {stored, items};
-                            Object member = ReflectRegistry.memberCache.get(1230397942);
+                            Object member = ReflectionCache.memberCache.get(1230397942);
                             if (member == null) {
-                                member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                                member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                         .getMethod("INotificationSideChannel_Parcel", String.class, ArrayList.class);
-                                ReflectRegistry.memberCache.put(1230397942, member);
+                                ReflectionCache.memberCache.put(1230397942, member);
                             }
                             ((Method) member).invoke(targetModel, args);
                         } catch (Throwable t) {
@@ -252,11 +253,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 Intent currentIntent = getIntent();
                 try {
                     Object[] args = {currentIntent};
-                    Object member = ReflectRegistry.memberCache.get(-1481885945);
+                    Object member = ReflectionCache.memberCache.get(-1481885945);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("VS_", Intent.class);
-                        ReflectRegistry.memberCache.put(-1481885945, member);
+                        ReflectionCache.memberCache.put(-1481885945, member);
                     }
                     ((Method) member).invoke(intentModel, args);
                 } catch (Throwable t) {
@@ -266,11 +267,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 Object refreshModel = dispatch(new Object[]{this}, 1926774629, -1926774626,
                         System.identityHashCode(this));
                 try {
-                    Object member = ReflectRegistry.memberCache.get(248085020);
+                    Object member = ReflectionCache.memberCache.get(248085020);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatSearchResultReceiver", null);
-                        ReflectRegistry.memberCache.put(248085020, member);
+                        ReflectionCache.memberCache.put(248085020, member);
                     }
                     ((Method) member).invoke(refreshModel, null);
                 } catch (Throwable t) {
@@ -282,11 +283,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 Object companionRef = SharedState.Companion;
                 SharedState latestState;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-1688170951);
+                    Object member = ReflectionCache.memberCache.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\u3450', 56, 10366))
+                        member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectRegistry.memberCache.put(-1688170951, member);
+                        ReflectionCache.memberCache.put(-1688170951, member);
                     }
                     latestState = (SharedState) ((Method) member).invoke(companionRef, null);
                 } catch (Throwable t) {
@@ -301,11 +302,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                     Object companionRef2 = SharedState.Companion;
                     Object currentState;
                     try {
-                        Object member = ReflectRegistry.memberCache.get(-1688170951);
+                        Object member = ReflectionCache.memberCache.get(-1688170951);
                         if (member == null) {
-                            member = ((Class) ReflectRegistry.loadClass('\u3450', 56, 10366))
+                            member = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectRegistry.memberCache.put(-1688170951, member);
+                            ReflectionCache.memberCache.put(-1688170951, member);
                         }
                         currentState = ((Method) member).invoke(companionRef2, null);
                     } catch (Throwable t) {
@@ -346,11 +347,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                         // Order matches the (String, String) signature. The mode comes first and
                         // the stored value second.
                         Object[] args = {mode, latest};
-                        Object member = ReflectRegistry.memberCache.get(1131718162);
+                        Object member = ReflectionCache.memberCache.get(1131718162);
                         if (member == null) {
-                            member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                            member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                     .getMethod("INotificationSideChannel", String.class, String.class);
-                            ReflectRegistry.memberCache.put(1131718162, member);
+                            ReflectionCache.memberCache.put(1131718162, member);
                         }
                         ((Method) member).invoke(pairModel, args);
                     } catch (Throwable t) {
@@ -363,11 +364,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 Object startModel = dispatch(new Object[]{this}, 1926774629, -1926774626,
                         System.identityHashCode(this));
                 try {
-                    Object member = ReflectRegistry.memberCache.get(435595003);
+                    Object member = ReflectionCache.memberCache.get(435595003);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ReflectRegistry.memberCache.put(435595003, member);
+                        ReflectionCache.memberCache.put(435595003, member);
                     }
                     ((Method) member).invoke(startModel, null);
                 } catch (Throwable t) {
@@ -378,11 +379,11 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                         System.identityHashCode(this));
                 LiveData data;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-876913509);
+                    Object member = ReflectionCache.memberCache.get(-876913509);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                        ReflectRegistry.memberCache.put(-876913509, member);
+                        ReflectionCache.memberCache.put(-876913509, member);
                     }
                     data = (LiveData) ((Method) member).invoke(viewModel, null);
                 } catch (Throwable t) {
@@ -400,12 +401,12 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                     Object[] args = {viewModel, this};
                     // Constructors share the member cache, so their keys must not collide with any
                     // method key.
-                    Object ctor = ReflectRegistry.memberCache.get(273368659);
+                    Object ctor = ReflectionCache.memberCache.get(273368659);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\u11d2', 20, 41062))
-                                .getDeclaredConstructor((Class) ReflectRegistry.loadClass('\ub37a',
+                        ctor = ((Class) ReflectionCache.loadClass('\u11d2', 20, 41062))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\ub37a',
                                 24, 42417), HostActivity.class);
-                        ReflectRegistry.memberCache.put(273368659, ctor);
+                        ReflectionCache.memberCache.put(273368659, ctor);
                     }
                     // A failure in the observer's constructor arrives wrapped, and its cause is
                     // what gets thrown below.
@@ -422,19 +423,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 // Fetching the LiveData and building its observer share one try. A failure in
                 // either skips observe for this pair and every later pair.
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-876915431);
+                    Object member = ReflectionCache.memberCache.get(-876915431);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase2", null);
-                        ReflectRegistry.memberCache.put(-876915431, member);
+                        ReflectionCache.memberCache.put(-876915431, member);
                     }
                     data1 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(1690973145);
+                    Object ctor = ReflectionCache.memberCache.get(1690973145);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\u8224', 24, 40856))
+                        ctor = ((Class) ReflectionCache.loadClass('\u8224', 24, 40856))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(1690973145, ctor);
+                        ReflectionCache.memberCache.put(1690973145, ctor);
                     }
                     observer1 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -445,22 +446,22 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data2;
                 Observer observer2;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(1634281661);
+                    Object member = ReflectionCache.memberCache.get(1634281661);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ReflectRegistry.memberCache.put(1634281661, member);
+                        ReflectionCache.memberCache.put(1634281661, member);
                     }
                     data2 = (LiveData) ((Method) member).invoke(viewModel, null);
                     // This constructor takes HostActivity first and the model second, the reverse
                     // of 339, so the array order is reversed too.
                     Object[] args = {this, viewModel};
-                    Object ctor = ReflectRegistry.memberCache.get(-1731953537);
+                    Object ctor = ReflectionCache.memberCache.get(-1731953537);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\uaa99', 25, 40880))
+                        ctor = ((Class) ReflectionCache.loadClass('\uaa99', 25, 40880))
                                 .getDeclaredConstructor(HostActivity.class,
-                                (Class) ReflectRegistry.loadClass('\ub37a', 24, 42417));
-                        ReflectRegistry.memberCache.put(-1731953537, ctor);
+                                (Class) ReflectionCache.loadClass('\ub37a', 24, 42417));
+                        ReflectionCache.memberCache.put(-1731953537, ctor);
                     }
                     observer2 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -471,19 +472,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data3;
                 Observer observer3;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-1194578012);
+                    Object member = ReflectionCache.memberCache.get(-1194578012);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("IconCompatParcelizer", null);
-                        ReflectRegistry.memberCache.put(-1194578012, member);
+                        ReflectionCache.memberCache.put(-1194578012, member);
                     }
                     data3 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(216849715);
+                    Object ctor = ReflectionCache.memberCache.get(216849715);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\ueb7d', 18, 40905))
+                        ctor = ((Class) ReflectionCache.loadClass('\ueb7d', 18, 40905))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(216849715, ctor);
+                        ReflectionCache.memberCache.put(216849715, ctor);
                     }
                     observer3 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -494,19 +495,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data4;
                 Observer observer4;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-876914470);
+                    Object member = ReflectionCache.memberCache.get(-876914470);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                        ReflectRegistry.memberCache.put(-876914470, member);
+                        ReflectionCache.memberCache.put(-876914470, member);
                     }
                     data4 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(-1772211001);
+                    Object ctor = ReflectionCache.memberCache.get(-1772211001);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 22, 40923))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 22, 40923))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(-1772211001, ctor);
+                        ReflectionCache.memberCache.put(-1772211001, ctor);
                     }
                     observer4 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -517,21 +518,21 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data5;
                 Observer observer5;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(429384612);
+                    Object member = ReflectionCache.memberCache.get(429384612);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        ReflectRegistry.memberCache.put(429384612, member);
+                        ReflectionCache.memberCache.put(429384612, member);
                     }
                     data5 = (LiveData) ((Method) member).invoke(viewModel, null);
                     // Order is model then activity, matching the parameter types at 459.
                     Object[] args = {viewModel, this};
-                    Object ctor = ReflectRegistry.memberCache.get(1460580013);
+                    Object ctor = ReflectionCache.memberCache.get(1460580013);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 11, 40785))
-                                .getDeclaredConstructor((Class) ReflectRegistry.loadClass('\ub37a',
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\ub37a',
                                 24, 42417), HostActivity.class);
-                        ReflectRegistry.memberCache.put(1460580013, ctor);
+                        ReflectionCache.memberCache.put(1460580013, ctor);
                     }
                     observer5 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -542,19 +543,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data6;
                 Observer observer6;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(681742740);
+                    Object member = ReflectionCache.memberCache.get(681742740);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ReflectRegistry.memberCache.put(681742740, member);
+                        ReflectionCache.memberCache.put(681742740, member);
                     }
                     data6 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(-414698152);
+                    Object ctor = ReflectionCache.memberCache.get(-414698152);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\u59fc', 17, 40945))
+                        ctor = ((Class) ReflectionCache.loadClass('\u59fc', 17, 40945))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(-414698152, ctor);
+                        ReflectionCache.memberCache.put(-414698152, ctor);
                     }
                     observer6 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -565,19 +566,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data7;
                 Observer observer7;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-1880355797);
+                    Object member = ReflectionCache.memberCache.get(-1880355797);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ReflectRegistry.memberCache.put(-1880355797, member);
+                        ReflectionCache.memberCache.put(-1880355797, member);
                     }
                     data7 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(1387857012);
+                    Object ctor = ReflectionCache.memberCache.get(1387857012);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\u9a6b', 18, 40962))
+                        ctor = ((Class) ReflectionCache.loadClass('\u9a6b', 18, 40962))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(1387857012, ctor);
+                        ReflectionCache.memberCache.put(1387857012, ctor);
                     }
                     observer7 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -588,19 +589,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data8;
                 Observer observer8;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-1577022751);
+                    Object member = ReflectionCache.memberCache.get(-1577022751);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatCallbackHandler", null);
-                        ReflectRegistry.memberCache.put(-1577022751, member);
+                        ReflectionCache.memberCache.put(-1577022751, member);
                     }
                     data8 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(-303996187);
+                    Object ctor = ReflectionCache.memberCache.get(-303996187);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 20, 40980))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 20, 40980))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(-303996187, ctor);
+                        ReflectionCache.memberCache.put(-303996187, ctor);
                     }
                     observer8 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -611,20 +612,20 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data9;
                 Observer observer9;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-876911587);
+                    Object member = ReflectionCache.memberCache.get(-876911587);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase6", null);
-                        ReflectRegistry.memberCache.put(-876911587, member);
+                        ReflectionCache.memberCache.put(-876911587, member);
                     }
                     data9 = (LiveData) ((Method) member).invoke(viewModel, null);
                     // This observer class has a no-argument constructor, so it receives no
                     // reference to the activity or the model.
-                    Object ctor = ReflectRegistry.memberCache.get(-162270492);
+                    Object ctor = ReflectionCache.memberCache.get(-162270492);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 23, 41000))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 23, 41000))
                                 .getDeclaredConstructor(null);
-                        ReflectRegistry.memberCache.put(-162270492, ctor);
+                        ReflectionCache.memberCache.put(-162270492, ctor);
                     }
                     // A null argument array is accepted as empty for a no-argument constructor.
                     observer9 = (Observer) ((Constructor) ctor).newInstance(null);
@@ -636,19 +637,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data10;
                 Observer observer10;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(-365074509);
+                    Object member = ReflectionCache.memberCache.get(-365074509);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaItem", null);
-                        ReflectRegistry.memberCache.put(-365074509, member);
+                        ReflectionCache.memberCache.put(-365074509, member);
                     }
                     data10 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(1781000001);
+                    Object ctor = ReflectionCache.memberCache.get(1781000001);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\ua409', 22, 41082))
+                        ctor = ((Class) ReflectionCache.loadClass('\ua409', 22, 41082))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(1781000001, ctor);
+                        ReflectionCache.memberCache.put(1781000001, ctor);
                     }
                     observer10 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -659,19 +660,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data11;
                 Observer observer11;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(1588682025);
+                    Object member = ReflectionCache.memberCache.get(1588682025);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1", null);
-                        ReflectRegistry.memberCache.put(1588682025, member);
+                        ReflectionCache.memberCache.put(1588682025, member);
                     }
                     data11 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(780607125);
+                    Object ctor = ReflectionCache.memberCache.get(780607125);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 34, 40796))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 34, 40796))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(780607125, ctor);
+                        ReflectionCache.memberCache.put(780607125, ctor);
                     }
                     observer11 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -682,21 +683,21 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data12;
                 Observer observer12;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(475435381);
+                    Object member = ReflectionCache.memberCache.get(475435381);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatSearchCallback", null);
-                        ReflectRegistry.memberCache.put(475435381, member);
+                        ReflectionCache.memberCache.put(475435381, member);
                     }
                     data12 = (LiveData) ((Method) member).invoke(viewModel, null);
                     // Order is activity then model, matching the parameter types at 620.
                     Object[] args = {this, viewModel};
-                    Object ctor = ReflectRegistry.memberCache.get(555998889);
+                    Object ctor = ReflectionCache.memberCache.get(555998889);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 14, 40830))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 14, 40830))
                                 .getDeclaredConstructor(HostActivity.class,
-                                (Class) ReflectRegistry.loadClass('\ub37a', 24, 42417));
-                        ReflectRegistry.memberCache.put(555998889, ctor);
+                                (Class) ReflectionCache.loadClass('\ub37a', 24, 42417));
+                        ReflectionCache.memberCache.put(555998889, ctor);
                     }
                     observer12 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {
@@ -707,19 +708,19 @@ public final class HostActivity extends BaseActivity implements HostContracts.Ca
                 LiveData data13;
                 Observer observer13;
                 try {
-                    Object member = ReflectRegistry.memberCache.get(1588682986);
+                    Object member = ReflectionCache.memberCache.get(1588682986);
                     if (member == null) {
-                        member = ((Class) ReflectRegistry.loadClass('\ub37a', 24, 42417))
+                        member = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2", null);
-                        ReflectRegistry.memberCache.put(1588682986, member);
+                        ReflectionCache.memberCache.put(1588682986, member);
                     }
                     data13 = (LiveData) ((Method) member).invoke(viewModel, null);
                     Object[] args = {this};
-                    Object ctor = ReflectRegistry.memberCache.get(611150500);
+                    Object ctor = ReflectionCache.memberCache.get(611150500);
                     if (ctor == null) {
-                        ctor = ((Class) ReflectRegistry.loadClass('\0', 12, 40844))
+                        ctor = ((Class) ReflectionCache.loadClass('\0', 12, 40844))
                                 .getDeclaredConstructor(HostActivity.class);
-                        ReflectRegistry.memberCache.put(611150500, ctor);
+                        ReflectionCache.memberCache.put(611150500, ctor);
                     }
                     observer13 = (Observer) ((Constructor) ctor).newInstance(args);
                 } catch (Throwable t) {

@@ -7,8 +7,11 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.NullChecks;
 import o.ExifInterfaceByteOrderedDataInputStream;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Rewrites tvContent every second with the book code and the minutes and seconds left.
@@ -51,18 +54,18 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
         // Both decode calls get the same input, so minutes and seconds share one pattern.
         decodeString(4, encodedFormat, decoded);
         String minutes = String.format(((String) decoded[0]).intern(), Arrays.copyOf(minuteArgs, 1));
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) minutes, "");
+        NullChecks.INotificationSideChannel((Object) minutes, "");
         ExifInterfaceByteOrderedDataInputStream companion2 = ExifInterfaceByteOrderedDataInputStream.INotificationSideChannel;
         Object[] secondArgs = {seconds % perMinute};
         int[] encodedFormat2 = {-1705935683, -1034583581};
         Object[] decoded2 = new Object[1];
         decodeString(4, encodedFormat2, decoded2);
         String secondsText = String.format(((String) decoded2[0]).intern(), Arrays.copyOf(secondArgs, 1));
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) secondsText, "");
+        NullChecks.INotificationSideChannel((Object) secondsText, "");
         // The resource takes the book code, minutes and seconds in that order. Changing the order
         // means changing the resource too.
         String text = context.getString(formatRes, bookCode, minutes, secondsText);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) text, "");
+        NullChecks.INotificationSideChannel((Object) text, "");
         ((TextView) this.owner.findViewById(R.id.tvContent)).setText(ViewExtensions.fromHtml(text));
         int next = tickCounter + 29;
         tickCounterSeed = next % 128;
@@ -91,7 +94,7 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
         // four chars.
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = cipherKey;
@@ -176,7 +179,7 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reorderKey(roundKeys);
+                        DecodeState.reorderKey(roundKeys);
                         int round = 0;
                         // Sixteen rounds: XOR left with the round key, mix, then swap halves. The
                         // swap after the loop undoes the last exchange before the two trailing
@@ -186,7 +189,7 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
                             decodeCounterSeed = step % 128;
                             int stepParity = step % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -224,7 +227,7 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reorderKey(roundKeys);
+                        DecodeState.reorderKey(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];

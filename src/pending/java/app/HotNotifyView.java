@@ -13,10 +13,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.brarador.ticketlib.Entity.VMBHotNotifyEntity;
 
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import o.DynamicAnimationViewProperty;
+import com.vietinbank.efast.R;
 
 /**
  * Banner for one hot notification. The constructor writes every text from the entity once, so the
@@ -35,27 +36,27 @@ public final class HotNotifyView extends FrameLayout {
      * inflated views.
      */
     public final void setMContext(Context context) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        NullChecks.INotificationSideChannel_Parcel(context, "");
         this.context = context;
     }
 
     public final void setData(VMBHotNotifyEntity entity) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
+        NullChecks.INotificationSideChannel_Parcel(entity, "");
         this.entity = entity;
     }
 
     public final void setAction(HotNotifyListener listener) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
+        NullChecks.INotificationSideChannel_Parcel(listener, "");
         this.listener = listener;
     }
 
     public final void setRawDataConvert(String rawData) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
+        NullChecks.INotificationSideChannel_Parcel(rawData, "");
         this.rawData = rawData;
     }
 
     public final void setTimer(CountDownTimer timer) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(timer, "");
+        NullChecks.INotificationSideChannel_Parcel(timer, "");
         this.timer = timer;
     }
 
@@ -85,10 +86,10 @@ public final class HotNotifyView extends FrameLayout {
 
     public HotNotifyView(Context context, VMBHotNotifyEntity entity, HotNotifyListener listener, String rawData) {
         super(context);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(entity, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(listener, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(rawData, "");
+        NullChecks.INotificationSideChannel_Parcel(context, "");
+        NullChecks.INotificationSideChannel_Parcel(entity, "");
+        NullChecks.INotificationSideChannel_Parcel(listener, "");
+        NullChecks.INotificationSideChannel_Parcel(rawData, "");
         this.context = context;
         this.entity = entity;
         this.listener = listener;
@@ -100,7 +101,7 @@ public final class HotNotifyView extends FrameLayout {
         if (this.entity.getExpriteTime() == 0) {
             TextView contentText = (TextView) findViewById(R.id.tvContent);
             String content = this.entity.getContent();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(content);
+            NullChecks.INotificationSideChannelStub(content);
             contentText.setText(ViewExtensions.fromHtml(content));
         } else {
             // A post runs after the current main-thread message, so when the constructor runs on
@@ -109,44 +110,44 @@ public final class HotNotifyView extends FrameLayout {
         }
         TextView tripText = (TextView) findViewById(R.id.tvInfoTrip);
         String infoTrip = this.entity.getInfoTrip();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoTrip);
+        NullChecks.INotificationSideChannelStub(infoTrip);
         tripText.setText(ViewExtensions.fromHtml(infoTrip));
         CharSequence infoNote = this.entity.getInfoNote();
         // A null or empty note hides the view rather than showing a blank line. The price uses the
         // same rule below.
         if (infoNote == null || infoNote.length() == 0) {
             View noteView = findViewById(R.id.tvInfoNote);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
+            NullChecks.INotificationSideChannel(noteView, "");
             ViewExtensions.hide(noteView);
         } else {
             View noteView = findViewById(R.id.tvInfoNote);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noteView, "");
+            NullChecks.INotificationSideChannel(noteView, "");
             ViewExtensions.show(noteView);
             TextView noteText = (TextView) findViewById(R.id.tvInfoNote);
             String infoNote2 = this.entity.getInfoNote();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(infoNote2);
+            NullChecks.INotificationSideChannelStub(infoNote2);
             noteText.setText(ViewExtensions.fromHtml(infoNote2));
         }
         CharSequence price = this.entity.getPrice();
         if (price == null || price.length() == 0) {
             View priceView = findViewById(R.id.tvPrice);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
+            NullChecks.INotificationSideChannel(priceView, "");
             ViewExtensions.hide(priceView);
         } else {
             View priceView = findViewById(R.id.tvPrice);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(priceView, "");
+            NullChecks.INotificationSideChannel(priceView, "");
             ViewExtensions.show(priceView);
             TextView priceText = (TextView) findViewById(R.id.tvPrice);
             String price2 = this.entity.getPrice();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(price2);
+            NullChecks.INotificationSideChannelStub(price2);
             priceText.setText(ViewExtensions.fromHtml(price2));
         }
         ((TextView) findViewById(R.id.tvButton)).setText(this.entity.getContentButton());
         final View detailView = findViewById(R.id.layoutDetail);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(detailView, "");
+        NullChecks.INotificationSideChannel(detailView, "");
         // The handler keeps the view, not the listener, so it reads whatever listener is set at
         // click time, including one from setAction after construction.
-        final class DetailClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+        final class DetailClick extends DynamicAnimationViewProperty implements Function1 {
             private final HotNotifyView owner;
 
             DetailClick(HotNotifyView owner) {
@@ -156,17 +157,17 @@ public final class HotNotifyView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                NullChecks.INotificationSideChannel_Parcel((View) obj, "");
                 HotNotifyListener action = owner.listener;
-                return AbsSavedState.INotificationSideChannel;
+                return Unit.INotificationSideChannel;
             }
         }
         ViewExtensions.setOnClick(detailView, new DetailClick(this));
         final View buttonView = findViewById(R.id.tvButton);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(buttonView, "");
+        NullChecks.INotificationSideChannel(buttonView, "");
         // rawData is also read at click time, so a later setRawDataConvert changes what this
         // handler sees.
-        final class ButtonClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+        final class ButtonClick extends DynamicAnimationViewProperty implements Function1 {
             private final HotNotifyView owner;
 
             ButtonClick(HotNotifyView owner) {
@@ -176,10 +177,10 @@ public final class HotNotifyView extends FrameLayout {
 
             @Override
             public final Object invoke(Object obj) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                NullChecks.INotificationSideChannel_Parcel((View) obj, "");
                 HotNotifyListener action = owner.listener;
                 String data = owner.rawData;
-                return AbsSavedState.INotificationSideChannel;
+                return Unit.INotificationSideChannel;
             }
         }
         ViewExtensions.setOnClick(buttonView, new ButtonClick(this));

@@ -30,6 +30,14 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class HotlineActivity extends BaseActivity {
   // Parity counters; the branches they guard against never run.
@@ -44,7 +52,7 @@ public final class HotlineActivity extends BaseActivity {
 
   private Map<Integer, View> viewCache;
 
-  private final LazyValue viewModelLazy;
+  private final Lazy viewModelLazy;
 
   private final int layoutId;
 
@@ -67,7 +75,7 @@ public final class HotlineActivity extends BaseActivity {
     this.viewCache = new LinkedHashMap<>();
     try {
       ViewModelStoreOwner owner = this;
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       Object initializer;
       try {
         Object[] ctorArgs = {owner, null, null};
@@ -75,7 +83,7 @@ public final class HotlineActivity extends BaseActivity {
         if (cached == null) {
           cached = ((Class) ReflectionCache.resolveClass('\0', 64, 95523))
               .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-              NoArgFunction.class);
+              Function0.class);
           ReflectionCache.members.put(-1179719228, cached);
         }
         initializer = ((Constructor) cached).newInstance(ctorArgs);
@@ -86,7 +94,7 @@ public final class HotlineActivity extends BaseActivity {
         }
         throw e;
       }
-      this.viewModelLazy = LazyFactory.create(mode, (NoArgFunction) initializer);
+      this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
       this.layoutId = R.layout.activity_hotline;
       this.titleId = R.string.hotline_customer;
       this.actionEnabled = true;
@@ -236,7 +244,7 @@ public final class HotlineActivity extends BaseActivity {
       int parity = step % 2;
       super.onCreate(bundle);
       configureToolbar(-1,
-          (NoArgFunction) ((Class) ReflectionCache.resolveClass('\0', 49, 95474))
+          (Function0) ((Class) ReflectionCache.resolveClass('\0', 49, 95474))
           .getField("INotificationSideChannel_Parcel").get(null));
       observeViewModel();
       dispatch(new Object[]{this}, -2095605022, 2095605023, System.identityHashCode(this));
@@ -326,7 +334,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction firstAction = (ClickAction) firstCreated;
+        Function1 firstAction = (Function1) firstCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -338,7 +346,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -362,7 +370,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction secondAction = (ClickAction) secondCreated;
+        Function1 secondAction = (Function1) secondCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -374,7 +382,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -398,7 +406,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction thirdAction = (ClickAction) thirdCreated;
+        Function1 thirdAction = (Function1) thirdCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -410,7 +418,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -434,7 +442,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction fourthAction = (ClickAction) fourthCreated;
+        Function1 fourthAction = (Function1) fourthCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -446,7 +454,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -470,7 +478,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction fifthAction = (ClickAction) fifthCreated;
+        Function1 fifthAction = (Function1) fifthCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -482,7 +490,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -506,7 +514,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction sixthAction = (ClickAction) sixthCreated;
+        Function1 sixthAction = (Function1) sixthCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -518,7 +526,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -542,7 +550,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction seventhAction = (ClickAction) seventhCreated;
+        Function1 seventhAction = (Function1) seventhCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -554,7 +562,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -578,7 +586,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction eighthAction = (ClickAction) eighthCreated;
+        Function1 eighthAction = (Function1) eighthCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -590,7 +598,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -614,7 +622,7 @@ public final class HotlineActivity extends BaseActivity {
           e = e1;
           break failed;
         }
-        ClickAction ninthAction = (ClickAction) ninthCreated;
+        Function1 ninthAction = (Function1) ninthCreated;
         try {
           Object[] callArgs = new Object[5];
           callArgs[4] = null;
@@ -626,7 +634,7 @@ public final class HotlineActivity extends BaseActivity {
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                ClickAction.class, int.class, Object.class);
+                Function1.class, int.class, Object.class);
             ReflectionCache.members.put(56184225, cached);
           }
           ((Method) cached).invoke(null, callArgs);
@@ -655,7 +663,7 @@ public final class HotlineActivity extends BaseActivity {
   private static void decodeBlocks(int length, int[] data, Object[] out) {
     try {
       int zero = 2 % 2;
-      BlockCipherState state = new BlockCipherState();
+      DecodeState state = new DecodeState();
       char[] block = new char[4];
       char[] output = new char[data.length * 2];
       int[] keys = keySchedule;
@@ -763,10 +771,10 @@ public final class HotlineActivity extends BaseActivity {
             block[3] = (char) data[state.index + 1];
             state.left = (block[0] << 16) + block[1];
             state.right = (block[2] << 16) + block[3];
-            BlockCipherState.reverseKeys(schedule);
+            DecodeState.reverseKeys(schedule);
             for (int round = 0; round < 16; round++) {
               state.left ^= schedule[round];
-              int mixed = BlockCipherState.feistel(state.left);
+              int mixed = DecodeState.feistel(state.left);
               int value;
               try {
                 Object[] callArgs = new Object[4];
@@ -799,7 +807,7 @@ public final class HotlineActivity extends BaseActivity {
             block[1] = (char) state.left;
             block[2] = (char) (state.right >>> 16);
             block[3] = (char) state.right;
-            BlockCipherState.reverseKeys(schedule);
+            DecodeState.reverseKeys(schedule);
             output[state.index * 2] = block[0];
             output[state.index * 2 + 1] = block[1];
             output[state.index * 2 + 2] = block[2];
@@ -837,7 +845,7 @@ public final class HotlineActivity extends BaseActivity {
   private static void decodeChars(char[] encoded, int length, int rotation, boolean reverse, int offset, Object[] out) {
     try {
       int zero = 2 % 2;
-      CharCipherState state = new CharCipherState();
+      DecodeState state = new DecodeState();
       char[] output = new char[length];
       state.index = 0;
       Throwable e;

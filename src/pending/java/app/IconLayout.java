@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import com.vietinbank.efast.R;
 
 public final class IconLayout extends LinearLayout {
    private Context context;

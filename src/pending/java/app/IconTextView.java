@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 public class IconTextView extends BaseCompoundView {
     private TextView textView;

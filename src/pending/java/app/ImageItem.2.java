@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ImageItem {
     private static int decryptCounter;
@@ -8,15 +12,15 @@ public final class ImageItem {
     private static long keyLong = -5338653809439932698L;
     private static int flowCounter;
     private static int flowState = 1;
-    @FieldKey(value = "id")
+    @SerializedName(value = "id")
     private final String id;
-    @FieldKey(value = "imagedUrl")
+    @SerializedName(value = "imagedUrl")
     private final String imagedUrl;
-    @FieldKey(value = "name")
+    @SerializedName(value = "name")
     private final String name;
-    @FieldKey(value = "isDefault")
+    @SerializedName(value = "isDefault")
     private String isDefault;
-    @FieldKey(value = "isPriority")
+    @SerializedName(value = "isPriority")
     private final String isPriority;
 
     public static Object invokeReadImagedUrl(Object[] arguments, int first, int second, int identity) {
@@ -92,7 +96,7 @@ public final class ImageItem {
     private static void decrypt(int key, char[] encoded, Object[] result) {
         try {
             int parity = 2 % 2;
-            LongCipherState state = new LongCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -111,11 +115,11 @@ public final class ImageItem {
                             arguments[2] = state;
                             arguments[1] = state;
                             arguments[0] = (int) current;
-                            Object method = ReflectionLoader.methodCache.get(589233029);
+                            Object method = ReflectionCache.methodCache.get(589233029);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 106, 106902))
+                                method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(589233029, method);
+                                ReflectionCache.methodCache.put(589233029, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -125,11 +129,11 @@ public final class ImageItem {
                         values[position] = mixed % (keyLong / 5163609016604488656L);
                         try {
                             Object[] arguments = {state, state};
-                            Object method = ReflectionLoader.methodCache.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;
@@ -145,11 +149,11 @@ public final class ImageItem {
                             arguments[2] = state;
                             arguments[1] = state;
                             arguments[0] = (int) current;
-                            Object method = ReflectionLoader.methodCache.get(589233029);
+                            Object method = ReflectionCache.methodCache.get(589233029);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 106, 106902))
+                                method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(589233029, method);
+                                ReflectionCache.methodCache.put(589233029, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -159,11 +163,11 @@ public final class ImageItem {
                         values[position] = mixed ^ (keyLong ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] arguments = {state, state};
-                            Object method = ReflectionLoader.methodCache.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, arguments);
                             continue;
@@ -187,11 +191,11 @@ public final class ImageItem {
                 decoded[state.index] = (char) (int) values[state.index];
                 try {
                     Object[] arguments = {state, state};
-                    Object method = ReflectionLoader.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, arguments);
                 } catch (Throwable thrown) {
@@ -300,20 +304,20 @@ public final class ImageItem {
             return step % 2 != 0;
         }
         ImageItem item = (ImageItem) other;
-        if (!Equality.areEqual((Object) id, (Object) item.id)) {
+        if (!NullChecks.areEqual((Object) id, (Object) item.id)) {
             int step = flowCounter + 31;
             flowState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
+        if (!NullChecks.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
             int step = flowState + 37;
             flowCounter = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (Equality.areEqual((Object) name, (Object) item.name)) {
-            if (!Equality.areEqual((Object) isDefault, (Object) item.isDefault)) {
+        if (NullChecks.areEqual((Object) name, (Object) item.name)) {
+            if (!NullChecks.areEqual((Object) isDefault, (Object) item.isDefault)) {
                 int step = flowCounter + 55;
                 flowState = step % 128;
                 if (step % 2 == 0) {
@@ -322,7 +326,7 @@ public final class ImageItem {
                 }
                 return false;
             }
-            if (!Equality.areEqual((Object) isPriority, (Object) item.isPriority)) {
+            if (!NullChecks.areEqual((Object) isPriority, (Object) item.isPriority)) {
                 return false;
             }
             return true;

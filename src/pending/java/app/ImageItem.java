@@ -3,6 +3,10 @@ package app;
 import android.graphics.drawable.Drawable;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ImageItem {
     private static int decodeSeed = 104115937;
@@ -29,17 +33,17 @@ public final class ImageItem {
      * Each JsonField key matches its field name, so renaming a field must leave the key untouched
      * to keep the JSON mapping.
      */
-    @JsonField(key = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonField(key = "imagedUrl")
+    @SerializedName(value = "imagedUrl")
     private String imagedUrl;
-    @JsonField(key = "name")
+    @SerializedName(value = "name")
     private String name;
-    @JsonField(key = "isDefault")
+    @SerializedName(value = "isDefault")
     private String isDefault;
-    @JsonField(key = "isPriority")
+    @SerializedName(value = "isPriority")
     private String isPriority;
-    @JsonField(key = "orderNumber")
+    @SerializedName(value = "orderNumber")
     private Float orderNumber;
     /**
      * The drawable has no JsonField key, so it is set only through setDrawable. It still counts in
@@ -202,7 +206,7 @@ public final class ImageItem {
         // its int key. Later calls skip the class load and getMethod.
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             Throwable failure;
@@ -558,7 +562,7 @@ public final class ImageItem {
             return false;
         }
         ImageItem item = (ImageItem) other;
-        if (!EqualityUtils.areEqual((Object) id, (Object) item.id)) {
+        if (!NullChecks.areEqual((Object) id, (Object) item.id)) {
             int step = accessState + 31;
             int counter = accessCounter = step % 128;
             int parity = step % 2;
@@ -570,25 +574,25 @@ public final class ImageItem {
             }
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
+        if (!NullChecks.areEqual((Object) imagedUrl, (Object) item.imagedUrl)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) name, (Object) item.name)) {
+        if (!NullChecks.areEqual((Object) name, (Object) item.name)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) isDefault, (Object) item.isDefault)) {
+        if (!NullChecks.areEqual((Object) isDefault, (Object) item.isDefault)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) isPriority, (Object) item.isPriority)) {
+        if (!NullChecks.areEqual((Object) isPriority, (Object) item.isPriority)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(orderNumber, item.orderNumber)) {
+        if (!NullChecks.areEqual(orderNumber, item.orderNumber)) {
             int step = accessCounter + 79;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(drawable, item.drawable)) {
+        if (!NullChecks.areEqual(drawable, item.drawable)) {
             return false;
         }
         return true;

@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Holds the views of the image_item layout. Instances come only from inflate, through bind, so
@@ -177,7 +180,7 @@ public final class ImageItemBinding implements ViewBinding {
         // Every throwable, including checked ones from reflection, leaves through sneakyThrow
         // without being wrapped.
         try {
-            IndexHolder cursor = new IndexHolder();
+            DecodeState cursor = new DecodeState();
             int $result = 2 % 2;
             int $startIndex = params[0];
             int $length = params[1];

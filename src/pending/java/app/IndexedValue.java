@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class IndexedValue<T> {
     public final int index;
     public final T value;
@@ -39,7 +41,7 @@ public final class IndexedValue<T> {
         if (this.index != other.index) {
             return false;
         }
-        if (!Equality.areEqual(this.value, other.value)) {
+        if (!NullChecks.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -19,6 +19,13 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class InformationActivity extends BaseToolbarActivity {
     private static char[] decodeTable;
@@ -33,7 +40,7 @@ public final class InformationActivity extends BaseToolbarActivity {
     private static int flowState;
     public static final Object Companion;
     private Map<Integer, View> viewCache;
-    private final LazyValue modelHolder;
+    private final Lazy modelHolder;
     private final int layoutId;
     private final int titleRes;
     private boolean enabled;
@@ -87,7 +94,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                 Field navigationField = ((Class) ReflectionCache.loadClass('\0', 57, 47335))
                         .getField("INotificationSideChannelStub");
                 result = null;
-                activity.setupToolbar(-1, (ValueFactory) navigationField.get(null));
+                activity.setupToolbar(-1, (Function0) navigationField.get(null));
                 RecyclerView recyclerView = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatFrameInterpolator").getInt(null));
                 Context context = activity;
@@ -122,7 +129,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                     byte[] expectedData = {};
                     Object[] expected = new Object[1];
                     decodeString(null, 127, expectedData, null, expected);
-                    if (Checks.areEqual(stringExtra, ((String) expected[0]).intern())) {
+                    if (NullChecks.areEqual(stringExtra, ((String) expected[0]).intern())) {
                         int step = flowCounter + 41;
                         flowState = step % 128;
                         int parity = step % 2;
@@ -186,7 +193,7 @@ public final class InformationActivity extends BaseToolbarActivity {
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] args = {owner, null, null};
@@ -194,7 +201,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\uc091', 60, 47392))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            ValueFactory.class);
+                            Function0.class);
                     ReflectionCache.cache.put(1195110328, constructor);
                 }
                 factory = ((Constructor) constructor).newInstance(args);
@@ -205,7 +212,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                 }
                 throw failure;
             }
-            modelHolder = LazyValues.create(mode, (ValueFactory) factory);
+            modelHolder = LazyFactory.create(mode, (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_information;
             titleRes = com.vietinbank.efast.R.string.enterprise_info;
             enabled = true;
@@ -329,7 +336,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                     ViewModel model = obtainModel();
                     NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setChangingConfigurations").getInt(null));
-                    Checks.checkValueNotNull(scrollView, "");
+                    NullChecks.checkValueNotNull(scrollView, "");
                     View contentView = scrollView;
                     try {
                         Object[] viewArgs = {contentView};
@@ -354,7 +361,7 @@ public final class InformationActivity extends BaseToolbarActivity {
                 ViewModel model = obtainModel();
                 NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
-                Checks.checkValueNotNull(scrollView, "");
+                NullChecks.checkValueNotNull(scrollView, "");
                 View contentView = scrollView;
                 try {
                     Object[] viewArgs = {contentView};
@@ -446,14 +453,14 @@ public final class InformationActivity extends BaseToolbarActivity {
             int step = flowCounter + 79;
             flowState = step % 128;
             if (step % 2 == 0) {
-                Checks.checkParameterNotNull(activity, "");
+                NullChecks.checkParameterNotNull(activity, "");
                 boolean successful = response.isSuccessful();
                 int trap = 52 / 0;
                 if (!successful) {
                     return;
                 }
             } else {
-                Checks.checkParameterNotNull(activity, "");
+                NullChecks.checkParameterNotNull(activity, "");
                 if (!response.isSuccessful()) {
                     return;
                 }
@@ -523,7 +530,7 @@ public final class InformationActivity extends BaseToolbarActivity {
     private static void decodeString(char[] charKeys, int shift, byte[] byteKeys, int[] intKeys, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = decodeTable;
             Throwable error;
             decode: {

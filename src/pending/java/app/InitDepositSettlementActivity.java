@@ -13,6 +13,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.SynchronizedLazy;
+import o.ViewModelQualifier;
 
 public final class InitDepositSettlementActivity extends BaseActivity {
 
@@ -33,11 +41,11 @@ public final class InitDepositSettlementActivity extends BaseActivity {
     private static char decodeCharKey;
     private RecyclerView.Adapter adapter;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private final int titleRes;
     private boolean write;
-    private final LazyValue delegateLazy;
+    private final Lazy delegateLazy;
 
     static {
         decodeByteSeed = 231;
@@ -103,7 +111,7 @@ public final class InitDepositSettlementActivity extends BaseActivity {
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object viewModelInitializer;
             try {
                 Object[] args = {owner, null, null};
@@ -111,7 +119,7 @@ public final class InitDepositSettlementActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u2be4', 88, 35632))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            Initializer.class);
+                            Function0.class);
                     ReflectionCache.cache.put(557081186, constructor);
                 }
                 viewModelInitializer = ((Constructor) constructor).newInstance(args);
@@ -122,7 +130,7 @@ public final class InitDepositSettlementActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Initializer) viewModelInitializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) viewModelInitializer);
             layoutRes = com.vietinbank.efast.R.layout.activity_init_deposit_settlement;
             titleRes = com.vietinbank.efast.R.string.term_deposits_menu_title_2;
             write = true;
@@ -143,9 +151,9 @@ public final class InitDepositSettlementActivity extends BaseActivity {
                 }
                 throw e;
             }
-            Initializer delegate = (Initializer) delegateInitializer;
+            Function0 delegate = (Function0) delegateInitializer;
             NullChecks.checkParameter(delegate, "");
-            delegateLazy = (LazyValue) new SynchronizedLazyValue<>(delegate, null, 2);
+            delegateLazy = (Lazy) new SynchronizedLazy<>(delegate, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

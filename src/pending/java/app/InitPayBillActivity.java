@@ -27,6 +27,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * This screen looks up a bill. The user fills in a service type, a supplier and a customer code,
@@ -75,7 +84,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
      * Holds the lazy value built in the constructor; the view model itself is produced through it,
      * not here.
      */
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     /**
      * Starts as true and changes only through setShowHeader, which goes through route 4.
@@ -116,7 +125,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 // The initializer gets this activity as its ViewModelStoreOwner and null for both
@@ -134,7 +143,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     // time.
                     member = ((Class) ReflectionCache.classFor('\0', 77, 71611))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueInitializer.class);
+                            Function0.class);
                     ReflectionCache.members.put(280573527, member);
                 }
                 initializer = ((Constructor) member).newInstance(args);
@@ -149,7 +158,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                 throw thrown;
             }
             // The mode and the reflectively built initializer are handed to LazyFactory.create.
-            viewModelLazy = LazyFactory.create(mode, (ValueInitializer) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_init_pay_bill;
             showHeader = true;
         } catch (Throwable thrown) {
@@ -580,7 +589,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                             failure = thrown;
                             break body;
                         }
-                        ItemClickCallback callback = (ItemClickCallback) callbackObject;
+                        Function1 callback = (Function1) callbackObject;
                         // Dialog type 4 is used for suppliers, 1 for services in
                         // onServiceListLoaded and 3 for contacts in showContactsDialog. The value
                         // 24 and the two false flags are the same at every call.
@@ -762,7 +771,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                         failure = thrown;
                         break body;
                     }
-                    ItemClickCallback callback = (ItemClickCallback) callbackObject;
+                    Function1 callback = (Function1) callbackObject;
                     new DialogCommonContact(services, selected, 1, false, false, callback, 24)
                             .show(activity.obtainFragmentManager(), null);
                     return;
@@ -807,7 +816,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
         // 6 ints give 12 and 10 or 11 are kept, and 12 ints give 24 and 21 are kept.
         try {
             int parityBase = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] key = cipherKey;
@@ -899,13 +908,13 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     // reverseKey runs once before the rounds and once after them, on the same
                     // array, for every block. A change to one of the two calls has to be matched
                     // in the other, or later blocks see a different key order.
-                    BlockCipherState.reverseKey(roundKeys);
+                    DecodeState.reverseKey(roundKeys);
                     // There are sixteen rounds, each using one round key. The left half is
                     // combined with the key and passed through mix and the method a, and then the
                     // halves trade places.
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
-                        int mixed = BlockCipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -942,7 +951,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockCipherState.reverseKey(roundKeys);
+                    DecodeState.reverseKey(roundKeys);
                     // Each pass writes four characters starting at state.index * 2. Pairs fill
                     // consecutive characters only if state.index moves by two per pass: 0 writes
                     // 0..3, then 2 writes 4..7.
@@ -1600,7 +1609,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                 Context context = (Context) this;
                 // The bill adapter starts with an empty list, and onBillLoaded fills it later.
                 List items = (List) new ArrayList<>();
-                ItemClickCallback noCallback = (ItemClickCallback) ((Class) ReflectionCache.classFor('\0',
+                Function1 noCallback = (Function1) ((Class) ReflectionCache.classFor('\0',
                         46, 71184)).getField("INotificationSideChannelDefault").get(null);
                 RecyclerView.Adapter adapter;
                 try {
@@ -1608,7 +1617,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     Object member = ReflectionCache.members.get(-181232452);
                     if (member == null) {
                         member = ((Class) ReflectionCache.classFor('\0', 27, 110501))
-                                .getDeclaredConstructor(Context.class, List.class, ItemClickCallback.class);
+                                .getDeclaredConstructor(Context.class, List.class, Function1.class);
                         ReflectionCache.members.put(-181232452, member);
                     }
                     adapter = (RecyclerView.Adapter) ((Constructor) member).newInstance(args);
@@ -1884,7 +1893,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     failure = thrown;
                     break body;
                 }
-                ItemClickCallback firstRowClick = (ItemClickCallback) firstRowListener;
+                Function1 firstRowClick = (Function1) firstRowListener;
                 try {
                     // All five listener registrations call the same static helper with the view,
                     // 0, the listener, 1 and null, in that order. Cache key 56184225 covers all
@@ -1899,7 +1908,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.classFor('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1925,7 +1934,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     failure = thrown;
                     break body;
                 }
-                ItemClickCallback secondRowClick = (ItemClickCallback) secondRowListener;
+                Function1 secondRowClick = (Function1) secondRowListener;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1937,7 +1946,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.classFor('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1964,7 +1973,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     failure = thrown;
                     break body;
                 }
-                ItemClickCallback actionClick = (ItemClickCallback) actionListener;
+                Function1 actionClick = (Function1) actionListener;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1976,7 +1985,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.classFor('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -2022,7 +2031,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     failure = thrown;
                     break body;
                 }
-                ItemClickCallback firstIconClick = (ItemClickCallback) firstIconListener;
+                Function1 firstIconClick = (Function1) firstIconListener;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -2034,7 +2043,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.classFor('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -2060,7 +2069,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     failure = thrown;
                     break body;
                 }
-                ItemClickCallback secondIconClick = (ItemClickCallback) secondIconListener;
+                Function1 secondIconClick = (Function1) secondIconListener;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -2072,7 +2081,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.classFor('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -2100,7 +2109,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
         // the result.
         try {
             int parityBase = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             int start = params[0];
             int count = params[1];
             int shift = params[2];
@@ -2528,7 +2537,7 @@ public final class InitPayBillActivity extends BaseViewModelActivity {
                     failure = thrown;
                     break body;
                 }
-                ItemClickCallback callback = (ItemClickCallback) callbackObject;
+                Function1 callback = (Function1) callbackObject;
                 new DialogCommonContact(list, selected, 3, false, false, callback, 24)
                         .show(activity.obtainFragmentManager(), null);
                 int tick = flowParity + 21;

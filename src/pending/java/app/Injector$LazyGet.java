@@ -1,9 +1,12 @@
 package app;
 
-public final class Injector$LazyGet extends ArityLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
+
+public final class Injector$LazyGet extends ArityLambda implements Function0 {
     private Class type;
     private DependencyQualifier alpha;
-    private NoArgFunction params;
+    private Function0 params;
 
     /**
      * Resolves anew on every call, using the type, qualifier and parameters fixed at construction.
@@ -12,9 +15,9 @@ public final class Injector$LazyGet extends ArityLambda implements NoArgFunction
     public final Object invoke() {
         Class cls = this.type;
         DependencyQualifier qualifier = this.alpha;
-        NoArgFunction parameters = this.params;
-        ObjectChecks.checkNotNull(cls, "");
-        ObjectChecks.checkClass(cls, "");
+        Function0 parameters = this.params;
+        NullChecks.checkNotNull(cls, "");
+        NullChecks.checkClass(cls, "");
         ClassDescriptor descriptor = ClassDescriptors.of(cls);
         Object result = DependencyContext.INSTANCE.current().resolve(descriptor, qualifier, parameters);
         // A null result gets exactly one retry with the same arguments; a second null is returned
@@ -22,7 +25,7 @@ public final class Injector$LazyGet extends ArityLambda implements NoArgFunction
         return result == null ? DependencyContext.INSTANCE.current().resolve(descriptor, qualifier, parameters) : result;
     }
 
-    public Injector$LazyGet(Class cls, DependencyQualifier qualifier, NoArgFunction parameters) {
+    public Injector$LazyGet(Class cls, DependencyQualifier qualifier, Function0 parameters) {
         super(0);
         this.type = cls;
         this.alpha = qualifier;

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class InputActivity extends BaseActivity {
     private static final byte[] STRING_DATA = {};
@@ -16,7 +18,7 @@ public final class InputActivity extends BaseActivity {
     // Shows the input field when it holds text and hides the placeholder; otherwise hides the field.
     private final void updateTextVisibility() throws IllegalAccessException, NoSuchFieldException {
         int i = 2 % 2;
-        CharSequence text = (CharSequence) ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+        CharSequence text = (CharSequence) ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText();
         if (text != null) {
             int i1 = branchCounter + 121;
@@ -25,18 +27,18 @@ public final class InputActivity extends BaseActivity {
                 int length = text.length();
                 int i2 = 7 / 0;
                 if (length != 0) {
-                    ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                             .setVisibility(0);
-                    ((PlaceholderView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    ((PlaceholderView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("ActionMenuPresenter").getInt(null))).setVisibility(8);
                     return;
                 }
             } else if (text.length() != 0) {
-                ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setVisibility(0);
-                ((PlaceholderView) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                ((PlaceholderView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null))).setVisibility(8);
                 return;
             }
@@ -48,10 +50,10 @@ public final class InputActivity extends BaseActivity {
         int i4 = i1 + 77;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {
-            ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(113);
         } else {
-            ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(8);
         }
     }
@@ -62,9 +64,9 @@ public final class InputActivity extends BaseActivity {
             int i1 = branchIndex + 87;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setVisibility(0);
-            ((InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+            ((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).requestFocus();
             char[] cs = {};
             char[] cs1 = {};
@@ -75,7 +77,7 @@ public final class InputActivity extends BaseActivity {
             Object systemService = getSystemService(((String) os1[0]).intern());
             NullChecks.checkNotNullValue(systemService, "");
             ((InputMethodManager) systemService)
-                    .showSoftInput((View) (InputField) findCachedViewById(((Class) ClassResolver.resolve('\uca7f',
+                    .showSoftInput((View) (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)), 1);
             int i3 = branchIndex + 107;
             branchCounter = i3 % 128;

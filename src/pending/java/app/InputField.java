@@ -12,6 +12,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class InputField {
     private View divider;
@@ -232,7 +235,7 @@ public abstract class InputField {
     // Rebuilds a string from the scrambled character table and the given indices.
     private static void decode(char[] charIndices, int offset, byte[] byteIndices, int[] intIndices, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = scrambled;
             Throwable failure;
             decoding: {

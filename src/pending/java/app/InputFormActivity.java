@@ -3,6 +3,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Both padding helpers are static and take the activity explicitly. The counters they update are
@@ -25,7 +27,7 @@ public final class InputFormActivity extends BaseActivity
             int counter = stateB + 119;
             stateA = counter % 128;
             int parity = counter % 2;
-            LayoutHelper.checkNotNull(activity, "");
+            NullChecks.checkNotNull(activity, "");
             Throwable e;
             failed: {
                 // There are three states. Active gets default_color and sp17, with the 10.0F value
@@ -36,16 +38,16 @@ public final class InputFormActivity extends BaseActivity
                     // Each view id is read again from a static int field through getInt(null), and
                     // unlike the method this lookup is not cached. A missing field or class throws
                     // straight to the outer catch.
-                    activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f', 51,
+                    activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
                             1914)).getField("ActionBarDrawerToggleDelegateProvider").getInt(null))
                             .setBackgroundResource(com.vietinbank.efast.R.color.default_color);
-                    ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
                             .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     // The setTextSize call above passes unit 0, which is
                     // TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so a scaled
                     // unit there would enlarge the text a second time.
-                    View field = (FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                     // The activity itself is passed as the Context argument of the reflective
                     // call.
@@ -62,11 +64,11 @@ public final class InputFormActivity extends BaseActivity
                         // Every call uses key 186777961, so the Method is resolved once and then
                         // reused by both padding helpers. Anything else stored under this key must
                         // be the same Method.
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         // The null receiver works only because the target is static. A null return
                         // fails on the Integer unboxing and is handled by the catch below.
@@ -78,18 +80,18 @@ public final class InputFormActivity extends BaseActivity
                     // setPadding replaces all four sides, so any left or right padding from the
                     // layout is reset to 0.
                     field.setPadding(0, fieldTop, 0, 0);
-                    View label = (LabelView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
                     int labelTop;
                     try {
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 5.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         labelTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -101,18 +103,18 @@ public final class InputFormActivity extends BaseActivity
                     // look.
                     return;
                 }
-                activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f', 51, 1914))
+                activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ActionBarDrawerToggleDelegateProvider").getInt(null))
                         .setBackgroundResource(com.vietinbank.efast.R.color.border);
                 // TextUtils.isEmpty is true for both null and zero-length text. So an inactive
                 // field keeps the larger size only while it holds text, and an empty one drops to
                 // sp14.
-                if (!TextUtils.isEmpty((CharSequence) ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null))).getText())) {
-                    ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
                             .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                    View field = (FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                     Context context = (Context) activity;
                     int fieldTop;
@@ -120,11 +122,11 @@ public final class InputFormActivity extends BaseActivity
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 10.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         fieldTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -132,18 +134,18 @@ public final class InputFormActivity extends BaseActivity
                         break failed;
                     }
                     field.setPadding(0, fieldTop, 0, 0);
-                    View label = (LabelView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
                     int labelTop;
                     try {
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 5.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         labelTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -153,10 +155,10 @@ public final class InputFormActivity extends BaseActivity
                     label.setPadding(0, labelTop, 0, 0);
                     return;
                 }
-                ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                View field = (FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 Context context = (Context) activity;
                 int fieldTop;
@@ -165,11 +167,11 @@ public final class InputFormActivity extends BaseActivity
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 5.0F;
-                    Object method = Reflector.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     fieldTop = (Integer) ((Method) method).invoke(null, args);
                     // Both values are resolved before setPadding is called. If the second call
@@ -178,11 +180,11 @@ public final class InputFormActivity extends BaseActivity
                     Object[] args2 = new Object[2];
                     args2[1] = context;
                     args2[0] = 5.0F;
-                    Object method2 = Reflector.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     fieldBottom = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable caught) {
@@ -192,7 +194,7 @@ public final class InputFormActivity extends BaseActivity
                 // Top and bottom both come from the 5.0F value, so the empty field is padded
                 // evenly.
                 field.setPadding(0, fieldTop, 0, fieldBottom);
-                View label = (LabelView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
                 int labelTop;
                 int labelBottom;
@@ -200,21 +202,21 @@ public final class InputFormActivity extends BaseActivity
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 5.0F;
-                    Object method = Reflector.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     labelTop = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = new Object[2];
                     args2[1] = context;
                     args2[0] = 5.0F;
-                    Object method2 = Reflector.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     labelBottom = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable caught) {
@@ -251,23 +253,23 @@ public final class InputFormActivity extends BaseActivity
             int counter = stateB + 95;
             stateA = counter % 128;
             if (counter % 2 != 0) {
-                LayoutHelper.checkNotNull(activity, "");
+                NullChecks.checkNotNull(activity, "");
                 throw null;
             }
-            LayoutHelper.checkNotNull(activity, "");
+            NullChecks.checkNotNull(activity, "");
             Throwable e;
             failed: {
                 if (active) {
                     // This is the same three-state logic as applyPadding, applied to a second
                     // field, its background view and its label. Colors, text sizes and the 10.0F
                     // and 5.0F values must be changed in both methods together.
-                    activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f', 51,
+                    activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
                             1914)).getField("ActionBarDrawerToggle").getInt(null))
                             .setBackgroundResource(com.vietinbank.efast.R.color.default_color);
-                    ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
                             .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                    View field = (FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                     Context context = (Context) activity;
                     int fieldTop;
@@ -275,11 +277,11 @@ public final class InputFormActivity extends BaseActivity
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 10.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         fieldTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -287,18 +289,18 @@ public final class InputFormActivity extends BaseActivity
                         break failed;
                     }
                     field.setPadding(0, fieldTop, 0, 0);
-                    View label = (LabelView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                     int labelTop;
                     try {
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 5.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         labelTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -311,20 +313,20 @@ public final class InputFormActivity extends BaseActivity
                     int nextParity = next % 2;
                     return;
                 }
-                activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f', 51, 1914))
+                activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ActionBarDrawerToggle").getInt(null))
                         .setBackgroundResource(com.vietinbank.efast.R.color.border);
                 // As in applyPadding, non-empty text keeps sp17 and top-only padding even when the
                 // field is inactive.
-                if (!TextUtils.isEmpty((CharSequence) ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null))).getText())) {
                     int next = stateB + 59;
                     stateA = next % 128;
                     int nextParity = next % 2;
-                    ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
                             .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                    View field = (FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                     Context context = (Context) activity;
                     int fieldTop;
@@ -332,11 +334,11 @@ public final class InputFormActivity extends BaseActivity
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 10.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         fieldTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -344,18 +346,18 @@ public final class InputFormActivity extends BaseActivity
                         break failed;
                     }
                     field.setPadding(0, fieldTop, 0, 0);
-                    View label = (LabelView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                    View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                     int labelTop;
                     try {
                         Object[] args = new Object[2];
                         args[1] = context;
                         args[0] = 5.0F;
-                        Object method = Reflector.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            Reflector.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         labelTop = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -365,12 +367,12 @@ public final class InputFormActivity extends BaseActivity
                     label.setPadding(0, labelTop, 0, 0);
                     return;
                 }
-                ((FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                ((FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 // Only the inactive, empty case reaches this point. It uses sp14 and pads both the
                 // top and the bottom.
-                View field = (FieldTextView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                View field = (FieldTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
                 Context context = (Context) activity;
                 int fieldTop;
@@ -379,21 +381,21 @@ public final class InputFormActivity extends BaseActivity
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 5.0F;
-                    Object method = Reflector.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     fieldTop = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = new Object[2];
                     args2[1] = context;
                     args2[0] = 5.0F;
-                    Object method2 = Reflector.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     fieldBottom = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable caught) {
@@ -403,7 +405,7 @@ public final class InputFormActivity extends BaseActivity
                 // The bottom padding is applied only after both reflective values are resolved, so
                 // one failing call leaves the field's previous padding in place.
                 field.setPadding(0, fieldTop, 0, fieldBottom);
-                View label = (LabelView) activity.findCachedViewById(((Class) Reflector.loadClass('\uca7f',
+                View label = (LabelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21").getInt(null));
                 int labelTop;
                 int labelBottom;
@@ -411,21 +413,21 @@ public final class InputFormActivity extends BaseActivity
                     Object[] args = new Object[2];
                     args[1] = context;
                     args[0] = 5.0F;
-                    Object method = Reflector.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     labelTop = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = new Object[2];
                     args2[1] = context;
                     args2[0] = 5.0F;
-                    Object method2 = Reflector.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) Reflector.loadClass('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        Reflector.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     labelBottom = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable caught) {

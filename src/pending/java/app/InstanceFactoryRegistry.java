@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import o.NullChecks;
 
 public final class InstanceFactoryRegistry {
     public final HashMap<String, InstanceProvider<?>> providers = new HashMap<>();
@@ -13,8 +14,8 @@ public final class InstanceFactoryRegistry {
     public final DependencyScope rootScope;
 
     public InstanceFactoryRegistry(DependencyContainer container, DependencyScope rootScope) {
-        RuntimeChecks.checkParameterNotNull((Object) container, "");
-        RuntimeChecks.checkParameterNotNull((Object) rootScope, "");
+        NullChecks.checkParameterNotNull((Object) container, "");
+        NullChecks.checkParameterNotNull((Object) rootScope, "");
         this.container = container;
         this.rootScope = rootScope;
     }
@@ -51,7 +52,7 @@ public final class InstanceFactoryRegistry {
 
     public final void saveDefinition(ProviderDefinition<?> definition, boolean allowOverride) {
         InstanceProvider<?> provider;
-        RuntimeChecks.checkParameterNotNull((Object) definition, "");
+        NullChecks.checkParameterNotNull((Object) definition, "");
         boolean override = definition.options.allowOverride || allowOverride;
         switch (definition.kind) {
             case Single:

@@ -23,6 +23,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
+import o.DecodeState;
 
 public final class InsuranceAdapter extends RecyclerView.Adapter {
     private static int decoderCounter;
@@ -129,7 +135,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         View itemView = holder.itemView;
         NullChecks.checkExpression(itemView, "");
         final class ItemClickAction extends BaseLambda
-                implements ViewAction {
+                implements Function1 {
             private InsuranceAdapter owner;
             private InsuranceEntity clickedEntity;
 
@@ -140,7 +146,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 if (currentListener != null) {
                     currentListener.onInsuranceSelected(clickedEntity);
                 }
-                return NoResult.VALUE;
+                return Unit.VALUE;
             }
 
             ItemClickAction(InsuranceAdapter adapter, InsuranceEntity selected) {
@@ -150,7 +156,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             }
         }
         ViewExtensions.setClickAction(itemView,
-                (ViewAction) new ItemClickAction(this, entity));
+                (Function1) new ItemClickAction(this, entity));
         String selectedId = entities;
         if (selectedId != null) {
             int step = flowCounter + 3;
@@ -189,8 +195,8 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
     private static void decryptChars(int length, char[] input, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
-            char[] chars = CharDecoderState.expand(decoderKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.expand(decoderKey
                     ^ 0x1cc08bafeb2f119eL, input, length);
             state.cursor = 4;
             while (state.cursor < chars.length) {
@@ -286,7 +292,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
     private static void decryptInts(int length, int[] input, Object[] result) {
         try {
             int zero = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
             int[] key = cipherKey;
@@ -382,14 +388,14 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                         block[3] = (char) input[state.blockIndex + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.mixKey(roundKeys);
+                        DecodeState.mixKey(roundKeys);
                         int roundIndex = 0;
                         while (roundIndex < 16) {
                             int roundStep = decoderToggle + 27;
                             decoderCounter = roundStep % 128;
                             if (roundStep % 2 != 0) {
                                 state.left ^= roundKeys[roundIndex];
-                                int mixed = BlockCipherState.substitute(state.left);
+                                int mixed = DecodeState.substitute(state.left);
                                 int feistel;
                                 try {
                                     Object[] callArgs = new Object[4];
@@ -415,7 +421,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                                 continue;
                             }
                             state.left ^= roundKeys[roundIndex];
-                            int mixed = BlockCipherState.substitute(state.left);
+                            int mixed = DecodeState.substitute(state.left);
                             int feistel;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -449,7 +455,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.mixKey(roundKeys);
+                        DecodeState.mixKey(roundKeys);
                         output[state.blockIndex * 2] = block[0];
                         output[state.blockIndex * 2 + 1] = block[1];
                         output[state.blockIndex * 2 + 2] = block[2];
@@ -582,7 +588,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         private static void decodeChars(int key, char[] input, Object[] result) {
             try {
                 int zero = 2 % 2;
-                LongDecoderState state = new LongDecoderState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = input.length;
                 long[] values = new long[length];
@@ -730,7 +736,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             RelativeLayout layout = binding.summaryLayout;
             NullChecks.checkExpression(layout, "");
             final class LayoutClickAction extends BaseLambda
-                    implements ViewAction {
+                    implements Function1 {
                 private InsuranceViewHolder holder;
 
                 @Override
@@ -743,7 +749,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                         NullChecks.checkExpression(item, "");
                         currentListener.onInsuranceClick((InsuranceEntity) item);
                     }
-                    return NoResult.VALUE;
+                    return Unit.VALUE;
                 }
 
                 LayoutClickAction(InsuranceViewHolder viewHolder) {
@@ -752,7 +758,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 }
             }
             ViewExtensions.setClickAction((View) layout,
-                    (ViewAction) new LayoutClickAction(this));
+                    (Function1) new LayoutClickAction(this));
         }
 
         public final ArrayList<InsuranceEntity> getEntityList() {
@@ -786,7 +792,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         private static void decodeRange(int offset, int count, char key, Object[] result) {
             try {
                 int zero = 2 % 2;
-                TableDecoderState state = new TableDecoderState();
+                DecodeState state = new DecodeState();
                 long[] values = new long[count];
                 state.position = 0;
                 while (state.position < count) {

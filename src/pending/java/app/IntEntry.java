@@ -1,19 +1,23 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class IntEntry {
-   @JsonField("intCode")
+   @SerializedName("intCode")
    private String intCode;
-   @JsonField("intCorp")
+   @SerializedName("intCorp")
    private String intCorp;
-   @JsonField("intCur")
+   @SerializedName("intCur")
    private String intCur;
-   @JsonField("intName")
+   @SerializedName("intName")
    private String intName;
-   @JsonField("intNameEn")
+   @SerializedName("intNameEn")
    private String intNameEn;
-   @JsonField("intNameVi")
+   @SerializedName("intNameVi")
    private String intNameVi;
    // Opaque counters; their values only steer the obfuscated control flow.
    private static int branchCounter;
@@ -79,7 +83,7 @@ public final class IntEntry {
    private static void decodeString(char key, int offset, int length, Object[] out) {
       try {
          int unused = 2 % 2;
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          long[] decoded = new long[length];
          cursor.index = 0;
          while (cursor.index < length) {
@@ -306,39 +310,39 @@ public final class IntEntry {
       }
 
       IntEntry entry = (IntEntry) other;
-      if (!EqualityUtils.areEqual(this.intCode, entry.intCode)) {
+      if (!NullChecks.areEqual(this.intCode, entry.intCode)) {
          int next = branchSeed + 37;
          branchCounter = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!EqualityUtils.areEqual(this.intNameVi, entry.intNameVi)) {
+      if (!NullChecks.areEqual(this.intNameVi, entry.intNameVi)) {
          int next = branchSeed + 125;
          branchCounter = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!EqualityUtils.areEqual(this.intName, entry.intName)) {
+      if (!NullChecks.areEqual(this.intName, entry.intName)) {
          int next = branchCounter + 39;
          branchSeed = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!EqualityUtils.areEqual(this.intNameEn, entry.intNameEn)) {
+      if (!NullChecks.areEqual(this.intNameEn, entry.intNameEn)) {
          int next = branchSeed + 37;
          branchCounter = next % 128;
          int parity = next % 2;
          return false;
       }
 
-      if (!EqualityUtils.areEqual(this.intCur, entry.intCur)) {
+      if (!NullChecks.areEqual(this.intCur, entry.intCur)) {
          return false;
       }
 
-      if (!EqualityUtils.areEqual(this.intCorp, entry.intCorp)) {
+      if (!NullChecks.areEqual(this.intCorp, entry.intCorp)) {
          return false;
       }
 

@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
-import o.CursorAdapter;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.LazyValue;
+import o.NullChecks;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class IntentRelayActivity extends BaseActivity {
     private static int decodeCounter;
@@ -19,9 +21,9 @@ public final class IntentRelayActivity extends BaseActivity {
     private static int flowCounter;
     private final int layoutId;
     private final int menuId;
-    private final CursorAdapter viewModelHolder;
+    private final LazyValue viewModelHolder;
     private boolean active;
-    private final CursorAdapter contentHolder;
+    private final LazyValue contentHolder;
 
     @Override
     public final int getLayoutId() {
@@ -100,7 +102,7 @@ public final class IntentRelayActivity extends BaseActivity {
         int step = flowSeed + 71;
         flowCounter = step % 128;
         int parity = step % 2;
-        CursorAdapter holder = activity.contentHolder;
+        LazyValue holder = activity.contentHolder;
         if (parity != 0) {
             holder.INotificationSideChannelStub();
             ((Object) null).hashCode();
@@ -113,7 +115,7 @@ public final class IntentRelayActivity extends BaseActivity {
     private static void decodeXorString(int seed, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorDecoderState state = new XorDecoderState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];
@@ -134,11 +136,11 @@ public final class IntentRelayActivity extends BaseActivity {
                         decoded[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionRegistry.methodCache.get(-1059645384);
+                            Object advance = ReflectionCache.methodCache.get(-1059645384);
                             if (advance == null) {
-                                advance = ((Class) ReflectionRegistry.loadClass('\u7917', 46, 54319))
+                                advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-1059645384, advance);
+                                ReflectionCache.methodCache.put(-1059645384, advance);
                             }
                             ((Method) advance).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -159,11 +161,11 @@ public final class IntentRelayActivity extends BaseActivity {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object transform = ReflectionRegistry.methodCache.get(589233029);
+                    Object transform = ReflectionCache.methodCache.get(589233029);
                     if (transform == null) {
-                        transform = ((Class) ReflectionRegistry.loadClass('\0', 106, 106902))
+                        transform = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(589233029, transform);
+                        ReflectionCache.methodCache.put(589233029, transform);
                     }
                     value = (Long) ((Method) transform).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -173,11 +175,11 @@ public final class IntentRelayActivity extends BaseActivity {
                 values[position] = value ^ (xorKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {state, state};
-                    Object advance = ReflectionRegistry.methodCache.get(-1059645384);
+                    Object advance = ReflectionCache.methodCache.get(-1059645384);
                     if (advance == null) {
-                        advance = ((Class) ReflectionRegistry.loadClass('\u7917', 46, 54319))
+                        advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1059645384, advance);
+                        ReflectionCache.methodCache.put(-1059645384, advance);
                     }
                     ((Method) advance).invoke(null, args);
                     continue;
@@ -221,7 +223,7 @@ public final class IntentRelayActivity extends BaseActivity {
                     empty = 1;
                 }
                 if (empty == 0) {
-                    TitleTextView titleView = (TitleTextView) findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    TitleTextView titleView = (TitleTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null));
                     titleView.setText(str);
                 }
@@ -235,14 +237,14 @@ public final class IntentRelayActivity extends BaseActivity {
                 if (forwardIntent.hasExtra(((String) forwardKey[0]).intern())) {
                     ViewModel model = newViewModel();
                     Intent current = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(current, "");
+                    NullChecks.INotificationSideChannel(current, "");
                     try {
                         Object[] args = {current};
-                        Object handler = ReflectionRegistry.methodCache.get(222391085);
+                        Object handler = ReflectionCache.methodCache.get(222391085);
                         if (handler == null) {
-                            handler = ((Class) ReflectionRegistry.loadClass('\ud6f9', 18, 19581))
+                            handler = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                                     .getMethod("", Intent.class);
-                            ReflectionRegistry.methodCache.put(222391085, handler);
+                            ReflectionCache.methodCache.put(222391085, handler);
                         }
                         ((Method) handler).invoke(model, args);
                     } catch (Throwable thrown) {
@@ -252,14 +254,14 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel firstModel = newViewModel();
                 Intent firstIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstIntent, "");
+                NullChecks.INotificationSideChannel(firstIntent, "");
                 try {
                     Object[] args = {firstIntent};
-                    Object handler = ReflectionRegistry.methodCache.get(-139007367);
+                    Object handler = ReflectionCache.methodCache.get(-139007367);
                     if (handler == null) {
-                        handler = ((Class) ReflectionRegistry.loadClass('\ud6f9', 18, 19581))
+                        handler = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                                 .getMethod("", Intent.class);
-                        ReflectionRegistry.methodCache.put(-139007367, handler);
+                        ReflectionCache.methodCache.put(-139007367, handler);
                     }
                     ((Method) handler).invoke(firstModel, args);
                 } catch (Throwable thrown) {
@@ -268,14 +270,14 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel secondModel = newViewModel();
                 Intent secondIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondIntent, "");
+                NullChecks.INotificationSideChannel(secondIntent, "");
                 try {
                     Object[] args = {secondIntent};
-                    Object handler = ReflectionRegistry.methodCache.get(-393743912);
+                    Object handler = ReflectionCache.methodCache.get(-393743912);
                     if (handler == null) {
-                        handler = ((Class) ReflectionRegistry.loadClass('\ud6f9', 18, 19581))
+                        handler = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                                 .getMethod("", Intent.class);
-                        ReflectionRegistry.methodCache.put(-393743912, handler);
+                        ReflectionCache.methodCache.put(-393743912, handler);
                     }
                     ((Method) handler).invoke(secondModel, args);
                 } catch (Throwable thrown) {
@@ -284,14 +286,14 @@ public final class IntentRelayActivity extends BaseActivity {
                 }
                 ViewModel thirdModel = newViewModel();
                 Intent thirdIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdIntent, "");
+                NullChecks.INotificationSideChannel(thirdIntent, "");
                 try {
                     Object[] args = {thirdIntent};
-                    Object handler = ReflectionRegistry.methodCache.get(-648480457);
+                    Object handler = ReflectionCache.methodCache.get(-648480457);
                     if (handler == null) {
-                        handler = ((Class) ReflectionRegistry.loadClass('\ud6f9', 18, 19581))
+                        handler = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                                 .getMethod("", Intent.class);
-                        ReflectionRegistry.methodCache.put(-648480457, handler);
+                        ReflectionCache.methodCache.put(-648480457, handler);
                     }
                     ((Method) handler).invoke(thirdModel, args);
                 } catch (Throwable thrown) {
@@ -307,11 +309,11 @@ public final class IntentRelayActivity extends BaseActivity {
                 String text = ((String) value[0]).intern();
                 try {
                     Object[] args = {text};
-                    Object write = ReflectionRegistry.methodCache.get(-1546373840);
+                    Object write = ReflectionCache.methodCache.get(-1546373840);
                     if (write == null) {
-                        write = ((Class) ReflectionRegistry.loadClass('\ud6f9', 18, 19581))
+                        write = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                                 .getMethod("write", String.class);
-                        ReflectionRegistry.methodCache.put(-1546373840, write);
+                        ReflectionCache.methodCache.put(-1546373840, write);
                     }
                     ((Method) write).invoke(vm, args);
                 } catch (Throwable thrown) {
@@ -321,11 +323,11 @@ public final class IntentRelayActivity extends BaseActivity {
                 Object companion = PendingUrlStore.companion;
                 PendingUrlStore listener;
                 try {
-                    Object getInstance = ReflectionRegistry.methodCache.get(-1688170951);
+                    Object getInstance = ReflectionCache.methodCache.get(-1688170951);
                     if (getInstance == null) {
-                        getInstance = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                        getInstance = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(-1688170951, getInstance);
+                        ReflectionCache.methodCache.put(-1688170951, getInstance);
                     }
                     listener = (PendingUrlStore) ((Method) getInstance).invoke(companion, null);
                 } catch (Throwable thrown) {
@@ -342,11 +344,11 @@ public final class IntentRelayActivity extends BaseActivity {
                 ViewModel finalVm = newViewModel();
                 try {
                     Object[] args = {url};
-                    Object open = ReflectionRegistry.methodCache.get(-1183702695);
+                    Object open = ReflectionCache.methodCache.get(-1183702695);
                     if (open == null) {
-                        open = ((Class) ReflectionRegistry.loadClass('\ud6f9', 18, 19581))
+                        open = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ReflectionRegistry.methodCache.put(-1183702695, open);
+                        ReflectionCache.methodCache.put(-1183702695, open);
                     }
                     ((Method) open).invoke(finalVm, args);
                     return;
@@ -369,7 +371,7 @@ public final class IntentRelayActivity extends BaseActivity {
     private static void decodeBlockString(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockDecoderState state = new BlockDecoderState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] block = new char[2];
@@ -408,11 +410,11 @@ public final class IntentRelayActivity extends BaseActivity {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object combine = ReflectionRegistry.methodCache.get(149456366);
+                                Object combine = ReflectionCache.methodCache.get(149456366);
                                 if (combine == null) {
-                                    combine = ((Class) ReflectionRegistry.loadClass('\0', 15, 117364))
+                                    combine = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(149456366, combine);
+                                    ReflectionCache.methodCache.put(149456366, combine);
                                 }
                                 newRight = (Character) ((Method) combine).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -432,11 +434,11 @@ public final class IntentRelayActivity extends BaseActivity {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) leftValue;
-                                Object combine = ReflectionRegistry.methodCache.get(149456366);
+                                Object combine = ReflectionCache.methodCache.get(149456366);
                                 if (combine == null) {
-                                    combine = ((Class) ReflectionRegistry.loadClass('\0', 15, 117364))
+                                    combine = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionRegistry.methodCache.put(149456366, combine);
+                                    ReflectionCache.methodCache.put(149456366, combine);
                                 }
                                 newLeft = (Character) ((Method) combine).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -455,11 +457,11 @@ public final class IntentRelayActivity extends BaseActivity {
                         decoded[state.index + 1] = block[1];
                         try {
                             Object[] args = {state, state};
-                            Object advance = ReflectionRegistry.methodCache.get(223691491);
+                            Object advance = ReflectionCache.methodCache.get(223691491);
                             if (advance == null) {
-                                advance = ((Class) ReflectionRegistry.loadClass('\0', 39, 66195))
+                                advance = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(223691491, advance);
+                                ReflectionCache.methodCache.put(223691491, advance);
                             }
                             ((Method) advance).invoke(null, args);
                             break;

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both rates are stored as Strings, and no numeric parsing happens in this class.
  */
 public final class InterestRates {
-  @JsonKey(value = "interestRate")
+  @SerializedName(value = "interestRate")
   public String interestRate;
-  @JsonKey(value = "interestRateHighest")
+  @SerializedName(value = "interestRateHighest")
   public String interestRateHighest;
 
   public InterestRates() {

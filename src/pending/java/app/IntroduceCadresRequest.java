@@ -2,7 +2,9 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class IntroduceCadresRequest extends BaseRequest {
     private static int stateHigh;
@@ -10,11 +12,11 @@ public final class IntroduceCadresRequest extends BaseRequest {
     private static int sCounterLow = 1;
     private static int sCounterHigh;
     private static char[] scrambleTable = {};
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "introduceCadres")
+    @SerializedName(value = "introduceCadres")
     private final String introduceCadres;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
 
     public IntroduceCadresRequest(String username, String introduceCadres, String channel, int defaultMask) {
@@ -60,7 +62,7 @@ public final class IntroduceCadresRequest extends BaseRequest {
     private static void decodeBytes(int[] offsets, boolean reverse, byte[] flags, Object[] result) {
         try {
             int parity = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int start = offsets[0];
             int count = offsets[1];
             int shift = offsets[2];

@@ -1,11 +1,13 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field maps to the JSON key given in its JsonKey annotation.
  */
 public final class IntroduceCadresResponse extends BaseResponse {
-    @JsonKey(value = "introduceCadres")
+    @SerializedName(value = "introduceCadres")
     public IntroduceCadres introduceCadres;
-    @JsonKey(value = "item")
+    @SerializedName(value = "item")
     public ResponseItem item;
 }

@@ -14,6 +14,9 @@ import androidx.viewbinding.ViewBindings;
 import java.lang.reflect.Method;
 
 import o.InputContentInfoCompat;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemBinding implements ViewBinding {
 

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
 
 /**
  * Activity whose list-loading step picks a list source by a string key and hands the result to its
@@ -62,17 +63,17 @@ public final class ItemListActivity extends BaseActivity {
                             // this branch and the one below.
                             if (next % 2 != 0) {
                                 ViewModel viewModel = getViewModel();
-                                Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                                Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                                 Context context = (Context) this;
                                 try {
                                     Object[] sourceArgs = {context};
                                     // The cached Method is resolved by name only on the first
                                     // call. Each cache key must stay tied to one method name, or a
                                     // lookup returns the wrong method.
-                                    Object loader = ReflectionHelper.methodCache.get(1314816391);
+                                    Object loader = ReflectionCache.methodCache.get(1314816391);
                                     if (loader == null) {
-                                        loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStubProxy", Context.class);
-                                        ReflectionHelper.methodCache.put(1314816391, loader);
+                                        loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStubProxy", Context.class);
+                                        ReflectionCache.methodCache.put(1314816391, loader);
                                     }
                                     // The setter is declared with an ArrayList parameter, so the
                                     // loader's result must be an ArrayList or null. Otherwise
@@ -81,10 +82,10 @@ public final class ItemListActivity extends BaseActivity {
                                     // This key and its setter are shared by every case, so
                                     // whichever case runs first fills the cache entry for all of
                                     // them.
-                                    Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                                    Object setter = ReflectionCache.methodCache.get(-1092585340);
                                     if (setter == null) {
-                                        setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                        ReflectionHelper.methodCache.put(-1092585340, setter);
+                                        setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                        ReflectionCache.methodCache.put(-1092585340, setter);
                                     }
                                     ((Method) setter).invoke(viewModel, setterArgs);
                                 } catch (Throwable thrown) {
@@ -94,36 +95,36 @@ public final class ItemListActivity extends BaseActivity {
                                     failure = thrown;
                                     break dispatch;
                                 }
-                                ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(51);
-                                ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(84);
+                                ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(51);
+                                ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(84);
                                 // Returning here keeps the fallback below from also running.
                                 return;
                             }
                             // Even parity: the same load as above, then both views get 8
                             // (View.GONE), which also removes their layout space.
                             ViewModel viewModel = getViewModel();
-                            Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             Context context = (Context) this;
                             try {
                                 Object[] sourceArgs = {context};
-                                Object loader = ReflectionHelper.methodCache.get(1314816391);
+                                Object loader = ReflectionCache.methodCache.get(1314816391);
                                 if (loader == null) {
-                                    loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStubProxy", Context.class);
-                                    ReflectionHelper.methodCache.put(1314816391, loader);
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStubProxy", Context.class);
+                                    ReflectionCache.methodCache.put(1314816391, loader);
                                 }
                                 Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                                Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
                                 if (setter == null) {
-                                    setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                    ReflectionHelper.methodCache.put(-1092585340, setter);
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
                                 }
                                 ((Method) setter).invoke(viewModel, setterArgs);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                             return;
                         }
                         // The hash matched but the text did not, so control falls through to the
@@ -142,30 +143,30 @@ public final class ItemListActivity extends BaseActivity {
                             break;
                         }
                         ViewModel viewModel = getViewModel();
-                        Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                        Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                         Context context = (Context) this;
                         try {
                             Object[] sourceArgs = {context};
                             // This case reads the list from a different loader method, so it uses
                             // its own cache key.
-                            Object loader = ReflectionHelper.methodCache.get(-934076819);
+                            Object loader = ReflectionCache.methodCache.get(-934076819);
                             if (loader == null) {
-                                loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannel", Context.class);
-                                ReflectionHelper.methodCache.put(-934076819, loader);
+                                loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannel", Context.class);
+                                ReflectionCache.methodCache.put(-934076819, loader);
                             }
                             Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                            Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                            Object setter = ReflectionCache.methodCache.get(-1092585340);
                             if (setter == null) {
-                                setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                ReflectionHelper.methodCache.put(-1092585340, setter);
+                                setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                ReflectionCache.methodCache.put(-1092585340, setter);
                             }
                             ((Method) setter).invoke(viewModel, setterArgs);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break dispatch;
                         }
-                        ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                        ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                         return;
                     }
                     // Same steps as the other cases. Only the decoded key and the loader method
@@ -178,28 +179,28 @@ public final class ItemListActivity extends BaseActivity {
                         decodeString(null, seed, encoded, null, decoded);
                         if (key.equals(((String) decoded[0]).intern())) {
                             ViewModel viewModel = getViewModel();
-                            Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             Context context = (Context) this;
                             try {
                                 Object[] sourceArgs = {context};
-                                Object loader = ReflectionHelper.methodCache.get(359949283);
+                                Object loader = ReflectionCache.methodCache.get(359949283);
                                 if (loader == null) {
-                                    loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("IconCompatParcelizer", Context.class);
-                                    ReflectionHelper.methodCache.put(359949283, loader);
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("IconCompatParcelizer", Context.class);
+                                    ReflectionCache.methodCache.put(359949283, loader);
                                 }
                                 Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                                Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
                                 if (setter == null) {
-                                    setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                    ReflectionHelper.methodCache.put(-1092585340, setter);
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
                                 }
                                 ((Method) setter).invoke(viewModel, setterArgs);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                             return;
                         }
                         break;
@@ -220,28 +221,28 @@ public final class ItemListActivity extends BaseActivity {
                         flowSeed = next % 128;
                         int nextParity = next % 2;
                         ViewModel viewModel = getViewModel();
-                        Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                        Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                         Context context = (Context) this;
                         try {
                             Object[] sourceArgs = {context};
-                            Object loader = ReflectionHelper.methodCache.get(-1486831409);
+                            Object loader = ReflectionCache.methodCache.get(-1486831409);
                             if (loader == null) {
-                                loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("read", Context.class);
-                                ReflectionHelper.methodCache.put(-1486831409, loader);
+                                loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("read", Context.class);
+                                ReflectionCache.methodCache.put(-1486831409, loader);
                             }
                             Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                            Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                            Object setter = ReflectionCache.methodCache.get(-1092585340);
                             if (setter == null) {
-                                setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                ReflectionHelper.methodCache.put(-1092585340, setter);
+                                setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                ReflectionCache.methodCache.put(-1092585340, setter);
                             }
                             ((Method) setter).invoke(viewModel, setterArgs);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break dispatch;
                         }
-                        ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                        ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                         return;
                     }
                     case -9304125: {
@@ -256,28 +257,28 @@ public final class ItemListActivity extends BaseActivity {
                             flowSeed = next % 128;
                             int nextParity = next % 2;
                             ViewModel viewModel = getViewModel();
-                            Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             Context context = (Context) this;
                             try {
                                 Object[] sourceArgs = {context};
-                                Object loader = ReflectionHelper.methodCache.get(572774847);
+                                Object loader = ReflectionCache.methodCache.get(572774847);
                                 if (loader == null) {
-                                    loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("MediaBrowserCompat", Context.class);
-                                    ReflectionHelper.methodCache.put(572774847, loader);
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("MediaBrowserCompat", Context.class);
+                                    ReflectionCache.methodCache.put(572774847, loader);
                                 }
                                 Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                                Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
                                 if (setter == null) {
-                                    setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                    ReflectionHelper.methodCache.put(-1092585340, setter);
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
                                 }
                                 ((Method) setter).invoke(viewModel, setterArgs);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                             return;
                         }
                         break;
@@ -298,28 +299,28 @@ public final class ItemListActivity extends BaseActivity {
                             break;
                         }
                         ViewModel viewModel = getViewModel();
-                        Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                        Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                         Context context = (Context) this;
                         try {
                             Object[] sourceArgs = {context};
-                            Object loader = ReflectionHelper.methodCache.get(-613986234);
+                            Object loader = ReflectionCache.methodCache.get(-613986234);
                             if (loader == null) {
-                                loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelDefault", Context.class);
-                                ReflectionHelper.methodCache.put(-613986234, loader);
+                                loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelDefault", Context.class);
+                                ReflectionCache.methodCache.put(-613986234, loader);
                             }
                             Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                            Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                            Object setter = ReflectionCache.methodCache.get(-1092585340);
                             if (setter == null) {
-                                setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                ReflectionHelper.methodCache.put(-1092585340, setter);
+                                setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                ReflectionCache.methodCache.put(-1092585340, setter);
                             }
                             ((Method) setter).invoke(viewModel, setterArgs);
                         } catch (Throwable thrown) {
                             failure = thrown;
                             break dispatch;
                         }
-                        ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                        ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                        ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                        ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                         return;
                     }
                     case 906977182: {
@@ -332,28 +333,28 @@ public final class ItemListActivity extends BaseActivity {
                         decodeCharString(first, second, mask, decoded);
                         if (key.equals(((String) decoded[0]).intern())) {
                             ViewModel viewModel = getViewModel();
-                            Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             Context context = (Context) this;
                             try {
                                 Object[] sourceArgs = {context};
-                                Object loader = ReflectionHelper.methodCache.get(1461049183);
+                                Object loader = ReflectionCache.methodCache.get(1461049183);
                                 if (loader == null) {
-                                    loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStub", Context.class);
-                                    ReflectionHelper.methodCache.put(1461049183, loader);
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannelStub", Context.class);
+                                    ReflectionCache.methodCache.put(1461049183, loader);
                                 }
                                 Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                                Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
                                 if (setter == null) {
-                                    setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                    ReflectionHelper.methodCache.put(-1092585340, setter);
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
                                 }
                                 ((Method) setter).invoke(viewModel, setterArgs);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                             return;
                         }
                         break;
@@ -366,30 +367,30 @@ public final class ItemListActivity extends BaseActivity {
                         decodeString(null, seed, encoded, null, decoded);
                         if (key.equals(((String) decoded[0]).intern())) {
                             ViewModel viewModel = getViewModel();
-                            Object source = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
+                            Object source = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             Context context = (Context) this;
                             try {
                                 Object[] sourceArgs = {context};
-                                Object loader = ReflectionHelper.methodCache.get(28775615);
+                                Object loader = ReflectionCache.methodCache.get(28775615);
                                 if (loader == null) {
                                     // The loader shares its name with the setter but takes a
                                     // Context, so it is a separate Method under its own cache key.
-                                    loader = ((Class) ReflectionHelper.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannel_Parcel", Context.class);
-                                    ReflectionHelper.methodCache.put(28775615, loader);
+                                    loader = ((Class) ReflectionCache.resolveClass('\ue73c', 21, 2013)).getMethod("INotificationSideChannel_Parcel", Context.class);
+                                    ReflectionCache.methodCache.put(28775615, loader);
                                 }
                                 Object[] setterArgs = {((Method) loader).invoke(source, sourceArgs)};
-                                Object setter = ReflectionHelper.methodCache.get(-1092585340);
+                                Object setter = ReflectionCache.methodCache.get(-1092585340);
                                 if (setter == null) {
-                                    setter = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                                    ReflectionHelper.methodCache.put(-1092585340, setter);
+                                    setter = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("INotificationSideChannel_Parcel", ArrayList.class);
+                                    ReflectionCache.methodCache.put(-1092585340, setter);
                                 }
                                 ((Method) setter).invoke(viewModel, setterArgs);
                             } catch (Throwable thrown) {
                                 failure = thrown;
                                 break dispatch;
                             }
-                            ((AppCompatImageView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-                            ((PanelView) findView(((Class) ReflectionHelper.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
+                            ((AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+                            ((PanelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setDropDownWidth").getInt(null))).setVisibility(8);
                             return;
                         }
                         break;
@@ -402,11 +403,11 @@ public final class ItemListActivity extends BaseActivity {
                 ViewModel viewModel = getViewModel();
                 // Reached both for unknown keys and for listed hashes whose text did not match.
                 try {
-                    Object fallback = ReflectionHelper.methodCache.get(-2101697609);
+                    Object fallback = ReflectionCache.methodCache.get(-2101697609);
                     if (fallback == null) {
                         // A null parameter-type array looks up the no-argument overload.
-                        fallback = ((Class) ReflectionHelper.resolveClass('\ufecf', 82, 14905)).getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ReflectionHelper.methodCache.put(-2101697609, fallback);
+                        fallback = ((Class) ReflectionCache.resolveClass('\ufecf', 82, 14905)).getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
+                        ReflectionCache.methodCache.put(-2101697609, fallback);
                     }
                     ((Method) fallback).invoke(viewModel, null);
                     // The fallback ran without error, so there is nothing to rethrow.

@@ -8,6 +8,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Shows ListItem entries in a RecyclerView. Adapter classes and methods are found by reflection

@@ -11,6 +11,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 public final class ItemListActivity extends BaseActivity {
     private static boolean branchFlag;
@@ -65,14 +68,14 @@ public final class ItemListActivity extends BaseActivity {
                 }
                 // The cast throws ClassCastException if the reflectively created object does not
                 // implement ItemListener, before any adapter is built.
-                ItemListener listener = (ItemListener) listenerInstance;
+                Function1 listener = (Function1) listenerInstance;
                 RecyclerView.Adapter created;
                 try {
                     Object[] args = {context, list, listener};
                     Object constructor = ReflectionCache.cache.get(-181232452);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                .getDeclaredConstructor(Context.class, List.class, ItemListener.class);
+                                .getDeclaredConstructor(Context.class, List.class, Function1.class);
                         ReflectionCache.cache.put(-181232452, constructor);
                     }
                     created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
@@ -104,7 +107,7 @@ public final class ItemListActivity extends BaseActivity {
                     }
                     throw th;
                 }
-                ItemListener secondListener = (ItemListener) secondListenerInstance;
+                Function1 secondListener = (Function1) secondListenerInstance;
                 try {
                     Object[] args = {secondListener};
                     Object method = ReflectionCache.cache.get(-1997634449);
@@ -113,7 +116,7 @@ public final class ItemListActivity extends BaseActivity {
                         // is resolved on the adapter's own class and invoked on the adapter just
                         // created.
                         method = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                .getMethod("INotificationSideChannel_Parcel", ItemListener.class);
+                                .getMethod("INotificationSideChannel_Parcel", Function1.class);
                         ReflectionCache.cache.put(-1997634449, method);
                     }
                     ((Method) method).invoke(created, args);
@@ -251,7 +254,7 @@ public final class ItemListActivity extends BaseActivity {
                     }
                     throw th;
                 }
-                ItemListener imageListener = (ItemListener) imageListenerInstance;
+                Function1 imageListener = (Function1) imageListenerInstance;
                 try {
                     // The helper is invoked with a null receiver, so the resolved method has to be
                     // static.
@@ -260,7 +263,7 @@ public final class ItemListActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemListener.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);

@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import o.ReflectionCache;
 
 /**
  * This activity loads items, filters them by type according to an access policy, and shows them in

@@ -14,6 +14,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Screen that shows a list of ListItem rows in one RecyclerView, creating its adapter on first
@@ -72,12 +74,12 @@ public final class ItemListActivity extends BaseActivity {
                         args[0] = context;
                         // Looked up once per key and reused, so the key must stay tied to this
                         // exact class and signature.
-                        Object member = ReflectionHelper.cache.get(240839600);
+                        Object member = ReflectionCache.cache.get(240839600);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
+                            member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                     .getDeclaredConstructor(Context.class, List.class, AdapterHost.class,
                                     int.class, AdapterStyle.class);
-                            ReflectionHelper.cache.put(240839600, member);
+                            ReflectionCache.cache.put(240839600, member);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable ex) {
@@ -88,29 +90,29 @@ public final class ItemListActivity extends BaseActivity {
                     // Orientation 1 is RecyclerView.VERTICAL; false keeps items in normal, not
                     // reversed, order.
                     this.layoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    ((RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null)))
                             .setLayoutManager((RecyclerView.LayoutManager) this.layoutManager);
-                    RecyclerView view = (RecyclerView) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    RecyclerView view = (RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null));
                     RecyclerView.Adapter adapter2;
                     RecyclerView.Adapter adapter3 = adapter2 = this.adapter;
                     RecyclerView.Adapter adapter4 = (RecyclerView.Adapter) adapter2;
                     view.setAdapter(adapter3);
-                    ((RecyclerView) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    ((RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
-                    ((RecyclerView) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    ((RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
-                    RecyclerView scrollView = (RecyclerView) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    RecyclerView scrollView = (RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null));
                     Object scrollListener;
                     try {
                         Object[] args = {this};
-                        Object member = ReflectionHelper.cache.get(-2145262995);
+                        Object member = ReflectionCache.cache.get(-2145262995);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass('\0', 57, 27962))
+                            member = ((Class) ReflectionCache.loadClass('\0', 57, 27962))
                                     .getDeclaredConstructor(ItemListActivity.class);
-                            ReflectionHelper.cache.put(-2145262995, member);
+                            ReflectionCache.cache.put(-2145262995, member);
                         }
                         scrollListener = ((Constructor) member).newInstance(args);
                     } catch (Throwable ex) {
@@ -133,11 +135,11 @@ public final class ItemListActivity extends BaseActivity {
                     List<ListItem> items = (List) list;
                     try {
                         Object[] args = {items};
-                        Object member = ReflectionHelper.cache.get(1857290626);
+                        Object member = ReflectionCache.cache.get(1857290626);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
+                            member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                     .getMethod("INotificationSideChannel", List.class);
-                            ReflectionHelper.cache.put(1857290626, member);
+                            ReflectionCache.cache.put(1857290626, member);
                         }
                         ((Method) member).invoke(current, args);
                     } catch (Throwable ex) {
@@ -145,7 +147,7 @@ public final class ItemListActivity extends BaseActivity {
                         break fail;
                     }
                 }
-                RecyclerView view = (RecyclerView) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+                RecyclerView view = (RecyclerView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rinteger").getInt(null));
                 // The empty message only labels the failure; a missing view fails here instead of
                 // inside the reflective call.
@@ -153,11 +155,11 @@ public final class ItemListActivity extends BaseActivity {
                 Object callback;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionHelper.cache.get(2127113804);
+                    Object member = ReflectionCache.cache.get(2127113804);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\0', 59, 28019))
+                        member = ((Class) ReflectionCache.loadClass('\0', 59, 28019))
                                 .getDeclaredConstructor(ItemListActivity.class);
-                        ReflectionHelper.cache.put(2127113804, member);
+                        ReflectionCache.cache.put(2127113804, member);
                     }
                     callback = ((Constructor) member).newInstance(args);
                 } catch (Throwable ex) {
@@ -167,12 +169,12 @@ public final class ItemListActivity extends BaseActivity {
                 ListCallback params = (ListCallback) callback;
                 try {
                     Object[] args = {view, params};
-                    Object member = ReflectionHelper.cache.get(1428888776);
+                    Object member = ReflectionCache.cache.get(1428888776);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", RecyclerView.class,
                                 ListCallback.class);
-                        ReflectionHelper.cache.put(1428888776, member);
+                        ReflectionCache.cache.put(1428888776, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable ex) {
@@ -188,11 +190,11 @@ public final class ItemListActivity extends BaseActivity {
                 Object itemCallback;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectionHelper.cache.get(-1274735084);
+                    Object member = ReflectionCache.cache.get(-1274735084);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\u1bcf', 57, 28166))
+                        member = ((Class) ReflectionCache.loadClass('\u1bcf', 57, 28166))
                                 .getDeclaredConstructor(ItemListActivity.class);
-                        ReflectionHelper.cache.put(-1274735084, member);
+                        ReflectionCache.cache.put(-1274735084, member);
                     }
                     itemCallback = ((Constructor) member).newInstance(args);
                 } catch (Throwable ex) {
@@ -202,11 +204,11 @@ public final class ItemListActivity extends BaseActivity {
                 ItemCallback animation = (ItemCallback) itemCallback;
                 try {
                     Object[] args = {animation};
-                    Object member = ReflectionHelper.cache.get(-1202168753);
+                    Object member = ReflectionCache.cache.get(-1202168753);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
+                        member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                 .getMethod("INotificationSideChannel_Parcel", ItemCallback.class);
-                        ReflectionHelper.cache.put(-1202168753, member);
+                        ReflectionCache.cache.put(-1202168753, member);
                     }
                     ((Method) member).invoke(adapter1, args);
                     // Success path; returning here skips the rethrow code after the block.
@@ -241,11 +243,11 @@ public final class ItemListActivity extends BaseActivity {
                 boolean booleanValue;
                 try {
                     Object[] args = {view};
-                    Object member = ReflectionHelper.cache.get(-506496862);
+                    Object member = ReflectionCache.cache.get(-506496862);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\0', 26, 144768))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 144768))
                                 .getMethod("INotificationSideChannelStubProxy", View.class);
-                        ReflectionHelper.cache.put(-506496862, member);
+                        ReflectionCache.cache.put(-506496862, member);
                     }
                     // The boxed Boolean result is unboxed here; a null result would throw
                     // NullPointerException.
@@ -271,11 +273,11 @@ public final class ItemListActivity extends BaseActivity {
                             int parity = counter % 2;
                             try {
                                 Object[] args = {view};
-                                Object member = ReflectionHelper.cache.get(1129075216);
+                                Object member = ReflectionCache.cache.get(1129075216);
                                 if (member == null) {
-                                    member = ((Class) ReflectionHelper.loadClass('\0', 26, 144768))
+                                    member = ((Class) ReflectionCache.loadClass('\0', 26, 144768))
                                             .getMethod("INotificationSideChannelStub", View.class);
-                                    ReflectionHelper.cache.put(1129075216, member);
+                                    ReflectionCache.cache.put(1129075216, member);
                                 }
                                 ((Boolean) ((Method) member).invoke(current, args)).booleanValue();
                             } catch (Throwable e) {
@@ -311,7 +313,7 @@ public final class ItemListActivity extends BaseActivity {
             // to it.
             notifyViewChanged(view);
             Context context = (Context) this;
-            ViewGroup group = (ViewGroup) (RelativeLayout) findView(((Class) ReflectionHelper.loadClass('\uca7f',
+            ViewGroup group = (ViewGroup) (RelativeLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("WindowDecorActionBar3").getInt(null));
             CharSequence sequence = (CharSequence) s;
             Throwable e;
@@ -326,77 +328,77 @@ public final class ItemListActivity extends BaseActivity {
                     args[2] = group;
                     args[1] = view;
                     args[0] = context;
-                    Object member = ReflectionHelper.cache.get(-567575712);
+                    Object member = ReflectionCache.cache.get(-567575712);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                        member = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                 .getDeclaredConstructor(Context.class, View.class, ViewGroup.class, CharSequence.class,
                                 int.class);
-                        ReflectionHelper.cache.put(-567575712, member);
+                        ReflectionCache.cache.put(-567575712, member);
                     }
                     tooltip = ((Constructor) member).newInstance(args);
                     Object[] args1 = {0};
-                    Object member1 = ReflectionHelper.cache.get(-593526632);
+                    Object member1 = ReflectionCache.cache.get(-593526632);
                     if (member1 == null) {
-                        member1 = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                        member1 = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                 .getMethod("INotificationSideChannelDefault", int.class);
-                        ReflectionHelper.cache.put(-593526632, member1);
+                        ReflectionCache.cache.put(-593526632, member1);
                     }
                     ((Method) member1).invoke(tooltip, args1);
                     // These setters run on the tooltip before it is handed to proxyTarget, so it
                     // is already configured when the target receives it.
                     Object[] args2 = {2};
-                    Object member2 = ReflectionHelper.cache.get(2037838839);
+                    Object member2 = ReflectionCache.cache.get(2037838839);
                     if (member2 == null) {
-                        member2 = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                        member2 = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                 .getMethod("INotificationSideChannelStub", int.class);
-                        ReflectionHelper.cache.put(2037838839, member2);
+                        ReflectionCache.cache.put(2037838839, member2);
                     }
                     ((Method) member2).invoke(tooltip, args2);
                     Object[] args3 = {com.vietinbank.efast.R.color.black_color};
-                    Object member3 = ReflectionHelper.cache.get(-746069999);
+                    Object member3 = ReflectionCache.cache.get(-746069999);
                     if (member3 == null) {
-                        member3 = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                        member3 = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                 .getMethod("INotificationSideChannel_Parcel", int.class);
-                        ReflectionHelper.cache.put(-746069999, member3);
+                        ReflectionCache.cache.put(-746069999, member3);
                     }
                     ((Method) member3).invoke(tooltip, args3);
                     Object[] args4 = {com.vietinbank.efast.R.style.TooltipTextAppearance};
-                    Object member4 = ReflectionHelper.cache.get(1998790041);
+                    Object member4 = ReflectionCache.cache.get(1998790041);
                     if (member4 == null) {
-                        member4 = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                        member4 = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                 .getMethod("INotificationSideChannelStubProxy", int.class);
-                        ReflectionHelper.cache.put(1998790041, member4);
+                        ReflectionCache.cache.put(1998790041, member4);
                     }
                     ((Method) member4).invoke(tooltip, args4);
                 } catch (Throwable ex) {
                     e = ex;
                     break fail;
                 }
-                Object holder = ((Class) ReflectionHelper.loadClass('\0', 31, 143022))
+                Object holder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 try {
-                    Object member = ReflectionHelper.cache.get(1067434156);
+                    Object member = ReflectionCache.cache.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionHelper.cache.put(1067434156, member);
+                        ReflectionCache.cache.put(1067434156, member);
                     }
                     Object provider = ((Method) member).invoke(holder, null);
                     Object[] args = {215};
-                    Object member1 = ReflectionHelper.cache.get(-844487127);
+                    Object member1 = ReflectionCache.cache.get(-844487127);
                     if (member1 == null) {
-                        member1 = ((Class) ReflectionHelper.loadClass('\0', 31, 143022))
+                        member1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannel_Parcel", int.class);
-                        ReflectionHelper.cache.put(-844487127, member1);
+                        ReflectionCache.cache.put(-844487127, member1);
                     }
                     // The int returned by the provider for 215 is passed straight to the tooltip;
                     // the Integer cast fails if a non-Integer comes back.
                     Object[] args1 = {((Integer) ((Method) member1).invoke(provider, args)).intValue()};
-                    Object member2 = ReflectionHelper.cache.get(2029065861);
+                    Object member2 = ReflectionCache.cache.get(2029065861);
                     if (member2 == null) {
-                        member2 = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                        member2 = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                 .getMethod("INotificationSideChannel", int.class);
-                        ReflectionHelper.cache.put(2029065861, member2);
+                        ReflectionCache.cache.put(2029065861, member2);
                     }
                     ((Method) member2).invoke(tooltip, args1);
                 } catch (Throwable ex) {
@@ -411,11 +413,11 @@ public final class ItemListActivity extends BaseActivity {
                     Object typeface;
                     try {
                         Object[] args = {string, context};
-                        Object member = ReflectionHelper.cache.get(371296314);
+                        Object member = ReflectionCache.cache.get(371296314);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                            member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("abG_", String.class, Context.class);
-                            ReflectionHelper.cache.put(371296314, member);
+                            ReflectionCache.cache.put(371296314, member);
                         }
                         typeface = ((Method) member).invoke(null, args);
                         // With no typeface for that name, the tooltip keeps its default font and
@@ -435,21 +437,21 @@ public final class ItemListActivity extends BaseActivity {
                         // on parity.
                         if (parity == 0) {
                             Object[] args = {typeface};
-                            Object member = ReflectionHelper.cache.get(813900719);
+                            Object member = ReflectionCache.cache.get(813900719);
                             if (member == null) {
-                                member = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                                member = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                         .getMethod("abU_", Typeface.class);
-                                ReflectionHelper.cache.put(813900719, member);
+                                ReflectionCache.cache.put(813900719, member);
                             }
                             ((Method) member).invoke(tooltip, args);
                             break font;
                         }
                         Object[] args = {typeface};
-                        Object member = ReflectionHelper.cache.get(813900719);
+                        Object member = ReflectionCache.cache.get(813900719);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                            member = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                     .getMethod("abU_", Typeface.class);
-                            ReflectionHelper.cache.put(813900719, member);
+                            ReflectionCache.cache.put(813900719, member);
                         }
                         ((Method) member).invoke(tooltip, args);
                     } catch (Throwable ex) {
@@ -466,21 +468,21 @@ public final class ItemListActivity extends BaseActivity {
                         if (target == null) {
                             break attach;
                         }
-                        Object member = ReflectionHelper.cache.get(396495993);
+                        Object member = ReflectionCache.cache.get(396495993);
                         if (member == null) {
-                            member = ((Class) ReflectionHelper.loadClass('h', 54, 144653))
+                            member = ((Class) ReflectionCache.loadClass('h', 54, 144653))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ReflectionHelper.cache.put(396495993, member);
+                            ReflectionCache.cache.put(396495993, member);
                         }
                         // The tooltip's no-argument result, not the tooltip object itself, is what
                         // the target receives.
                         Object[] args = {((Method) member).invoke(tooltip, null)};
-                        Object member1 = ReflectionHelper.cache.get(-1932772792);
+                        Object member1 = ReflectionCache.cache.get(-1932772792);
                         if (member1 == null) {
-                            member1 = ((Class) ReflectionHelper.loadClass('\0', 26, 144768))
+                            member1 = ((Class) ReflectionCache.loadClass('\0', 26, 144768))
                                     .getMethod("INotificationSideChannelStub",
-                                    (Class) ReflectionHelper.loadClass('\0', 25, 144628));
-                            ReflectionHelper.cache.put(-1932772792, member1);
+                                    (Class) ReflectionCache.loadClass('\0', 25, 144628));
+                            ReflectionCache.cache.put(-1932772792, member1);
                         }
                         ((Method) member1).invoke(target, args);
                     } catch (Throwable ex) {
@@ -494,11 +496,11 @@ public final class ItemListActivity extends BaseActivity {
                 Runnable runnable;
                 try {
                     Object[] args = {this, view};
-                    Object member = ReflectionHelper.cache.get(90685039);
+                    Object member = ReflectionCache.cache.get(90685039);
                     if (member == null) {
-                        member = ((Class) ReflectionHelper.loadClass('\0', 19, 27735))
+                        member = ((Class) ReflectionCache.loadClass('\0', 19, 27735))
                                 .getDeclaredConstructor(ItemListActivity.class, View.class);
-                        ReflectionHelper.cache.put(90685039, member);
+                        ReflectionCache.cache.put(90685039, member);
                     }
                     runnable = (Runnable) ((Constructor) member).newInstance(args);
                 } catch (Throwable ex) {

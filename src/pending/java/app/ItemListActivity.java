@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Activity that passes item lists and entry text to its dialogs and its RecyclerView adapter.
@@ -41,13 +43,13 @@ public final class ItemListActivity extends BaseActivity {
                 try {
                     Object[] args = {list};
                     // Reflective members are cached by a numeric key.
-                    Object method = ClassResolver.cache.get(1597929538);
+                    Object method = ReflectionCache.cache.get(1597929538);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 22, 126129))
+                        method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
                                 .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
                         // The method is stored only after getMethod succeeds, so a failed lookup
                         // is tried again on the next call.
-                        ClassResolver.cache.put(1597929538, method);
+                        ReflectionCache.cache.put(1597929538, method);
                     }
                     ((Method) method).invoke(dialog, args);
                 } catch (Throwable e) {
@@ -67,11 +69,11 @@ public final class ItemListActivity extends BaseActivity {
             NullChecks.checkValue(list, "");
             try {
                 Object[] args = {list};
-                Object method = ClassResolver.cache.get(1597929538);
+                Object method = ReflectionCache.cache.get(1597929538);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 22, 126129))
+                    method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
                             .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
-                    ClassResolver.cache.put(1597929538, method);
+                    ReflectionCache.cache.put(1597929538, method);
                 }
                 ((Method) method).invoke(dialog, args);
                 return;
@@ -108,11 +110,11 @@ public final class ItemListActivity extends BaseActivity {
                         NullChecks.checkValue(list, "");
                         try {
                             Object[] args = {list};
-                            Object method = ClassResolver.cache.get(-1819658432);
+                            Object method = ReflectionCache.cache.get(-1819658432);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolve('\0', 22, 126129))
+                                method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
                                         .getMethod("INotificationSideChannelStub", ArrayList.class);
-                                ClassResolver.cache.put(-1819658432, method);
+                                ReflectionCache.cache.put(-1819658432, method);
                             }
                             ((Method) method).invoke(dialog, args);
                         } catch (Throwable e1) {
@@ -127,11 +129,11 @@ public final class ItemListActivity extends BaseActivity {
                     NullChecks.checkValue(list, "");
                     try {
                         Object[] args = {list};
-                        Object method = ClassResolver.cache.get(-1819658432);
+                        Object method = ReflectionCache.cache.get(-1819658432);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 22, 126129))
+                            method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
                                     .getMethod("INotificationSideChannelStub", ArrayList.class);
-                            ClassResolver.cache.put(-1819658432, method);
+                            ReflectionCache.cache.put(-1819658432, method);
                         }
                         ((Method) method).invoke(dialog, args);
                         break handled;
@@ -175,11 +177,11 @@ public final class ItemListActivity extends BaseActivity {
             ArrayList<String> list = selection.getValues();
             try {
                 Object[] args = {list};
-                Object method = ClassResolver.cache.get(1082748622);
+                Object method = ReflectionCache.cache.get(1082748622);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolve('\0', 22, 126129))
+                    method = ((Class) ReflectionCache.resolve('\0', 22, 126129))
                             .getMethod("INotificationSideChannel", ArrayList.class);
-                    ClassResolver.cache.put(1082748622, method);
+                    ReflectionCache.cache.put(1082748622, method);
                 }
                 ((Method) method).invoke(dialog, args);
             } catch (Throwable e) {
@@ -216,11 +218,11 @@ public final class ItemListActivity extends BaseActivity {
                     NullChecks.checkParameter(activity, "");
                     Dialog dialog = activity.getDetailDialog();
                     try {
-                        Object method = ClassResolver.cache.get(255418772);
+                        Object method = ReflectionCache.cache.get(255418772);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ClassResolver.cache.put(255418772, method);
+                            ReflectionCache.cache.put(255418772, method);
                         }
                         ((Method) method).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -235,11 +237,11 @@ public final class ItemListActivity extends BaseActivity {
                 Dialog dialog = activity.getDetailDialog();
                 Object target;
                 try {
-                    Object method = ClassResolver.cache.get(255418772);
+                    Object method = ReflectionCache.cache.get(255418772);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ClassResolver.cache.put(255418772, method);
+                        ReflectionCache.cache.put(255418772, method);
                     }
                     // target is the result of the first call and becomes the receiver of the
                     // String call below, so the two calls must stay in this order.
@@ -267,11 +269,11 @@ public final class ItemListActivity extends BaseActivity {
                     Object[] args = {s};
                     // This key differs from 255418772 because this overload takes a String,
                     // although both methods share the name.
-                    Object method = ClassResolver.cache.get(-958425078);
+                    Object method = ReflectionCache.cache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ClassResolver.cache.put(-958425078, method);
+                        ReflectionCache.cache.put(-958425078, method);
                     }
                     ((Method) method).invoke(target, args);
                 } catch (Throwable e1) {
@@ -318,7 +320,7 @@ public final class ItemListActivity extends BaseActivity {
             stepA = i1 % 128;
             if (i1 % 2 == 0) {
                 NullChecks.checkParameter(activity, "");
-                ((LabelView) activity.findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                ((LabelView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("setDropDownWidth").getInt(null))).setText((CharSequence) s);
                 ((Object) null).hashCode();
                 throw null;
@@ -326,7 +328,7 @@ public final class ItemListActivity extends BaseActivity {
             // The view id is read from a static int field, hence getInt(null). The view found is
             // cast to LabelView before its text is set.
             NullChecks.checkParameter(activity, "");
-            ((LabelView) activity.findCachedView(((Class) ClassResolver.resolve('\uca7f',
+            ((LabelView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("setDropDownWidth").getInt(null))).setText((CharSequence) s);
         } catch (Throwable th) {
             throw rethrow(th);
@@ -349,11 +351,11 @@ public final class ItemListActivity extends BaseActivity {
                 RecyclerView.Adapter adapter1;
                 try {
                     Object[] args = {context, list};
-                    Object constructor = ClassResolver.cache.get(1376288163);
+                    Object constructor = ReflectionCache.cache.get(1376288163);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 30, 106228))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 30, 106228))
                                 .getDeclaredConstructor(Context.class, ArrayList.class);
-                        ClassResolver.cache.put(1376288163, constructor);
+                        ReflectionCache.cache.put(1376288163, constructor);
                     }
                     // The adapter's declared constructor takes the activity as its Context
                     // together with the initial list.
@@ -373,11 +375,11 @@ public final class ItemListActivity extends BaseActivity {
                 Object created;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.cache.get(-33821582);
+                    Object constructor = ReflectionCache.cache.get(-33821582);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 65, 14410))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 65, 14410))
                                 .getDeclaredConstructor(ItemListActivity.class);
-                        ClassResolver.cache.put(-33821582, constructor);
+                        ReflectionCache.cache.put(-33821582, constructor);
                     }
                     // The callback is built with this activity and handed to the adapter through
                     // its INotificationSideChannel_Parcel method.
@@ -392,11 +394,11 @@ public final class ItemListActivity extends BaseActivity {
                 ItemCallback callback = (ItemCallback) created;
                 try {
                     Object[] args = {callback};
-                    Object method = ClassResolver.cache.get(834230891);
+                    Object method = ReflectionCache.cache.get(834230891);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 30, 106228))
+                        method = ((Class) ReflectionCache.resolve('\0', 30, 106228))
                                 .getMethod("INotificationSideChannel_Parcel", ItemCallback.class);
-                        ClassResolver.cache.put(834230891, method);
+                        ReflectionCache.cache.put(834230891, method);
                     }
                     ((Method) method).invoke(adapter1, args);
                 } catch (Throwable e) {
@@ -408,7 +410,7 @@ public final class ItemListActivity extends BaseActivity {
                 }
                 // The RecyclerView id comes from the static field DrawableWrapper on the same
                 // class that holds the label id.
-                RecyclerView view = (RecyclerView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
                 RecyclerView.Adapter adapter2;
                 RecyclerView.Adapter adapter3 = adapter2 = listAdapter;
@@ -423,11 +425,11 @@ public final class ItemListActivity extends BaseActivity {
                     // Updates reuse the adapter and pass the new list through its
                     // INotificationSideChannelStubProxy method. The key differs from 1597929538
                     // because the receiver class differs.
-                    Object method = ClassResolver.cache.get(2109342717);
+                    Object method = ReflectionCache.cache.get(2109342717);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 30, 106228))
+                        method = ((Class) ReflectionCache.resolve('\0', 30, 106228))
                                 .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
-                        ClassResolver.cache.put(2109342717, method);
+                        ReflectionCache.cache.put(2109342717, method);
                     }
                     ((Method) method).invoke(adapter, args);
                 } catch (Throwable e) {

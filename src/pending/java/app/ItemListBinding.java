@@ -11,6 +11,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemListBinding implements ViewBinding {
     private static final byte[] nameBytes = {};
@@ -191,7 +194,7 @@ public final class ItemListBinding implements ViewBinding {
     private static void decodeString(char[] chars, int shift, byte[] bytes, int[] ints, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = ItemListBinding.charTable;
             Throwable error;
             decode: {

@@ -7,6 +7,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemListScreen extends BaseScreen {
     private static int mutationSeed;
@@ -22,7 +24,7 @@ public final class ItemListScreen extends BaseScreen {
     private static void decryptString(int length, char[] source, Object[] result) {
         try {
             int parity = 2 % 2;
-            CipherCursor holder = new CipherCursor();
+            DecodeState holder = new DecodeState();
             char[] decoded = new char[source.length];
             holder.position = 0;
             char[] pair = new char[2];

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Screen whose doWork rewrites the toolbar title from keys read through reflection. It does so
@@ -107,7 +109,7 @@ public final class ItemListScreen extends BaseScreen {
                 }
                 // When the title differs from the expected value, nothing below runs and the title
                 // is left as is. The method then returns normally at the final return.
-                if (Equality.areEqual(title, expectedTitle)) {
+                if (NullChecks.areEqual(title, expectedTitle)) {
                     int matchStep = sFlowIndex + 21;
                     int state = matchStep % 128;
                     sFlowState = state;
@@ -194,7 +196,7 @@ public final class ItemListScreen extends BaseScreen {
                                     failure = t;
                                     break reflection;
                                 }
-                            } while (!Equality.areEqual(entryKey, key));
+                            } while (!NullChecks.areEqual(entryKey, key));
                             firstEntry = (ListEntry) candidate;
                         } else {
                             firstEntry = null;
@@ -261,7 +263,7 @@ public final class ItemListScreen extends BaseScreen {
                                     failure = t;
                                     break reflection;
                                 }
-                            } while (!Equality.areEqual(entryKey, key));
+                            } while (!NullChecks.areEqual(entryKey, key));
                             secondEntry = (ListEntry) candidate;
                         } else {
                             secondEntry = null;

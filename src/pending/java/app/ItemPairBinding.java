@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ItemPairBinding implements ViewBinding {
    // Counters that only serve to obscure the control flow.
@@ -90,7 +93,7 @@ public final class ItemPairBinding implements ViewBinding {
    private static void decodeString(int seed, char[] encoded, Object[] result) {
       try {
          int zero = 2 % 2;
-         LongDecodeState state = new LongDecodeState();
+         DecodeState state = new DecodeState();
          state.seed = seed;
          int length = encoded.length;
          long[] values = new long[length];

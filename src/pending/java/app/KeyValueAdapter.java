@@ -18,6 +18,9 @@ import com.brarador.ticketlib.Entity.KeyValueEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Adapter for KeyValueEntity rows. The shown list is items. allItems is a separate copy that
@@ -354,7 +357,7 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 	private static void decodeString(int length, int[] encoded, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			char[] block = new char[4];
 			char[] chars = new char[encoded.length * 2];
 			int[] keys = scrambledKeys;
@@ -368,11 +371,11 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 						int value;
 						try {
 							Object[] args = {key};
-							Object method = RuntimeLoader.methodCache.get(-1574859736);
+							Object method = ReflectionCache.methodCache.get(-1574859736);
 							if (method == null) {
-								method = ((Class) RuntimeLoader.loadClass('\ub15a', 23, 27819))
+								method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
 										.getMethod("c", int.class);
-								RuntimeLoader.methodCache.put(-1574859736, method);
+								ReflectionCache.methodCache.put(-1574859736, method);
 							}
 							value = (Integer) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -398,11 +401,11 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 							int value;
 							try {
 								Object[] args = {key};
-								Object method = RuntimeLoader.methodCache.get(-1574859736);
+								Object method = ReflectionCache.methodCache.get(-1574859736);
 								if (method == null) {
-									method = ((Class) RuntimeLoader.loadClass('\ub15a', 23, 27819))
+									method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
 											.getMethod("c", int.class);
-									RuntimeLoader.methodCache.put(-1574859736, method);
+									ReflectionCache.methodCache.put(-1574859736, method);
 								}
 								value = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable t) {
@@ -417,11 +420,11 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 						int value;
 						try {
 							Object[] args = {key};
-							Object method = RuntimeLoader.methodCache.get(-1574859736);
+							Object method = ReflectionCache.methodCache.get(-1574859736);
 							if (method == null) {
-								method = ((Class) RuntimeLoader.loadClass('\ub15a', 23, 27819))
+								method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
 										.getMethod("c", int.class);
-								RuntimeLoader.methodCache.put(-1574859736, method);
+								ReflectionCache.methodCache.put(-1574859736, method);
 							}
 							value = (Integer) ((Method) method).invoke(null, args);
 						} catch (Throwable t) {
@@ -446,7 +449,7 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 						block[3] = (char) encoded[state.index + 1];
 						state.left = (block[0] << 16) + block[1];
 						state.right = (block[2] << 16) + block[3];
-						CipherState.prepare(roundKeys);
+						DecodeState.prepare(roundKeys);
 						// The 16 rounds use roundKeys[0..15], and indices 16 and 17 are applied
 						// after the loop. The key array therefore needs 18 entries, which is the
 						// size of scrambledKeys.
@@ -455,7 +458,7 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 							stepCounter = step % 128;
 							int parity = step % 2;
 							state.left ^= roundKeys[round];
-							int mixed = CipherState.round(state.left);
+							int mixed = DecodeState.round(state.left);
 							int value;
 							try {
 								Object[] args = new Object[4];
@@ -463,11 +466,11 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 								args[2] = state;
 								args[1] = mixed;
 								args[0] = state;
-								Object method = RuntimeLoader.methodCache.get(-811058095);
+								Object method = ReflectionCache.methodCache.get(-811058095);
 								if (method == null) {
-									method = ((Class) RuntimeLoader.loadClass('\0', 58, 47134))
+									method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
 											.getMethod("a", Object.class, int.class, Object.class, Object.class);
-									RuntimeLoader.methodCache.put(-811058095, method);
+									ReflectionCache.methodCache.put(-811058095, method);
 								}
 								value = (Integer) ((Method) method).invoke(null, args);
 							} catch (Throwable t) {
@@ -491,18 +494,18 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 						block[1] = (char) state.left;
 						block[2] = (char) (state.right >>> 16);
 						block[3] = (char) state.right;
-						CipherState.prepare(roundKeys);
+						DecodeState.prepare(roundKeys);
 						chars[state.index * 2] = block[0];
 						chars[state.index * 2 + 1] = block[1];
 						chars[state.index * 2 + 2] = block[2];
 						chars[state.index * 2 + 3] = block[3];
 						try {
 							Object[] args = {state, state};
-							Object method = RuntimeLoader.methodCache.get(-1311545976);
+							Object method = ReflectionCache.methodCache.get(-1311545976);
 							if (method == null) {
-								method = ((Class) RuntimeLoader.loadClass('\0', 58, 75470))
+								method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
 										.getMethod("d", Object.class, Object.class);
-								RuntimeLoader.methodCache.put(-1311545976, method);
+								ReflectionCache.methodCache.put(-1311545976, method);
 							}
 							((Method) method).invoke(null, args);
 							continue;

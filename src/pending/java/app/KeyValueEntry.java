@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class KeyValueEntry {
     // Counters driving the opaque control-flow checks of the string decoder.
@@ -11,9 +15,9 @@ public final class KeyValueEntry {
     // Counters driving the opaque control-flow checks of the accessors.
     private static int stateIndex;
     private static int stateCounter = 1;
-    @JsonField(name = "key")
+    @SerializedName(value = "key")
     private String key;
-    @JsonField(name = "value")
+    @SerializedName(value = "value")
     private String value;
 
     // Entry point used by equals(); the extra arguments are not used.
@@ -74,12 +78,12 @@ public final class KeyValueEntry {
             return no;
         } else {
             KeyValueEntry that = (KeyValueEntry) other;
-            if (!Checks.areEqual((Object) self.key, (Object) that.key)) {
+            if (!NullChecks.areEqual((Object) self.key, (Object) that.key)) {
                 int counter = stateCounter;
                 stateIndex = (counter + 9) % 128;
                 int parity = (counter + 9) % 2;
                 return no;
-            } else if (!Checks.areEqual((Object) self.value, (Object) that.value)) {
+            } else if (!NullChecks.areEqual((Object) self.value, (Object) that.value)) {
                 int counter = stateIndex;
                 stateCounter = (counter + 23) % 128;
                 int parity = (counter + 23) % 2;
@@ -151,7 +155,7 @@ public final class KeyValueEntry {
     private static void decodeString(int length, int[] array, Object[] result) {
         try {
             int conditionInt = 2 % 2;
-            BlockCipherState decoder = new BlockCipherState();
+            DecodeState decoder = new DecodeState();
             char[] block = new char[4];
             char[] resultChars = new char[array.length * 2];
             int[] tempKeys = keyData;
@@ -282,7 +286,7 @@ public final class KeyValueEntry {
                     decoder.left = (block[0] << 16) + block[1];
                     decoder.right = (block[2] << 16) + block[3];
 
-                    BlockCipherState.transformKeys(configKeyArray);
+                    DecodeState.transformKeys(configKeyArray);
 
                     int tempCount5 = altStateCounter;
                     altStateIndex = (tempCount5 + 91) % 128;
@@ -291,7 +295,7 @@ public final class KeyValueEntry {
                     int round = 0;
                     while (round < 16) {
                         decoder.left ^= configKeyArray[round];
-                        int tmpChunk = BlockCipherState.roundFunction(decoder.left);
+                        int tmpChunk = DecodeState.roundFunction(decoder.left);
                         int mixed;
                         try {
                             Object[] args = new Object[4];
@@ -332,7 +336,7 @@ public final class KeyValueEntry {
                     block[2] = (char) (decoder.right >>> 16);
                     block[3] = (char) decoder.right;
 
-                    BlockCipherState.transformKeys(configKeyArray);
+                    DecodeState.transformKeys(configKeyArray);
 
                     resultChars[decoder.index * 2] = block[0];
                     resultChars[(decoder.index * 2) + 1] = block[1];

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class KeyValuePair {
     // Counters driving the opaque control-flow checks of the string decoder.
@@ -15,9 +19,9 @@ public final class KeyValuePair {
     // Counters driving the opaque control-flow checks of the accessors.
     private static int stateIndex;
     private static int stateCounter = 1;
-    @JsonField(name = "key")
+    @SerializedName(value = "key")
     private String key;
-    @JsonField(name = "value")
+    @SerializedName(value = "value")
     private String value;
 
     // Entry point used by setKey(); the extra arguments are not used.
@@ -28,7 +32,7 @@ public final class KeyValuePair {
         int counter = stateCounter;
         stateIndex = (counter + 83) % 128;
         int parity = (counter + 83) % 2;
-        Checks.checkNotNull(newKey, "");
+        NullChecks.checkNotNull(newKey, "");
         pair.key = newKey;
         int next = stateCounter;
         stateIndex = (next + 93) % 128;
@@ -40,7 +44,7 @@ public final class KeyValuePair {
     private static void decodeString(char[] seed, char[] keyChars, char keyMask, char[] data, int offset, Object[] result) {
         try {
             int conditionInt = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;
@@ -144,8 +148,8 @@ public final class KeyValuePair {
     }
 
     public KeyValuePair(String key, String value) {
-        Checks.checkNotNull(key, "");
-        Checks.checkNotNull(value, "");
+        NullChecks.checkNotNull(key, "");
+        NullChecks.checkNotNull(value, "");
         this.key = key;
         this.value = value;
     }
@@ -249,8 +253,8 @@ public final class KeyValuePair {
             return false;
         } else {
             KeyValuePair that = (KeyValuePair) obj;
-            if (Checks.areEqual((Object) this.key, (Object) that.key)) {
-                if (!Checks.areEqual((Object) this.value, (Object) that.value)) {
+            if (NullChecks.areEqual((Object) this.key, (Object) that.key)) {
+                if (!NullChecks.areEqual((Object) this.value, (Object) that.value)) {
                     int counter = stateIndex;
                     stateCounter = (counter + 7) % 128;
                     int parity = (counter + 7) % 2;

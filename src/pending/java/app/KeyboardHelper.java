@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Hides the soft keyboard for a view. Static counters advance modulo 128 on each step, and branch
@@ -31,7 +34,7 @@ public final class KeyboardHelper {
         // no checked exceptions.
         try {
             int zero = 2 % 2;
-            DecoderState builder = new DecoderState();
+            DecodeState builder = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int seed = KeyboardHelper.key;
             Throwable failure;

@@ -1,8 +1,10 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LabelPair {
-    @DiagnosticUpdate(name = "m")
+    @SerializedName(value = "m")
     private String label;
-    @DiagnosticUpdate(name = "e")
+    @SerializedName(value = "e")
     public String publicLabel;
 }

@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 public class LabeledInputView extends BaseInputView {
     private TextView label;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import o.NullChecks;
 
 public class LabeledItems {
     public List<String> items;
@@ -9,9 +10,9 @@ public class LabeledItems {
     public String label;
 
     public LabeledItems(String label, String value, List<String> items) {
-        ObjectChecks.checkNotNullParameter(label, "");
-        ObjectChecks.checkNotNullParameter(value, "");
-        ObjectChecks.checkNotNullParameter(items, "");
+        NullChecks.checkNotNullParameter(label, "");
+        NullChecks.checkNotNullParameter(value, "");
+        NullChecks.checkNotNullParameter(items, "");
         List unusedList = (List) new ArrayList<>();
         this.label = label;
         this.value = value;

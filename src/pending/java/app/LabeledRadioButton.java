@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
 
 /**
  * Radio button that applies styled drawables and a typeface resolved through reflection, and keeps
@@ -64,13 +65,13 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                 {
                     try {
                         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet,
-                                (int[]) ((Class) ReflectionLoader.loadClass('\0', 48, 1965)).getField("ResultReceiver1").get(null));
+                                (int[]) ((Class) ReflectionCache.loadClass('\0', 48, 1965)).getField("ResultReceiver1").get(null));
                         boolean hasDrawable = false;
                         Drawable drawable = null;
                         // Indices 6, 12, 9 and 1 become the left, top, right and bottom drawables,
                         // in that order. An absent attribute leaves that side null.
                         if (obtainStyledAttributes.hasValue(6)) {
-                            Object loader = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                            Object loader = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                     .getField("INotificationSideChannel").get(null);
                             Context context = getContext();
                             int resourceId = obtainStyledAttributes.getResourceId(6, 0);
@@ -81,11 +82,11 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                                 // All four drawable lookups share cache key 626228434, so the
                                 // first one resolves the method and the rest reuse it. The key
                                 // must stay paired with this signature.
-                                Object method = ReflectionLoader.methodCache.get(626228434);
+                                Object method = ReflectionCache.methodCache.get(626228434);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                                    method = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                             .getMethod("abd_", Context.class, int.class);
-                                    ReflectionLoader.methodCache.put(626228434, method);
+                                    ReflectionCache.methodCache.put(626228434, method);
                                 }
                                 drawable = (Drawable) ((Method) method).invoke(loader, args);
                                 hasDrawable = true;
@@ -99,7 +100,7 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                         }
                         Drawable drawable2 = null;
                         if (obtainStyledAttributes.hasValue(12)) {
-                            Object loader = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                            Object loader = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                     .getField("INotificationSideChannel").get(null);
                             Context context = getContext();
                             int resourceId = obtainStyledAttributes.getResourceId(12, 0);
@@ -107,11 +108,11 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                                 Object[] args = new Object[2];
                                 args[1] = resourceId;
                                 args[0] = context;
-                                Object method = ReflectionLoader.methodCache.get(626228434);
+                                Object method = ReflectionCache.methodCache.get(626228434);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                                    method = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                             .getMethod("abd_", Context.class, int.class);
-                                    ReflectionLoader.methodCache.put(626228434, method);
+                                    ReflectionCache.methodCache.put(626228434, method);
                                 }
                                 drawable2 = (Drawable) ((Method) method).invoke(loader, args);
                                 hasDrawable = true;
@@ -128,7 +129,7 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                             int i5 = branchState + 7;
                             branchCounter = i5 % 128;
                             int i6 = i5 % 2;
-                            Object loader = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                            Object loader = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                     .getField("INotificationSideChannel").get(null);
                             Context context = getContext();
                             int resourceId = obtainStyledAttributes.getResourceId(9, 0);
@@ -136,11 +137,11 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                                 Object[] args = new Object[2];
                                 args[1] = resourceId;
                                 args[0] = context;
-                                Object method = ReflectionLoader.methodCache.get(626228434);
+                                Object method = ReflectionCache.methodCache.get(626228434);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                                    method = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                             .getMethod("abd_", Context.class, int.class);
-                                    ReflectionLoader.methodCache.put(626228434, method);
+                                    ReflectionCache.methodCache.put(626228434, method);
                                 }
                                 drawable3 = (Drawable) ((Method) method).invoke(loader, args);
                                 hasDrawable = true;
@@ -154,7 +155,7 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                         }
                         Drawable drawable4 = null;
                         if (obtainStyledAttributes.hasValue(1)) {
-                            Object loader = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                            Object loader = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                     .getField("INotificationSideChannel").get(null);
                             Context context = getContext();
                             int resourceId = obtainStyledAttributes.getResourceId(1, 0);
@@ -162,11 +163,11 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                                 Object[] args = new Object[2];
                                 args[1] = resourceId;
                                 args[0] = context;
-                                Object method = ReflectionLoader.methodCache.get(626228434);
+                                Object method = ReflectionCache.methodCache.get(626228434);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\u7cc3', 22, 142730))
+                                    method = ((Class) ReflectionCache.loadClass('\u7cc3', 22, 142730))
                                             .getMethod("abd_", Context.class, int.class);
-                                    ReflectionLoader.methodCache.put(626228434, method);
+                                    ReflectionCache.methodCache.put(626228434, method);
                                 }
                                 drawable4 = (Drawable) ((Method) method).invoke(loader, args);
                                 hasDrawable = true;
@@ -193,11 +194,11 @@ public final class LabeledRadioButton extends AppCompatRadioButton {
                             // The typeface method has its own cache key and is invoked statically
                             // (null receiver), unlike the drawable loader, which is invoked on a
                             // field value.
-                            Object method = ReflectionLoader.methodCache.get(-133517123);
+                            Object method = ReflectionCache.methodCache.get(-133517123);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 26, 143990))
+                                method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("abH_", Context.class);
-                                ReflectionLoader.methodCache.put(-133517123, method);
+                                ReflectionCache.methodCache.put(-133517123, method);
                             }
                             typeface = (Typeface) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

@@ -17,6 +17,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Locale;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 public final class ListFilterActivity extends BaseActivity {
     // Branch counters updated along the setup paths.
@@ -36,7 +39,7 @@ public final class ListFilterActivity extends BaseActivity {
     private final void setUpViews() {
         try {
             int i = 2 % 2;
-            TextView titleView = (CheckableTextView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+            TextView titleView = (CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("superDispatchKeyEvent").getInt(null));
             // The font name comes from resources and must not be null before it is passed to the
             // font loader.
@@ -54,11 +57,11 @@ public final class ListFilterActivity extends BaseActivity {
                     // Members are looked up once and kept under an integer key. Every call site
                     // that reuses a key must request the same member with the same signature. A
                     // later site gets whatever the first site stored under that key.
-                    Object member = ReflectiveLookup.memberCache.get(371296314);
+                    Object member = ReflectionCache.memberCache.get(371296314);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("abG_", String.class, Context.class);
-                        ReflectiveLookup.memberCache.put(371296314, member);
+                        ReflectionCache.memberCache.put(371296314, member);
                     }
                     typeface = (Typeface) ((Method) member).invoke(null, args);
                 } catch (Throwable t) {
@@ -69,18 +72,18 @@ public final class ListFilterActivity extends BaseActivity {
                 // failure aborts setup with no listeners attached.
                 titleView.setTypeface(typeface);
                 setScreenMode(-1,
-                        (ScreenMode) ((Class) ReflectiveLookup.loadClass('\ud468', 52,
+                        (ScreenMode) ((Class) ReflectionCache.loadClass('\ud468', 52,
                         84467)).getField("INotificationSideChannelStub").get(null));
-                RadioGroup group = (RadioGroup) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                RadioGroup group = (RadioGroup) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createEditText").getInt(null));
                 RadioGroup.OnCheckedChangeListener checkedListener;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectiveLookup.memberCache.get(-1468972521);
+                    Object member = ReflectionCache.memberCache.get(-1468972521);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\u8c35', 31, 83453))
+                        member = ((Class) ReflectionCache.loadClass('\u8c35', 31, 83453))
                                 .getDeclaredConstructor(ListFilterActivity.class);
-                        ReflectiveLookup.memberCache.put(-1468972521, member);
+                        ReflectionCache.memberCache.put(-1468972521, member);
                     }
                     // The checked-change listener is built with this activity, so it can act on
                     // the activity when the selection changes.
@@ -92,29 +95,29 @@ public final class ListFilterActivity extends BaseActivity {
                 group.setOnCheckedChangeListener(checkedListener);
                 ViewModel viewModel = getViewModel();
                 try {
-                    Object member = ReflectiveLookup.memberCache.get(1978862909);
+                    Object member = ReflectionCache.memberCache.get(1978862909);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\uc790', 17, 82958))
+                        member = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                        ReflectiveLookup.memberCache.put(1978862909, member);
+                        ReflectionCache.memberCache.put(1978862909, member);
                     }
                     ((Method) member).invoke(viewModel, null);
                 } catch (Throwable t) {
                     error = t;
                     break setup;
                 }
-                TextView fromDateView = (CustomEditText) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                TextView fromDateView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompat").getInt(null));
                 // getViewModel is called again for each date read. Both reads target whatever
                 // instance it returns at that moment.
                 ViewModel fromDateModel = getViewModel();
                 Object fromDate;
                 try {
-                    Object member = ReflectiveLookup.memberCache.get(-1057156410);
+                    Object member = ReflectionCache.memberCache.get(-1057156410);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\uc790', 17, 82958))
+                        member = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        ReflectiveLookup.memberCache.put(-1057156410, member);
+                        ReflectionCache.memberCache.put(-1057156410, member);
                     }
                     fromDate = ((Method) member).invoke(fromDateModel, null);
                 } catch (Throwable t) {
@@ -149,12 +152,12 @@ public final class ListFilterActivity extends BaseActivity {
                         // formatting method. The argument order is date, pattern, a null Locale,
                         // the int 2 and a trailing null. This order must match the getMethod
                         // signature below.
-                        Object member = ReflectiveLookup.memberCache.get(914126685);
+                        Object member = ReflectionCache.memberCache.get(914126685);
                         if (member == null) {
-                            member = ((Class) ReflectiveLookup.loadClass('\u21b0', 35, 143955))
+                            member = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
                                     .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                     Locale.class, int.class, Object.class);
-                            ReflectiveLookup.memberCache.put(914126685, member);
+                            ReflectionCache.memberCache.put(914126685, member);
                         }
                         fromDateText = ((Method) member).invoke(null, args);
                     } catch (Throwable t) {
@@ -172,16 +175,16 @@ public final class ListFilterActivity extends BaseActivity {
                     fromDateText = null;
                 }
                 fromDateView.setText((CharSequence) fromDateText);
-                TextView toDateView = (CustomEditText) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                TextView toDateView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
                 ViewModel toDateModel = getViewModel();
                 Object toDate;
                 try {
-                    Object member = ReflectiveLookup.memberCache.get(1978860026);
+                    Object member = ReflectionCache.memberCache.get(1978860026);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\uc790', 17, 82958))
+                        member = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                        ReflectiveLookup.memberCache.put(1978860026, member);
+                        ReflectionCache.memberCache.put(1978860026, member);
                     }
                     toDate = ((Method) member).invoke(toDateModel, null);
                 } catch (Throwable t) {
@@ -202,12 +205,12 @@ public final class ListFilterActivity extends BaseActivity {
                         args[2] = null;
                         args[1] = pattern;
                         args[0] = toDate;
-                        Object member = ReflectiveLookup.memberCache.get(914126685);
+                        Object member = ReflectionCache.memberCache.get(914126685);
                         if (member == null) {
-                            member = ((Class) ReflectiveLookup.loadClass('\u21b0', 35, 143955))
+                            member = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
                                     .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                     Locale.class, int.class, Object.class);
-                            ReflectiveLookup.memberCache.put(914126685, member);
+                            ReflectionCache.memberCache.put(914126685, member);
                         }
                         toDateText = ((Method) member).invoke(null, args);
                     } catch (Throwable t) {
@@ -222,9 +225,9 @@ public final class ListFilterActivity extends BaseActivity {
                 // The same view id is fetched twice. One copy is typed as a TextView to receive
                 // the watcher, and the other as an EditText to build it. The watcher is therefore
                 // attached to the field it was constructed around.
-                TextView minInputView = (CustomEditText) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                TextView minInputView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
-                EditText minInput = (EditText) (CustomEditText) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                EditText minInput = (EditText) (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null));
                 Object minWatcher;
                 try {
@@ -234,11 +237,11 @@ public final class ListFilterActivity extends BaseActivity {
                     // Both amount fields share this constructor key and the same int argument 12.
                     // Changing one field's argument changes how that field's watcher is built, not
                     // the other's.
-                    Object member = ReflectiveLookup.memberCache.get(1951823968);
+                    Object member = ReflectionCache.memberCache.get(1951823968);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\0', 17, 143345))
+                        member = ((Class) ReflectionCache.loadClass('\0', 17, 143345))
                                 .getDeclaredConstructor(EditText.class, int.class);
-                        ReflectiveLookup.memberCache.put(1951823968, member);
+                        ReflectionCache.memberCache.put(1951823968, member);
                     }
                     minWatcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
@@ -246,21 +249,21 @@ public final class ListFilterActivity extends BaseActivity {
                     break setup;
                 }
                 minInputView.addTextChangedListener((TextWatcher) minWatcher);
-                TextView maxInputView = (CustomEditText) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                TextView maxInputView = (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
                 // The max field repeats the min field's pattern and uses its own view id.
-                EditText maxInput = (EditText) (CustomEditText) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                EditText maxInput = (EditText) (CustomEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null));
                 Object maxWatcher;
                 try {
                     Object[] args = new Object[2];
                     args[1] = 12;
                     args[0] = maxInput;
-                    Object member = ReflectiveLookup.memberCache.get(1951823968);
+                    Object member = ReflectionCache.memberCache.get(1951823968);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\0', 17, 143345))
+                        member = ((Class) ReflectionCache.loadClass('\0', 17, 143345))
                                 .getDeclaredConstructor(EditText.class, int.class);
-                        ReflectiveLookup.memberCache.put(1951823968, member);
+                        ReflectionCache.memberCache.put(1951823968, member);
                     }
                     maxWatcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
@@ -269,18 +272,18 @@ public final class ListFilterActivity extends BaseActivity {
                 }
                 maxInputView.addTextChangedListener((TextWatcher) maxWatcher);
                 // Underline the text (Paint.UNDERLINE_TEXT_FLAG).
-                ((CustomTextView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                ((CustomTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setPrecomputedText").getInt(null)))
-                        .setPaintFlags(((CustomTextView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                        .setPaintFlags(((CustomTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setPrecomputedText").getInt(null))).getPaintFlags() | 8);
                 // Orientation 1 is LinearLayoutManager.VERTICAL, and the false means items are not
                 // laid out in reverse. The instance is kept in a field so other code in this class
                 // can reach it after setup.
                 layoutManager = new LinearLayoutManager(context, 1, false);
-                ((RecyclerView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null)))
                         .setLayoutManager(layoutManager);
-                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
                 // The callbacks below are registered on this same adapter object after it is
                 // attached to the list.
@@ -288,11 +291,11 @@ public final class ListFilterActivity extends BaseActivity {
                 Object firstCallbackObject;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectiveLookup.memberCache.get(-622053119);
+                    Object member = ReflectionCache.memberCache.get(-622053119);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\u49f7', 57, 84519))
+                        member = ((Class) ReflectionCache.loadClass('\u49f7', 57, 84519))
                                 .getDeclaredConstructor(ListFilterActivity.class);
-                        ReflectiveLookup.memberCache.put(-622053119, member);
+                        ReflectionCache.memberCache.put(-622053119, member);
                     }
                     firstCallbackObject = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
@@ -301,14 +304,14 @@ public final class ListFilterActivity extends BaseActivity {
                 }
                 // Three ActionCallback objects are each built with this activity. Each is passed
                 // to a different adapter method, so their order and pairing must stay matched.
-                ActionCallback firstCallback = (ActionCallback) firstCallbackObject;
+                Function1 firstCallback = (Function1) firstCallbackObject;
                 try {
                     Object[] args = {firstCallback};
-                    Object member = ReflectiveLookup.memberCache.get(580206871);
+                    Object member = ReflectionCache.memberCache.get(580206871);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\u993f', 22, 114531))
-                                .getMethod("INotificationSideChannelStub", ActionCallback.class);
-                        ReflectiveLookup.memberCache.put(580206871, member);
+                        member = ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                                .getMethod("INotificationSideChannelStub", Function1.class);
+                        ReflectionCache.memberCache.put(580206871, member);
                     }
                     ((Method) member).invoke(listAdapter, args);
                 } catch (Throwable t) {
@@ -318,25 +321,25 @@ public final class ListFilterActivity extends BaseActivity {
                 Object secondCallbackObject;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectiveLookup.memberCache.get(1136662316);
+                    Object member = ReflectionCache.memberCache.get(1136662316);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\0', 48, 84576))
+                        member = ((Class) ReflectionCache.loadClass('\0', 48, 84576))
                                 .getDeclaredConstructor(ListFilterActivity.class);
-                        ReflectiveLookup.memberCache.put(1136662316, member);
+                        ReflectionCache.memberCache.put(1136662316, member);
                     }
                     secondCallbackObject = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
                     error = t;
                     break setup;
                 }
-                ActionCallback secondCallback = (ActionCallback) secondCallbackObject;
+                Function1 secondCallback = (Function1) secondCallbackObject;
                 try {
                     Object[] args = {secondCallback};
-                    Object member = ReflectiveLookup.memberCache.get(-769449944);
+                    Object member = ReflectionCache.memberCache.get(-769449944);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\u993f', 22, 114531))
-                                .getMethod("INotificationSideChannelDefault", ActionCallback.class);
-                        ReflectiveLookup.memberCache.put(-769449944, member);
+                        member = ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                                .getMethod("INotificationSideChannelDefault", Function1.class);
+                        ReflectionCache.memberCache.put(-769449944, member);
                     }
                     ((Method) member).invoke(listAdapter, args);
                 } catch (Throwable t) {
@@ -346,25 +349,25 @@ public final class ListFilterActivity extends BaseActivity {
                 Object thirdCallbackObject;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectiveLookup.memberCache.get(-1429856810);
+                    Object member = ReflectionCache.memberCache.get(-1429856810);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\ube4e', 48, 84624))
+                        member = ((Class) ReflectionCache.loadClass('\ube4e', 48, 84624))
                                 .getDeclaredConstructor(ListFilterActivity.class);
-                        ReflectiveLookup.memberCache.put(-1429856810, member);
+                        ReflectionCache.memberCache.put(-1429856810, member);
                     }
                     thirdCallbackObject = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
                     error = t;
                     break setup;
                 }
-                ActionCallback thirdCallback = (ActionCallback) thirdCallbackObject;
+                Function1 thirdCallback = (Function1) thirdCallbackObject;
                 try {
                     Object[] args = {thirdCallback};
-                    Object member = ReflectiveLookup.memberCache.get(1976298191);
+                    Object member = ReflectionCache.memberCache.get(1976298191);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\u993f', 22, 114531))
-                                .getMethod("INotificationSideChannel_Parcel", ActionCallback.class);
-                        ReflectiveLookup.memberCache.put(1976298191, member);
+                        member = ((Class) ReflectionCache.loadClass('\u993f', 22, 114531))
+                                .getMethod("INotificationSideChannel_Parcel", Function1.class);
+                        ReflectionCache.memberCache.put(1976298191, member);
                     }
                     ((Method) member).invoke(listAdapter, args);
                 } catch (Throwable t) {
@@ -373,16 +376,16 @@ public final class ListFilterActivity extends BaseActivity {
                 }
                 // The view is looked up again by the same id used for the adapter, so the scroll
                 // listener goes on the same RecyclerView.
-                RecyclerView scrollingView = (RecyclerView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                RecyclerView scrollingView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("isStateful").getInt(null));
                 Object scrollListener;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectiveLookup.memberCache.get(-474467661);
+                    Object member = ReflectionCache.memberCache.get(-474467661);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\u9af9', 58, 84672))
+                        member = ((Class) ReflectionCache.loadClass('\u9af9', 58, 84672))
                                 .getDeclaredConstructor(ListFilterActivity.class);
-                        ReflectiveLookup.memberCache.put(-474467661, member);
+                        ReflectionCache.memberCache.put(-474467661, member);
                     }
                     scrollListener = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
@@ -390,7 +393,7 @@ public final class ListFilterActivity extends BaseActivity {
                     break setup;
                 }
                 scrollingView.addOnScrollListener((RecyclerView.OnScrollListener) scrollListener);
-                AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
                 // The image view is checked for null before it is handed on as the click target.
                 NullChecks.checkNotNull(imageView, "");
@@ -398,18 +401,18 @@ public final class ListFilterActivity extends BaseActivity {
                 Object clickCallbackObject;
                 try {
                     Object[] args = {this};
-                    Object member = ReflectiveLookup.memberCache.get(1741194544);
+                    Object member = ReflectionCache.memberCache.get(1741194544);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\0', 58, 84730))
+                        member = ((Class) ReflectionCache.loadClass('\0', 58, 84730))
                                 .getDeclaredConstructor(ListFilterActivity.class);
-                        ReflectiveLookup.memberCache.put(1741194544, member);
+                        ReflectionCache.memberCache.put(1741194544, member);
                     }
                     clickCallbackObject = ((Constructor) member).newInstance(args);
                 } catch (Throwable t) {
                     error = t;
                     break setup;
                 }
-                ActionCallback clickCallback = (ActionCallback) clickCallbackObject;
+                Function1 clickCallback = (Function1) clickCallbackObject;
                 // The arguments are the target view, 0, the callback, 1 and a trailing null. They
                 // must line up with the View, int, ActionCallback, int, Object signature requested
                 // below.
@@ -420,12 +423,12 @@ public final class ListFilterActivity extends BaseActivity {
                     args[2] = clickCallback;
                     args[1] = 0;
                     args[0] = clickTarget;
-                    Object member = ReflectiveLookup.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ReflectiveLookup.loadClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        ReflectiveLookup.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable t) {
@@ -434,14 +437,14 @@ public final class ListFilterActivity extends BaseActivity {
                 }
                 // The bold styling is applied only if the option is already checked when setup
                 // runs. An unchecked option keeps the typeface it was given in the layout.
-                if (((CheckableTextView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                if (((CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null))).isChecked()) {
                     // With flowSeed at 0, flowState becomes 57 here and 85 after the typeface is
                     // set.
                     int i1 = flowSeed + 57;
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
-                    TextView checkedView = (CheckableTextView) findCachedViewById(((Class) ReflectiveLookup.loadClass('\uca7f',
+                    TextView checkedView = (CheckableTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
                     String fontSemiBold = getString(com.vietinbank.efast.R.string.font_semi_bold);
                     NullChecks.checkNotNull((Object) fontSemiBold, "");
@@ -450,11 +453,11 @@ public final class ListFilterActivity extends BaseActivity {
                         Object[] args = {fontSemiBold, context};
                         // This is the same cached font loader used for the title. The only
                         // difference is the font name passed in.
-                        Object member = ReflectiveLookup.memberCache.get(371296314);
+                        Object member = ReflectionCache.memberCache.get(371296314);
                         if (member == null) {
-                            member = ((Class) ReflectiveLookup.loadClass('\0', 26, 143990))
+                            member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("abG_", String.class, Context.class);
-                            ReflectiveLookup.memberCache.put(371296314, member);
+                            ReflectionCache.memberCache.put(371296314, member);
                         }
                         boldTypeface = (Typeface) ((Method) member).invoke(null, args);
                     } catch (Throwable t) {

@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ListLayoutBinding implements ViewBinding {
     public static Object dispatch(Object[] args, int id, int token, int proceed) {
@@ -166,7 +169,7 @@ public final class ListLayoutBinding implements ViewBinding {
     private static void decodeString(char[] keyChars, int keyOffset, byte[] map, int[] indexes, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] table = encodedChars;
             Throwable failure;
             decode: {
@@ -183,15 +186,15 @@ public final class ListLayoutBinding implements ViewBinding {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ClassResolver.methodCache.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ClassResolver.resolveClass('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.resolveClass('\0', 30, 629);
                                 byte first = (byte) 0;
                                 byte second = first;
                                 Object[] name = new Object[1];
                                 decodeBytes(first, second, second, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ClassResolver.methodCache.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -206,11 +209,11 @@ public final class ListLayoutBinding implements ViewBinding {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ClassResolver.methodCache.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.resolveClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ClassResolver.methodCache.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -225,11 +228,11 @@ public final class ListLayoutBinding implements ViewBinding {
                         resultChars[state.index] = (char) (table[map[(state.length - 1) - state.index] + keyOffset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -261,11 +264,11 @@ public final class ListLayoutBinding implements ViewBinding {
                         resultChars[state.index] = (char) (table[keyChars[(state.length - 1) - state.index] - keyOffset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ClassResolver.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Screen that observes the live data of its view model.
@@ -30,7 +32,7 @@ public final class LiveDataScreen extends BaseScreen {
             int zero = 2 % 2;
             // The index lives in a holder object because the step member receives it through
             // invoke, which can change a field of an object but not a local int.
-            IndexHolder counter = new IndexHolder();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -155,7 +157,7 @@ public final class LiveDataScreen extends BaseScreen {
     private static void decodeChars(char[] cs, int offset, byte[] bs, int[] is, Object[] os) {
         try {
             int zero = 2 % 2;
-            LoopState state = new LoopState();
+            DecodeState state = new DecodeState();
             char[] table = scrambleTable;
             // When scrambleTable is set, every entry is mapped through the cached member. Only the
             // local copy is replaced, so the static table stays unchanged between calls.

@@ -21,6 +21,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class LoanChartActivity extends BaseActivity {
     /**
@@ -40,7 +47,7 @@ public final class LoanChartActivity extends BaseActivity {
     private static char keyFirst = '\uf2ae';
     private static int flowToggle;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -76,11 +83,11 @@ public final class LoanChartActivity extends BaseActivity {
                         // so each lookup happens once. Every site using -324846538 expects the
                         // same no-argument method on the view model class. A key must never be
                         // reused for a different member.
-                        Object method = ClassResolver.cache.get(-324846538);
+                        Object method = ReflectionCache.cache.get(-324846538);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                            ClassResolver.cache.put(-324846538, method);
+                            ReflectionCache.cache.put(-324846538, method);
                         }
                         items = ((Method) method).invoke(viewModel, null);
                     } catch (Throwable thrown) {
@@ -95,11 +102,11 @@ public final class LoanChartActivity extends BaseActivity {
                                 ViewModel checkModel = activity.obtainViewModel();
                                 Object checkItems;
                                 try {
-                                    Object method = ClassResolver.cache.get(-324846538);
+                                    Object method = ReflectionCache.cache.get(-324846538);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                                        method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                                        ClassResolver.cache.put(-324846538,
+                                        ReflectionCache.cache.put(-324846538,
                                                 method);
                                     }
                                     checkItems = ((Method) method).invoke(checkModel, null);
@@ -115,11 +122,11 @@ public final class LoanChartActivity extends BaseActivity {
                                 ViewModel checkModel = activity.obtainViewModel();
                                 Object checkItems;
                                 try {
-                                    Object method = ClassResolver.cache.get(-324846538);
+                                    Object method = ReflectionCache.cache.get(-324846538);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                                        method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                                        ClassResolver.cache.put(-324846538,
+                                        ReflectionCache.cache.put(-324846538,
                                                 method);
                                     }
                                     checkItems = ((Method) method).invoke(checkModel, null);
@@ -138,11 +145,11 @@ public final class LoanChartActivity extends BaseActivity {
                             ViewModel listModel = activity.obtainViewModel();
                             List itemList;
                             try {
-                                Object method = ClassResolver.cache.get(-324846538);
+                                Object method = ReflectionCache.cache.get(-324846538);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                                    method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                                    ClassResolver.cache.put(-324846538, method);
+                                    ReflectionCache.cache.put(-324846538, method);
                                 }
                                 itemList = (List) ((Method) method).invoke(listModel, null);
                             } catch (Throwable thrown) {
@@ -223,21 +230,21 @@ public final class LoanChartActivity extends BaseActivity {
                     ViewModel formatModel = activity.obtainViewModel();
                     Object formatter;
                     try {
-                        Object method = ClassResolver.cache.get(-1289256639);
+                        Object method = ReflectionCache.cache.get(-1289256639);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("IconCompatParcelizer", null);
-                            ClassResolver.cache.put(-1289256639, method);
+                            ReflectionCache.cache.put(-1289256639, method);
                         }
                         // The formatter's only constructor argument is a String returned by the
                         // view model. The constructor is found by reflection and cached under
                         // -1828262917.
                         Object[] constructorArgs = {((Method) method).invoke(formatModel, null)};
-                        Object constructor = ClassResolver.cache.get(-1828262917);
+                        Object constructor = ReflectionCache.cache.get(-1828262917);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolveClass('\0', 9, 139501))
+                            constructor = ((Class) ReflectionCache.resolveClass('\0', 9, 139501))
                                     .getDeclaredConstructor(String.class);
-                            ClassResolver.cache.put(-1828262917, constructor);
+                            ReflectionCache.cache.put(-1828262917, constructor);
                         }
                         formatter = ((Constructor) constructor).newInstance(constructorArgs);
                     } catch (Throwable thrown) {
@@ -272,19 +279,19 @@ public final class LoanChartActivity extends BaseActivity {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode lazyMode = LazyMode.NONE;
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             Object provider;
             try {
                 // The provider gets this activity as its ViewModelStoreOwner, with null for both
                 // the qualifier and the value provider. The view model itself is read later
                 // through viewModelLazy.getValue() in obtainViewModel.
                 Object[] constructorArgs = {owner, null, null};
-                Object constructor = ClassResolver.cache.get(1879299557);
+                Object constructor = ReflectionCache.cache.get(1879299557);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolveClass('\0', 41, 13557))
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 41, 13557))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            ValueProvider.class);
-                    ClassResolver.cache.put(1879299557, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(1879299557, constructor);
                 }
                 provider = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -296,7 +303,7 @@ public final class LoanChartActivity extends BaseActivity {
                 throw thrown;
             }
             viewModelLazy = LazyFactory.create(lazyMode,
-                    (ValueProvider) provider);
+                    (Function0) provider);
             layoutId = com.vietinbank.efast.R.layout.activity_loan_chart;
             titleId = com.vietinbank.efast.R.string.transaction_chart;
             enabled = true;
@@ -430,26 +437,26 @@ public final class LoanChartActivity extends BaseActivity {
     private final void setupChart() {
         try {
             int zero = 2 % 2;
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).description.enabled = false;
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawGridBackground(false);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawBarShadow(false);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setHighlightFullBarEnabled(false);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setExtraTopOffset(-30.0F);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setExtraBottomOffset(30.0F);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawOrder(new ComboChartView.DrawOrder[]{ComboChartView.DrawOrder.BAR,
                     ComboChartView.DrawOrder.BUBBLE,
@@ -458,7 +465,7 @@ public final class LoanChartActivity extends BaseActivity {
                     ComboChartView.DrawOrder.SCATTER});
             // The legend is arranged here and disabled just below, so these settings matter only
             // if it is enabled again.
-            ChartLegend legend = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ChartLegend legend = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getLegend();
             legend.wordWrapEnabled = true;
@@ -466,22 +473,22 @@ public final class LoanChartActivity extends BaseActivity {
             legend.horizontalAlignment = ChartLegend.HorizontalAlignment.CENTER;
             legend.orientation = ChartLegend.Orientation.HORIZONTAL;
             legend.drawInside = false;
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getLegend().enabled = false;
             // Both data sets are bound to the left axis. It still gets a minimum of 0 before it is
             // hidden.
-            ValueAxis leftAxis = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ValueAxis leftAxis = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getLeftAxis();
             leftAxis.drawGridLines = false;
             leftAxis.setMinimum(0.0F);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getLeftAxis().enabled = false;
-            ValueAxis rightAxis = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ValueAxis rightAxis = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getRightAxis();
             rightAxis.drawGridLines = false;
             rightAxis.setMinimum(0.0F);
-            HorizontalAxis axis = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            HorizontalAxis axis = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getHorizontalAxis();
             axis.position = HorizontalAxis.Position.BOTTOM;
@@ -493,10 +500,10 @@ public final class LoanChartActivity extends BaseActivity {
             axis.granularityEnabled = true;
             ComboChartData data = new ComboChartData();
             data.setDrawValues(false);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawValueAboveBar(true);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
             NullChecks.checkNotNullValue(axis, "");
             // The bar data is built first; building it also installs the axis labels and renderer.
@@ -510,20 +517,20 @@ public final class LoanChartActivity extends BaseActivity {
             ViewModel viewModel = obtainViewModel();
             Object markerObject;
             try {
-                Object method = ClassResolver.cache.get(-1289256639);
+                Object method = ReflectionCache.cache.get(-1289256639);
                 if (method == null) {
-                    method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                    method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                             .getMethod("IconCompatParcelizer", null);
-                    ClassResolver.cache.put(-1289256639, method);
+                    ReflectionCache.cache.put(-1289256639, method);
                 }
                 // The marker is built from this activity as Context and the same view model string
                 // used for the value formatters.
                 Object[] constructorArgs = {context, ((Method) method).invoke(viewModel, null)};
-                Object constructor = ClassResolver.cache.get(-1915619497);
+                Object constructor = ReflectionCache.cache.get(-1915619497);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolveClass('\ub207', 20, 140106))
+                    constructor = ((Class) ReflectionCache.resolveClass('\ub207', 20, 140106))
                             .getDeclaredConstructor(Context.class, String.class);
-                    ClassResolver.cache.put(-1915619497, constructor);
+                    ReflectionCache.cache.put(-1915619497, constructor);
                 }
                 markerObject = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -534,14 +541,14 @@ public final class LoanChartActivity extends BaseActivity {
                 throw thrown;
             }
             ChartMarker marker = (ChartMarker) markerObject;
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(marker);
             // This is set after both data sets are attached, so getMaxX covers bars and line. With
             // 5 groups at x 0..4 the maximum becomes 5, replacing the value buildBarData set.
             axis.setMaximum(data.getMaxX() + 1.0F);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData(data);
-            ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+            ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
             int step = flowToggle + 5;
             flowCounter = step % 128;
@@ -559,7 +566,7 @@ public final class LoanChartActivity extends BaseActivity {
         // through out[0].
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
             char[] pair = new char[2];
@@ -598,11 +605,11 @@ public final class LoanChartActivity extends BaseActivity {
                                 roundArgs[2] = shiftedLeft;
                                 roundArgs[1] = mixedLeft;
                                 roundArgs[0] = (int) right;
-                                Object method = ClassResolver.cache.get(149456366);
+                                Object method = ReflectionCache.cache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(149456366, method);
+                                    ReflectionCache.cache.put(149456366, method);
                                 }
                                 // The reflective round function returns a boxed Character.
                                 // Unboxing it means a null return throws NullPointerException.
@@ -624,11 +631,11 @@ public final class LoanChartActivity extends BaseActivity {
                                 roundArgs[2] = shiftedRight;
                                 roundArgs[1] = mixedRight;
                                 roundArgs[0] = (int) currentLeft;
-                                Object method = ClassResolver.cache.get(149456366);
+                                Object method = ReflectionCache.cache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.resolveClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    ClassResolver.cache.put(149456366, method);
+                                    ReflectionCache.cache.put(149456366, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable thrown) {
@@ -648,11 +655,11 @@ public final class LoanChartActivity extends BaseActivity {
                         decoded[state.position + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object method = ClassResolver.cache.get(223691491);
+                            Object method = ReflectionCache.cache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 39, 66195))
                                         .getMethod("z", Object.class, Object.class);
-                                ClassResolver.cache.put(223691491, method);
+                                ReflectionCache.cache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, advanceArgs);
                             break;
@@ -688,11 +695,11 @@ public final class LoanChartActivity extends BaseActivity {
             outer: {
                 Object items;
                 try {
-                    Object method = ClassResolver.cache.get(-324846538);
+                    Object method = ReflectionCache.cache.get(-324846538);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                        ClassResolver.cache.put(-324846538, method);
+                        ReflectionCache.cache.put(-324846538, method);
                     }
                     items = ((Method) method).invoke(viewModel, null);
                 } catch (Throwable thrown) {
@@ -706,11 +713,11 @@ public final class LoanChartActivity extends BaseActivity {
                     ViewModel checkModel = obtainViewModel();
                     Object checkItems;
                     try {
-                        Object method = ClassResolver.cache.get(-324846538);
+                        Object method = ReflectionCache.cache.get(-324846538);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                            ClassResolver.cache.put(-324846538, method);
+                            ReflectionCache.cache.put(-324846538, method);
                         }
                         checkItems = ((Method) method).invoke(checkModel, null);
                     } catch (Throwable thrown) {
@@ -726,11 +733,11 @@ public final class LoanChartActivity extends BaseActivity {
                         ViewModel listModel = obtainViewModel();
                         List itemList;
                         try {
-                            Object method = ClassResolver.cache.get(-324846538);
+                            Object method = ReflectionCache.cache.get(-324846538);
                             if (method == null) {
-                                method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi23", null);
-                                ClassResolver.cache.put(-324846538, method);
+                                ReflectionCache.cache.put(-324846538, method);
                             }
                             itemList = (List) ((Method) method).invoke(listModel, null);
                         } catch (Throwable thrown) {
@@ -859,15 +866,15 @@ public final class LoanChartActivity extends BaseActivity {
                         axis.valueFormatter = (ValueLabelFormatter) new LabelListFormatter((Collection) labels);
                         axis.labelCount = 12;
                         axis.forceLabels = false;
-                        AxisChartView chart = (ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                        AxisChartView chart = (ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
-                        ChartViewport viewport = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                        ChartViewport viewport = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getViewport();
-                        HorizontalAxis horizontalAxis = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                        HorizontalAxis horizontalAxis = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getHorizontalAxis();
-                        ChartTransformer transformer = ((ComboChartView) findCachedViewById(((Class) ClassResolver.resolveClass('\uca7f',
+                        ChartTransformer transformer = ((ComboChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getTransformer(AxisSettings.Dependency.LEFT);
                         // The custom x axis renderer is built from the chart's viewport,
@@ -876,12 +883,12 @@ public final class LoanChartActivity extends BaseActivity {
                         Object renderer;
                         try {
                             Object[] constructorArgs = {viewport, horizontalAxis, transformer};
-                            Object constructor = ClassResolver.cache.get(1911959725);
+                            Object constructor = ReflectionCache.cache.get(1911959725);
                             if (constructor == null) {
-                                constructor = ((Class) ClassResolver.resolveClass('\u56ac', 17, 139002))
+                                constructor = ((Class) ReflectionCache.resolveClass('\u56ac', 17, 139002))
                                         .getDeclaredConstructor(ChartViewport.class,
                                         HorizontalAxis.class, ChartTransformer.class);
-                                ClassResolver.cache.put(1911959725, constructor);
+                                ReflectionCache.cache.put(1911959725, constructor);
                             }
                             renderer = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -907,18 +914,18 @@ public final class LoanChartActivity extends BaseActivity {
                 ViewModel formatModel = obtainViewModel();
                 Object formatter;
                 try {
-                    Object method = ClassResolver.cache.get(-1289256639);
+                    Object method = ReflectionCache.cache.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ClassResolver.cache.put(-1289256639, method);
+                        ReflectionCache.cache.put(-1289256639, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(formatModel, null)};
-                    Object constructor = ClassResolver.cache.get(-1828262917);
+                    Object constructor = ReflectionCache.cache.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.resolveClass('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ClassResolver.cache.put(-1828262917, constructor);
+                        ReflectionCache.cache.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -980,11 +987,11 @@ public final class LoanChartActivity extends BaseActivity {
                     Intent intent = getIntent();
                     try {
                         Object[] callArgs = {intent};
-                        Object method = ClassResolver.cache.get(-1229871453);
+                        Object method = ReflectionCache.cache.get(-1229871453);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("Sw_", Intent.class);
-                            ClassResolver.cache.put(-1229871453, method);
+                            ReflectionCache.cache.put(-1229871453, method);
                         }
                         ((Method) method).invoke(viewModel, callArgs);
                     } catch (Throwable thrown) {
@@ -995,11 +1002,11 @@ public final class LoanChartActivity extends BaseActivity {
                     Intent secondIntent = getIntent();
                     try {
                         Object[] callArgs = {secondIntent};
-                        Object method = ClassResolver.cache.get(-720398363);
+                        Object method = ReflectionCache.cache.get(-720398363);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("Su_", Intent.class);
-                            ClassResolver.cache.put(-720398363, method);
+                            ReflectionCache.cache.put(-720398363, method);
                         }
                         ((Method) method).invoke(secondModel, callArgs);
                     } catch (Throwable thrown) {
@@ -1013,11 +1020,11 @@ public final class LoanChartActivity extends BaseActivity {
                 Intent intent = getIntent();
                 try {
                     Object[] callArgs = {intent};
-                    Object method = ClassResolver.cache.get(-1229871453);
+                    Object method = ReflectionCache.cache.get(-1229871453);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                 .getMethod("Sw_", Intent.class);
-                        ClassResolver.cache.put(-1229871453, method);
+                        ReflectionCache.cache.put(-1229871453, method);
                     }
                     ((Method) method).invoke(viewModel, callArgs);
                 } catch (Throwable thrown) {
@@ -1028,11 +1035,11 @@ public final class LoanChartActivity extends BaseActivity {
                 Intent secondIntent = getIntent();
                 try {
                     Object[] callArgs = {secondIntent};
-                    Object method = ClassResolver.cache.get(-720398363);
+                    Object method = ReflectionCache.cache.get(-720398363);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                 .getMethod("Su_", Intent.class);
-                        ClassResolver.cache.put(-720398363, method);
+                        ReflectionCache.cache.put(-720398363, method);
                     }
                     ((Method) method).invoke(secondModel, callArgs);
                     return;

@@ -8,6 +8,9 @@ import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class LocationInfo {
     private static int decodeParity;
@@ -19,28 +22,28 @@ public class LocationInfo {
     private static char[] encodedChars = {};
     private static long decodeKey = 310816506706544675L;
 
-    @JsonName(value = "latLng")
+    @SerializedName(value = "latLng")
     private LatLng latLng;
 
-    @JsonName(value = "distance")
+    @SerializedName(value = "distance")
     public String distance = "";
 
-    @JsonName(value = "latitude")
+    @SerializedName(value = "latitude")
     private String latitude = "";
 
-    @JsonName(value = "longitude")
+    @SerializedName(value = "longitude")
     private String longitude = "";
 
-    @JsonName(value = "locationType")
+    @SerializedName(value = "locationType")
     private String type = "";
 
-    @JsonName(value = "address")
+    @SerializedName(value = "address")
     private String address = "";
 
-    @JsonName(value = "district")
+    @SerializedName(value = "district")
     private String district = "";
 
-    @JsonName(value = "locationName")
+    @SerializedName(value = "locationName")
     private String locationName = "";
 
     /**
@@ -61,11 +64,11 @@ public class LocationInfo {
             failure: {
                 Object tracker;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(-775325610);
+                    Object method = ReflectionCache.methodCache.get(-775325610);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 21, 10487))
+                        method = ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ReflectionRegistry.methodCache.put(-775325610, method);
+                        ReflectionCache.methodCache.put(-775325610, method);
                     }
                     tracker = ((Method) method).invoke(null, null);
                 } catch (Throwable thrown) {
@@ -73,37 +76,37 @@ public class LocationInfo {
                     break failure;
                 }
                 Number currentLongitude;
-                if (((Class) ReflectionRegistry.loadClass('\0', 21, 10487))
+                if (((Class) ReflectionCache.loadClass('\0', 21, 10487))
                         .getField("INotificationSideChannelStub").get(tracker) != null) {
                     Object latitudeTracker;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(-775325610);
+                        Object method = ReflectionCache.methodCache.get(-775325610);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\0', 21, 10487))
+                            method = ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ReflectionRegistry.methodCache.put(-775325610, method);
+                            ReflectionCache.methodCache.put(-775325610, method);
                         }
                         latitudeTracker = ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failure;
                     }
-                    currentLatitude = ((LatLng) ((Class) ReflectionRegistry.loadClass('\0', 21, 10487))
+                    currentLatitude = ((LatLng) ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                             .getField("INotificationSideChannelStub").get(latitudeTracker)).latitude;
                     Object longitudeTracker;
                     try {
-                        Object method = ReflectionRegistry.methodCache.get(-775325610);
+                        Object method = ReflectionCache.methodCache.get(-775325610);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\0', 21, 10487))
+                            method = ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ReflectionRegistry.methodCache.put(-775325610, method);
+                            ReflectionCache.methodCache.put(-775325610, method);
                         }
                         longitudeTracker = ((Method) method).invoke(null, null);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break failure;
                     }
-                    currentLongitude = ((LatLng) ((Class) ReflectionRegistry.loadClass('\0', 21, 10487))
+                    currentLongitude = ((LatLng) ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                             .getField("INotificationSideChannelStub").get(longitudeTracker)).longitude;
                 } else {
                     currentLongitude = currentLatitude;
@@ -205,7 +208,7 @@ public class LocationInfo {
     private static void decodeIndexed(int offset, int length, char key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             Throwable error;
@@ -219,11 +222,11 @@ public class LocationInfo {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionRegistry.methodCache.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.methodCache.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -239,11 +242,11 @@ public class LocationInfo {
                             args[2] = seed;
                             args[1] = index;
                             args[0] = mapped;
-                            Object method = ReflectionRegistry.methodCache.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionRegistry.methodCache.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -253,11 +256,11 @@ public class LocationInfo {
                         decoded[position] = value;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionRegistry.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -270,11 +273,11 @@ public class LocationInfo {
                         long mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionRegistry.methodCache.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.methodCache.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             mapped = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -290,11 +293,11 @@ public class LocationInfo {
                             args[2] = seed;
                             args[1] = index;
                             args[0] = mapped;
-                            Object method = ReflectionRegistry.methodCache.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ReflectionRegistry.methodCache.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -304,11 +307,11 @@ public class LocationInfo {
                         decoded[position] = value;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionRegistry.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -331,11 +334,11 @@ public class LocationInfo {
                     chars[cursor.index] = (char) (int) decoded[cursor.index];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionRegistry.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -596,7 +599,7 @@ public class LocationInfo {
     private static void decodeCipher(int length, char[] input, byte shift, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherPair pair = new CipherPair();
+            DecodeState pair = new DecodeState();
             char[] table = cipherTable;
             Throwable error;
             failure: {
@@ -612,11 +615,11 @@ public class LocationInfo {
                             char mapped;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ReflectionRegistry.methodCache.get(310816);
+                                Object method = ReflectionCache.methodCache.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ReflectionRegistry.methodCache.put(310816, method);
+                                    ReflectionCache.methodCache.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -631,11 +634,11 @@ public class LocationInfo {
                         char mapped;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ReflectionRegistry.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -651,11 +654,11 @@ public class LocationInfo {
                 char width;
                 try {
                     Object[] args = {(int) widthSource};
-                    Object method = ReflectionRegistry.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -698,13 +701,13 @@ public class LocationInfo {
                                 args[2] = (int) width;
                                 args[1] = pair;
                                 args[0] = pair;
-                                Object method = ReflectionRegistry.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -729,13 +732,13 @@ public class LocationInfo {
                                     args[2] = (int) width;
                                     args[1] = pair;
                                     args[0] = pair;
-                                    Object method = ReflectionRegistry.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -12,6 +12,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Locale;
+import o.ReflectionCache;
 
 /**
  * Activity that moves the map camera on each location update and reverse-geocodes the position

@@ -6,6 +6,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.LazyValue;
 
 public class LocationMapFragment extends BaseFragment implements OnMapReadyCallback,
         GoogleMap.OnMarkerClickListener,
@@ -19,7 +21,7 @@ public class LocationMapFragment extends BaseFragment implements OnMapReadyCallb
     public SearchResponse searchResponse;
     private GoogleApiClient.ConnectionCallbacks locationClient;
     private GoogleMap googleMap;
-    private ViewModelHolder<ViewModel> viewModelHolder;
+    private LazyValue<ViewModel> viewModelHolder;
 
     /**
      * Builds a query from the last known position and the selected option and hands it to the

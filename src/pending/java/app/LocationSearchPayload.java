@@ -1,15 +1,19 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class LocationSearchPayload extends BasePayload {
-    @DiagnosticUpdate(name = "lat")
+    @SerializedName(value = "lat")
     private final Double lat;
-    @DiagnosticUpdate(name = "lng")
+    @SerializedName(value = "lng")
     private final Double lng;
-    @DiagnosticUpdate(name = "keyword")
+    @SerializedName(value = "keyword")
     private String keyword;
-    @DiagnosticUpdate(name = "type")
+    @SerializedName(value = "type")
     private String type;
 
     public LocationSearchPayload(Double lat, Double lng, String keyword, String type) {
@@ -96,15 +100,15 @@ public final class LocationSearchPayload extends BasePayload {
             return false;
         }
         LocationSearchPayload other = (LocationSearchPayload)object;
-        if (Equality.areEqual(this.lat, other.lat)) {
-            if (!Equality.areEqual(this.lng, other.lng)) {
+        if (NullChecks.areEqual(this.lat, other.lat)) {
+            if (!NullChecks.areEqual(this.lng, other.lng)) {
                 int counter = cursorA;
                 cursorB = (counter + 105) % 128;
                 int parity = (counter + 105) % 2;
                 return false;
             }
-            if (Equality.areEqual((Object)this.keyword, (Object)other.keyword)) {
-                if (!Equality.areEqual((Object)this.type, (Object)other.type)) {
+            if (NullChecks.areEqual((Object)this.keyword, (Object)other.keyword)) {
+                if (!NullChecks.areEqual((Object)this.type, (Object)other.type)) {
                     int counter = cursorB + 29;
                     cursorA = counter % 128;
                     int parity = counter % 2;
@@ -163,7 +167,7 @@ public final class LocationSearchPayload extends BasePayload {
     // Decodes an obfuscated string into result[0].
     private static void decryptString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] result) {
         int n = 2 % 2;
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] alphabet = encryptedChars;
         if (alphabet != null) {
             char[] decoded = new char[alphabet.length];

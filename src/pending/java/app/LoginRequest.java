@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class LoginRequest extends BaseRequest {
     private static final byte[] nameData = {};
@@ -14,21 +18,21 @@ public final class LoginRequest extends BaseRequest {
     private static int tableKey;
     private static boolean useCharIndices;
     private static boolean useByteIndices;
-    @FieldName("authenType")
+    @SerializedName("authenType")
     private final String authenType;
-    @FieldName("getActive")
+    @SerializedName("getActive")
     private final String getActive;
-    @FieldName("jcaptcha")
+    @SerializedName("jcaptcha")
     private final String jcaptcha;
-    @FieldName("password")
+    @SerializedName("password")
     private final String password;
-    @FieldName("username")
+    @SerializedName("username")
     private final String username;
-    @FieldName("touchId")
+    @SerializedName("touchId")
     private final String touchId;
-    @FieldName("getKey")
+    @SerializedName("getKey")
     private final String getKey;
-    @FieldName("screenResolution")
+    @SerializedName("screenResolution")
     private final String screenResolution;
 
     static {
@@ -54,14 +58,14 @@ public final class LoginRequest extends BaseRequest {
             String getKey,
             String screenResolution) {
         super(1);
-        Checks.checkNotNull(authenType, "");
-        Checks.checkNotNull(getActive, "");
-        Checks.checkNotNull(jcaptcha, "");
-        Checks.checkNotNull(password, "");
-        Checks.checkNotNull(username, "");
-        Checks.checkNotNull(touchId, "");
-        Checks.checkNotNull(getKey, "");
-        Checks.checkNotNull(screenResolution, "");
+        NullChecks.checkNotNull(authenType, "");
+        NullChecks.checkNotNull(getActive, "");
+        NullChecks.checkNotNull(jcaptcha, "");
+        NullChecks.checkNotNull(password, "");
+        NullChecks.checkNotNull(username, "");
+        NullChecks.checkNotNull(touchId, "");
+        NullChecks.checkNotNull(getKey, "");
+        NullChecks.checkNotNull(screenResolution, "");
         this.authenType = authenType;
         this.getActive = getActive;
         this.jcaptcha = jcaptcha;
@@ -76,7 +80,7 @@ public final class LoginRequest extends BaseRequest {
     private static void decodeChars(char[] data, int length, int rotation, boolean reverse, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.index = 0;
             int tick = decodeTick + 81;
@@ -422,34 +426,34 @@ public final class LoginRequest extends BaseRequest {
             return false;
         }
         LoginRequest other = (LoginRequest) obj;
-        if (!Checks.equal(authenType, other.authenType)) {
+        if (!NullChecks.equal(authenType, other.authenType)) {
             int failTick = memberTick + 71;
             memberTock = failTick % 128;
             int parity = failTick % 2;
             return false;
         }
-        if (!Checks.equal(getActive, other.getActive)) {
+        if (!NullChecks.equal(getActive, other.getActive)) {
             int failTick = memberTick + 51;
             memberTock = failTick % 128;
             int parity = failTick % 2;
             return false;
         }
-        if (!Checks.equal(jcaptcha, other.jcaptcha)) {
+        if (!NullChecks.equal(jcaptcha, other.jcaptcha)) {
             return false;
         }
-        if (!Checks.equal(password, other.password)) {
+        if (!NullChecks.equal(password, other.password)) {
             int failTick = memberTock + 3;
             memberTick = failTick % 128;
             int parity = failTick % 2;
             return false;
         }
-        if (!Checks.equal(username, other.username))
+        if (!NullChecks.equal(username, other.username))
             return false;
-        if (!Checks.equal(touchId, other.touchId))
+        if (!NullChecks.equal(touchId, other.touchId))
             return false;
-        if (!Checks.equal(getKey, other.getKey))
+        if (!NullChecks.equal(getKey, other.getKey))
             return false;
-        if (!Checks.equal(screenResolution, other.screenResolution)) {
+        if (!NullChecks.equal(screenResolution, other.screenResolution)) {
             return false;
         }
         return true;

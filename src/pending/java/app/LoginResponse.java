@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class LoginResponse extends BaseResponse {
     // Counters used by the string decoders.
@@ -13,41 +17,41 @@ public final class LoginResponse extends BaseResponse {
     private static char[] encodedChars = {};
     private static long charKey = 7796330980864952273L;
     private static int[] cipherKeys = {};
-    @JsonField(name = "accessKey")
+    @SerializedName(value = "accessKey")
     private String accessKey;
-    @JsonField(name = "commonKey")
+    @SerializedName(value = "commonKey")
     private String commonKey;
-    @JsonField(name = "corpUser")
+    @SerializedName(value = "corpUser")
     private CorpUser corpUser;
-    @JsonField(name = "isEvent")
+    @SerializedName(value = "isEvent")
     private String isEvent;
-    @JsonField(name = "isUpdatable")
+    @SerializedName(value = "isUpdatable")
     private String isUpdatable;
-    @JsonField(name = "listCifShared")
+    @SerializedName(value = "listCifShared")
     private ArrayList<SharedCif> listCifShared;
-    @JsonField(name = "listService")
+    @SerializedName(value = "listService")
     private ServiceList listService;
-    @JsonField(name = "loginFail")
+    @SerializedName(value = "loginFail")
     private int loginFail;
-    @JsonField(name = "lsImportantMessage")
+    @SerializedName(value = "lsImportantMessage")
     private ArrayList<ImportantMessage> lsImportantMessage;
-    @JsonField(name = "messUpdate")
+    @SerializedName(value = "messUpdate")
     private String messUpdate;
-    @JsonField(name = "ott")
+    @SerializedName(value = "ott")
     private OttInfo ott;
-    @JsonField(name = "ottAds")
+    @SerializedName(value = "ottAds")
     private String ottAds;
-    @JsonField(name = "ottAdsShowTimes")
+    @SerializedName(value = "ottAdsShowTimes")
     private String ottAdsShowTimes;
-    @JsonField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonField(name = "roleList")
+    @SerializedName(value = "roleList")
     private ArrayList<Role> roleList;
-    @JsonField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @JsonField(name = "timeout")
+    @SerializedName(value = "timeout")
     private String timeout;
-    @JsonField(name = "updateApp")
+    @SerializedName(value = "updateApp")
     private UpdateInfo updateApp;
 
     // Selects a field accessor from the mixed arguments: 1 = corpUser, 2 = ottAds, otherwise ott.
@@ -289,7 +293,7 @@ public final class LoginResponse extends BaseResponse {
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             Throwable error;
@@ -309,11 +313,11 @@ public final class LoginResponse extends BaseResponse {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object method = Reflection.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) Reflection.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                Reflection.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, stepArgs);
                         } catch (Throwable e) {
@@ -331,11 +335,11 @@ public final class LoginResponse extends BaseResponse {
                 long mapped;
                 try {
                     Object[] mapArgs = {(int) encoded};
-                    Object method = Reflection.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        Reflection.methodCache.put(-600435895, method);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, mapArgs);
                 } catch (Throwable e) {
@@ -351,11 +355,11 @@ public final class LoginResponse extends BaseResponse {
                     decodeArgs[2] = seed;
                     decodeArgs[1] = index;
                     decodeArgs[0] = mapped;
-                    Object method = Reflection.methodCache.get(-203701474);
+                    Object method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        Reflection.methodCache.put(-203701474, method);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, decodeArgs);
                 } catch (Throwable e) {
@@ -365,11 +369,11 @@ public final class LoginResponse extends BaseResponse {
                 values[position] = decoded;
                 try {
                     Object[] stepArgs = {state, state};
-                    Object method = Reflection.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        Reflection.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, stepArgs);
                     continue;
@@ -392,7 +396,7 @@ public final class LoginResponse extends BaseResponse {
     private static void decodeInts(int charCount, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            FeistelState state = new FeistelState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -415,11 +419,11 @@ public final class LoginResponse extends BaseResponse {
                         int mapped;
                         try {
                             Object[] mapArgs = {key};
-                            Object method = Reflection.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) Reflection.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                Reflection.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, mapArgs);
                         } catch (Throwable e) {
@@ -447,11 +451,11 @@ public final class LoginResponse extends BaseResponse {
                         int mapped;
                         try {
                             Object[] mapArgs = {key};
-                            Object method = Reflection.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) Reflection.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                Reflection.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             mapped = (Integer) ((Method) method).invoke(null, mapArgs);
                         } catch (Throwable e) {
@@ -478,10 +482,10 @@ public final class LoginResponse extends BaseResponse {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        FeistelState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = FeistelState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int result;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -489,11 +493,11 @@ public final class LoginResponse extends BaseResponse {
                                 roundArgs[2] = state;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = state;
-                                Object method = Reflection.methodCache.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) Reflection.loadClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    Reflection.methodCache.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 result = (Integer) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable e) {
@@ -514,18 +518,18 @@ public final class LoginResponse extends BaseResponse {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        FeistelState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] stepArgs = {state, state};
-                            Object method = Reflection.methodCache.get(-1311545976);
+                            Object method = ReflectionCache.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) Reflection.loadClass('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                Reflection.methodCache.put(-1311545976, method);
+                                ReflectionCache.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, stepArgs);
                             continue;
@@ -762,74 +766,74 @@ public final class LoginResponse extends BaseResponse {
             return false;
         }
         LoginResponse response = (LoginResponse) other;
-        if (!Equality.areEqual(corpUser, response.corpUser)) {
+        if (!NullChecks.areEqual(corpUser, response.corpUser)) {
             return false;
         }
-        if (!Equality.areEqual(ott, response.ott)) {
+        if (!NullChecks.areEqual(ott, response.ott)) {
             return false;
         }
-        if (!Equality.areEqual((Object) ottAdsShowTimes, (Object) response.ottAdsShowTimes)) {
+        if (!NullChecks.areEqual((Object) ottAdsShowTimes, (Object) response.ottAdsShowTimes)) {
             return false;
         }
-        if (!Equality.areEqual((Object) isEvent, (Object) response.isEvent)) {
+        if (!NullChecks.areEqual((Object) isEvent, (Object) response.isEvent)) {
             int next = flowState + 29;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(listCifShared, response.listCifShared)) {
+        if (!NullChecks.areEqual(listCifShared, response.listCifShared)) {
             int next = flowCounter + 11;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) isUpdatable, (Object) response.isUpdatable)) {
+        if (!NullChecks.areEqual((Object) isUpdatable, (Object) response.isUpdatable)) {
             return false;
         }
-        if (!Equality.areEqual((Object) messUpdate, (Object) response.messUpdate)) {
+        if (!NullChecks.areEqual((Object) messUpdate, (Object) response.messUpdate)) {
             int next = flowCounter + 45;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(updateApp, response.updateApp)) {
+        if (!NullChecks.areEqual(updateApp, response.updateApp)) {
             return false;
         }
-        if (Equality.areEqual((Object) sessionId, (Object) response.sessionId)) {
-            if (!Equality.areEqual((Object) requestId, (Object) response.requestId)) {
+        if (NullChecks.areEqual((Object) sessionId, (Object) response.sessionId)) {
+            if (!NullChecks.areEqual((Object) requestId, (Object) response.requestId)) {
                 int next = flowCounter + 59;
                 flowState = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!Equality.areEqual((Object) timeout, (Object) response.timeout)) {
+            if (!NullChecks.areEqual((Object) timeout, (Object) response.timeout)) {
                 int next = flowState + 63;
                 flowCounter = next % 128;
                 return next % 2 != 0;
             }
-            if (!Equality.areEqual((Object) ottAds, (Object) response.ottAds)) {
+            if (!NullChecks.areEqual((Object) ottAds, (Object) response.ottAds)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) accessKey, (Object) response.accessKey)) {
+            if (!NullChecks.areEqual((Object) accessKey, (Object) response.accessKey)) {
                 return false;
             }
-            if (Equality.areEqual((Object) commonKey, (Object) response.commonKey)) {
+            if (NullChecks.areEqual((Object) commonKey, (Object) response.commonKey)) {
                 if (loginFail != response.loginFail) {
                     return false;
                 }
-                if (!Equality.areEqual(roleList, response.roleList)) {
+                if (!NullChecks.areEqual(roleList, response.roleList)) {
                     int next = flowCounter + 81;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!Equality.areEqual(lsImportantMessage, response.lsImportantMessage)) {
+                if (!NullChecks.areEqual(lsImportantMessage, response.lsImportantMessage)) {
                     int next = flowCounter + 23;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!Equality.areEqual(listService, response.listService)) {
+                if (!NullChecks.areEqual(listService, response.listService)) {
                     int next = flowCounter + 113;
                     flowState = next % 128;
                     int parity = next % 2;

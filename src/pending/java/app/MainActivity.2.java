@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import o.ReflectionCache;
 
 /**
  * Activity whose back press is intercepted to confirm logout, and which checks the user's roles
@@ -20,7 +21,7 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
     private static Object checkRoleGranted(Object[] args) {
         try {
             int i = 2 % 2;
-            Field holderField = ((Class) ReflectionHelper.resolveClass('\u3c93', 20, 10422))
+            Field holderField = ((Class) ReflectionCache.resolveClass('\u3c93', 20, 10422))
                     .getField("INotificationSideChannelStub");
             Object found = null;
             Object holder = holderField.get(null);
@@ -28,18 +29,18 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
             l1: {
                 Object roles;
                 try {
-                    Object accessor = ReflectionHelper.reflectionCache.get(-1013088710);
+                    Object accessor = ReflectionCache.reflectionCache.get(-1013088710);
                     if (accessor == null) {
-                        accessor = ((Class) ReflectionHelper.resolveClass('\u6ace', 45, 10442))
+                        accessor = ((Class) ReflectionCache.resolveClass('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionHelper.reflectionCache.put(-1013088710, accessor);
+                        ReflectionCache.reflectionCache.put(-1013088710, accessor);
                     }
                     Object source = ((Method) accessor).invoke(holder, null);
-                    Object reader = ReflectionHelper.reflectionCache.get(-1945960068);
+                    Object reader = ReflectionCache.reflectionCache.get(-1945960068);
                     if (reader == null) {
-                        reader = ((Class) ReflectionHelper.resolveClass('\u3c93', 20, 10422))
+                        reader = ((Class) ReflectionCache.resolveClass('\u3c93', 20, 10422))
                                 .getMethod("read", null);
-                        ReflectionHelper.reflectionCache.put(-1945960068, reader);
+                        ReflectionCache.reflectionCache.put(-1945960068, reader);
                     }
                     roles = ((Method) reader).invoke(source, null);
                 } catch (Throwable e1) {
@@ -59,15 +60,15 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                         role = iterator.next();
                         String identifier = ((Role) role).getIdentifier();
                         // The constant is re-read for every element, not once per scan.
-                        Object roleConstant = ((Class) ReflectionHelper.resolveClass('\u21e0', 19, 142424))
+                        Object roleConstant = ((Class) ReflectionCache.resolveClass('\u21e0', 19, 142424))
                                 .getField("ROLE_EFAST").get(null);
                         Object roleValue;
                         try {
-                            Object getRole = ReflectionHelper.reflectionCache.get(-1750674062);
+                            Object getRole = ReflectionCache.reflectionCache.get(-1750674062);
                             if (getRole == null) {
-                                getRole = ((Class) ReflectionHelper.resolveClass('\u21e0', 19, 142424))
+                                getRole = ((Class) ReflectionCache.resolveClass('\u21e0', 19, 142424))
                                         .getMethod("getRole", null);
-                                ReflectionHelper.reflectionCache.put(-1750674062, getRole);
+                                ReflectionCache.reflectionCache.put(-1750674062, getRole);
                             }
                             roleValue = ((Method) getRole).invoke(roleConstant, null);
                         } catch (Throwable e1) {
@@ -90,22 +91,22 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                         int i2 = i1 % 2;
                         // The fallback re-reads the holder and the role list instead of reusing
                         // the first list.
-                        Object fallbackHolder = ((Class) ReflectionHelper.resolveClass('\u3c93', 20, 10422))
+                        Object fallbackHolder = ((Class) ReflectionCache.resolveClass('\u3c93', 20, 10422))
                                 .getField("INotificationSideChannelStub").get(null);
                         Object fallbackRoles;
                         try {
-                            Object accessor = ReflectionHelper.reflectionCache.get(-1013088710);
+                            Object accessor = ReflectionCache.reflectionCache.get(-1013088710);
                             if (accessor == null) {
-                                accessor = ((Class) ReflectionHelper.resolveClass('\u6ace', 45, 10442))
+                                accessor = ((Class) ReflectionCache.resolveClass('\u6ace', 45, 10442))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionHelper.reflectionCache.put(-1013088710, accessor);
+                                ReflectionCache.reflectionCache.put(-1013088710, accessor);
                             }
                             Object source = ((Method) accessor).invoke(fallbackHolder, null);
-                            Object reader = ReflectionHelper.reflectionCache.get(-1945960068);
+                            Object reader = ReflectionCache.reflectionCache.get(-1945960068);
                             if (reader == null) {
-                                reader = ((Class) ReflectionHelper.resolveClass('\u3c93', 20, 10422))
+                                reader = ((Class) ReflectionCache.resolveClass('\u3c93', 20, 10422))
                                         .getMethod("read", null);
-                                ReflectionHelper.reflectionCache.put(-1945960068, reader);
+                                ReflectionCache.reflectionCache.put(-1945960068, reader);
                             }
                             fallbackRoles = ((Method) reader).invoke(source, null);
                         } catch (Throwable e1) {
@@ -115,15 +116,15 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                         // The first match wins. No match, or an empty list, yields false.
                         for (Object candidate : (Iterable) fallbackRoles) {
                             String identifier = ((Role) candidate).getIdentifier();
-                            Object roleConstant = ((Class) ReflectionHelper.resolveClass('\u21e0', 19, 142424))
+                            Object roleConstant = ((Class) ReflectionCache.resolveClass('\u21e0', 19, 142424))
                                     .getField("ROLE_EINVOICE_USER").get(null);
                             Object roleValue;
                             try {
-                                Object getRole = ReflectionHelper.reflectionCache.get(-1750674062);
+                                Object getRole = ReflectionCache.reflectionCache.get(-1750674062);
                                 if (getRole == null) {
-                                    getRole = ((Class) ReflectionHelper.resolveClass('\u21e0', 19, 142424))
+                                    getRole = ((Class) ReflectionCache.resolveClass('\u21e0', 19, 142424))
                                             .getMethod("getRole", null);
-                                    ReflectionHelper.reflectionCache.put(-1750674062, getRole);
+                                    ReflectionCache.reflectionCache.put(-1750674062, getRole);
                                 }
                                 roleValue = ((Method) getRole).invoke(roleConstant, null);
                             } catch (Throwable e1) {
@@ -178,11 +179,11 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                                 System.identityHashCode(activity));
                         boolean booleanValue;
                         try {
-                            Object check = ReflectionHelper.reflectionCache.get(-971540776);
+                            Object check = ReflectionCache.reflectionCache.get(-971540776);
                             if (check == null) {
-                                check = ((Class) ReflectionHelper.resolveClass('\ub37a', 24, 42417))
+                                check = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                         .getMethod("MediaBrowserCompatApi21ConnectionCallback", null);
-                                ReflectionHelper.reflectionCache.put(-971540776, check);
+                                ReflectionCache.reflectionCache.put(-971540776, check);
                             }
                             // The result is unboxed, so a null return throws NullPointerException.
                             booleanValue = (Boolean) ((Method) check).invoke(checker, null);
@@ -201,11 +202,11 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                             System.identityHashCode(activity));
                     boolean booleanValue;
                     try {
-                        Object check = ReflectionHelper.reflectionCache.get(-971540776);
+                        Object check = ReflectionCache.reflectionCache.get(-971540776);
                         if (check == null) {
-                            check = ((Class) ReflectionHelper.resolveClass('\ub37a', 24, 42417))
+                            check = ((Class) ReflectionCache.resolveClass('\ub37a', 24, 42417))
                                     .getMethod("MediaBrowserCompatApi21ConnectionCallback", null);
-                            ReflectionHelper.reflectionCache.put(-971540776, check);
+                            ReflectionCache.reflectionCache.put(-971540776, check);
                         }
                         booleanValue = (Boolean) ((Method) check).invoke(checker, null);
                     } catch (Throwable e1) {
@@ -251,37 +252,37 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                 Object builder;
                 Object listenerInstance;
                 try {
-                    Object builderFactory = ReflectionHelper.reflectionCache.get(255418772);
+                    Object builderFactory = ReflectionCache.reflectionCache.get(255418772);
                     if (builderFactory == null) {
-                        builderFactory = ((Class) ReflectionHelper.resolveClass('\0', 24, 120271))
+                        builderFactory = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionHelper.reflectionCache.put(255418772, builderFactory);
+                        ReflectionCache.reflectionCache.put(255418772, builderFactory);
                     }
                     Object dialogBuilder = ((Method) builderFactory).invoke(dialog, null);
                     Object[] messageArgs = {com.vietinbank.efast.R.string.decide_logout};
-                    Object setMessage = ReflectionHelper.reflectionCache.get(-671953187);
+                    Object setMessage = ReflectionCache.reflectionCache.get(-671953187);
                     if (setMessage == null) {
-                        setMessage = ((Class) ReflectionHelper.resolveClass('\0', 24, 120271))
+                        setMessage = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class);
-                        ReflectionHelper.reflectionCache.put(-671953187, setMessage);
+                        ReflectionCache.reflectionCache.put(-671953187, setMessage);
                     }
                     Object withMessage = ((Method) setMessage).invoke(dialogBuilder, messageArgs);
                     Object[] cancelArgs = {com.vietinbank.efast.R.string.cancel};
-                    Object setCancel = ReflectionHelper.reflectionCache.get(44979051);
+                    Object setCancel = ReflectionCache.reflectionCache.get(44979051);
                     if (setCancel == null) {
-                        setCancel = ((Class) ReflectionHelper.resolveClass('\0', 24, 120271))
+                        setCancel = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel_Parcel", int.class);
-                        ReflectionHelper.reflectionCache.put(44979051, setCancel);
+                        ReflectionCache.reflectionCache.put(44979051, setCancel);
                     }
                     builder = ((Method) setCancel).invoke(withMessage, cancelArgs);
                     // The listener's constructor takes the activity, so the agree action is bound
                     // to this instance.
                     Object[] constructorArgs = {this};
-                    Object listenerConstructor = ReflectionHelper.reflectionCache.get(-1828750704);
+                    Object listenerConstructor = ReflectionCache.reflectionCache.get(-1828750704);
                     if (listenerConstructor == null) {
-                        listenerConstructor = ((Class) ReflectionHelper.resolveClass('\ua262', 53, 42047))
+                        listenerConstructor = ((Class) ReflectionCache.resolveClass('\ua262', 53, 42047))
                                 .getDeclaredConstructor(MainActivity.class);
-                        ReflectionHelper.reflectionCache.put(-1828750704, listenerConstructor);
+                        ReflectionCache.reflectionCache.put(-1828750704, listenerConstructor);
                     }
                     listenerInstance = ((Constructor) listenerConstructor).newInstance(constructorArgs);
                 } catch (Throwable e1) {
@@ -295,11 +296,11 @@ public final class MainActivity extends BaseActivity implements ScreenEvents.Lis
                     Object[] agreeArgs = new Object[2];
                     agreeArgs[1] = listener;
                     agreeArgs[0] = com.vietinbank.efast.R.string.agree;
-                    Object setAgree = ReflectionHelper.reflectionCache.get(-1329950011);
+                    Object setAgree = ReflectionCache.reflectionCache.get(-1329950011);
                     if (setAgree == null) {
-                        setAgree = ((Class) ReflectionHelper.resolveClass('\0', 24, 120271))
+                        setAgree = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class, DialogButtonListener.class);
-                        ReflectionHelper.reflectionCache.put(-1329950011, setAgree);
+                        ReflectionCache.reflectionCache.put(-1329950011, setAgree);
                     }
                     ((Method) setAgree).invoke(builder, agreeArgs);
                 } catch (Throwable e1) {

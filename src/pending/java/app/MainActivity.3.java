@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class MainActivity
   extends BaseActivity
@@ -32,39 +34,39 @@ public final class MainActivity
       NullChecks.checkParameterNotNull(activity, "");
       // These params are fetched only to be cast. The cast below throws ClassCastException unless
       // the first panel's parent is a FrameLayout.
-      ViewGroup.LayoutParams layoutParams = ((PanelView) activity.findCachedViewById(((Class) ClassLoaderCache.loadClass('\uca7f',
+      ViewGroup.LayoutParams layoutParams = ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
       NullChecks.checkExpressionNotNull(layoutParams, "");
       ViewGroup.LayoutParams params = (FrameLayout.LayoutParams) layoutParams;
       // This must run after the container has been measured. Before a layout pass getMeasuredWidth
       // returns 0, and both panels would get only the offset as their width. Integer division
       // drops an odd pixel: 1081 / 2 = 540.
-      int halfWidth = ((FrameLayout) activity.findCachedViewById(((Class) ClassLoaderCache.loadClass('\uca7f',
+      int halfWidth = ((FrameLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("MediaSessionCompatApi21CallbackProxy").getInt(null))).getMeasuredWidth() / 2;
-      Object converterHolder = ((Class) ClassLoaderCache.loadClass('\0', 31, 143022))
+      Object converterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
           .getField("INotificationSideChannelStubProxy").get(null);
       int offset;
       try
       {
         // Reflective lookups are cached under fixed integer keys. A key must always map to the
         // same method, because whatever is stored first is reused on every later call.
-        Object getConverterMethod = ClassLoaderCache.methodCache.get(1067434156);
+        Object getConverterMethod = ReflectionCache.methodCache.get(1067434156);
         if (getConverterMethod == null)
         {
-          getConverterMethod = ((Class) ClassLoaderCache.loadClass('\u76c8', 63, 143106))
+          getConverterMethod = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
               .getMethod("INotificationSideChannelStubProxy", null);
-          ClassLoaderCache.methodCache.put(1067434156, getConverterMethod);
+          ReflectionCache.methodCache.put(1067434156, getConverterMethod);
         }
         // The converter is fetched from the holder object read from the static field above, not
         // from the activity.
         Object converter = ((Method) getConverterMethod).invoke(converterHolder, null);
         Object[] args = {22};
-        Object convertMethod = ClassLoaderCache.methodCache.get(-844487127);
+        Object convertMethod = ReflectionCache.methodCache.get(-844487127);
         if (convertMethod == null)
         {
-          convertMethod = ((Class) ClassLoaderCache.loadClass('\0', 31, 143022))
+          convertMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
               .getMethod("INotificationSideChannel_Parcel", int.class);
-          ClassLoaderCache.methodCache.put(-844487127, convertMethod);
+          ReflectionCache.methodCache.put(-844487127, convertMethod);
         }
         // The offset is whatever the converter returns for 22. The same value is added to both
         // panels, so they always end up equally wide.
@@ -84,20 +86,20 @@ public final class MainActivity
       // Example: a 1080 px container gives 540, and an offset of 30 gives 570 per panel. Both
       // panels together then span 1140 px, which is 2 × offset more than the container.
       params.width = halfWidth + offset;
-      ViewGroup.LayoutParams firstPanelParams = ((PanelView) activity.findCachedViewById(((Class) ClassLoaderCache.loadClass('\uca7f',
+      ViewGroup.LayoutParams firstPanelParams = ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
       NullChecks.checkExpressionNotNull(firstPanelParams, "");
       // Changing the width field alone does not relayout the view. Passing the params back through
       // setLayoutParams requests a new layout pass.
       firstPanelParams.width = params.width;
-      ((PanelView) activity.findCachedViewById(((Class) ClassLoaderCache.loadClass('\uca7f',
+      ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(firstPanelParams);
       // The second panel is sized to the same width as the first, computed once above.
-      ViewGroup.LayoutParams secondPanelParams = ((PanelView) activity.findCachedViewById(((Class) ClassLoaderCache.loadClass('\uca7f',
+      ViewGroup.LayoutParams secondPanelParams = ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
       NullChecks.checkExpressionNotNull(secondPanelParams, "");
       secondPanelParams.width = params.width;
-      ((PanelView) activity.findCachedViewById(((Class) ClassLoaderCache.loadClass('\uca7f',
+      ((PanelView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
           51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(secondPanelParams);
       int exitCounter = controlFlowCounter + 125;
       controlFlowToggle = exitCounter % 128;
@@ -132,27 +134,27 @@ public final class MainActivity
         // copy of the code runs.
         if (counter % 2 != 0)
         {
-          Object storeHolder = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+          Object storeHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
               .getField("INotificationSideChannelStub").get(null);
           Object roles;
           try
           {
-            Object getStoreMethod = ClassLoaderCache.methodCache.get(-1013088710);
+            Object getStoreMethod = ReflectionCache.methodCache.get(-1013088710);
             if (getStoreMethod == null)
             {
-              getStoreMethod = ((Class) ClassLoaderCache.loadClass('\u6ace', 45, 10442))
+              getStoreMethod = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                   .getMethod("INotificationSideChannelStub", null);
-              ClassLoaderCache.methodCache.put(-1013088710, getStoreMethod);
+              ReflectionCache.methodCache.put(-1013088710, getStoreMethod);
             }
             // The role list is read from the store anew before each of the three checks rather
             // than reused. Each check therefore sees the store's contents at that moment.
             Object store = ((Method) getStoreMethod).invoke(storeHolder, null);
-            Object readMethod = ClassLoaderCache.methodCache.get(-1945960068);
+            Object readMethod = ReflectionCache.methodCache.get(-1945960068);
             if (readMethod == null)
             {
-              readMethod = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+              readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                   .getMethod("read", null);
-              ClassLoaderCache.methodCache.put(-1945960068, readMethod);
+              ReflectionCache.methodCache.put(-1945960068, readMethod);
             }
             roles = ((Method) readMethod).invoke(store, null);
           }
@@ -166,25 +168,25 @@ public final class MainActivity
         }
         else
         {
-          Object storeHolder = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+          Object storeHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
               .getField("INotificationSideChannelStub").get(null);
           Object roles;
           try
           {
-            Object getStoreMethod = ClassLoaderCache.methodCache.get(-1013088710);
+            Object getStoreMethod = ReflectionCache.methodCache.get(-1013088710);
             if (getStoreMethod == null)
             {
-              getStoreMethod = ((Class) ClassLoaderCache.loadClass('\u6ace', 45, 10442))
+              getStoreMethod = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                   .getMethod("INotificationSideChannelStub", null);
-              ClassLoaderCache.methodCache.put(-1013088710, getStoreMethod);
+              ReflectionCache.methodCache.put(-1013088710, getStoreMethod);
             }
             Object store = ((Method) getStoreMethod).invoke(storeHolder, null);
-            Object readMethod = ClassLoaderCache.methodCache.get(-1945960068);
+            Object readMethod = ReflectionCache.methodCache.get(-1945960068);
             if (readMethod == null)
             {
-              readMethod = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+              readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                   .getMethod("read", null);
-              ClassLoaderCache.methodCache.put(-1945960068, readMethod);
+              ReflectionCache.methodCache.put(-1945960068, readMethod);
             }
             roles = ((Method) readMethod).invoke(store, null);
           }
@@ -209,17 +211,17 @@ public final class MainActivity
             if (branch % 2 != 0)
             {
               String code = ((UserRole) iterator.next()).getCode();
-              Object roleConstant = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+              Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                   .getField("ROLE_EFAST").get(null);
               Object roleName;
               try
               {
-                Object getRoleMethod = ClassLoaderCache.methodCache.get(-1750674062);
+                Object getRoleMethod = ReflectionCache.methodCache.get(-1750674062);
                 if (getRoleMethod == null)
                 {
-                  getRoleMethod = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+                  getRoleMethod = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                       .getMethod("getRole", null);
-                  ClassLoaderCache.methodCache.put(-1750674062, getRoleMethod);
+                  ReflectionCache.methodCache.put(-1750674062, getRoleMethod);
                 }
                 roleName = ((Method) getRoleMethod).invoke(roleConstant, null);
               }
@@ -233,17 +235,17 @@ public final class MainActivity
             }
             efastRole = iterator.next();
             String code = ((UserRole) efastRole).getCode();
-            Object roleConstant = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+            Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                 .getField("ROLE_EFAST").get(null);
             Object roleName;
             try
             {
-              Object getRoleMethod = ClassLoaderCache.methodCache.get(-1750674062);
+              Object getRoleMethod = ReflectionCache.methodCache.get(-1750674062);
               if (getRoleMethod == null)
               {
-                getRoleMethod = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+                getRoleMethod = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                     .getMethod("getRole", null);
-                ClassLoaderCache.methodCache.put(-1750674062, getRoleMethod);
+                ReflectionCache.methodCache.put(-1750674062, getRoleMethod);
               }
               roleName = ((Method) getRoleMethod).invoke(roleConstant, null);
             }
@@ -266,25 +268,25 @@ public final class MainActivity
           // role is enough to reach the report check.
           if (efastRole == null)
           {
-            Object storeHolder = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+            Object storeHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                 .getField("INotificationSideChannelStub").get(null);
             Object roles;
             try
             {
-              Object getStoreMethod = ClassLoaderCache.methodCache.get(-1013088710);
+              Object getStoreMethod = ReflectionCache.methodCache.get(-1013088710);
               if (getStoreMethod == null)
               {
-                getStoreMethod = ((Class) ClassLoaderCache.loadClass('\u6ace', 45, 10442))
+                getStoreMethod = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                     .getMethod("INotificationSideChannelStub", null);
-                ClassLoaderCache.methodCache.put(-1013088710, getStoreMethod);
+                ReflectionCache.methodCache.put(-1013088710, getStoreMethod);
               }
               Object store = ((Method) getStoreMethod).invoke(storeHolder, null);
-              Object readMethod = ClassLoaderCache.methodCache.get(-1945960068);
+              Object readMethod = ReflectionCache.methodCache.get(-1945960068);
               if (readMethod == null)
               {
-                readMethod = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+                readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                     .getMethod("read", null);
-                ClassLoaderCache.methodCache.put(-1945960068, readMethod);
+                ReflectionCache.methodCache.put(-1945960068, readMethod);
               }
               roles = ((Method) readMethod).invoke(store, null);
             }
@@ -302,17 +304,17 @@ public final class MainActivity
               {
                 invoiceRole = invoiceIterator.next();
                 String code = ((UserRole) invoiceRole).getCode();
-                Object roleConstant = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+                Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                     .getField("ROLE_EINVOICE_USER").get(null);
                 Object roleName;
                 try
                 {
-                  Object getRoleMethod = ClassLoaderCache.methodCache.get(-1750674062);
+                  Object getRoleMethod = ReflectionCache.methodCache.get(-1750674062);
                   if (getRoleMethod == null)
                   {
-                    getRoleMethod = ((Class) ClassLoaderCache.loadClass('\u21e0', 19,
+                    getRoleMethod = ((Class) ReflectionCache.loadClass('\u21e0', 19,
                         142424)).getMethod("getRole", null);
-                    ClassLoaderCache.methodCache.put(-1750674062,
+                    ReflectionCache.methodCache.put(-1750674062,
                         getRoleMethod);
                   }
                   roleName = ((Method) getRoleMethod).invoke(roleConstant, null);
@@ -341,25 +343,25 @@ public final class MainActivity
             }
           }
           // Only users with the EFAST or e-invoice role reach this point.
-          Object storeHolder = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+          Object storeHolder = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
               .getField("INotificationSideChannelStub").get(null);
           Object roles;
           try
           {
-            Object getStoreMethod = ClassLoaderCache.methodCache.get(-1013088710);
+            Object getStoreMethod = ReflectionCache.methodCache.get(-1013088710);
             if (getStoreMethod == null)
             {
-              getStoreMethod = ((Class) ClassLoaderCache.loadClass('\u6ace', 45, 10442))
+              getStoreMethod = ((Class) ReflectionCache.loadClass('\u6ace', 45, 10442))
                   .getMethod("INotificationSideChannelStub", null);
-              ClassLoaderCache.methodCache.put(-1013088710, getStoreMethod);
+              ReflectionCache.methodCache.put(-1013088710, getStoreMethod);
             }
             Object store = ((Method) getStoreMethod).invoke(storeHolder, null);
-            Object readMethod = ClassLoaderCache.methodCache.get(-1945960068);
+            Object readMethod = ReflectionCache.methodCache.get(-1945960068);
             if (readMethod == null)
             {
-              readMethod = ((Class) ClassLoaderCache.loadClass('\u3c93', 20, 10422))
+              readMethod = ((Class) ReflectionCache.loadClass('\u3c93', 20, 10422))
                   .getMethod("read", null);
-              ClassLoaderCache.methodCache.put(-1945960068, readMethod);
+              ReflectionCache.methodCache.put(-1945960068, readMethod);
             }
             roles = ((Method) readMethod).invoke(store, null);
           }
@@ -385,17 +387,17 @@ public final class MainActivity
             {
               reportRole = reportIterator.next();
               String code = ((UserRole) reportRole).getCode();
-              Object roleConstant = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+              Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                   .getField("ROLE_SPEZCRVACCT_REPORT").get(null);
               Object roleName;
               try
               {
-                Object getRoleMethod = ClassLoaderCache.methodCache.get(-1750674062);
+                Object getRoleMethod = ReflectionCache.methodCache.get(-1750674062);
                 if (getRoleMethod == null)
                 {
-                  getRoleMethod = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+                  getRoleMethod = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                       .getMethod("getRole", null);
-                  ClassLoaderCache.methodCache.put(-1750674062, getRoleMethod);
+                  ReflectionCache.methodCache.put(-1750674062, getRoleMethod);
                 }
                 roleName = ((Method) getRoleMethod).invoke(roleConstant, null);
               }
@@ -415,17 +417,17 @@ public final class MainActivity
             {
               reportRole = reportIterator.next();
               String code = ((UserRole) reportRole).getCode();
-              Object roleConstant = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+              Object roleConstant = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                   .getField("ROLE_SPEZCRVACCT_REPORT").get(null);
               Object roleName;
               try
               {
-                Object getRoleMethod = ClassLoaderCache.methodCache.get(-1750674062);
+                Object getRoleMethod = ReflectionCache.methodCache.get(-1750674062);
                 if (getRoleMethod == null)
                 {
-                  getRoleMethod = ((Class) ClassLoaderCache.loadClass('\u21e0', 19, 142424))
+                  getRoleMethod = ((Class) ReflectionCache.loadClass('\u21e0', 19, 142424))
                       .getMethod("getRole", null);
-                  ClassLoaderCache.methodCache.put(-1750674062, getRoleMethod);
+                  ReflectionCache.methodCache.put(-1750674062, getRoleMethod);
                 }
                 roleName = ((Method) getRoleMethod).invoke(roleConstant, null);
               }
@@ -456,12 +458,12 @@ public final class MainActivity
               SessionManager session;
               try
               {
-                Object getSessionMethod = ClassLoaderCache.methodCache.get(-1688170951);
+                Object getSessionMethod = ReflectionCache.methodCache.get(-1688170951);
                 if (getSessionMethod == null)
                 {
-                  getSessionMethod = ((Class) ClassLoaderCache.loadClass('\u3450', 56, 10366))
+                  getSessionMethod = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                       .getMethod("INotificationSideChannelStubProxy", null);
-                  ClassLoaderCache.methodCache.put(-1688170951, getSessionMethod);
+                  ReflectionCache.methodCache.put(-1688170951, getSessionMethod);
                 }
                 session = (SessionManager) ((Method) getSessionMethod).invoke(sessionCompanion, null);
               }
@@ -476,12 +478,12 @@ public final class MainActivity
               try
               {
                 Object[] args = {userId};
-                Object presenterMethod = ClassLoaderCache.methodCache.get(1239879840);
+                Object presenterMethod = ReflectionCache.methodCache.get(1239879840);
                 if (presenterMethod == null)
                 {
-                  presenterMethod = ((Class) ClassLoaderCache.loadClass('\ub37a', 24, 42417))
+                  presenterMethod = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                       .getMethod("INotificationSideChannelStubProxy", String.class);
-                  ClassLoaderCache.methodCache.put(1239879840, presenterMethod);
+                  ReflectionCache.methodCache.put(1239879840, presenterMethod);
                 }
                 ((Method) presenterMethod).invoke(presenter, args);
               }
@@ -498,12 +500,12 @@ public final class MainActivity
             SessionManager session;
             try
             {
-              Object getSessionMethod = ClassLoaderCache.methodCache.get(-1688170951);
+              Object getSessionMethod = ReflectionCache.methodCache.get(-1688170951);
               if (getSessionMethod == null)
               {
-                getSessionMethod = ((Class) ClassLoaderCache.loadClass('\u3450', 56, 10366))
+                getSessionMethod = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                     .getMethod("INotificationSideChannelStubProxy", null);
-                ClassLoaderCache.methodCache.put(-1688170951, getSessionMethod);
+                ReflectionCache.methodCache.put(-1688170951, getSessionMethod);
               }
               session = (SessionManager) ((Method) getSessionMethod).invoke(sessionCompanion, null);
             }
@@ -516,12 +518,12 @@ public final class MainActivity
             try
             {
               Object[] args = {userId};
-              Object presenterMethod = ClassLoaderCache.methodCache.get(1239879840);
+              Object presenterMethod = ReflectionCache.methodCache.get(1239879840);
               if (presenterMethod == null)
               {
-                presenterMethod = ((Class) ClassLoaderCache.loadClass('\ub37a', 24, 42417))
+                presenterMethod = ((Class) ReflectionCache.loadClass('\ub37a', 24, 42417))
                     .getMethod("INotificationSideChannelStubProxy", String.class);
-                ClassLoaderCache.methodCache.put(1239879840, presenterMethod);
+                ReflectionCache.methodCache.put(1239879840, presenterMethod);
               }
               ((Method) presenterMethod).invoke(presenter, args);
               // The return skips the dialog, so a user with the report role never sees it.
@@ -539,30 +541,30 @@ public final class MainActivity
           Dialog dialog = createDialog();
           try
           {
-            Object builderMethod = ClassLoaderCache.methodCache.get(255418772);
+            Object builderMethod = ReflectionCache.methodCache.get(255418772);
             if (builderMethod == null)
             {
-              builderMethod = ((Class) ClassLoaderCache.loadClass('\0', 24, 120271))
+              builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                   .getMethod("INotificationSideChannelStub", null);
-              ClassLoaderCache.methodCache.put(255418772, builderMethod);
+              ReflectionCache.methodCache.put(255418772, builderMethod);
             }
             Object builder = ((Method) builderMethod).invoke(dialog, null);
             Object[] messageArgs = {com.vietinbank.efast.R.string.no_access_permission};
-            Object messageMethod = ClassLoaderCache.methodCache.get(-671953187);
+            Object messageMethod = ReflectionCache.methodCache.get(-671953187);
             if (messageMethod == null)
             {
-              messageMethod = ((Class) ClassLoaderCache.loadClass('\0', 24, 120271))
+              messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                   .getMethod("INotificationSideChannelStub", int.class);
-              ClassLoaderCache.methodCache.put(-671953187, messageMethod);
+              ReflectionCache.methodCache.put(-671953187, messageMethod);
             }
             Object messageBuilder = ((Method) messageMethod).invoke(builder, messageArgs);
             Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-            Object buttonMethod = ClassLoaderCache.methodCache.get(197522418);
+            Object buttonMethod = ReflectionCache.methodCache.get(197522418);
             if (buttonMethod == null)
             {
-              buttonMethod = ((Class) ClassLoaderCache.loadClass('\0', 24, 120271))
+              buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                   .getMethod("INotificationSideChannelDefault", int.class);
-              ClassLoaderCache.methodCache.put(197522418, buttonMethod);
+              ReflectionCache.methodCache.put(197522418, buttonMethod);
             }
             ((Method) buttonMethod).invoke(messageBuilder, buttonArgs);
             return;

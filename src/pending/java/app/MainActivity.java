@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+import o.ReflectionCache;
 
 public class MainActivity extends BaseActivity implements OnMapReadyCallback, GoogleMap.OnMarkerClickListener, ApiConnection.Listener,
         ItemCallbacks.OnItemClickListener {
@@ -51,11 +52,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 ScreenContent content;
                 try {
                     Object[] args = {this};
-                    Object cached = ClassResolver.cache.get(-1128025911);
+                    Object cached = ReflectionCache.cache.get(-1128025911);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\u2a0d', 17, 24135))
+                        cached = ((Class) ReflectionCache.resolve('\u2a0d', 17, 24135))
                                 .getDeclaredConstructor(MainActivity.class);
-                        ClassResolver.cache.put(-1128025911, cached);
+                        ReflectionCache.cache.put(-1128025911, cached);
                     }
                     content = (ScreenContent) ((Constructor) cached).newInstance(args);
                 } catch (Throwable e) {
@@ -71,11 +72,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 GoogleApiClient.ConnectionCallbacks callbacks;
                 try {
                     Object[] args = {this, this};
-                    Object cached = ClassResolver.cache.get(-1095263280);
+                    Object cached = ReflectionCache.cache.get(-1095263280);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\u4346', 47, 144983))
+                        cached = ((Class) ReflectionCache.resolve('\u4346', 47, 144983))
                                 .getDeclaredConstructor(Context.class, ApiConnection.Listener.class);
-                        ClassResolver.cache.put(-1095263280, cached);
+                        ReflectionCache.cache.put(-1095263280, cached);
                     }
                     callbacks = (GoogleApiClient.ConnectionCallbacks) ((Constructor) cached).newInstance(args);
                 } catch (Throwable e) {
@@ -86,11 +87,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
 
                 connected: {
                     try {
-                        Object cached = ClassResolver.cache.get(869511354);
+                        Object cached = ReflectionCache.cache.get(869511354);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.resolve('\u4346', 47, 144983))
+                            cached = ((Class) ReflectionCache.resolve('\u4346', 47, 144983))
                                     .getMethod("INotificationSideChannelStub", (Class<?>[]) null);
-                            ClassResolver.cache.put(869511354, cached);
+                            ReflectionCache.cache.put(869511354, cached);
                         }
                         if ((Boolean) ((Method) cached).invoke(callbacks, (Object[]) null)) {
                             break connected;
@@ -105,11 +106,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                     // Not connected yet: request the connection
                     GoogleApiClient.ConnectionCallbacks pending = connectionCallbacks;
                     try {
-                        Object cached = ClassResolver.cache.get(-1159382631);
+                        Object cached = ReflectionCache.cache.get(-1159382631);
                         if (cached == null) {
-                            cached = ((Class) ClassResolver.resolve('\u4346', 47, 144983))
+                            cached = ((Class) ReflectionCache.resolve('\u4346', 47, 144983))
                                     .getMethod("RemoteActionCompatParcelizer", (Class<?>[]) null);
-                            ClassResolver.cache.put(-1159382631, cached);
+                            ReflectionCache.cache.put(-1159382631, cached);
                         }
                         ((Method) cached).invoke(pending, (Object[]) null);
                     } catch (Throwable e) {
@@ -128,11 +129,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 RecyclerView.Adapter listAdapter;
                 try {
                     Object[] args = {this, list};
-                    Object cached = ClassResolver.cache.get(679135151);
+                    Object cached = ReflectionCache.cache.get(679135151);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\u339b', 44, 106411))
+                        cached = ((Class) ReflectionCache.resolve('\u339b', 44, 106411))
                                 .getDeclaredConstructor(Context.class, List.class);
-                        ClassResolver.cache.put(679135151, cached);
+                        ReflectionCache.cache.put(679135151, cached);
                     }
                     listAdapter = (RecyclerView.Adapter) ((Constructor) cached).newInstance(args);
                 } catch (Throwable e) {
@@ -142,12 +143,12 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 adapter = listAdapter;
                 try {
                     Object[] args = {this};
-                    Object cached = ClassResolver.cache.get(277217645);
+                    Object cached = ReflectionCache.cache.get(277217645);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\u339b', 44, 106411))
+                        cached = ((Class) ReflectionCache.resolve('\u339b', 44, 106411))
                                 .getMethod("INotificationSideChannelStubProxy",
                                         ItemCallbacks.OnItemClickListener.class);
-                        ClassResolver.cache.put(277217645, cached);
+                        ReflectionCache.cache.put(277217645, cached);
                     }
                     ((Method) cached).invoke(listAdapter, args);
                 } catch (Throwable e) {
@@ -185,7 +186,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                     flowIndex = next % 128;
                     if (next % 2 == 0 ? panel.getAnchorPoint() == 2.0F : panel.getAnchorPoint() == 1.0F) {
                         slidingPanel.setAnchorPoint(0.15F);
-                        slidingPanel.setPanelState((Enum) ((Class) ClassResolver.resolve('\uf1da',
+                        slidingPanel.setPanelState((Enum) ((Class) ReflectionCache.resolve('\uf1da',
                                 54, 141737)).getField("ANCHORED").get(null));
                     }
                 }
@@ -193,11 +194,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 Runnable task;
                 try {
                     Object[] args = {this};
-                    Object cached = ClassResolver.cache.get(-2089639928);
+                    Object cached = ReflectionCache.cache.get(-2089639928);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\0', 17, 24169))
+                        cached = ((Class) ReflectionCache.resolve('\0', 17, 24169))
                                 .getDeclaredConstructor(MainActivity.class);
-                        ClassResolver.cache.put(-2089639928, cached);
+                        ReflectionCache.cache.put(-2089639928, cached);
                     }
                     task = (Runnable) ((Constructor) cached).newInstance(args);
                 } catch (Throwable e) {
@@ -226,11 +227,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 View.OnClickListener listener;
                 try {
                     Object[] args = {this};
-                    Object cached = ClassResolver.cache.get(1243713351);
+                    Object cached = ReflectionCache.cache.get(1243713351);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\0', 17, 24186))
+                        cached = ((Class) ReflectionCache.resolve('\0', 17, 24186))
                                 .getDeclaredConstructor(MainActivity.class);
-                        ClassResolver.cache.put(1243713351, cached);
+                        ReflectionCache.cache.put(1243713351, cached);
                     }
                     listener = (View.OnClickListener) ((Constructor) cached).newInstance(args);
                 } catch (Throwable e) {
@@ -243,11 +244,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 View.OnClickListener secondListener;
                 try {
                     Object[] args = {this};
-                    Object cached = ClassResolver.cache.get(282099334);
+                    Object cached = ReflectionCache.cache.get(282099334);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\0', 17, 24222))
+                        cached = ((Class) ReflectionCache.resolve('\0', 17, 24222))
                                 .getDeclaredConstructor(MainActivity.class);
-                        ClassResolver.cache.put(282099334, cached);
+                        ReflectionCache.cache.put(282099334, cached);
                     }
                     secondListener = (View.OnClickListener) ((Constructor) cached).newInstance(args);
                 } catch (Throwable e) {
@@ -260,19 +261,19 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
                 LiveData liveData;
                 Observer observer;
                 try {
-                    Object cached = ClassResolver.cache.get(1579479877);
+                    Object cached = ReflectionCache.cache.get(1579479877);
                     if (cached == null) {
-                        cached = ((Class) ClassResolver.resolve('\0', 25, 69763))
+                        cached = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                                 .getMethod("INotificationSideChannelStubProxy", (Class<?>[]) null);
-                        ClassResolver.cache.put(1579479877, cached);
+                        ReflectionCache.cache.put(1579479877, cached);
                     }
                     liveData = (LiveData) ((Method) cached).invoke(model, (Object[]) null);
                     Object[] args = {this};
-                    Object cachedObserver = ClassResolver.cache.get(1756816140);
+                    Object cachedObserver = ReflectionCache.cache.get(1756816140);
                     if (cachedObserver == null) {
-                        cachedObserver = ((Class) ClassResolver.resolve('\0', 17, 24239))
+                        cachedObserver = ((Class) ReflectionCache.resolve('\0', 17, 24239))
                                 .getDeclaredConstructor(MainActivity.class);
-                        ClassResolver.cache.put(1756816140, cachedObserver);
+                        ReflectionCache.cache.put(1756816140, cachedObserver);
                     }
                     observer = (Observer) ((Constructor) cachedObserver).newInstance(args);
                 } catch (Throwable e) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.List;
+import o.ReflectionCache;
 
 public final class MainListScreen extends BaseScreen implements ScreenCallbacks {
 

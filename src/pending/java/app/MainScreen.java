@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Screen that shows or forwards whatever the session store holds for it. Every reflective lookup

@@ -1,15 +1,17 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 class MaintenanceStatusResponse {
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     Data data;
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonKey(name = "desc")
+    @SerializedName(value = "desc")
     private String desc;
 
     public class Data {
-        @JsonKey(name = "isMaintenance")
+        @SerializedName(value = "isMaintenance")
         String isMaintenance;
     }
 }

@@ -25,6 +25,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class MakerTraceabilityActivity extends BaseActivity {
     // State shared by the two string decoders below.
@@ -40,7 +47,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
     private static int cursorA = 1;
     private static long cipherSeed = 285443620219344026L;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyHolder modelSource;
+    private final Lazy modelSource;
     private final int layoutId;
     private final int titleId;
     private boolean flag;
@@ -57,15 +64,15 @@ public final class MakerTraceabilityActivity extends BaseActivity {
     public MakerTraceabilityActivity() {
         try {
             ViewModelStoreOwner owner = this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
-                Object constructor = ClassRegistry.cache.get(-1573102706);
+                Object constructor = ReflectionCache.cache.get(-1573102706);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\0', 65, 98683))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Thunk.class);
-                    ClassRegistry.cache.put(-1573102706, constructor);
+                    constructor = ((Class) ReflectionCache.load('\0', 65, 98683))
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                    ReflectionCache.cache.put(-1573102706, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -75,7 +82,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            modelSource = LazyFactory.create(mode, (Thunk) initializer);
+            modelSource = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_maker_traceability;
             titleId = com.vietinbank.efast.R.string.traceability;
             flag = true;
@@ -203,11 +210,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             ViewModel model = getModel();
             LiveData uiLoadingState;
             try {
-                Object method = ClassRegistry.cache.get(-325575465);
+                Object method = ReflectionCache.cache.get(-325575465);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                    method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ClassRegistry.cache.put(-325575465, method);
+                    ReflectionCache.cache.put(-325575465, method);
                 }
                 uiLoadingState = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable e) {
@@ -221,11 +228,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             Observer loadingObserver;
             try {
                 Object[] objArr = {this};
-                Object constructor = ClassRegistry.cache.get(-680776233);
+                Object constructor = ReflectionCache.cache.get(-680776233);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\u46ff', 18, 98300))
+                    constructor = ((Class) ReflectionCache.load('\u46ff', 18, 98300))
                             .getDeclaredConstructor(MakerTraceabilityActivity.class);
-                    ClassRegistry.cache.put(-680776233, constructor);
+                    ReflectionCache.cache.put(-680776233, constructor);
                 }
                 loadingObserver = (Observer) ((Constructor) constructor).newInstance(objArr);
             } catch (Throwable e) {
@@ -239,20 +246,20 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             LiveData removeExtra;
             Observer removeObserver;
             try {
-                Object method = ClassRegistry.cache.get(663237048);
+                Object method = ReflectionCache.cache.get(663237048);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                    method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                             .getMethod("INotificationSideChannelDefault", null);
-                    ClassRegistry.cache.put(663237048, method);
+                    ReflectionCache.cache.put(663237048, method);
                 }
                 removeExtra = (LiveData) ((Method) method).invoke(model, null);
                 Object[] objArr2 = {this, model};
-                Object constructor = ClassRegistry.cache.get(-890724421);
+                Object constructor = ReflectionCache.cache.get(-890724421);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\0', 33, 98318))
+                    constructor = ((Class) ReflectionCache.load('\0', 33, 98318))
                             .getDeclaredConstructor(MakerTraceabilityActivity.class,
-                            (Class) ClassRegistry.load('\ue8fe', 32, 98748));
-                    ClassRegistry.cache.put(-890724421, constructor);
+                            (Class) ReflectionCache.load('\ue8fe', 32, 98748));
+                    ReflectionCache.cache.put(-890724421, constructor);
                 }
                 removeObserver = (Observer) ((Constructor) constructor).newInstance(objArr2);
             } catch (Throwable e) {
@@ -281,11 +288,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             String value = item.getValue();
             try {
                 Object[] objArr = {value};
-                Object method = ClassRegistry.cache.get(-1391656253);
+                Object method = ReflectionCache.cache.get(-1391656253);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                    method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                             .getMethod("INotificationSideChannel", String.class);
-                    ClassRegistry.cache.put(-1391656253, method);
+                    ReflectionCache.cache.put(-1391656253, method);
                 }
                 ((Method) method).invoke(model, objArr);
             } catch (Throwable e) {
@@ -315,22 +322,22 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             Object[] objArr = new Object[1];
             displayHelpOrErrorState(0, cArr, objArr);
             String intern = ((String) objArr[0]).intern();
-            Object holder = ((Class) ClassRegistry.load('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.load('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson;
             try {
-                Object method = ClassRegistry.cache.get(1067434156);
+                Object method = ReflectionCache.cache.get(1067434156);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\u76c8', 63, 143106))
+                    method = ((Class) ReflectionCache.load('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ClassRegistry.cache.put(1067434156, method);
+                    ReflectionCache.cache.put(1067434156, method);
                 }
                 Object component = ((Method) method).invoke(holder, null);
-                Object gsonMethod = ClassRegistry.cache.get(1762080597);
+                Object gsonMethod = ReflectionCache.cache.get(1762080597);
                 if (gsonMethod == null) {
-                    gsonMethod = ((Class) ClassRegistry.load('\0', 31, 143022))
+                    gsonMethod = ((Class) ReflectionCache.load('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                    ClassRegistry.cache.put(1762080597, gsonMethod);
+                    ReflectionCache.cache.put(1762080597, gsonMethod);
                 }
                 gson = (Gson) ((Method) gsonMethod).invoke(component, null);
             } catch (Throwable e) {
@@ -345,30 +352,30 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             Object[] objArr2 = new Object[1];
             displayHelpOrErrorState(0, cArr2, objArr2);
             String intern2 = ((String) objArr2[0]).intern();
-            Object holder2 = ((Class) ClassRegistry.load('\0', 31, 143022))
+            Object holder2 = ((Class) ReflectionCache.load('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson2;
             Object modelData;
             try {
-                Object method = ClassRegistry.cache.get(1067434156);
+                Object method = ReflectionCache.cache.get(1067434156);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\u76c8', 63, 143106))
+                    method = ((Class) ReflectionCache.load('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ClassRegistry.cache.put(1067434156, method);
+                    ReflectionCache.cache.put(1067434156, method);
                 }
                 Object component = ((Method) method).invoke(holder2, null);
-                Object gsonMethod = ClassRegistry.cache.get(1762080597);
+                Object gsonMethod = ReflectionCache.cache.get(1762080597);
                 if (gsonMethod == null) {
-                    gsonMethod = ((Class) ClassRegistry.load('\0', 31, 143022))
+                    gsonMethod = ((Class) ReflectionCache.load('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                    ClassRegistry.cache.put(1762080597, gsonMethod);
+                    ReflectionCache.cache.put(1762080597, gsonMethod);
                 }
                 gson2 = (Gson) ((Method) gsonMethod).invoke(component, null);
-                Object dataMethod = ClassRegistry.cache.get(1114365550);
+                Object dataMethod = ReflectionCache.cache.get(1114365550);
                 if (dataMethod == null) {
-                    dataMethod = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                    dataMethod = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                             .getMethod("write", null);
-                    ClassRegistry.cache.put(1114365550, dataMethod);
+                    ReflectionCache.cache.put(1114365550, dataMethod);
                 }
                 modelData = ((Method) dataMethod).invoke(viewModel, null);
             } catch (Throwable e) {
@@ -395,8 +402,8 @@ public final class MakerTraceabilityActivity extends BaseActivity {
     private static void displayHelpOrErrorState(int i, char[] cs, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
-            char[] chars = DecoderState.prepare(cipherSeed ^ 0x1cc08bafeb2f119eL, cs, i);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherSeed ^ 0x1cc08bafeb2f119eL, cs, i);
             state.index = 4;
             int step = decoderSeed + 9;
             while (true) {
@@ -413,11 +420,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 char charValue;
                 try {
                     Object[] args = {mixed, offset, seed};
-                    Object method = ClassRegistry.cache.get(-383206044);
+                    Object method = ReflectionCache.cache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.load('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ClassRegistry.cache.put(-383206044, method);
+                        ReflectionCache.cache.put(-383206044, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -430,11 +437,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 chars[position] = charValue;
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassRegistry.cache.get(58715026);
+                    Object method = ReflectionCache.cache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.load('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ClassRegistry.cache.put(58715026, method);
+                        ReflectionCache.cache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -457,19 +464,19 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             Integer integer = 0;
             BaseActivity activity = (MakerTraceabilityActivity) objArr[0];
             int zero = 2 % 2;
-            ((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                     .setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-            View input = (CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            View input = (CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null));
             View.OnFocusChangeListener focusListener;
             try {
                 Object[] args = {activity};
-                Object constructor = ClassRegistry.cache.get(459066042);
+                Object constructor = ReflectionCache.cache.get(459066042);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\u438f', 33, 98267))
+                    constructor = ((Class) ReflectionCache.load('\u438f', 33, 98267))
                             .getDeclaredConstructor(MakerTraceabilityActivity.class);
-                    ClassRegistry.cache.put(459066042, constructor);
+                    ReflectionCache.cache.put(459066042, constructor);
                 }
                 focusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -480,18 +487,18 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 throw e;
             }
             input.setOnFocusChangeListener(focusListener);
-            TextView inputText = (CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            TextView inputText = (CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null));
-            View watchedView = activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            View watchedView = activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null));
             Object watcher;
             try {
                 Object[] args = {watchedView};
-                Object constructor = ClassRegistry.cache.get(-139546732);
+                Object constructor = ReflectionCache.cache.get(-139546732);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\0', 61, 98351))
+                    constructor = ((Class) ReflectionCache.load('\0', 61, 98351))
                             .getDeclaredConstructor(View.class);
-                    ClassRegistry.cache.put(-139546732, constructor);
+                    ReflectionCache.cache.put(-139546732, constructor);
                 }
                 watcher = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -502,17 +509,17 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 throw e;
             }
             inputText.addTextChangedListener((TextWatcher) watcher);
-            AppCompatImageView clearIcon = (AppCompatImageView) activity.findView(((Class) ClassRegistry.load('\uca7f',
+            AppCompatImageView clearIcon = (AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f',
                     51, 1914)).getField("AnimRes").getInt(null));
             View clearView = clearIcon;
             Object clearHandler;
             try {
                 Object[] args = {activity};
-                Object constructor = ClassRegistry.cache.get(-676319243);
+                Object constructor = ReflectionCache.cache.get(-676319243);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\0', 68, 98412))
+                    constructor = ((Class) ReflectionCache.load('\0', 68, 98412))
                             .getDeclaredConstructor(MakerTraceabilityActivity.class);
-                    ClassRegistry.cache.put(-676319243, constructor);
+                    ReflectionCache.cache.put(-676319243, constructor);
                 }
                 clearHandler = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -522,15 +529,15 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler handler = (ClickHandler) clearHandler;
+            Function1 handler = (Function1) clearHandler;
             try {
                 Object[] args = {clearView, integer, handler, 1, null};
-                Object method = ClassRegistry.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
-                    ClassRegistry.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -540,17 +547,17 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            CustomTextView noticeText = (CustomTextView) activity.findView(((Class) ClassRegistry.load('\uca7f',
+            CustomTextView noticeText = (CustomTextView) activity.findView(((Class) ReflectionCache.load('\uca7f',
                     51, 1914)).getField("onItemsChanged").getInt(null));
             View noticeView = noticeText;
             Object noticeHandler;
             try {
                 Object[] args = {activity};
-                Object constructor = ClassRegistry.cache.get(-2131551690);
+                Object constructor = ReflectionCache.cache.get(-2131551690);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\u7c46', 70, 98480))
+                    constructor = ((Class) ReflectionCache.load('\u7c46', 70, 98480))
                             .getDeclaredConstructor(MakerTraceabilityActivity.class);
-                    ClassRegistry.cache.put(-2131551690, constructor);
+                    ReflectionCache.cache.put(-2131551690, constructor);
                 }
                 noticeHandler = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -560,15 +567,15 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler handler2 = (ClickHandler) noticeHandler;
+            Function1 handler2 = (Function1) noticeHandler;
             try {
                 Object[] args = {noticeView, integer, handler2, 1, null};
-                Object method = ClassRegistry.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
-                    ClassRegistry.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -578,18 +585,18 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            CustomTextView actionText = (CustomTextView) activity.findView(((Class) ClassRegistry.load('\uca7f',
+            CustomTextView actionText = (CustomTextView) activity.findView(((Class) ReflectionCache.load('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                     .getInt(null));
             View actionView = actionText;
             Object actionHandler;
             try {
                 Object[] args = {activity};
-                Object constructor = ClassRegistry.cache.get(-792592914);
+                Object constructor = ReflectionCache.cache.get(-792592914);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.load('\0', 68, 98550))
+                    constructor = ((Class) ReflectionCache.load('\0', 68, 98550))
                             .getDeclaredConstructor(MakerTraceabilityActivity.class);
-                    ClassRegistry.cache.put(-792592914, constructor);
+                    ReflectionCache.cache.put(-792592914, constructor);
                 }
                 actionHandler = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -599,15 +606,15 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler handler3 = (ClickHandler) actionHandler;
+            Function1 handler3 = (Function1) actionHandler;
             try {
                 Object[] args = {actionView, integer, handler3, 1, null};
-                Object method = ClassRegistry.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
-                    ClassRegistry.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -630,29 +637,29 @@ public final class MakerTraceabilityActivity extends BaseActivity {
         try {
             int zero = 2 % 2;
             if (mIsShowLoading) {
-                ((AppCompatImageView) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                ((AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("AnimRes").getInt(null))).setVisibility(0);
-                ((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .setTextSize(17.0F);
-                View container = (ContainerLayout) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                View container = (ContainerLayout) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaBrowserCompatMediaItemFlags").getInt(null));
                 Context context = activity;
                 int top;
                 int bottom;
                 try {
-                    Object method = ClassRegistry.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.load('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassRegistry.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     top = (Integer) ((Method) method).invoke(null, new Object[]{15.0F, context});
-                    Object method2 = ClassRegistry.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ClassRegistry.load('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.load('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassRegistry.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     bottom = (Integer) ((Method) method2).invoke(null, new Object[]{2.0F, context});
                 } catch (Throwable e) {
@@ -665,34 +672,34 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 container.setPadding(0, top, 0, bottom);
                 return;
             }
-            ((AppCompatImageView) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((AppCompatImageView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("AnimRes").getInt(null))).setVisibility(8);
-            if (!TextUtils.isEmpty(((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            if (!TextUtils.isEmpty(((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null))).getText())) {
                 int dispatchB = cursorB + 103;
                 cursorA = dispatchB % 128;
                 if (dispatchB % 2 == 0) {
-                    ((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                    ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                             .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                             .setTextSize(17.0F);
-                    View container = (ContainerLayout) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                    View container = (ContainerLayout) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                             .getField("MediaBrowserCompatMediaItemFlags").getInt(null));
                     Context context = activity;
                     int top;
                     int bottom;
                     try {
-                        Object method = ClassRegistry.cache.get(186777961);
+                        Object method = ReflectionCache.cache.get(186777961);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.load('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ClassRegistry.cache.put(186777961, method);
+                            ReflectionCache.cache.put(186777961, method);
                         }
                         top = (Integer) ((Method) method).invoke(null, new Object[]{15.0F, context});
-                        Object method2 = ClassRegistry.cache.get(186777961);
+                        Object method2 = ReflectionCache.cache.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ClassRegistry.load('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.load('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ClassRegistry.cache.put(186777961, method2);
+                            ReflectionCache.cache.put(186777961, method2);
                         }
                         bottom = (Integer) ((Method) method2).invoke(null, new Object[]{0.0F, context});
                     } catch (Throwable e) {
@@ -705,27 +712,27 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                     container.setPadding(0, top, 1, bottom);
                     return;
                 }
-                ((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .setTextSize(17.0F);
-                View container = (ContainerLayout) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                View container = (ContainerLayout) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaBrowserCompatMediaItemFlags").getInt(null));
                 Context context = activity;
                 int top;
                 int bottom;
                 try {
-                    Object method = ClassRegistry.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.load('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassRegistry.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     top = (Integer) ((Method) method).invoke(null, new Object[]{15.0F, context});
-                    Object method2 = ClassRegistry.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ClassRegistry.load('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.load('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassRegistry.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     bottom = (Integer) ((Method) method2).invoke(null, new Object[]{2.0F, context});
                 } catch (Throwable e) {
@@ -738,27 +745,27 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 container.setPadding(0, top, 0, bottom);
                 return;
             }
-            ((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                     .setTextSize(14.0F);
-            View container = (ContainerLayout) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            View container = (ContainerLayout) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaItemFlags").getInt(null));
             Context context = activity;
             int top;
             int bottom;
             try {
-                Object method = ClassRegistry.cache.get(186777961);
+                Object method = ReflectionCache.cache.get(186777961);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                    ClassRegistry.cache.put(186777961, method);
+                    ReflectionCache.cache.put(186777961, method);
                 }
                 top = (Integer) ((Method) method).invoke(null, new Object[]{10.0F, context});
-                Object method2 = ClassRegistry.cache.get(186777961);
+                Object method2 = ReflectionCache.cache.get(186777961);
                 if (method2 == null) {
-                    method2 = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method2 = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                    ClassRegistry.cache.put(186777961, method2);
+                    ReflectionCache.cache.put(186777961, method2);
                 }
                 bottom = (Integer) ((Method) method2).invoke(null, new Object[]{7.0F, context});
             } catch (Throwable e) {
@@ -781,7 +788,7 @@ public final class MakerTraceabilityActivity extends BaseActivity {
     private static void decipher(int length, char[] cs, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[cs.length];
             state.position = 0;
             char[] pair = new char[2];
@@ -803,11 +810,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                     char charValue;
                     try {
                         Object[] args = {(int) second, mixed, shifted, (int) key};
-                        Object method = ClassRegistry.cache.get(149456366);
+                        Object method = ReflectionCache.cache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.load('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ClassRegistry.cache.put(149456366, method);
+                            ReflectionCache.cache.put(149456366, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -826,11 +833,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                     char charValue2;
                     try {
                         Object[] args = {(int) firstAgain, mixed2, shifted2, (int) key2};
-                        Object method = ClassRegistry.cache.get(149456366);
+                        Object method = ReflectionCache.cache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.load('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ClassRegistry.cache.put(149456366, method);
+                            ReflectionCache.cache.put(149456366, method);
                         }
                         charValue2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -848,11 +855,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 result[state.position + 1] = pair[1];
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassRegistry.cache.get(223691491);
+                    Object method = ReflectionCache.cache.get(223691491);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.load('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ClassRegistry.cache.put(223691491, method);
+                        ReflectionCache.cache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -879,23 +886,23 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             int dispatchB = cursorA + 3;
             cursorB = dispatchB % 128;
             int parity = dispatchB % 2;
-            activity.setupHeader(-1, (Thunk) ((Class) ClassRegistry.load('\0', 65, 98618))
+            activity.setupHeader(-1, (Function0) ((Class) ReflectionCache.load('\0', 65, 98618))
                     .getField("INotificationSideChannel_Parcel").get(null));
-            ((CustomTextView) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((CustomTextView) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("onItemsChanged").getInt(null)))
                     .setText(Html.fromHtml(activity.getString(com.vietinbank.efast.R.string.notice_no_transaction_number)));
             ViewModel model = activity.getModel();
-            NestedScrollView scrollView = (NestedScrollView) activity.findView(((Class) ClassRegistry.load('\uca7f',
+            NestedScrollView scrollView = (NestedScrollView) activity.findView(((Class) ReflectionCache.load('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             Object text = "";
             View scrollContent = scrollView;
             try {
                 Object[] args = {scrollContent};
-                Object method = ClassRegistry.cache.get(-474360054);
+                Object method = ReflectionCache.cache.get(-474360054);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                    method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                             .getMethod("INotificationSideChannelDefault", View.class);
-                    ClassRegistry.cache.put(-474360054, method);
+                    ReflectionCache.cache.put(-474360054, method);
                 }
                 ((Method) method).invoke(model, args);
             } catch (Throwable e) {
@@ -917,11 +924,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                     Intent sourceIntent = activity.getIntent();
                     try {
                         Object[] args = {sourceIntent};
-                        Object method = ClassRegistry.cache.get(-1604650192);
+                        Object method = ReflectionCache.cache.get(-1604650192);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                            method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                                     .getMethod("", Intent.class);
-                            ClassRegistry.cache.put(-1604650192, method);
+                            ReflectionCache.cache.put(-1604650192, method);
                         }
                         ((Method) method).invoke(intentModel, args);
                     } catch (Throwable e) {
@@ -931,15 +938,15 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                    activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                             .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null));
                     ViewModel textModel = activity.getModel();
                     try {
-                        Object method = ClassRegistry.cache.get(1647786125);
+                        Object method = ReflectionCache.cache.get(1647786125);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                            method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                                     .getMethod("INotificationSideChannel", null);
-                            ClassRegistry.cache.put(1647786125, method);
+                            ReflectionCache.cache.put(1647786125, method);
                         }
                         ((Method) method).invoke(textModel, null);
                     } catch (Throwable e) {
@@ -956,11 +963,11 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 Intent sourceIntent = activity.getIntent();
                 try {
                     Object[] args = {sourceIntent};
-                    Object method = ClassRegistry.cache.get(-1604650192);
+                    Object method = ReflectionCache.cache.get(-1604650192);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                        method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                                 .getMethod("", Intent.class);
-                        ClassRegistry.cache.put(-1604650192, method);
+                        ReflectionCache.cache.put(-1604650192, method);
                     }
                     ((Method) method).invoke(intentModel, args);
                 } catch (Throwable e) {
@@ -970,16 +977,16 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                TextView input = (CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                TextView input = (CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null));
                 ViewModel textModel = activity.getModel();
                 Object modelText;
                 try {
-                    Object method = ClassRegistry.cache.get(1647786125);
+                    Object method = ReflectionCache.cache.get(1647786125);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\ue8fe', 32, 98748))
+                        method = ((Class) ReflectionCache.load('\ue8fe', 32, 98748))
                                 .getMethod("INotificationSideChannel", null);
-                        ClassRegistry.cache.put(1647786125, method);
+                        ReflectionCache.cache.put(1647786125, method);
                     }
                     modelText = ((Method) method).invoke(textModel, null);
                 } catch (Throwable e) {
@@ -999,27 +1006,27 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                     text = modelText;
                 }
                 input.setText((CharSequence) text);
-                ((CustomEditText) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                ((CustomEditText) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .setTextSize(17.0F);
-                View container = (ContainerLayout) activity.findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                View container = (ContainerLayout) activity.findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaBrowserCompatMediaItemFlags").getInt(null));
                 Context context = activity;
                 int top;
                 int bottom;
                 try {
-                    Object method = ClassRegistry.cache.get(186777961);
+                    Object method = ReflectionCache.cache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.load('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassRegistry.cache.put(186777961, method);
+                        ReflectionCache.cache.put(186777961, method);
                     }
                     top = (Integer) ((Method) method).invoke(null, new Object[]{15.0F, context});
-                    Object method2 = ClassRegistry.cache.get(186777961);
+                    Object method2 = ReflectionCache.cache.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ClassRegistry.load('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.load('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ClassRegistry.cache.put(186777961, method2);
+                        ReflectionCache.cache.put(186777961, method2);
                     }
                     bottom = (Integer) ((Method) method2).invoke(null, new Object[]{2.0F, context});
                 } catch (Throwable e) {
@@ -1043,24 +1050,24 @@ public final class MakerTraceabilityActivity extends BaseActivity {
             int dispatchB = cursorA + 33;
             cursorB = dispatchB % 128;
             if (dispatchB % 2 != 0) {
-                TextUtils.isEmpty(String.valueOf(((CustomEditText) findView(((Class) ClassRegistry.load('\uca7f',
+                TextUtils.isEmpty(String.valueOf(((CustomEditText) findView(((Class) ReflectionCache.load('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .getText()));
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (TextUtils.isEmpty(String.valueOf(((CustomEditText) findView(((Class) ClassRegistry.load('\uca7f',
+            if (TextUtils.isEmpty(String.valueOf(((CustomEditText) findView(((Class) ReflectionCache.load('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                     .getText()))) {
                 Dialog dialog = getMessageDialog();
                 String string = getString(com.vietinbank.efast.R.string.no_transaction_number);
                 try {
                     Object[] objArr = {string};
-                    Object method = ClassRegistry.cache.get(-958425078);
+                    Object method = ReflectionCache.cache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.load('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.load('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ClassRegistry.cache.put(-958425078, method);
+                        ReflectionCache.cache.put(-958425078, method);
                     }
                     ((Method) method).invoke(dialog, objArr);
                 } catch (Throwable e) {
@@ -1111,33 +1118,33 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 } else if (resultCode != 0) {
                     return;
                 }
-                ((CustomEditText) findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+                ((CustomEditText) findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                         .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                         .clearFocus();
                 return;
             }
             setResult(-1);
-            ((CustomEditText) findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((CustomEditText) findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                     .setText("");
-            View container = (ContainerLayout) findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            View container = (ContainerLayout) findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaItemFlags").getInt(null));
             Context context = this;
             int top;
             int bottom;
             try {
-                Object method = ClassRegistry.cache.get(186777961);
+                Object method = ReflectionCache.cache.get(186777961);
                 if (method == null) {
-                    method = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                    ClassRegistry.cache.put(186777961, method);
+                    ReflectionCache.cache.put(186777961, method);
                 }
                 top = (Integer) ((Method) method).invoke(null, new Object[]{10.0F, context});
-                Object method2 = ClassRegistry.cache.get(186777961);
+                Object method2 = ReflectionCache.cache.get(186777961);
                 if (method2 == null) {
-                    method2 = ((Class) ClassRegistry.load('\0', 26, 143990))
+                    method2 = ((Class) ReflectionCache.load('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                    ClassRegistry.cache.put(186777961, method2);
+                    ReflectionCache.cache.put(186777961, method2);
                 }
                 bottom = (Integer) ((Method) method2).invoke(null, new Object[]{7.0F, context});
             } catch (Throwable e) {
@@ -1148,10 +1155,10 @@ public final class MakerTraceabilityActivity extends BaseActivity {
                 throw e;
             }
             container.setPadding(0, top, 0, bottom);
-            ((CustomEditText) findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((CustomEditText) findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                     .setTextSize(14.0F);
-            ((CustomEditText) findView(((Class) ClassRegistry.load('\uca7f', 51, 1914))
+            ((CustomEditText) findView(((Class) ReflectionCache.load('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBaseMediaSessionStub").getInt(null)))
                     .clearFocus();
             int dispatchB3 = cursorB + 81;

@@ -2,6 +2,7 @@ package app;
 
 import java.util.Collection;
 import java.util.Iterator;
+import o.NullChecks;
 
 public final class MapValues<V> extends BaseMutableCollection<V> implements Collection<V> {
     private final IndexedMap<?, V> map;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import o.NullChecks;
 
 public final class MappedSequence<T, R> implements ElementSource<R> {
 
@@ -9,8 +10,8 @@ public final class MappedSequence<T, R> implements ElementSource<R> {
     private final ElementSource<T> view;
 
     public MappedSequence(ElementSource<? extends T> view, Mapper<? super T, ? extends R> state) {
-        Checks.checkParameter(view, "");
-        Checks.checkParameter(state, "");
+        NullChecks.checkParameter(view, "");
+        NullChecks.checkParameter(state, "");
         this.view = (ElementSource<T>) view;
         this.state = (Mapper<T, R>) state;
     }

@@ -1,6 +1,7 @@
 package app;
 
 import android.graphics.Path;
+import o.NullChecks;
 
 public interface MaskShape extends PathShape {
 
@@ -17,8 +18,8 @@ public interface MaskShape extends PathShape {
 
         @Override
         public final Path createPath(float size, ShapeEdges edges) {
-            Checks.checkParameter(edges, "");
-            Checks.checkParameter(edges, "");
+            NullChecks.checkParameter(edges, "");
+            NullChecks.checkParameter(edges, "");
             Path path = new Path();
             path.addRect(0.0f, 0.0f, size, size, Path.Direction.CW);
             return path;
@@ -36,7 +37,7 @@ public interface MaskShape extends PathShape {
 
         @Override
         public final Path createPath(float size, ShapeEdges edges) {
-            Checks.checkParameter(edges, "");
+            NullChecks.checkParameter(edges, "");
             return this.shape.createPath(size, edges);
         }
 
@@ -58,7 +59,7 @@ public interface MaskShape extends PathShape {
             if (!(obj instanceof RoundCorners)) {
                 return false;
             }
-            if (!Checks.areEqual(
+            if (!NullChecks.areEqual(
                     Float.valueOf(this.radius),
                     Float.valueOf(((RoundCorners) obj).radius))) {
                 return false;
@@ -86,7 +87,7 @@ public interface MaskShape extends PathShape {
 
         @Override
         public final Path createPath(float size, ShapeEdges edges) {
-            Checks.checkParameter(edges, "");
+            NullChecks.checkParameter(edges, "");
             return this.circle.createPath(size, edges);
         }
 
@@ -108,7 +109,7 @@ public interface MaskShape extends PathShape {
             if (!(obj instanceof Circle)) {
                 return false;
             }
-            if (!Checks.areEqual(
+            if (!NullChecks.areEqual(
                     Float.valueOf(this.size),
                     Float.valueOf(((Circle) obj).size))) {
                 return false;

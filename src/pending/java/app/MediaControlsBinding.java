@@ -12,6 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class MediaControlsBinding implements ViewBinding {
 
@@ -117,7 +120,7 @@ public final class MediaControlsBinding implements ViewBinding {
   private static void decodeString(char[] table, char[] key, char keyMask, char[] input,
       int tableOffset, Object[] result) {
     try {
-      DecoderState state = new DecoderState();
+      DecodeState state = new DecodeState();
       char[] keyCopy = new char[key.length];
       char[] tableCopy = new char[table.length];
       System.arraycopy(key, 0, keyCopy, 0, key.length);

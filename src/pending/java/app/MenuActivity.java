@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 /**
  * Menu screen. Its setup looks up classes, constructors, methods and view ids by reflection. Each
@@ -91,7 +94,7 @@ public final class MenuActivity extends BaseActivity {
                     RowView firstPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("write").getInt(null));
                     // Fails here if the layout has no view for the id. Otherwise the later cast
                     // and reflective call would receive null.
-                    Checks.checkNotNullValue(firstPane, "");
+                    NullChecks.checkNotNullValue(firstPane, "");
                     View firstPaneView = (View) firstPane;
                     Object firstStateObj;
                     try {
@@ -109,7 +112,7 @@ public final class MenuActivity extends BaseActivity {
                         failure = ex;
                         break attempt;
                     }
-                    ClickAction firstState = (ClickAction) firstStateObj;
+                    Function1 firstState = (Function1) firstStateObj;
                     try {
                         // Slots are filled to match the resolved signature (View, int,
                         // ClickAction, int, Object). The method is static, so it is invoked with a
@@ -124,7 +127,7 @@ public final class MenuActivity extends BaseActivity {
                         // resolve the same five-parameter method.
                         Object firstMethod = ReflectionCache.members.get(56184225);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, ClickAction.class, Integer.TYPE, Object.class);
+                            firstMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, Function1.class, Integer.TYPE, Object.class);
                             ReflectionCache.members.put(56184225, firstMethod);
                         }
                         ((Method) firstMethod).invoke(null, callArgs);
@@ -133,7 +136,7 @@ public final class MenuActivity extends BaseActivity {
                         break attempt;
                     }
                     RowView secondPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi21").getInt(null));
-                    Checks.checkNotNullValue(secondPane, "");
+                    NullChecks.checkNotNullValue(secondPane, "");
                     View secondPaneView = (View) secondPane;
                     Object secondStateObj;
                     try {
@@ -148,7 +151,7 @@ public final class MenuActivity extends BaseActivity {
                         failure = ex;
                         break attempt;
                     }
-                    ClickAction secondState = (ClickAction) secondStateObj;
+                    Function1 secondState = (Function1) secondStateObj;
                     try {
                         Object[] callArgs = new Object[5];
                         callArgs[4] = null;
@@ -158,7 +161,7 @@ public final class MenuActivity extends BaseActivity {
                         callArgs[0] = secondPaneView;
                         Object secondMethod = ReflectionCache.members.get(56184225);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, ClickAction.class, Integer.TYPE, Object.class);
+                            secondMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, Function1.class, Integer.TYPE, Object.class);
                             ReflectionCache.members.put(56184225, secondMethod);
                         }
                         ((Method) secondMethod).invoke(null, callArgs);
@@ -252,7 +255,7 @@ public final class MenuActivity extends BaseActivity {
                     // Six candidate pairs are tried in order, each from a different getter on the
                     // root. The first match makes the row VISIBLE, and the getters for later
                     // candidates are never invoked. The row is hidden only when all six miss.
-                    if (Checks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText).append(separator).append(rightText).toString())) {
+                    if (NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText).append(separator).append(rightText).toString())) {
                         int nextSeed = branchSeed + 41;
                         // This value is overwritten two lines below, so only (branchSeed + 89) %
                         // 128 is kept. For example, branchSeed 50 gives 139 % 128 = 11.
@@ -262,7 +265,7 @@ public final class MenuActivity extends BaseActivity {
                         branchCounter = bumped % 128;
                         int unusedSeed2 = bumped % 2;
                         pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                        Checks.checkNotNullValue(pane, "");
+                        NullChecks.checkNotNullValue(pane, "");
                         ((View) pane).setVisibility(0);
                     } else {
                         Object leftRoot2 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -305,7 +308,7 @@ public final class MenuActivity extends BaseActivity {
                         }
                         // The test is negated: a match on this second candidate takes the else
                         // branch further down, which shows the row.
-                        if (!Checks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText2).append(separator).append(rightText2).toString())) {
+                        if (!NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText2).append(separator).append(rightText2).toString())) {
                             Object leftRoot3 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                             String leftText3;
                             try {
@@ -346,7 +349,7 @@ public final class MenuActivity extends BaseActivity {
                             }
                             // Third candidate, also negated: a match takes the else branch that
                             // shows the row.
-                            if (!Checks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText3).append(separator).append(rightText3).toString())) {
+                            if (!NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText3).append(separator).append(rightText3).toString())) {
                                 Object leftRoot4 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
                                 String leftText4;
                                 try {
@@ -386,9 +389,9 @@ public final class MenuActivity extends BaseActivity {
                                     break attempt;
                                 }
                                 // Fourth candidate: here a match shows the row directly.
-                                if (Checks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText4).append(separator).append(rightText4).toString())) {
+                                if (NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText4).append(separator).append(rightText4).toString())) {
                                     pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                    Checks.checkNotNullValue(pane, "");
+                                    NullChecks.checkNotNullValue(pane, "");
                                     ((View) pane).setVisibility(0);
                                 } else {
                                     Object leftRoot5 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -430,9 +433,9 @@ public final class MenuActivity extends BaseActivity {
                                         break attempt;
                                     }
                                     // Fifth candidate: a match shows the row directly.
-                                    if (Checks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText5).append(separator).append(rightText5).toString())) {
+                                    if (NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText5).append(separator).append(rightText5).toString())) {
                                         pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                        Checks.checkNotNullValue(pane, "");
+                                        NullChecks.checkNotNullValue(pane, "");
                                         ((View) pane).setVisibility(0);
                                     } else {
                                         Object leftRoot6 = ((Class) ReflectionCache.loadClass((char) 59196, 21, 2013)).getField("INotificationSideChannel_Parcel").get(null);
@@ -475,7 +478,7 @@ public final class MenuActivity extends BaseActivity {
                                         }
                                         // Sixth and last candidate. Its result alone decides
                                         // between VISIBLE and GONE.
-                                        boolean matched = Checks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText6).append(separator).append(rightText6).toString());
+                                        boolean matched = NullChecks.areEqual((Object) combined, (Object) new StringBuilder().append(leftText6).append(separator).append(rightText6).toString());
                                         // Runs whether or not the sixth pair matched. For example,
                                         // branchCounter 100 gives branchSeed 129 % 128 = 1. Both
                                         // counters are static and shared by every instance of this
@@ -487,13 +490,13 @@ public final class MenuActivity extends BaseActivity {
                                         }
                                         if (matched) {
                                             pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                            Checks.checkNotNullValue(pane, "");
+                                            NullChecks.checkNotNullValue(pane, "");
                                             ((View) pane).setVisibility(0);
                                         } else {
                                             // The only path that hides the row: none of the six
                                             // pairs matched.
                                             RowView fallbackPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                            Checks.checkNotNullValue(fallbackPane, "");
+                                            NullChecks.checkNotNullValue(fallbackPane, "");
                                             ((View) fallbackPane).setVisibility(8);
                                         }
                                     }
@@ -505,7 +508,7 @@ public final class MenuActivity extends BaseActivity {
                                 branchCounter = bumped % 128;
                                 int bumpedParity = bumped % 2;
                                 pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                                Checks.checkNotNullValue(pane, "");
+                                NullChecks.checkNotNullValue(pane, "");
                                 ((View) pane).setVisibility(0);
                             }
                         } else {
@@ -513,14 +516,14 @@ public final class MenuActivity extends BaseActivity {
                             branchCounter = bumped % 128;
                             int bumpedParity = bumped % 2;
                             pane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                            Checks.checkNotNullValue(pane, "");
+                            NullChecks.checkNotNullValue(pane, "");
                             ((View) pane).setVisibility(0);
                         }
                     }
                     // The footer and the third row are wired on every inactive path, whichever way
                     // the row's visibility was decided.
                     RowView footerPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatItemCallbackStubApi23").getInt(null));
-                    Checks.checkNotNullValue(footerPane, "");
+                    NullChecks.checkNotNullValue(footerPane, "");
                     View footerView = (View) footerPane;
                     Object footerStateObj;
                     try {
@@ -535,7 +538,7 @@ public final class MenuActivity extends BaseActivity {
                         failure = ex;
                         break attempt;
                     }
-                    ClickAction footerState = (ClickAction) footerStateObj;
+                    Function1 footerState = (Function1) footerStateObj;
                     try {
                         Object[] callArgs = new Object[5];
                         callArgs[4] = null;
@@ -545,7 +548,7 @@ public final class MenuActivity extends BaseActivity {
                         callArgs[0] = footerView;
                         Object footerMethod = ReflectionCache.members.get(56184225);
                         if (footerMethod == null) {
-                            footerMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, ClickAction.class, Integer.TYPE, Object.class);
+                            footerMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, Function1.class, Integer.TYPE, Object.class);
                             ReflectionCache.members.put(56184225, footerMethod);
                         }
                         ((Method) footerMethod).invoke(null, callArgs);
@@ -556,7 +559,7 @@ public final class MenuActivity extends BaseActivity {
                     // This is the same view id whose visibility was just set. It receives its
                     // click action even when it is GONE.
                     RowView thirdPane = (RowView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatCustomActionResultReceiver").getInt(null));
-                    Checks.checkNotNullValue(thirdPane, "");
+                    NullChecks.checkNotNullValue(thirdPane, "");
                     View thirdPaneView = (View) thirdPane;
                     Object thirdStateObj;
                     try {
@@ -571,7 +574,7 @@ public final class MenuActivity extends BaseActivity {
                         failure = ex;
                         break attempt;
                     }
-                    ClickAction thirdState = (ClickAction) thirdStateObj;
+                    Function1 thirdState = (Function1) thirdStateObj;
                     try {
                         Object[] callArgs = new Object[5];
                         callArgs[4] = null;
@@ -581,7 +584,7 @@ public final class MenuActivity extends BaseActivity {
                         callArgs[0] = thirdPaneView;
                         Object thirdMethod = ReflectionCache.members.get(56184225);
                         if (thirdMethod == null) {
-                            thirdMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, ClickAction.class, Integer.TYPE, Object.class);
+                            thirdMethod = ((Class) ReflectionCache.loadClass((char) 0, 26, 143990)).getMethod("INotificationSideChannel", View.class, Integer.TYPE, Function1.class, Integer.TYPE, Object.class);
                             ReflectionCache.members.put(56184225, thirdMethod);
                         }
                         ((Method) thirdMethod).invoke(null, callArgs);

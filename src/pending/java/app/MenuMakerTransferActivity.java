@@ -28,6 +28,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class MenuMakerTransferActivity extends BaseActivity {
     private static int tempIndexA;
@@ -44,7 +52,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
     private int currentState;
     // Views already looked up by id
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean featureEnabled;
@@ -103,7 +111,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 // The owner is this activity; the other two constructor parameters receive null.
@@ -116,7 +124,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.resolveClass('\0', 43, 57941))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            ValueSupplier.class);
+                            Function0.class);
                     ReflectionCache.members.put(-287869805, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
@@ -130,7 +138,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (ValueSupplier) o1);
+            viewModelLazy = LazyFactory.create(mode, (Function0) o1);
             layoutId = com.vietinbank.efast.R.layout.activity_menu_maker_transfer;
             titleId = com.vietinbank.efast.R.string.menutransfer_moneytransfer_title;
             featureEnabled = true;
@@ -338,7 +346,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
     private final void setupViews() {
         try {
             int i = 2 % 2;
-            setupHeader(-1, (ValueSupplier) ((Class) ReflectionCache.resolveClass('\udf70', 33, 57834))
+            setupHeader(-1, (Function0) ((Class) ReflectionCache.resolveClass('\udf70', 33, 57834))
                     .getField("INotificationSideChannelStub").get(null));
             RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("DrawableContainerBlockInvalidateCallback").getInt(null));
@@ -361,13 +369,13 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ClickCallback callback = (ClickCallback) o1;
+                Function1 callback = (Function1) o1;
                 try {
                     Object[] os = {callback};
                     Object o2 = ReflectionCache.members.get(-1014275376);
                     if (o2 == null) {
                         o2 = ((Class) ReflectionCache.resolveClass('\0', 22, 114943))
-                                .getMethod("INotificationSideChannel_Parcel", ClickCallback.class);
+                                .getMethod("INotificationSideChannel_Parcel", Function1.class);
                         ReflectionCache.members.put(-1014275376, o2);
                     }
                     ((Method) o2).invoke(adapter3, os);
@@ -430,7 +438,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ClickCallback callback1 = (ClickCallback) o3;
+                Function1 callback1 = (Function1) o3;
                 try {
                     // The argument order (view, 0, callback, 1, null) matches the parameter list
                     // of the cached static method. setupListeners calls the same member with the
@@ -445,7 +453,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     if (o4 == null) {
                         o4 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, o4);
                     }
                     ((Method) o4).invoke(null, os);
@@ -514,7 +522,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
         // second pass narrows each long to a char.
         try {
             int i2 = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             // A negative length throws NegativeArraySizeException here. A length of 0 skips both
             // loops.
             long[] ls = new long[length];
@@ -677,7 +685,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ClickCallback callback = (ClickCallback) o1;
+                Function1 callback = (Function1) o1;
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = null;
@@ -689,7 +697,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     if (o2 == null) {
                         o2 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, o2);
                     }
                     ((Method) o2).invoke(null, os1);
@@ -715,7 +723,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ClickCallback callback1 = (ClickCallback) o2;
+                Function1 callback1 = (Function1) o2;
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = null;
@@ -727,7 +735,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     if (o3 == null) {
                         o3 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, o3);
                     }
                     ((Method) o3).invoke(null, os1);
@@ -753,7 +761,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ClickCallback callback2 = (ClickCallback) o3;
+                Function1 callback2 = (Function1) o3;
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = null;
@@ -765,7 +773,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     if (o4 == null) {
                         o4 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, o4);
                     }
                     ((Method) o4).invoke(null, os1);
@@ -791,7 +799,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ClickCallback callback3 = (ClickCallback) o4;
+                Function1 callback3 = (Function1) o4;
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = null;
@@ -803,7 +811,7 @@ public final class MenuMakerTransferActivity extends BaseActivity {
                     if (o5 == null) {
                         o5 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, o5);
                     }
                     ((Method) o5).invoke(null, os1);

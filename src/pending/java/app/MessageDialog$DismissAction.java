@@ -1,6 +1,9 @@
 package app;
 
-final class MessageDialog$DismissAction extends FunctionBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import o.Unit;
+
+final class MessageDialog$DismissAction extends FunctionBase implements Function1 {
     private MessageDialog dialog;
 
     MessageDialog$DismissAction(MessageDialog dialog) {
@@ -13,6 +16,6 @@ final class MessageDialog$DismissAction extends FunctionBase implements SingleAr
     public final Object invoke(Object view) {
         this.dialog.dismiss();
         // Dismisses the dialog and returns no value.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

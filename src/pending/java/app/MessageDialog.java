@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Locale;
+import com.vietinbank.efast.R;
 
 /**
  * Cancelable dialog pinned to the top of the screen that shows an optional message and a close

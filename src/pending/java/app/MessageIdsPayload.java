@@ -1,13 +1,14 @@
 package app;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class MessageIdsPayload extends BasePayload {
-	@JsonName(value = "phone")
+	@SerializedName(value = "phone")
 	String phone;
-	@JsonName(value = "messageIds")
+	@SerializedName(value = "messageIds")
 	List<String> messageIds;
-	@JsonName(value = "ottToken")
+	@SerializedName(value = "ottToken")
 	String ottToken;
 
 	public MessageIdsPayload(int type) {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class MoneyAmount {
     /**
@@ -20,11 +24,11 @@ public final class MoneyAmount {
     private static char[] encodedChars = {0x3c25, 0x3ce8, 0x3c17, 0x3cff, 0x3cfa, 0x3cfa, 0x3cf2, 0x3c1c, 0x3c03, 0x3ce1, 0x3cfa,
             0x3ce9, 0x3c0d, 0x3c15, 0x3cfa, 0x3cfe, 0x3cff, 0x3c58, 0x3c14, 0x3cff, 0x3cff, 0x3cfe, 0x3cfa, 0x3ce5,
             0x3c0c, 0x3c22, 0x3c7f, 0x3c5d, 0x3c38, 0x3c03, 0x3c1d, 0x3c1f, 0x3c23, 0x3c7d};
-    @JsonName(value = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonName(value = "ccy")
+    @SerializedName(value = "ccy")
     private String ccy;
-    @JsonName(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
     // Entry point used by equals; the extra arguments are ignored.
@@ -91,7 +95,7 @@ public final class MoneyAmount {
     private static void decodeString(byte[] b, int[] keys, boolean z, Object[] objArr) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int i2 = keys[0];
             int i3 = keys[1];
             int i4 = keys[2];
@@ -286,7 +290,7 @@ public final class MoneyAmount {
         MoneyAmount typeHashCode = (MoneyAmount) other2;
         // Fields are compared in the order ccy, amount, type, and the first mismatch decides the
         // result. EqualityUtils.areEqual receives nulls unchanged.
-        if (!EqualityUtils.areEqual((Object) other.ccy, (Object) typeHashCode.ccy)) {
+        if (!NullChecks.areEqual((Object) other.ccy, (Object) typeHashCode.ccy)) {
             int i2 = sideState + 125;
             sideIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -294,13 +298,13 @@ public final class MoneyAmount {
             }
             return z;
         }
-        if (!EqualityUtils.areEqual((Object) other.amount, (Object) typeHashCode.amount)) {
+        if (!NullChecks.areEqual((Object) other.amount, (Object) typeHashCode.amount)) {
             int i2 = sideState + 103;
             sideIndex = i2 % 128;
             int i3 = i2 % 2;
             return z;
         }
-        if (!EqualityUtils.areEqual((Object) other.type, (Object) typeHashCode.type)) {
+        if (!NullChecks.areEqual((Object) other.type, (Object) typeHashCode.type)) {
             int i2 = sideIndex + 71;
             sideState = i2 % 128;
             return i2 % 2 == 0 ? true : z;

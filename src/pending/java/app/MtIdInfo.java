@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class MtIdInfo extends BaseModel {
     private static int decodeState;
@@ -10,9 +14,9 @@ public final class MtIdInfo extends BaseModel {
     private static char charMask = '\u31b2';
     private static int intMask = -1521995342;
     private static int branchState;
-    @JsonKey(name = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @JsonKey(name = "createdDate")
+    @SerializedName(value = "createdDate")
     private String createdDate;
 
     public final String getCreatedDate() {
@@ -34,7 +38,7 @@ public final class MtIdInfo extends BaseModel {
     private static void decode(char[] input, char mask, int shift, char[] keyChars, char[] seedChars, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedCount = seedChars.length;
             char[] seeds = new char[seedCount];
             int keyCount = keyChars.length;
@@ -211,9 +215,9 @@ public final class MtIdInfo extends BaseModel {
             return false;
         }
         MtIdInfo info = (MtIdInfo) other;
-        if (ObjectChecks.areEqual((Object) mtId,
+        if (NullChecks.areEqual((Object) mtId,
                 (Object) info.mtId)) {
-            if (!ObjectChecks.areEqual((Object) createdDate,
+            if (!NullChecks.areEqual((Object) createdDate,
                     (Object) info.createdDate)) {
                 return false;
             }

@@ -1,16 +1,19 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+import o.NullChecks;
+
 public final class MtIdRequest extends BaseRequest {
-    @SerializedField(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @SerializedField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @SerializedField(name = "mtId")
+    @SerializedName(value = "mtId")
     private final String mtId;
 
     public MtIdRequest(String channel, String username, String mtId) {
         super(305);
-        ObjectChecks.checkNotNull(mtId, "");
+        NullChecks.checkNotNull(mtId, "");
         this.channel = channel;
         this.username = username;
         this.mtId = mtId;

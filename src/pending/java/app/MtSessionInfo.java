@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class MtSessionInfo extends BaseModel {
    // Counters used by the parity checks in the string decoder.
@@ -10,20 +14,20 @@ public final class MtSessionInfo extends BaseModel {
    // Counters used by the parity checks in the accessors.
    private static int accessCounter;
    private static int accessCheck = 1;
-   @JsonKey(value = "createdDate")
+   @SerializedName(value = "createdDate")
    private String createdDate;
-   @JsonKey(value = "mtId")
+   @SerializedName(value = "mtId")
    private String mtId;
-   @JsonKey(value = "requestId")
+   @SerializedName(value = "requestId")
    private String requestId;
-   @JsonKey(value = "sessionId")
+   @SerializedName(value = "sessionId")
    private String sessionId;
 
    // Decodes an encoded string and stores it in out[0].
    private static void decodeString(char[] source, int length, int rotation, boolean reverse, int offset, Object[] out) {
       try {
          int unused = 2 % 2;
-         CharCipherState state = new CharCipherState();
+         DecodeState state = new DecodeState();
          char[] rawResult = new char[length];
          state.index = 0;
          int step = decodeCounter + 67;
@@ -253,17 +257,17 @@ public final class MtSessionInfo extends BaseModel {
          return false;
       } else {
          MtSessionInfo session = (MtSessionInfo)other;
-         if (!Equality.areEqual(this.mtId, session.mtId)) {
+         if (!NullChecks.areEqual(this.mtId, session.mtId)) {
             return false;
-         } else if (!Equality.areEqual(this.createdDate, session.createdDate)) {
+         } else if (!NullChecks.areEqual(this.createdDate, session.createdDate)) {
             return false;
-         } else if (!Equality.areEqual(this.requestId, session.requestId)) {
+         } else if (!NullChecks.areEqual(this.requestId, session.requestId)) {
             int mismatch = accessCheck + 59;
             accessCounter = mismatch % 128;
             int parity = mismatch % 2;
             return false;
          } else {
-            return !!Equality.areEqual(this.sessionId, session.sessionId);
+            return !!NullChecks.areEqual(this.sessionId, session.sessionId);
          }
       }
    }

@@ -1,31 +1,33 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public class NetworkEventRecord {
-    @FieldLabel(value = "eventId")
+    @SerializedName(value = "eventId")
     private String eventId;
-    @FieldLabel(value = "event")
+    @SerializedName(value = "event")
     private String event;
-    @FieldLabel(value = "httpCode")
+    @SerializedName(value = "httpCode")
     private int httpCode;
-    @FieldLabel(value = "localTime")
+    @SerializedName(value = "localTime")
     private String localTime;
-    @FieldLabel(value = "startTime")
+    @SerializedName(value = "startTime")
     private String startTime;
-    @FieldLabel(value = "endTime")
+    @SerializedName(value = "endTime")
     private String endTime;
-    @FieldLabel(value = "readTime")
+    @SerializedName(value = "readTime")
     private String readTime;
-    @FieldLabel(value = "writeTime")
+    @SerializedName(value = "writeTime")
     private String writeTime;
-    @FieldLabel(value = "connectionTime")
+    @SerializedName(value = "connectionTime")
     private String connectionTime;
-    @FieldLabel(value = "requestPayloadSize")
+    @SerializedName(value = "requestPayloadSize")
     private String requestPayloadSize;
-    @FieldLabel(value = "responsePayloadSize")
+    @SerializedName(value = "responsePayloadSize")
     private String responsePayloadSize;
-    @FieldLabel(value = "totalResponseLength")
+    @SerializedName(value = "totalResponseLength")
     private long totalResponseLength;
-    @FieldLabel(value = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
 }

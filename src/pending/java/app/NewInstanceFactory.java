@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.Unit;
+
 /**
  * Factory that builds a fresh instance on every get and keeps none.
  */
@@ -16,7 +19,7 @@ public final class NewInstanceFactory<T> extends BaseInstanceFactory<T> {
     @Override
     public final void drop() {
         // No instance is held, so onClose receives null.
-        UnaryCallback<T, VoidResult> onClose = definition.callbacks.onClose;
+        Function1<T, Unit> onClose = definition.callbacks.onClose;
         if (onClose != null) {
             onClose.invoke(null);
         }

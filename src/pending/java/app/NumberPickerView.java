@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class NumberPickerView extends BaseCompoundView {
     private static char[] cipherAlphabet = {};
@@ -246,7 +249,7 @@ public class NumberPickerView extends BaseCompoundView {
 
     // Pair-wise table cipher; the table and key are themselves decoded through reflection.
     private static void decodeString(int length, char[] encoded, byte shift, Object[] out) {
-        CharPairState state = new CharPairState();
+        DecodeState state = new DecodeState();
         char[] alphabet = cipherAlphabet;
         if (alphabet != null) {
             int alphabetLength = alphabet.length;

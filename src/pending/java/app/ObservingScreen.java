@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 /**
  * Screen that wires each LiveData stream read from its view model to a matching observer, reaching

@@ -9,6 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class OptionPickerDialog extends BaseDialog {
 
@@ -79,7 +82,7 @@ public final class OptionPickerDialog extends BaseDialog {
   private static void decodeString(int len, int[] keys, Object[] outArr) {
     try {
       int zero = 2 % 2;
-      CipherState inputView = new CipherState();
+      DecodeState inputView = new DecodeState();
       char[] charArray = new char[4];
       char[] charArray1 = new char[keys.length * 2];
       int[] stickyKeys = encodedKeys;
@@ -194,7 +197,7 @@ public final class OptionPickerDialog extends BaseDialog {
           // Chars are unsigned, so this rebuilds the original 32-bit word without sign extension.
           inputView.left = (charArray[0] << 16) + charArray[1];
           inputView.right = (charArray[2] << 16) + charArray[3];
-          CipherState.mixKeys(cacheKeys1);
+          DecodeState.mixKeys(cacheKeys1);
           int step2 = scrambleCursor + 81;
           scrambleOffset = step2 % 128;
           int parity2 = step2 % 2;
@@ -202,7 +205,7 @@ public final class OptionPickerDialog extends BaseDialog {
           // afterwards need all 18 entries, which is why encodedKeys has 18 values.
           for (int i = 0; i < 16; i++) {
             inputView.left ^= cacheKeys1[i];
-            int mixed = CipherState.roundFunction(inputView.left);
+            int mixed = DecodeState.roundFunction(inputView.left);
             int next;
             try {
               Object[] callArgs = new Object[4];
@@ -235,7 +238,7 @@ public final class OptionPickerDialog extends BaseDialog {
           charArray[1] = ((char) inputView.left);
           charArray[2] = (char) (inputView.right >>> 16);
           charArray[3] = ((char) inputView.right);
-          CipherState.mixKeys(cacheKeys1);
+          DecodeState.mixKeys(cacheKeys1);
 
           // Decoded chars go to positions index*2 through index*2+3 of the output buffer, which
           // has room for the last pair.

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Fragment that hands view-model items to a list and shows the matching option toggles; members it

@@ -13,6 +13,10 @@ import com.brarador.ticketlib.Entity.Respon.VMBOptionalService;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * RecyclerView adapter that shows a list of optional services.
@@ -55,7 +59,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
             int next = guardCounter + 57;
             guardParity = next % 128;
             int parity = next % 2;
-            Checks.checkParameter(holder, "");
+            NullChecks.checkParameter(holder, "");
             holder.bind(adapter.getService(position));
             int after = guardParity + 107;
             guardCounter = after % 128;
@@ -69,7 +73,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
 
     public OptionalServiceAdapter(Context context) {
         super();
-        Checks.checkParameter(context, "");
+        NullChecks.checkParameter(context, "");
         this.context = context;
         services = new ArrayList<>();
     }
@@ -121,7 +125,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
         int next = guardParity + 55;
         guardCounter = next % 128;
         int parity = next % 2;
-        Checks.checkParameter(list, "");
+        NullChecks.checkParameter(list, "");
         services = list;
         itemCount = list.size();
         notifyDataSetChanged();
@@ -134,10 +138,10 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
 
     private ServiceHolder inflateHolder(ViewGroup group) {
         int zero = 2 % 2;
-        Checks.checkParameter(group, "");
+        NullChecks.checkParameter(group, "");
         ServiceItemBinding binding = ServiceItemBinding.inflate(LayoutInflater.from(group.getContext()),
                 group, false);
-        Checks.checkValue(binding, "");
+        NullChecks.checkValue(binding, "");
         ServiceHolder holder = new ServiceHolder(binding);
         int next = guardCounter + 77;
         guardParity = next % 128;
@@ -152,12 +156,12 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
         VMBOptionalService service;
         if (next % 2 != 0) {
             Object item = services.get(position);
-            Checks.checkValue(item, "");
+            NullChecks.checkValue(item, "");
             service = (VMBOptionalService) item;
             int crash = 52 / 0;
         } else {
             Object item = services.get(position);
-            Checks.checkValue(item, "");
+            NullChecks.checkValue(item, "");
             service = (VMBOptionalService) item;
         }
         return service;
@@ -449,21 +453,21 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
 
         public ServiceHolder(ServiceItemBinding binding) {
             super((View) binding.getRoot());
-            Checks.checkParameter(binding, "");
+            NullChecks.checkParameter(binding, "");
             adapter = OptionalServiceAdapter.this;
             this.binding = binding;
         }
 
         public final void bind(VMBOptionalService service) {
             int zero = 2 % 2;
-            Checks.checkParameter(service, "");
+            NullChecks.checkParameter(service, "");
             ServiceItemBinding itemBinding = binding;
             OptionalServiceAdapter owner = adapter;
             String type = service.getType();
             byte[] indices = {-127, -127, -127};
             Object[] out = new Object[1];
             decodeChars(null, 127, indices, null, out);
-            if (Checks.areEqual((Object) type,
+            if (NullChecks.areEqual((Object) type,
                     (Object) ((String) out[0]).intern())) {
                 int next = bindCounter + 33;
                 bindParity = next % 128;
@@ -493,7 +497,7 @@ public final class OptionalServiceAdapter extends RecyclerView.Adapter {
          */
         private static void decodeChars(char[] charIndices, int offset, byte[] byteIndices, int[] intIndices, Object[] out) {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = holderChars;
             Throwable failure;
             decoding: {

@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Holds direct references to the views of a layout whose root is a LinearLayout. Instances come
@@ -67,7 +70,7 @@ public final class OptionsLayoutBinding implements ViewBinding {
     private static void decodeString(int charCount, int[] encrypted, Object[] output) {
         try {
             int unused = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encrypted.length * 2];
             int[] firstKey = cipherKey;
@@ -83,10 +86,10 @@ public final class OptionsLayoutBinding implements ViewBinding {
                     Object[] args = {Integer.valueOf(word)};
                     // Each reflected method is looked up once and then served from the shared
                     // cache under a fixed key. The cache key and the lookup must stay paired.
-                    Object method = ReflectionLoader.methodCache.get(-1574859736);
+                    Object method = ReflectionCache.methodCache.get(-1574859736);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
-                        ReflectionLoader.methodCache.put(-1574859736, method);
+                        method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                        ReflectionCache.methodCache.put(-1574859736, method);
                     }
                     decodedKey[index] = ((Integer) ((Method) method).invoke(null, args)).intValue();
                     index++;
@@ -112,19 +115,19 @@ public final class OptionsLayoutBinding implements ViewBinding {
                     if (loopStep % 2 != 0) {
                         int word = secondKey[index];
                         Object[] args = {Integer.valueOf(word)};
-                        Object method = ReflectionLoader.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
-                            ReflectionLoader.methodCache.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         decodedKey[index] = ((Integer) ((Method) method).invoke(null, args)).intValue();
                         continue;
                     } else {
                         Object[] args = {Integer.valueOf(secondKey[index])};
-                        Object method = ReflectionLoader.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
-                            ReflectionLoader.methodCache.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         decodedKey[index] = ((Integer) ((Method) method).invoke(null, args)).intValue();
                     }
@@ -147,20 +150,20 @@ public final class OptionsLayoutBinding implements ViewBinding {
                 state.right = (block[2] << 16) + block[3];
                 // This call is paired with the one after the rounds, so every block starts from
                 // the same subkey state as the first.
-                BlockCipherState.reverseKey(subkeys);
+                DecodeState.reverseKey(subkeys);
                 int round = 0;
                 while (round < 16) {
                     state.left ^= subkeys[round];
-                    int mixed = BlockCipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     Object[] roundArgs = new Object[4];
                     roundArgs[3] = state;
                     roundArgs[2] = state;
                     roundArgs[1] = Integer.valueOf(mixed);
                     roundArgs[0] = state;
-                    Object roundMethod = ReflectionLoader.methodCache.get(-811058095);
+                    Object roundMethod = ReflectionCache.methodCache.get(-811058095);
                     if (roundMethod == null) {
-                        roundMethod = ((Class) ReflectionLoader.loadClass((char) 0, 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-811058095, roundMethod);
+                        roundMethod = ((Class) ReflectionCache.loadClass((char) 0, 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-811058095, roundMethod);
                     }
                     // The reflected round call receives the state and the mixed value, and its int
                     // result becomes the new right half. The old right half moves to the left.
@@ -187,7 +190,7 @@ public final class OptionsLayoutBinding implements ViewBinding {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockCipherState.reverseKey(subkeys);
+                DecodeState.reverseKey(subkeys);
                 // A block at int position i fills chars 2i to 2i+3. The position must step by two
                 // per block, or blocks overlap or leave gaps in chars.
                 chars[state.index * 2] = block[0];
@@ -195,10 +198,10 @@ public final class OptionsLayoutBinding implements ViewBinding {
                 chars[(state.index * 2) + 2] = block[2];
                 chars[(state.index * 2) + 3] = block[3];
                 Object[] advanceArgs = {state, state};
-                Object advanceMethod = ReflectionLoader.methodCache.get(-1311545976);
+                Object advanceMethod = ReflectionCache.methodCache.get(-1311545976);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ReflectionLoader.loadClass((char) 0, 58, 75470)).getMethod("d", Object.class, Object.class);
-                    ReflectionLoader.methodCache.put(-1311545976, advanceMethod);
+                    advanceMethod = ((Class) ReflectionCache.loadClass((char) 0, 58, 75470)).getMethod("d", Object.class, Object.class);
+                    ReflectionCache.methodCache.put(-1311545976, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
             }

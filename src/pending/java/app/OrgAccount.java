@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Value holder with five nullable strings. Equality and hashing cover all five fields.
@@ -10,17 +14,17 @@ public final class OrgAccount {
     // Key words for the string cipher.
     private static int[] stringKey = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
-    @SerializedKey(name = "orgID")
+    @SerializedName(value = "orgID")
     private final String orgID;
 
-    @SerializedKey(name = "orgName")
+    @SerializedName(value = "orgName")
     private final String orgName;
 
-    @SerializedKey(name = "orgAcct")
+    @SerializedName(value = "orgAcct")
     private final String orgAcct;
-    @SerializedKey(name = "orgAcctName")
+    @SerializedName(value = "orgAcctName")
     private final String orgAcctName;
-    @SerializedKey(name = "orgAcctBranch")
+    @SerializedName(value = "orgAcctBranch")
     private final String orgAcctBranch;
 
     public OrgAccount(String orgID, String orgName, String orgAcct, String orgAcctName, String orgAcctBranch) {
@@ -54,7 +58,7 @@ public final class OrgAccount {
     // Decodes an encrypted string of the given length from data and stores it in out[0].
     private static void decrypt(int length, int[] data, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = stringKey;
@@ -124,12 +128,12 @@ public final class OrgAccount {
                 // again.
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.prepareKey(roundKeys);
+                DecodeState.prepareKey(roundKeys);
                 // Sixteen Feistel rounds. The new right half comes from the reflected call, and
                 // the old right half becomes the left.
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = CipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int next;
                     try {
                         Object method = ReflectionCache.methods.get(-811058095);
@@ -159,7 +163,7 @@ public final class OrgAccount {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.prepareKey(roundKeys);
+                DecodeState.prepareKey(roundKeys);
                 // Block at index i fills chars[2i] to chars[2i + 3], matching the size data.length
                 // * 2.
                 chars[state.index * 2] = block[0];
@@ -254,7 +258,7 @@ public final class OrgAccount {
             return false;
         }
         OrgAccount other = (OrgAccount) obj;
-        return Checks.areEqual(this.orgID, other.orgID) && Checks.areEqual(this.orgName, other.orgName) && Checks.areEqual(this.orgAcct, other.orgAcct) && Checks.areEqual(this.orgAcctName, other.orgAcctName) && Checks.areEqual(this.orgAcctBranch, other.orgAcctBranch);
+        return NullChecks.areEqual(this.orgID, other.orgID) && NullChecks.areEqual(this.orgName, other.orgName) && NullChecks.areEqual(this.orgAcct, other.orgAcct) && NullChecks.areEqual(this.orgAcctName, other.orgAcctName) && NullChecks.areEqual(this.orgAcctBranch, other.orgAcctBranch);
     }
 
     // Rethrows any throwable without declaring it.

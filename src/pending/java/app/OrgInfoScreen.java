@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class OrgInfoScreen extends BaseScreen {
     /**
@@ -23,7 +25,7 @@ public final class OrgInfoScreen extends BaseScreen {
     private static void decryptString(char[] key, char[] data, char seed, char[] cipher, int param, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             // The data and key are copied first, so the seed and param tweaks below never change
             // the caller's arrays. The caller must supply data with at least one entry and a key
             // with at least three, or the next writes throw ArrayIndexOutOfBoundsException.

@@ -22,6 +22,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Text view that draws one box per OTP digit and notifies a callback once the code is complete.
@@ -62,11 +64,11 @@ public final class OtpInputView extends AppCompatTextView {
             XML_NAMESPACE_ANDROID = ((String) result[0]).intern();
             try {
                 Object[] arguments = {null};
-                Object constructor = ClassRegistry.memberCache.get(-400953788);
+                Object constructor = ReflectionCache.memberCache.get(-400953788);
                 if (constructor == null) {
-                    constructor = ((Class) ClassRegistry.loadClass('\uc2f7', 49, 139561))
+                    constructor = ((Class) ReflectionCache.loadClass('\uc2f7', 49, 139561))
                             .getDeclaredConstructor(InitParameter.class);
-                    ClassRegistry.memberCache.put(-400953788, constructor);
+                    ReflectionCache.memberCache.put(-400953788, constructor);
                 }
                 ((Constructor) constructor).newInstance(arguments);
             } catch (Throwable error) {
@@ -195,7 +197,7 @@ public final class OtpInputView extends AppCompatTextView {
                         ((String) attribute[0]).intern(), 6);
                 TypedArray array = getContext()
                         .obtainStyledAttributes(attributeSet,
-                        (int[]) ((Class) ClassRegistry.loadClass('\0', 48, 1965))
+                        (int[]) ((Class) ReflectionCache.loadClass('\0', 48, 1965))
                         .getField("MediaSessionCompatMediaSessionImplBase").get(null));
                 if (array.hasValue(3)) {
                     int check = flowSeed + 107;
@@ -230,11 +232,11 @@ public final class OtpInputView extends AppCompatTextView {
                 Typeface typeface;
                 try {
                     Object[] arguments = {font, context};
-                    Object method = ClassRegistry.memberCache.get(371296314);
+                    Object method = ReflectionCache.memberCache.get(371296314);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ClassRegistry.memberCache.put(371296314, method);
+                        ReflectionCache.memberCache.put(371296314, method);
                     }
                     typeface = (Typeface) ((Method) method).invoke(null, arguments);
                 } catch (Throwable error) {
@@ -243,15 +245,15 @@ public final class OtpInputView extends AppCompatTextView {
                 }
                 paint.setTypeface(typeface);
                 paint.setTextAlign(Paint.Align.CENTER);
-                Object strokeOwner = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                Object strokeOwner = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object strokeConverter;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(1067434156);
+                    Object getter = ReflectionCache.memberCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassRegistry.memberCache.put(1067434156, getter);
+                        ReflectionCache.memberCache.put(1067434156, getter);
                     }
                     strokeConverter = ((Method) getter).invoke(strokeOwner, null);
                 } catch (Throwable error) {
@@ -264,11 +266,11 @@ public final class OtpInputView extends AppCompatTextView {
                     Object[] arguments = new Object[2];
                     arguments[1] = 2.0F;
                     arguments[0] = strokeContext;
-                    Object method = ClassRegistry.memberCache.get(-1347004146);
+                    Object method = ReflectionCache.memberCache.get(-1347004146);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelStub", Context.class, float.class);
-                        ClassRegistry.memberCache.put(-1347004146, method);
+                        ReflectionCache.memberCache.put(-1347004146, method);
                     }
                     strokeWidth = (Integer) ((Method) method).invoke(strokeConverter, arguments);
                 } catch (Throwable error) {
@@ -276,15 +278,15 @@ public final class OtpInputView extends AppCompatTextView {
                     break failed;
                 }
                 paint.setStrokeWidth(strokeWidth);
-                Object sizeOwner = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                Object sizeOwner = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object sizeConverter;
                 try {
-                    Object getter = ClassRegistry.memberCache.get(1067434156);
+                    Object getter = ReflectionCache.memberCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassRegistry.memberCache.put(1067434156, getter);
+                        ReflectionCache.memberCache.put(1067434156, getter);
                     }
                     sizeConverter = ((Method) getter).invoke(sizeOwner, null);
                 } catch (Throwable error) {
@@ -297,11 +299,11 @@ public final class OtpInputView extends AppCompatTextView {
                     Object[] arguments = new Object[2];
                     arguments[1] = 10.0F;
                     arguments[0] = sizeContext;
-                    Object method = ClassRegistry.memberCache.get(-1347004146);
+                    Object method = ReflectionCache.memberCache.get(-1347004146);
                     if (method == null) {
-                        method = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                        method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelStub", Context.class, float.class);
-                        ClassRegistry.memberCache.put(-1347004146, method);
+                        ReflectionCache.memberCache.put(-1347004146, method);
                     }
                     size = (Integer) ((Method) method).invoke(sizeConverter, arguments);
                 } catch (Throwable error) {
@@ -328,7 +330,7 @@ public final class OtpInputView extends AppCompatTextView {
     private static void decodeString(char key, int offset, int length, Object[] result) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.position = 0;
             int step = decodeSeed + 93;
@@ -350,11 +352,11 @@ public final class OtpInputView extends AppCompatTextView {
                         chars[cursor.position] = (char) (int) decoded[cursor.position];
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object advance = ClassRegistry.memberCache.get(-1637533920);
+                            Object advance = ReflectionCache.memberCache.get(-1637533920);
                             if (advance == null) {
-                                advance = ((Class) ClassRegistry.loadClass('\0', 41, 41370))
+                                advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.memberCache.put(-1637533920, advance);
+                                ReflectionCache.memberCache.put(-1637533920, advance);
                             }
                             ((Method) advance).invoke(null, arguments);
                         } catch (Throwable error) {
@@ -372,11 +374,11 @@ public final class OtpInputView extends AppCompatTextView {
                     long value;
                     try {
                         Object[] arguments = {(int) encoded};
-                        Object method = ClassRegistry.memberCache.get(-600435895);
+                        Object method = ReflectionCache.memberCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ClassRegistry.memberCache.put(-600435895, method);
+                            ReflectionCache.memberCache.put(-600435895, method);
                         }
                         value = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable error) {
@@ -392,11 +394,11 @@ public final class OtpInputView extends AppCompatTextView {
                         arguments[2] = mixKey;
                         arguments[1] = position;
                         arguments[0] = value;
-                        Object method = ClassRegistry.memberCache.get(-203701474);
+                        Object method = ReflectionCache.memberCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ClassRegistry.memberCache.put(-203701474, method);
+                            ReflectionCache.memberCache.put(-203701474, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable error) {
@@ -406,11 +408,11 @@ public final class OtpInputView extends AppCompatTextView {
                     decoded[slot] = mixed;
                     try {
                         Object[] arguments = {cursor, cursor};
-                        Object advance = ClassRegistry.memberCache.get(-1637533920);
+                        Object advance = ReflectionCache.memberCache.get(-1637533920);
                         if (advance == null) {
-                            advance = ((Class) ClassRegistry.loadClass('\0', 41, 41370))
+                            advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ClassRegistry.memberCache.put(-1637533920, advance);
+                            ReflectionCache.memberCache.put(-1637533920, advance);
                         }
                         ((Method) advance).invoke(null, arguments);
                         continue;
@@ -423,11 +425,11 @@ public final class OtpInputView extends AppCompatTextView {
                     long value;
                     try {
                         Object[] arguments = {(int) encoded};
-                        Object method = ClassRegistry.memberCache.get(-600435895);
+                        Object method = ReflectionCache.memberCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ClassRegistry.memberCache.put(-600435895, method);
+                            ReflectionCache.memberCache.put(-600435895, method);
                         }
                         value = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable error) {
@@ -443,11 +445,11 @@ public final class OtpInputView extends AppCompatTextView {
                         arguments[2] = mixKey;
                         arguments[1] = position;
                         arguments[0] = value;
-                        Object method = ClassRegistry.memberCache.get(-203701474);
+                        Object method = ReflectionCache.memberCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ClassRegistry.memberCache.put(-203701474, method);
+                            ReflectionCache.memberCache.put(-203701474, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, arguments);
                     } catch (Throwable error) {
@@ -457,11 +459,11 @@ public final class OtpInputView extends AppCompatTextView {
                     decoded[slot] = mixed;
                     try {
                         Object[] arguments = {cursor, cursor};
-                        Object advance = ClassRegistry.memberCache.get(-1637533920);
+                        Object advance = ReflectionCache.memberCache.get(-1637533920);
                         if (advance == null) {
-                            advance = ((Class) ClassRegistry.loadClass('\0', 41, 41370))
+                            advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ClassRegistry.memberCache.put(-1637533920, advance);
+                            ReflectionCache.memberCache.put(-1637533920, advance);
                         }
                         ((Method) advance).invoke(null, arguments);
                         continue;
@@ -485,7 +487,7 @@ public final class OtpInputView extends AppCompatTextView {
     private static void decryptPairs(int length, char[] input, Object[] result) {
         try {
             int unused = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -517,11 +519,11 @@ public final class OtpInputView extends AppCompatTextView {
                                 arguments[2] = shifted;
                                 arguments[1] = mixed;
                                 arguments[0] = (int) high;
-                                Object method = ClassRegistry.memberCache.get(149456366);
+                                Object method = ReflectionCache.memberCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ClassRegistry.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassRegistry.memberCache.put(149456366, method);
+                                    ReflectionCache.memberCache.put(149456366, method);
                                 }
                                 updatedHigh = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable error) {
@@ -541,11 +543,11 @@ public final class OtpInputView extends AppCompatTextView {
                                 arguments[2] = shiftedHigh;
                                 arguments[1] = mixedHigh;
                                 arguments[0] = (int) currentLow;
-                                Object method = ClassRegistry.memberCache.get(149456366);
+                                Object method = ReflectionCache.memberCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ClassRegistry.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ClassRegistry.memberCache.put(149456366, method);
+                                    ReflectionCache.memberCache.put(149456366, method);
                                 }
                                 updatedLow = (Character) ((Method) method).invoke(null, arguments);
                             } catch (Throwable error) {
@@ -561,11 +563,11 @@ public final class OtpInputView extends AppCompatTextView {
                         output[cursor.position + 1] = pair[1];
                         try {
                             Object[] arguments = {cursor, cursor};
-                            Object advance = ClassRegistry.memberCache.get(223691491);
+                            Object advance = ReflectionCache.memberCache.get(223691491);
                             if (advance == null) {
-                                advance = ((Class) ClassRegistry.loadClass('\0', 39, 66195))
+                                advance = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ClassRegistry.memberCache.put(223691491, advance);
+                                ReflectionCache.memberCache.put(223691491, advance);
                             }
                             ((Method) advance).invoke(null, arguments);
                             break;
@@ -606,11 +608,11 @@ public final class OtpInputView extends AppCompatTextView {
                     String value = text.toString();
                     try {
                         Object[] arguments = {value};
-                        Object method = ClassRegistry.memberCache.get(-270893294);
+                        Object method = ReflectionCache.memberCache.get(-270893294);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\u4c0d', 51, 139510))
+                            method = ((Class) ReflectionCache.loadClass('\u4c0d', 51, 139510))
                                     .getMethod("INotificationSideChannelStubProxy", String.class);
-                            ClassRegistry.memberCache.put(-270893294, method);
+                            ReflectionCache.memberCache.put(-270893294, method);
                         }
                         ((Method) method).invoke(listener, arguments);
                     } catch (Throwable error) {
@@ -766,23 +768,23 @@ public final class OtpInputView extends AppCompatTextView {
                     float lineOffset = offset / 6.0F;
                     float lineInset = lineSize;
                     float lineTop = height - lineSize;
-                    Object dimensionOwner = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                    Object dimensionOwner = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     int thickness;
                     try {
-                        Object getter = ClassRegistry.memberCache.get(1067434156);
+                        Object getter = ReflectionCache.memberCache.get(1067434156);
                         if (getter == null) {
-                            getter = ((Class) ClassRegistry.loadClass('\u76c8', 63, 143106))
+                            getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassRegistry.memberCache.put(1067434156, getter);
+                            ReflectionCache.memberCache.put(1067434156, getter);
                         }
                         Object converter = ((Method) getter).invoke(dimensionOwner, null);
                         Object[] arguments = {2};
-                        Object method = ClassRegistry.memberCache.get(-844487127);
+                        Object method = ReflectionCache.memberCache.get(-844487127);
                         if (method == null) {
-                            method = ((Class) ClassRegistry.loadClass('\0', 31, 143022))
+                            method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("INotificationSideChannel_Parcel", int.class);
-                            ClassRegistry.memberCache.put(-844487127, method);
+                            ReflectionCache.memberCache.put(-844487127, method);
                         }
                         thickness = (Integer) ((Method) method).invoke(converter, arguments);
                     } catch (Throwable error) {

@@ -2,8 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class OtpRequest extends BaseRequest {
     private static int stateHigh;
@@ -12,13 +14,13 @@ public final class OtpRequest extends BaseRequest {
     private static int sCounterLow = 1;
     private static char[] scrambleTable = {};
     private static char scrambleKey = '\ue206';
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "efastId")
+    @SerializedName(value = "efastId")
     private final String efastId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "otp")
+    @SerializedName(value = "otp")
     private final String otp;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "type")
+    @SerializedName(value = "type")
     private final String type;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public OtpRequest(String efastId, String otp, String type, String username) {
@@ -33,7 +35,7 @@ public final class OtpRequest extends BaseRequest {
     private static void decodeString(char[] encoded, byte offset, int length, Object[] result) {
         try {
             int parity = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = scrambleTable;
             Throwable failure;
             decode: {
@@ -286,19 +288,19 @@ public final class OtpRequest extends BaseRequest {
             return false;
         }
         OtpRequest request = (OtpRequest) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.efastId, (Object) request.efastId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.efastId, (Object) request.efastId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.otp, (Object) request.otp)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.otp, (Object) request.otp)) {
             int step = sCounterLow + 53;
             sCounterHigh = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.type, (Object) request.type)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.type, (Object) request.type)) {
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
+        if (NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
             return true;
         }
         int step = sCounterLow + 19;

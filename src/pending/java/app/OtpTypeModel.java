@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class OtpTypeModel extends BaseModel {
     private static int flowStateA;
@@ -9,7 +13,7 @@ public final class OtpTypeModel extends BaseModel {
     private static int flowStateD = 1;
     private static char[] cipherTable = {};
     private static char tableWidth = '\ue204';
-    @SerializedField(name = "otpType")
+    @SerializedName(value = "otpType")
     private String otpType;
 
     @Override
@@ -31,7 +35,7 @@ public final class OtpTypeModel extends BaseModel {
             return false;
         }
         OtpTypeModel other = (OtpTypeModel) obj;
-        if (!RuntimeChecks.areEqual((Object) otpType, (Object) other.otpType)) {
+        if (!NullChecks.areEqual((Object) otpType, (Object) other.otpType)) {
             int step = flowStateD + 91;
             flowStateC = step % 128;
             int parity = step % 2;
@@ -61,7 +65,7 @@ public final class OtpTypeModel extends BaseModel {
     private static void decrypt(char[] input, byte shift, int length, Object[] out) {
         try {
             int flowCheck = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             decode: {

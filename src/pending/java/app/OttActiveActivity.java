@@ -22,6 +22,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class OttActiveActivity extends BaseActivity {
     private static final byte[] keyBytes = {};
@@ -37,7 +45,7 @@ public final class OttActiveActivity extends BaseActivity {
     private static boolean useKeySeed;
     private Map<Integer, View> viewCache;
     private final int titleRes;
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
     private final int layoutRes;
     private boolean write;
 
@@ -70,16 +78,16 @@ public final class OttActiveActivity extends BaseActivity {
         try {
             titleRes = com.vietinbank.efast.R.string.ott_bdsd;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object producer;
             try {
                 Object[] args = {owner, null, null};
-                Object constructor = ReflectionRegistry.cache.get(532617206);
+                Object constructor = ReflectionCache.cache.get(532617206);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.loadClass('\0', 47, 65597))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 47, 65597))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ModelQualifier.class,
-                            Producer.class);
-                    ReflectionRegistry.cache.put(532617206, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(532617206, constructor);
                 }
                 producer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable error) {
@@ -89,7 +97,7 @@ public final class OttActiveActivity extends BaseActivity {
                 }
                 throw error;
             }
-            cursorAdapter = LazyFactory.create(mode, (Producer) producer);
+            cursorAdapter = LazyFactory.create(mode, (Function0) producer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_active;
             write = true;
         } catch (Throwable undeclared) {
@@ -233,16 +241,16 @@ public final class OttActiveActivity extends BaseActivity {
             fail: {
                 if (step % 2 != 0) {
                     setupHeader(-1,
-                            (Producer) ((Class) ReflectionRegistry.loadClass('\0', 40,
+                            (Function0) ((Class) ReflectionCache.loadClass('\0', 40,
                             65513)).getField("INotificationSideChannel").get(null));
                     Object companion = UserSession.Companion;
                     UserSession session;
                     try {
-                        Object method = ReflectionRegistry.cache.get(-1688170951);
+                        Object method = ReflectionCache.cache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionRegistry.cache.put(-1688170951, method);
+                            ReflectionCache.cache.put(-1688170951, method);
                         }
                         session = (UserSession) ((Method) method).invoke(companion, null);
                     } catch (Throwable error) {
@@ -253,16 +261,16 @@ public final class OttActiveActivity extends BaseActivity {
                     throw null;
                 }
                 setupHeader(-1,
-                        (Producer) ((Class) ReflectionRegistry.loadClass('\0', 40,
+                        (Function0) ((Class) ReflectionCache.loadClass('\0', 40,
                         65513)).getField("INotificationSideChannel").get(null));
                 Object companion = UserSession.Companion;
                 UserSession session;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     session = (UserSession) ((Method) method).invoke(companion, null);
                 } catch (Throwable error) {
@@ -270,12 +278,12 @@ public final class OttActiveActivity extends BaseActivity {
                     break fail;
                 }
                 if (session.isEnterprise()) {
-                    ((FormInputLayout) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    ((FormInputLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ViewPropertyAnimatorCompatSet1").getInt(null)))
                             .setHint((CharSequence) getString(com.vietinbank.efast.R.string.enterprise_information_cif_no));
-                    TextView field = (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    TextView field = (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null));
-                    EditText text = (EditText) (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    EditText text = (EditText) (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null));
                     Object watcher;
                     try {
@@ -283,11 +291,11 @@ public final class OttActiveActivity extends BaseActivity {
                         args[2] = 2;
                         args[1] = 10;
                         args[0] = text;
-                        Object constructor = ReflectionRegistry.cache.get(1062296212);
+                        Object constructor = ReflectionCache.cache.get(1062296212);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\u7afe', 35, 143297))
+                            constructor = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                     .getDeclaredConstructor(EditText.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(1062296212, constructor);
+                            ReflectionCache.cache.put(1062296212, constructor);
                         }
                         watcher = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable error) {
@@ -296,12 +304,12 @@ public final class OttActiveActivity extends BaseActivity {
                     }
                     field.addTextChangedListener((TextWatcher) watcher);
                 } else {
-                    ((FormInputLayout) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    ((FormInputLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ViewPropertyAnimatorCompatSet1").getInt(null)))
                             .setHint((CharSequence) getString(com.vietinbank.efast.R.string.account_number));
-                    TextView field = (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    TextView field = (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null));
-                    EditText text = (EditText) (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    EditText text = (EditText) (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null));
                     Object watcher;
                     try {
@@ -309,11 +317,11 @@ public final class OttActiveActivity extends BaseActivity {
                         args[2] = 0;
                         args[1] = 25;
                         args[0] = text;
-                        Object constructor = ReflectionRegistry.cache.get(1062296212);
+                        Object constructor = ReflectionCache.cache.get(1062296212);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\u7afe', 35, 143297))
+                            constructor = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                     .getDeclaredConstructor(EditText.class, int.class, int.class);
-                            ReflectionRegistry.cache.put(1062296212, constructor);
+                            ReflectionCache.cache.put(1062296212, constructor);
                         }
                         watcher = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable error) {
@@ -321,12 +329,12 @@ public final class OttActiveActivity extends BaseActivity {
                         break fail;
                     }
                     field.addTextChangedListener((TextWatcher) watcher);
-                    ((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    ((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null))).setInputType(1);
                 }
-                TextView phoneField = (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                TextView phoneField = (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaMetadataCompat").getInt(null));
-                EditText phoneText = (EditText) (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                EditText phoneText = (EditText) (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaMetadataCompat").getInt(null));
                 Object phoneWatcher;
                 try {
@@ -334,11 +342,11 @@ public final class OttActiveActivity extends BaseActivity {
                     args[2] = 15;
                     args[1] = 10;
                     args[0] = phoneText;
-                    Object constructor = ReflectionRegistry.cache.get(1062296212);
+                    Object constructor = ReflectionCache.cache.get(1062296212);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\u7afe', 35, 143297))
+                        constructor = ((Class) ReflectionCache.loadClass('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ReflectionRegistry.cache.put(1062296212, constructor);
+                        ReflectionCache.cache.put(1062296212, constructor);
                     }
                     phoneWatcher = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable error) {
@@ -352,22 +360,22 @@ public final class OttActiveActivity extends BaseActivity {
                 decryptString(null, 127, keyData, null, keyOut);
                 if (store.contains(((String) keyOut[0]).intern())) {
                     ViewModel model = getModel();
-                    Object gsonHolder = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                    Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object method = ReflectionRegistry.cache.get(1067434156);
+                        Object method = ReflectionCache.cache.get(1067434156);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                            method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionRegistry.cache.put(1067434156, method);
+                            ReflectionCache.cache.put(1067434156, method);
                         }
                         Object provider = ((Method) method).invoke(gsonHolder, null);
-                        Object getter = ReflectionRegistry.cache.get(1762080597);
+                        Object getter = ReflectionCache.cache.get(1762080597);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ReflectionRegistry.cache.put(1762080597, getter);
+                            ReflectionCache.cache.put(1762080597, getter);
                         }
                         gson = (Gson) ((Method) getter).invoke(provider, null);
                     } catch (Throwable error) {
@@ -382,11 +390,11 @@ public final class OttActiveActivity extends BaseActivity {
                             ((String) savedKeyOut[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(storeRef));
                     SavedListType listType;
                     try {
-                        Object constructor = ReflectionRegistry.cache.get(94693202);
+                        Object constructor = ReflectionCache.cache.get(94693202);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionRegistry.loadClass('\0', 44, 65553))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 44, 65553))
                                     .getDeclaredConstructor(null);
-                            ReflectionRegistry.cache.put(94693202, constructor);
+                            ReflectionCache.cache.put(94693202, constructor);
                         }
                         listType = (SavedListType) ((Constructor) constructor).newInstance(null);
                     } catch (Throwable error) {
@@ -396,11 +404,11 @@ public final class OttActiveActivity extends BaseActivity {
                     ArrayList list = (ArrayList) gson.fromJson(json, listType.type);
                     try {
                         Object[] args = {list};
-                        Object method = ReflectionRegistry.cache.get(-1947796367);
+                        Object method = ReflectionCache.cache.get(-1947796367);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                            method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                                     .getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                            ReflectionRegistry.cache.put(-1947796367, method);
+                            ReflectionCache.cache.put(-1947796367, method);
                         }
                         ((Method) method).invoke(model, args);
                     } catch (Throwable error) {
@@ -415,15 +423,15 @@ public final class OttActiveActivity extends BaseActivity {
                     }
                     return;
                 }
-                ((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null))).setEnabled(false);
                 Object companionRef = UserSession.Companion;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     ((Method) method).invoke(companionRef, null);
                 } catch (Throwable error) {
@@ -431,20 +439,20 @@ public final class OttActiveActivity extends BaseActivity {
                     break fail;
                 }
                 if (!UserSession.isLoggedIn()) {
-                    ((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    ((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null))).setEnabled(true);
                     return;
                 }
-                TextView accountField = (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                TextView accountField = (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null));
                 Object accountCompanion = UserSession.Companion;
                 UserSession accountSession;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     accountSession = (UserSession) ((Method) method).invoke(accountCompanion, null);
                 } catch (Throwable error) {
@@ -452,16 +460,16 @@ public final class OttActiveActivity extends BaseActivity {
                     break fail;
                 }
                 accountField.setText((CharSequence) accountSession.write());
-                TextView phoneDisplay = (FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                TextView phoneDisplay = (FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaMetadataCompat").getInt(null));
                 Object phoneCompanion = UserSession.Companion;
                 UserSession phoneSession;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     phoneSession = (UserSession) ((Method) method).invoke(phoneCompanion, null);
                 } catch (Throwable error) {
@@ -484,7 +492,7 @@ public final class OttActiveActivity extends BaseActivity {
     private final void setupDisplay() {
         try {
             int zero = 2 % 2;
-            ActionButton button = (ActionButton) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+            ActionButton button = (ActionButton) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             NullChecks.checkValue(button, "");
             View view = (View) button;
@@ -493,18 +501,18 @@ public final class OttActiveActivity extends BaseActivity {
                 Object handler;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(56475700);
+                    Object constructor = ReflectionCache.cache.get(56475700);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\0', 47, 65466))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 47, 65466))
                                 .getDeclaredConstructor(OttActiveActivity.class);
-                        ReflectionRegistry.cache.put(56475700, constructor);
+                        ReflectionCache.cache.put(56475700, constructor);
                     }
                     handler = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break fail;
                 }
-                ClickHandler clickHandler = (ClickHandler) handler;
+                Function1 clickHandler = (Function1) handler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -512,12 +520,12 @@ public final class OttActiveActivity extends BaseActivity {
                     args[2] = clickHandler;
                     args[1] = 0;
                     args[0] = view;
-                    Object method = ReflectionRegistry.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ReflectionRegistry.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -547,11 +555,11 @@ public final class OttActiveActivity extends BaseActivity {
             ViewModel model = getModel();
             LiveData data;
             try {
-                Object method = ReflectionRegistry.cache.get(-1832437839);
+                Object method = ReflectionCache.cache.get(-1832437839);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                    method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                             .getMethod("read", null);
-                    ReflectionRegistry.cache.put(-1832437839, method);
+                    ReflectionCache.cache.put(-1832437839, method);
                 }
                 data = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable error) {
@@ -565,12 +573,12 @@ public final class OttActiveActivity extends BaseActivity {
             Observer observer;
             try {
                 Object[] args = {model, this};
-                Object constructor = ReflectionRegistry.cache.get(-661395566);
+                Object constructor = ReflectionCache.cache.get(-661395566);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.loadClass('\0', 21, 65445))
-                            .getDeclaredConstructor((Class) ReflectionRegistry.loadClass('\0', 13,
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 21, 65445))
+                            .getDeclaredConstructor((Class) ReflectionCache.loadClass('\0', 13,
                             65644), OttActiveActivity.class);
-                    ReflectionRegistry.cache.put(-661395566, constructor);
+                    ReflectionCache.cache.put(-661395566, constructor);
                 }
                 observer = (Observer) ((Constructor) constructor).newInstance(args);
             } catch (Throwable error) {
@@ -604,11 +612,11 @@ public final class OttActiveActivity extends BaseActivity {
                     NullChecks.checkParameter(activity, "");
                     Object companion = UserSession.Companion;
                     try {
-                        Object method = ReflectionRegistry.cache.get(-1688170951);
+                        Object method = ReflectionCache.cache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionRegistry.cache.put(-1688170951, method);
+                            ReflectionCache.cache.put(-1688170951, method);
                         }
                         ((Method) method).invoke(companion, null);
                     } catch (Throwable error) {
@@ -622,11 +630,11 @@ public final class OttActiveActivity extends BaseActivity {
                 NullChecks.checkParameter(activity, "");
                 Object companion = UserSession.Companion;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     ((Method) method).invoke(companion, null);
                 } catch (Throwable error) {
@@ -641,20 +649,20 @@ public final class OttActiveActivity extends BaseActivity {
                         int parity = next % 2;
                         try {
                             if (parity == 0) {
-                                Object method = ReflectionRegistry.cache.get(661320145);
+                                Object method = ReflectionCache.cache.get(661320145);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionRegistry.cache.put(661320145, method);
+                                    ReflectionCache.cache.put(661320145, method);
                                 }
                                 reference = (String) ((Method) method).invoke(model, null);
                                 break found;
                             }
-                            Object method = ReflectionRegistry.cache.get(661320145);
+                            Object method = ReflectionCache.cache.get(661320145);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                                method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionRegistry.cache.put(661320145, method);
+                                ReflectionCache.cache.put(661320145, method);
                             }
                             String discarded = (String) ((Method) method).invoke(model, null);
                         } catch (Throwable error) {
@@ -677,11 +685,11 @@ public final class OttActiveActivity extends BaseActivity {
                 String secondName = ((String) secondOut[0]).intern();
                 String value;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-448393624);
+                    Object method = ReflectionCache.cache.get(-448393624);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                        method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                                 .getMethod("write", null);
-                        ReflectionRegistry.cache.put(-448393624, method);
+                        ReflectionCache.cache.put(-448393624, method);
                     }
                     value = (String) ((Method) method).invoke(model, null);
                 } catch (Throwable error) {
@@ -714,16 +722,16 @@ public final class OttActiveActivity extends BaseActivity {
             int zero = 2 % 2;
             Throwable failure;
             fail: {
-                if (String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                if (String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null))).getText()).length() == 0) {
                     Object companion = UserSession.Companion;
                     UserSession session;
                     try {
-                        Object method = ReflectionRegistry.cache.get(-1688170951);
+                        Object method = ReflectionCache.cache.get(-1688170951);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                            method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ReflectionRegistry.cache.put(-1688170951, method);
+                            ReflectionCache.cache.put(-1688170951, method);
                         }
                         session = (UserSession) ((Method) method).invoke(companion, null);
                     } catch (Throwable error) {
@@ -742,19 +750,19 @@ public final class OttActiveActivity extends BaseActivity {
                     NullChecks.checkValue((Object) message, "");
                     Dialog dialog = getMessageDialog();
                     try {
-                        Object getter = ReflectionRegistry.cache.get(255418772);
+                        Object getter = ReflectionCache.cache.get(255418772);
                         if (getter == null) {
-                            getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            getter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionRegistry.cache.put(255418772, getter);
+                            ReflectionCache.cache.put(255418772, getter);
                         }
                         Object target = ((Method) getter).invoke(dialog, null);
                         Object[] args = {message};
-                        Object setter = ReflectionRegistry.cache.get(-958425078);
+                        Object setter = ReflectionCache.cache.get(-958425078);
                         if (setter == null) {
-                            setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionRegistry.cache.put(-958425078, setter);
+                            ReflectionCache.cache.put(-958425078, setter);
                         }
                         ((Method) setter).invoke(target, args);
                         return false;
@@ -762,16 +770,16 @@ public final class OttActiveActivity extends BaseActivity {
                         failure = error;
                     }
                 } else {
-                    if (String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    if (String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaMetadataCompat").getInt(null))).getText()).length() == 0) {
                         Dialog dialog = getMessageDialog();
                         Object target;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(255418772);
+                            Object getter = ReflectionCache.cache.get(255418772);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                getter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.cache.put(255418772, getter);
+                                ReflectionCache.cache.put(255418772, getter);
                             }
                             target = ((Method) getter).invoke(dialog, null);
                         } catch (Throwable error) {
@@ -781,11 +789,11 @@ public final class OttActiveActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.phone_null);
                         try {
                             Object[] args = {message};
-                            Object setter = ReflectionRegistry.cache.get(-958425078);
+                            Object setter = ReflectionCache.cache.get(-958425078);
                             if (setter == null) {
-                                setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.cache.put(-958425078, setter);
+                                ReflectionCache.cache.put(-958425078, setter);
                             }
                             ((Method) setter).invoke(target, args);
                         } catch (Throwable error) {
@@ -800,16 +808,16 @@ public final class OttActiveActivity extends BaseActivity {
                         }
                         return false;
                     }
-                    if (String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    if (String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaMetadataCompat").getInt(null))).getText()).length() < 10) {
                         Dialog dialog = getMessageDialog();
                         Object target;
                         try {
-                            Object getter = ReflectionRegistry.cache.get(255418772);
+                            Object getter = ReflectionCache.cache.get(255418772);
                             if (getter == null) {
-                                getter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                getter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.cache.put(255418772, getter);
+                                ReflectionCache.cache.put(255418772, getter);
                             }
                             target = ((Method) getter).invoke(dialog, null);
                         } catch (Throwable error) {
@@ -819,11 +827,11 @@ public final class OttActiveActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.phone_wrong);
                         try {
                             Object[] args = {message};
-                            Object setter = ReflectionRegistry.cache.get(-958425078);
+                            Object setter = ReflectionCache.cache.get(-958425078);
                             if (setter == null) {
-                                setter = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.cache.put(-958425078, setter);
+                                ReflectionCache.cache.put(-958425078, setter);
                             }
                             ((Method) setter).invoke(target, args);
                             return false;
@@ -832,15 +840,15 @@ public final class OttActiveActivity extends BaseActivity {
                         }
                     } else {
                         ViewModel model = getModel();
-                        String account = String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                        String account = String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaDescriptionCompatApi21").getInt(null))).getText());
                         try {
                             Object[] args = {account};
-                            Object method = ReflectionRegistry.cache.get(1835430663);
+                            Object method = ReflectionCache.cache.get(1835430663);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                                method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                                         .getMethod("INotificationSideChannelStubProxy", String.class);
-                                ReflectionRegistry.cache.put(1835430663, method);
+                                ReflectionCache.cache.put(1835430663, method);
                             }
                             ((Method) method).invoke(model, args);
                         } catch (Throwable error) {
@@ -848,15 +856,15 @@ public final class OttActiveActivity extends BaseActivity {
                             break fail;
                         }
                         ViewModel phoneModel = getModel();
-                        String phone = String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                        String phone = String.valueOf(((FormEditText) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaMetadataCompat").getInt(null))).getText());
                         try {
                             Object[] args = {phone};
-                            Object method = ReflectionRegistry.cache.get(-538892535);
+                            Object method = ReflectionCache.cache.get(-538892535);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 13, 65644))
+                                method = ((Class) ReflectionCache.loadClass('\0', 13, 65644))
                                         .getMethod("INotificationSideChannel", String.class);
-                                ReflectionRegistry.cache.put(-538892535, method);
+                                ReflectionCache.cache.put(-538892535, method);
                             }
                             ((Method) method).invoke(phoneModel, args);
                             return true;
@@ -896,15 +904,15 @@ public final class OttActiveActivity extends BaseActivity {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ReflectionRegistry.cache.get(1840472929);
+                                Object method = ReflectionCache.cache.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionRegistry.loadClass('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte low = (byte) 0;
                                     byte copy = (byte) low;
                                     Object[] nameOut = new Object[1];
                                     decodeName(low, copy, (byte) copy, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ReflectionRegistry.cache.put(1840472929, method);
+                                    ReflectionCache.cache.put(1840472929, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable error) {
@@ -919,15 +927,15 @@ public final class OttActiveActivity extends BaseActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionRegistry.cache.get(1840472929);
+                            Object method = ReflectionCache.cache.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.loadClass('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte low = (byte) 0;
                                 byte copy = (byte) low;
                                 Object[] nameOut = new Object[1];
                                 decodeName(low, copy, (byte) copy, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.cache.put(1840472929, method);
+                                ReflectionCache.cache.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -943,11 +951,11 @@ public final class OttActiveActivity extends BaseActivity {
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ReflectionRegistry.cache.get(-746404612);
+                    Object method = ReflectionCache.cache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.cache.put(-746404612, method);
+                        ReflectionCache.cache.put(-746404612, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable error) {
@@ -969,11 +977,11 @@ public final class OttActiveActivity extends BaseActivity {
                                 - 1 - state.index] + offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.cache.get(-627091631);
+                            Object method = ReflectionCache.cache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-627091631, method);
+                                ReflectionCache.cache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {
@@ -996,11 +1004,11 @@ public final class OttActiveActivity extends BaseActivity {
                                 - 1 - state.index] - offset] - shift);
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.cache.get(-627091631);
+                            Object method = ReflectionCache.cache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-627091631, method);
+                                ReflectionCache.cache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable error) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.RegisteredInfo;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Screen that collects an ID (a CIF number or an account number, depending on the session mode)
@@ -65,7 +74,7 @@ public final class OttForgotPinActivity extends BaseActivity {
      * Holds the view model lazily. It is built from the provider on the first getValue call, which
      * getModel makes, not in the constructor.
      */
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
 
     private final int layoutRes;
 
@@ -103,7 +112,7 @@ public final class OttForgotPinActivity extends BaseActivity {
         try {
             titleRes = com.vietinbank.efast.R.string.ott_bdsd;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object provider;
             try {
                 Object[] args = {owner, null, null};
@@ -113,7 +122,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.resolveClass('\uba03', 45, 66913))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ModelQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.cache.put(-1450452722, cached);
                 }
                 provider = ((Constructor) cached).newInstance(args);
@@ -126,7 +135,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                 }
                 throw e;
             }
-            cursorAdapter = LazyFactory.create(mode, (ValueProvider) provider);
+            cursorAdapter = LazyFactory.create(mode, (Function0) provider);
             layoutRes = com.vietinbank.efast.R.layout.activity_ottforgot_pin;
             flag = true;
         } catch (Throwable thrown) {
@@ -305,7 +314,7 @@ public final class OttForgotPinActivity extends BaseActivity {
             flowStateNext = step % 128;
             int parity = step % 2;
             initScreen(-1,
-                    (ValueProvider) ((Class) ReflectionCache.resolveClass('\0', 52, 66807))
+                    (Function0) ((Class) ReflectionCache.resolveClass('\0', 52, 66807))
                     .getField("INotificationSideChannel").get(null));
             Object companion = UserSession.Companion;
             Throwable error;
@@ -569,7 +578,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                ClickAction clickAction = (ClickAction) action;
+                Function1 clickAction = (Function1) action;
                 try {
                     // Registration arguments in parameter order: the view, 0, the action, 1 and
                     // null.
@@ -583,7 +592,7 @@ public final class OttForgotPinActivity extends BaseActivity {
                     if (cached == null) {
                         cached = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
@@ -971,7 +980,7 @@ public final class OttForgotPinActivity extends BaseActivity {
         // least spec[1] entries.
         try {
             int zero = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = spec[0];
             int length = spec[1];
             int shift = spec[2];

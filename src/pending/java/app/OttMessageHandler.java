@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Routes messages from the server, keyed by a numeric code, to the transport and, when one is
@@ -272,7 +274,7 @@ final class OttMessageHandler {
     private static void decodeString(int randomByteKey, int indexInByteCipher, short lengthBytesCount, int randomIntKey, byte randomShortKey, Object[] output) {
         try {
             int unused = 2 % 2;
-            DecoderState decoder = new DecoderState();
+            DecodeState decoder = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int keyC = decodeKeyC;
             Throwable failure;
@@ -284,11 +286,11 @@ final class OttMessageHandler {
                     args[0] = indexInByteCipher;
                     // Reflected methods are cached in DynamicLoader.methodCache under fixed int
                     // keys, so each class load and method lookup happens once per process.
-                    Object method = DynamicLoader.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        DynamicLoader.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     limitBytes = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -315,11 +317,11 @@ final class OttMessageHandler {
                             byte convertedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = DynamicLoader.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    DynamicLoader.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 convertedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -351,11 +353,11 @@ final class OttMessageHandler {
                             Object[] args = new Object[2];
                             args[1] = keyA;
                             args[0] = randomIntKey;
-                            Object method = DynamicLoader.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                DynamicLoader.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -393,11 +395,11 @@ final class OttMessageHandler {
                         args[2] = keyB;
                         args[1] = randomByteKey;
                         args[0] = decoder;
-                        Object method = DynamicLoader.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) DynamicLoader.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            DynamicLoader.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -24,10 +24,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import o.CursorAdapter;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import o.ViewModelQualifier;
 import o.PathUtils;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
 
 public final class OttPinSettingActivity extends BaseActivity {
     private static int decodeCounter;
@@ -41,7 +46,7 @@ public final class OttPinSettingActivity extends BaseActivity {
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleRes;
     private final int layoutRes;
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private boolean enabled;
 
     static {
@@ -109,7 +114,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             e = t;
                             break failed;
                         }
-                        ClickAction firstAction = (ClickAction) firstActionObject;
+                        Function1 firstAction = (Function1) firstActionObject;
                         try {
                             Object[] clickArgs = new Object[5];
                             clickArgs[4] = null;
@@ -121,7 +126,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             if (member == null) {
                                 member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannel", View.class, int.class,
-                                        ClickAction.class, int.class, Object.class);
+                                        Function1.class, int.class, Object.class);
                                 ReflectionCache.cache.put(56184225, member);
                             }
                             ((Method) member).invoke(null, clickArgs);
@@ -148,7 +153,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             e = t;
                             break failed;
                         }
-                        ClickAction secondAction = (ClickAction) secondActionObject;
+                        Function1 secondAction = (Function1) secondActionObject;
                         try {
                             Object[] clickArgs = new Object[5];
                             clickArgs[4] = null;
@@ -160,7 +165,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             if (member == null) {
                                 member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannel", View.class, int.class,
-                                        ClickAction.class, int.class, Object.class);
+                                        Function1.class, int.class, Object.class);
                                 ReflectionCache.cache.put(56184225, member);
                             }
                             ((Method) member).invoke(null, clickArgs);
@@ -207,7 +212,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                                 e = t;
                                 break failed;
                             }
-                            ClickAction thirdAction = (ClickAction) thirdActionObject;
+                            Function1 thirdAction = (Function1) thirdActionObject;
                             try {
                                 Object[] clickArgs = new Object[5];
                                 clickArgs[4] = null;
@@ -219,7 +224,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                                 if (member == null) {
                                     member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
-                                            ClickAction.class, int.class, Object.class);
+                                            Function1.class, int.class, Object.class);
                                     ReflectionCache.cache.put(56184225, member);
                                 }
                                 ((Method) member).invoke(null, clickArgs);
@@ -248,7 +253,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             e = t;
                             break failed;
                         }
-                        ClickAction submitAction = (ClickAction) submitActionObject;
+                        Function1 submitAction = (Function1) submitActionObject;
                         try {
                             Object[] clickArgs = new Object[5];
                             clickArgs[4] = null;
@@ -260,7 +265,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                             if (member == null) {
                                 member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                         .getMethod("INotificationSideChannel", View.class, int.class,
-                                        ClickAction.class, int.class, Object.class);
+                                        Function1.class, int.class, Object.class);
                                 ReflectionCache.cache.put(56184225, member);
                             }
                             ((Method) member).invoke(null, clickArgs);
@@ -290,7 +295,7 @@ public final class OttPinSettingActivity extends BaseActivity {
             titleRes = com.vietinbank.efast.R.string.pin_setting;
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_pin_setting;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object producer;
             try {
                 Object[] args = {owner, null, null};
@@ -298,7 +303,7 @@ public final class OttPinSettingActivity extends BaseActivity {
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 34, 70980))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.cache.put(69413281, member);
                 }
                 producer = ((Constructor) member).newInstance(args);
@@ -309,8 +314,8 @@ public final class OttPinSettingActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (ValueProvider) producer);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) producer);
             enabled = true;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -430,7 +435,7 @@ public final class OttPinSettingActivity extends BaseActivity {
         int parity = step % 2;
         activity.callSuperOnCreate(bundle);
         activity.setupHeader(-1,
-                (ValueProvider) ((Class) ReflectionCache.loadClass('\0', 18, 70962))
+                (Function0) ((Class) ReflectionCache.loadClass('\0', 18, 70962))
                 .getField("INotificationSideChannel_Parcel").get(null));
         activity.initViews();
         dispatch(new Object[]{activity}, 1770827657, -1770827657, System.identityHashCode(activity));
@@ -1750,7 +1755,7 @@ public final class OttPinSettingActivity extends BaseActivity {
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -1943,7 +1948,7 @@ public final class OttPinSettingActivity extends BaseActivity {
     private static void decodeKey(char[] pairs, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = pairCipherChars;
             Throwable e;
             failed: {

@@ -23,10 +23,17 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class OttSettingActivity extends BaseActivity {
    private final int titleRes;
-   private final LazyValue viewModelLazy;
+   private final Lazy viewModelLazy;
    private final int layoutRes;
    private boolean enabled;
    private Dialog dialog;
@@ -46,15 +53,15 @@ public final class OttSettingActivity extends BaseActivity {
       try {
          this.titleRes = R.string.setting_notification;
          ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-         LazyMode mode = LazyMode.NONE;
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
          Object initializer;
          try {
             Object[] ctorArgs = {owner, null, null};
-            Object constructor = ClassCache.cache.get(-1889376503);
+            Object constructor = ReflectionCache.cache.get(-1889376503);
             if (constructor == null) {
-               constructor = ((Class) ClassCache.resolve('\0', 29, 69734))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Action.class);
-               ClassCache.cache.put(-1889376503, constructor);
+               constructor = ((Class) ReflectionCache.resolve('\0', 29, 69734))
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class);
+               ReflectionCache.cache.put(-1889376503, constructor);
             }
             initializer = ((Constructor) constructor).newInstance(ctorArgs);
          } catch (Throwable e) {
@@ -64,7 +71,7 @@ public final class OttSettingActivity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelLazy = LazyFactory.create(mode, (Action) initializer);
+         this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
          this.layoutRes = R.layout.activity_ott_setting;
          this.enabled = true;
       } catch (Throwable e) {
@@ -205,10 +212,10 @@ public final class OttSettingActivity extends BaseActivity {
          failed: {
             LiveData data;
             try {
-               Object method = ClassCache.cache.get(-309081178);
+               Object method = ReflectionCache.cache.get(-309081178);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763)).getMethod("INotificationSideChannelDefault");
-                  ClassCache.cache.put(-309081178, method);
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763)).getMethod("INotificationSideChannelDefault");
+                  ReflectionCache.cache.put(-309081178, method);
                }
                data = (LiveData) ((Method) method).invoke(model);
             } catch (Throwable e) {
@@ -219,11 +226,11 @@ public final class OttSettingActivity extends BaseActivity {
             Observer observer;
             try {
                Object[] ctorArgs = {this};
-               Object constructor = ClassCache.cache.get(-1029050037);
+               Object constructor = ReflectionCache.cache.get(-1029050037);
                if (constructor == null) {
-                  constructor = ((Class) ClassCache.resolve('\0', 23, 69198))
+                  constructor = ((Class) ReflectionCache.resolve('\0', 23, 69198))
                         .getDeclaredConstructor(OttSettingActivity.class);
-                  ClassCache.cache.put(-1029050037, constructor);
+                  ReflectionCache.cache.put(-1029050037, constructor);
                }
                observer = (Observer) ((Constructor) constructor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -251,10 +258,10 @@ public final class OttSettingActivity extends BaseActivity {
    private final void setupListeners() {
       try {
          int zero = 2 % 2;
-         AppCompatImageView toggle = (AppCompatImageView) this.findCachedViewById(((Class) ClassCache.resolve('\uca7f',
+         AppCompatImageView toggle = (AppCompatImageView) this.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                51, 1914)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").getInt(null));
          View toggleView = (View) toggle;
-         ClickHandler defaultHandler = (ClickHandler) ((Class) ClassCache.resolve('\0', 55, 69221))
+         Function1 defaultHandler = (Function1) ((Class) ReflectionCache.resolve('\0', 55, 69221))
                .getField("INotificationSideChannel").get(null);
          Throwable error;
          failed: {
@@ -265,36 +272,36 @@ public final class OttSettingActivity extends BaseActivity {
                callArgs[2] = defaultHandler;
                callArgs[1] = 0;
                callArgs[0] = toggleView;
-               Object method = ClassCache.cache.get(56184225);
+               Object method = ReflectionCache.cache.get(56184225);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 26, 143990))
-                        .getMethod("INotificationSideChannel", View.class, int.class, ClickHandler.class, int.class,
+                  method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                        .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class,
                               Object.class);
-                  ClassCache.cache.put(56184225, method);
+                  ReflectionCache.cache.put(56184225, method);
                }
                ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
                error = e;
                break failed;
             }
-            LinearLayout row = (LinearLayout) this.findCachedViewById(((Class) ClassCache.resolve('\uca7f',
+            LinearLayout row = (LinearLayout) this.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                   51, 1914)).getField("AttrRes").getInt(null));
             View rowView = (View) row;
             Object rowHandler;
             try {
                Object[] ctorArgs = {this};
-               Object constructor = ClassCache.cache.get(110498932);
+               Object constructor = ReflectionCache.cache.get(110498932);
                if (constructor == null) {
-                  constructor = ((Class) ClassCache.resolve('\u4197', 52, 69276))
+                  constructor = ((Class) ReflectionCache.resolve('\u4197', 52, 69276))
                         .getDeclaredConstructor(OttSettingActivity.class);
-                  ClassCache.cache.put(110498932, constructor);
+                  ReflectionCache.cache.put(110498932, constructor);
                }
                rowHandler = ((Constructor) constructor).newInstance(ctorArgs);
             } catch (Throwable e) {
                error = e;
                break failed;
             }
-            ClickHandler rowClick = (ClickHandler) rowHandler;
+            Function1 rowClick = (Function1) rowHandler;
             try {
                Object[] callArgs = new Object[5];
                callArgs[4] = null;
@@ -302,36 +309,36 @@ public final class OttSettingActivity extends BaseActivity {
                callArgs[2] = rowClick;
                callArgs[1] = 0;
                callArgs[0] = rowView;
-               Object method = ClassCache.cache.get(56184225);
+               Object method = ReflectionCache.cache.get(56184225);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 26, 143990))
-                        .getMethod("INotificationSideChannel", View.class, int.class, ClickHandler.class, int.class,
+                  method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                        .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class,
                               Object.class);
-                  ClassCache.cache.put(56184225, method);
+                  ReflectionCache.cache.put(56184225, method);
                }
                ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
                error = e;
                break failed;
             }
-            AppCompatImageView toggleAgain = (AppCompatImageView) this.findCachedViewById(((Class) ClassCache.resolve('\uca7f',
+            AppCompatImageView toggleAgain = (AppCompatImageView) this.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                   51, 1914)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").getInt(null));
             View toggleAgainView = (View) toggleAgain;
             Object toggleHandler;
             try {
                Object[] ctorArgs = {this};
-               Object constructor = ClassCache.cache.get(541788966);
+               Object constructor = ReflectionCache.cache.get(541788966);
                if (constructor == null) {
-                  constructor = ((Class) ClassCache.resolve('\0', 48, 69328))
+                  constructor = ((Class) ReflectionCache.resolve('\0', 48, 69328))
                         .getDeclaredConstructor(OttSettingActivity.class);
-                  ClassCache.cache.put(541788966, constructor);
+                  ReflectionCache.cache.put(541788966, constructor);
                }
                toggleHandler = ((Constructor) constructor).newInstance(ctorArgs);
             } catch (Throwable e) {
                error = e;
                break failed;
             }
-            ClickHandler toggleClick = (ClickHandler) toggleHandler;
+            Function1 toggleClick = (Function1) toggleHandler;
             try {
                Object[] callArgs = new Object[5];
                callArgs[4] = null;
@@ -339,12 +346,12 @@ public final class OttSettingActivity extends BaseActivity {
                callArgs[2] = toggleClick;
                callArgs[1] = 0;
                callArgs[0] = toggleAgainView;
-               Object method = ClassCache.cache.get(56184225);
+               Object method = ReflectionCache.cache.get(56184225);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 26, 143990))
-                        .getMethod("INotificationSideChannel", View.class, int.class, ClickHandler.class, int.class,
+                  method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
+                        .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class,
                               Object.class);
-                  ClassCache.cache.put(56184225, method);
+                  ReflectionCache.cache.put(56184225, method);
                }
                ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -406,7 +413,7 @@ public final class OttSettingActivity extends BaseActivity {
    private static void decodeString(int length, char[] encoded, Object[] out) {
       try {
          int zero = 2 % 2;
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          char[] decoded = new char[encoded.length];
          cursor.index = 0;
          char[] block = new char[2];
@@ -435,11 +442,11 @@ public final class OttSettingActivity extends BaseActivity {
                         mixArgs[2] = shifted;
                         mixArgs[1] = mixed;
                         mixArgs[0] = (int) right;
-                        Object method = ClassCache.cache.get(149456366);
+                        Object method = ReflectionCache.cache.get(149456366);
                         if (method == null) {
-                           method = ((Class) ClassCache.resolve('\0', 15, 117364))
+                           method = ((Class) ReflectionCache.resolve('\0', 15, 117364))
                                  .getMethod("", int.class, int.class, int.class, int.class);
-                           ClassCache.cache.put(149456366, method);
+                           ReflectionCache.cache.put(149456366, method);
                         }
                         newRight = (Character) ((Method) method).invoke(null, mixArgs);
                      } catch (Throwable e) {
@@ -459,11 +466,11 @@ public final class OttSettingActivity extends BaseActivity {
                         mixArgs[2] = shiftedRight;
                         mixArgs[1] = mixedRight;
                         mixArgs[0] = (int) currentLeft;
-                        Object method = ClassCache.cache.get(149456366);
+                        Object method = ReflectionCache.cache.get(149456366);
                         if (method == null) {
-                           method = ((Class) ClassCache.resolve('\0', 15, 117364))
+                           method = ((Class) ReflectionCache.resolve('\0', 15, 117364))
                                  .getMethod("", int.class, int.class, int.class, int.class);
-                           ClassCache.cache.put(149456366, method);
+                           ReflectionCache.cache.put(149456366, method);
                         }
                         newLeft = (Character) ((Method) method).invoke(null, mixArgs);
                      } catch (Throwable e) {
@@ -479,11 +486,11 @@ public final class OttSettingActivity extends BaseActivity {
                   decoded[cursor.index + 1] = block[1];
                   try {
                      Object[] advanceArgs = {cursor, cursor};
-                     Object method = ClassCache.cache.get(223691491);
+                     Object method = ReflectionCache.cache.get(223691491);
                      if (method == null) {
-                        method = ((Class) ClassCache.resolve('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.resolve('\0', 39, 66195))
                               .getMethod("", Object.class, Object.class);
-                        ClassCache.cache.put(223691491, method);
+                        ReflectionCache.cache.put(223691491, method);
                      }
                      ((Method) method).invoke(null, advanceArgs);
                   } catch (Throwable e) {
@@ -546,24 +553,24 @@ public final class OttSettingActivity extends BaseActivity {
                   }
                }
                ViewModel model = activity.getViewModel();
-               Object provider = ((Class) ClassCache.resolve('\0', 31, 143022))
+               Object provider = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                      .getField("INotificationSideChannelStubProxy").get(null);
                Throwable error;
                failed: {
                   Gson gson;
                   try {
-                     Object method = ClassCache.cache.get(1067434156);
+                     Object method = ReflectionCache.cache.get(1067434156);
                      if (method == null) {
-                        method = ((Class) ClassCache.resolve('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                               .getMethod("INotificationSideChannelStubProxy");
-                        ClassCache.cache.put(1067434156, method);
+                        ReflectionCache.cache.put(1067434156, method);
                      }
                      Object component = ((Method) method).invoke(provider);
-                     Object gsonGetter = ClassCache.cache.get(1762080597);
+                     Object gsonGetter = ReflectionCache.cache.get(1762080597);
                      if (gsonGetter == null) {
-                        gsonGetter = ((Class) ClassCache.resolve('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                               .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal");
-                        ClassCache.cache.put(1762080597, gsonGetter);
+                        ReflectionCache.cache.put(1762080597, gsonGetter);
                      }
                      gson = (Gson) ((Method) gsonGetter).invoke(component);
                   } catch (Throwable e) {
@@ -578,11 +585,11 @@ public final class OttSettingActivity extends BaseActivity {
                         ((String) decoded[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(prefs));
                   AccountListType listType;
                   try {
-                     Object constructor = ClassCache.cache.get(1879970237);
+                     Object constructor = ReflectionCache.cache.get(1879970237);
                      if (constructor == null) {
-                        constructor = ((Class) ClassCache.resolve('\u51fa', 57, 69633))
+                        constructor = ((Class) ReflectionCache.resolve('\u51fa', 57, 69633))
                               .getDeclaredConstructor();
-                        ClassCache.cache.put(1879970237, constructor);
+                        ReflectionCache.cache.put(1879970237, constructor);
                      }
                      listType = (AccountListType) ((Constructor) constructor).newInstance();
                   } catch (Throwable e) {
@@ -592,11 +599,11 @@ public final class OttSettingActivity extends BaseActivity {
                   ArrayList list = (ArrayList) gson.fromJson(json, listType.type);
                   try {
                      Object[] setArgs = {list};
-                     Object method = ClassCache.cache.get(-300384643);
+                     Object method = ReflectionCache.cache.get(-300384643);
                      if (method == null) {
-                        method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                        method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                               .getMethod("INotificationSideChannel_Parcel", ArrayList.class);
-                        ClassCache.cache.put(-300384643, method);
+                        ReflectionCache.cache.put(-300384643, method);
                      }
                      ((Method) method).invoke(model, setArgs);
                   } catch (Throwable e) {
@@ -615,11 +622,11 @@ public final class OttSettingActivity extends BaseActivity {
                      ViewModel source = activity.getViewModel();
                      AbstractList accounts;
                      try {
-                        Object method = ClassCache.cache.get(-1792748851);
+                        Object method = ReflectionCache.cache.get(-1792748851);
                         if (method == null) {
-                           method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                           method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                                  .getMethod("MediaBrowserCompat");
-                           ClassCache.cache.put(-1792748851, method);
+                           ReflectionCache.cache.put(-1792748851, method);
                         }
                         accounts = (AbstractList) ((Method) method).invoke(source);
                      } catch (Throwable e) {
@@ -634,28 +641,28 @@ public final class OttSettingActivity extends BaseActivity {
                            .intern(), 0));
                      try {
                         Object[] selectArgs = {picked};
-                        Object method = ClassCache.cache.get(-544753487);
+                        Object method = ReflectionCache.cache.get(-544753487);
                         if (method == null) {
-                           method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                           method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                                  .getMethod("INotificationSideChannelStubProxy", OttAccount.class);
-                           ClassCache.cache.put(-544753487, method);
+                           ReflectionCache.cache.put(-544753487, method);
                         }
                         ((Method) method).invoke(target, selectArgs);
                      } catch (Throwable e) {
                         error = e;
                         break failed;
                      }
-                     View toggle = (AppCompatImageView) activity.findCachedViewById(((Class) ClassCache.resolve('\uca7f',
+                     View toggle = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                            51, 1914)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable")
                            .getInt(null));
                      ViewModel current = activity.getViewModel();
                      OttAccount selected;
                      try {
-                        Object method = ClassCache.cache.get(-1579102625);
+                        Object method = ReflectionCache.cache.get(-1579102625);
                         if (method == null) {
-                           method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                           method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                                  .getMethod("INotificationSideChannel");
-                           ClassCache.cache.put(-1579102625, method);
+                           ReflectionCache.cache.put(-1579102625, method);
                         }
                         selected = (OttAccount) ((Method) method).invoke(current);
                      } catch (Throwable e) {
@@ -708,7 +715,7 @@ public final class OttSettingActivity extends BaseActivity {
          if (step % 2 == 0) {
             activity.callSuperOnCreate(savedState);
             activity.setupToolbar(-1,
-                  (Action) ((Class) ClassCache.resolve('\uad34', 44,
+                  (Function0) ((Class) ReflectionCache.resolve('\uad34', 44,
                         69690)).getField("INotificationSideChannelDefault").get(null));
             dispatch(new Object[]{activity}, 1441866347, -1441866346,
                   System.identityHashCode(activity));
@@ -718,7 +725,7 @@ public final class OttSettingActivity extends BaseActivity {
          }
          activity.callSuperOnCreate(savedState);
          activity.setupToolbar(-1,
-               (Action) ((Class) ClassCache.resolve('\uad34', 44,
+               (Function0) ((Class) ReflectionCache.resolve('\uad34', 44,
                      69690)).getField("INotificationSideChannelDefault").get(null));
          dispatch(new Object[]{activity}, 1441866347, -1441866346, System.identityHashCode(activity));
          activity.setupListeners();
@@ -752,11 +759,11 @@ public final class OttSettingActivity extends BaseActivity {
          failed: {
             OttAccount account;
             try {
-               Object method = ClassCache.cache.get(-1579102625);
+               Object method = ReflectionCache.cache.get(-1579102625);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("INotificationSideChannel");
-                  ClassCache.cache.put(-1579102625, method);
+                  ReflectionCache.cache.put(-1579102625, method);
                }
                account = (OttAccount) ((Method) method).invoke(model);
             } catch (Throwable e) {
@@ -767,11 +774,11 @@ public final class OttSettingActivity extends BaseActivity {
             ViewModel model1 = activity.getViewModel();
             OttAccount account1;
             try {
-               Object method = ClassCache.cache.get(-1579102625);
+               Object method = ReflectionCache.cache.get(-1579102625);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("INotificationSideChannel");
-                  ClassCache.cache.put(-1579102625, method);
+                  ReflectionCache.cache.put(-1579102625, method);
                }
                account1 = (OttAccount) ((Method) method).invoke(model1);
             } catch (Throwable e) {
@@ -782,11 +789,11 @@ public final class OttSettingActivity extends BaseActivity {
             ViewModel model2 = activity.getViewModel();
             OttAccount account2;
             try {
-               Object method = ClassCache.cache.get(-1579102625);
+               Object method = ReflectionCache.cache.get(-1579102625);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("INotificationSideChannel");
-                  ClassCache.cache.put(-1579102625, method);
+                  ReflectionCache.cache.put(-1579102625, method);
                }
                account2 = (OttAccount) ((Method) method).invoke(model2);
             } catch (Throwable e) {
@@ -797,11 +804,11 @@ public final class OttSettingActivity extends BaseActivity {
             ViewModel model3 = activity.getViewModel();
             OttAccount account3;
             try {
-               Object method = ClassCache.cache.get(-1579102625);
+               Object method = ReflectionCache.cache.get(-1579102625);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("INotificationSideChannel");
-                  ClassCache.cache.put(-1579102625, method);
+                  ReflectionCache.cache.put(-1579102625, method);
                }
                account3 = (OttAccount) ((Method) method).invoke(model3);
             } catch (Throwable e) {
@@ -815,11 +822,11 @@ public final class OttSettingActivity extends BaseActivity {
             ViewModel model4 = activity.getViewModel();
             OttAccount account4;
             try {
-               Object method = ClassCache.cache.get(-1579102625);
+               Object method = ReflectionCache.cache.get(-1579102625);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("INotificationSideChannel");
-                  ClassCache.cache.put(-1579102625, method);
+                  ReflectionCache.cache.put(-1579102625, method);
                }
                account4 = (OttAccount) ((Method) method).invoke(model4);
             } catch (Throwable e) {
@@ -828,22 +835,22 @@ public final class OttSettingActivity extends BaseActivity {
             }
             account4.active = true;
             AppPreferences prefs = AppPreferences.getInstance();
-            Object provider = ((Class) ClassCache.resolve('\0', 31, 143022))
+            Object provider = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                   .getField("INotificationSideChannelStubProxy").get(null);
             Gson gson;
             try {
-               Object method = ClassCache.cache.get(1067434156);
+               Object method = ReflectionCache.cache.get(1067434156);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\u76c8', 63, 143106))
+                  method = ((Class) ReflectionCache.resolve('\u76c8', 63, 143106))
                         .getMethod("INotificationSideChannelStubProxy");
-                  ClassCache.cache.put(1067434156, method);
+                  ReflectionCache.cache.put(1067434156, method);
                }
                Object component = ((Method) method).invoke(provider);
-               Object gsonGetter = ClassCache.cache.get(1762080597);
+               Object gsonGetter = ReflectionCache.cache.get(1762080597);
                if (gsonGetter == null) {
-                  gsonGetter = ((Class) ClassCache.resolve('\0', 31, 143022))
+                  gsonGetter = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal");
-                  ClassCache.cache.put(1762080597, gsonGetter);
+                  ReflectionCache.cache.put(1762080597, gsonGetter);
                }
                gson = (Gson) ((Method) gsonGetter).invoke(component);
             } catch (Throwable e) {
@@ -853,11 +860,11 @@ public final class OttSettingActivity extends BaseActivity {
             ViewModel model5 = activity.getViewModel();
             Object accounts;
             try {
-               Object method = ClassCache.cache.get(-1792748851);
+               Object method = ReflectionCache.cache.get(-1792748851);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("MediaBrowserCompat");
-                  ClassCache.cache.put(-1792748851, method);
+                  ReflectionCache.cache.put(-1792748851, method);
                }
                accounts = ((Method) method).invoke(model5);
             } catch (Throwable e) {
@@ -869,17 +876,17 @@ public final class OttSettingActivity extends BaseActivity {
             Object[] decoded = new Object[1];
             decodeString(16, encoded, decoded);
             prefs.putString(((String) decoded[0]).intern(), json);
-            ((AppCompatImageView) activity.findCachedViewById(((Class) ClassCache.resolve('\uca7f',
+            ((AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
                   51, 1914)).getField("OnBackPressedDispatcherLifecycleOnBackPressedCancellable").getInt(null)))
                   .setSelected(true);
             Dialog noticeDialog = activity.getNoticeDialog();
             Object builder;
             try {
-               Object method = ClassCache.cache.get(255418772);
+               Object method = ReflectionCache.cache.get(255418772);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 24, 120271))
+                  method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                         .getMethod("INotificationSideChannelStub");
-                  ClassCache.cache.put(255418772, method);
+                  ReflectionCache.cache.put(255418772, method);
                }
                builder = ((Method) method).invoke(noticeDialog);
             } catch (Throwable e) {
@@ -890,11 +897,11 @@ public final class OttSettingActivity extends BaseActivity {
             ViewModel model6 = activity.getViewModel();
             OttAccount registered;
             try {
-               Object method = ClassCache.cache.get(-1579102625);
+               Object method = ReflectionCache.cache.get(-1579102625);
                if (method == null) {
-                  method = ((Class) ClassCache.resolve('\0', 25, 69763))
+                  method = ((Class) ReflectionCache.resolve('\0', 25, 69763))
                         .getMethod("INotificationSideChannel");
-                  ClassCache.cache.put(-1579102625, method);
+                  ReflectionCache.cache.put(-1579102625, method);
                }
                registered = (OttAccount) ((Method) method).invoke(model6);
             } catch (Throwable e) {
@@ -907,43 +914,43 @@ public final class OttSettingActivity extends BaseActivity {
             Object closeAction;
             try {
                Object[] textArgs = {message};
-               Object setMessage = ClassCache.cache.get(-958425078);
+               Object setMessage = ReflectionCache.cache.get(-958425078);
                if (setMessage == null) {
-                  setMessage = ((Class) ClassCache.resolve('\0', 24, 120271))
+                  setMessage = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                         .getMethod("INotificationSideChannelStub", String.class);
-                  ClassCache.cache.put(-958425078, setMessage);
+                  ReflectionCache.cache.put(-958425078, setMessage);
                }
                Object withMessage = ((Method) setMessage).invoke(builder, textArgs);
                Object[] iconArgs = {R.drawable.ic_22_px_thanh_cong};
-               Object setIcon = ClassCache.cache.get(1940542571);
+               Object setIcon = ReflectionCache.cache.get(1940542571);
                if (setIcon == null) {
-                  setIcon = ((Class) ClassCache.resolve('\0', 24, 120271))
+                  setIcon = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                         .getMethod("INotificationSideChannel", int.class);
-                  ClassCache.cache.put(1940542571, setIcon);
+                  ReflectionCache.cache.put(1940542571, setIcon);
                }
                withIcon = ((Method) setIcon).invoke(withMessage, iconArgs);
                Object[] ctorArgs = {activity};
-               Object constructor = ClassCache.cache.get(634045294);
+               Object constructor = ReflectionCache.cache.get(634045294);
                if (constructor == null) {
-                  constructor = ((Class) ClassCache.resolve('\0', 55, 69578))
+                  constructor = ((Class) ReflectionCache.resolve('\0', 55, 69578))
                         .getDeclaredConstructor(OttSettingActivity.class);
-                  ClassCache.cache.put(634045294, constructor);
+                  ReflectionCache.cache.put(634045294, constructor);
                }
                closeAction = ((Constructor) constructor).newInstance(ctorArgs);
             } catch (Throwable e) {
                error = e;
                break failed;
             }
-            Action onClose = (Action) closeAction;
+            Function0 onClose = (Function0) closeAction;
             try {
                Object[] buttonArgs = new Object[2];
                buttonArgs[1] = onClose;
                buttonArgs[0] = R.string.close;
-               Object setButton = ClassCache.cache.get(-1329950011);
+               Object setButton = ReflectionCache.cache.get(-1329950011);
                if (setButton == null) {
-                  setButton = ((Class) ClassCache.resolve('\0', 24, 120271))
-                        .getMethod("INotificationSideChannelStub", int.class, Action.class);
-                  ClassCache.cache.put(-1329950011, setButton);
+                  setButton = ((Class) ReflectionCache.resolve('\0', 24, 120271))
+                        .getMethod("INotificationSideChannelStub", int.class, Function0.class);
+                  ReflectionCache.cache.put(-1329950011, setButton);
                }
                ((Method) setButton).invoke(withIcon, buttonArgs);
                return;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class PackageDetailScreen extends BaseScreen {
     private static int tickA = 1;
@@ -21,22 +22,22 @@ public final class PackageDetailScreen extends BaseScreen {
             Object[] out = new Object[1];
             decryptString(0, chars, out);
             String separator = ((String) out[0]).intern();
-            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(0);
-            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f', 51,
+            ((AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(0);
-            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(0);
             ViewModel model = createModel();
             Throwable error;
             body: {
                 Object primaryResult;
                 try {
-                    Object method = ClassResolver.methodCache.get(-1272038873);
+                    Object method = ReflectionCache.methodCache.get(-1272038873);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                        ClassResolver.methodCache.put(-1272038873, method);
+                        ReflectionCache.methodCache.put(-1272038873, method);
                     }
                     primaryResult = ((Method) method).invoke(model, null);
                 } catch (Throwable failure) {
@@ -44,21 +45,21 @@ public final class PackageDetailScreen extends BaseScreen {
                     break body;
                 }
                 if (primaryResult != null) {
-                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rstring").getInt(null))).setVisibility(8);
-                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(8);
-                    TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ActivityChooserView3").getInt(null));
-                    Object formatterHolder = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                    Object formatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object formatter;
                     try {
-                        Object method = ClassResolver.methodCache.get(1067434156);
+                        Object method = ReflectionCache.methodCache.get(1067434156);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u76c8', 63, 143106))
+                            method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassResolver.methodCache.put(1067434156, method);
+                            ReflectionCache.methodCache.put(1067434156, method);
                         }
                         formatter = ((Method) method).invoke(formatterHolder, null);
                     } catch (Throwable failure) {
@@ -68,11 +69,11 @@ public final class PackageDetailScreen extends BaseScreen {
                     ViewModel model1 = createModel();
                     PrimaryInfo primary;
                     try {
-                        Object method = ClassResolver.methodCache.get(-1272038873);
+                        Object method = ReflectionCache.methodCache.get(-1272038873);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                            ClassResolver.methodCache.put(-1272038873, method);
+                            ReflectionCache.methodCache.put(-1272038873, method);
                         }
                         primary = (PrimaryInfo) ((Method) method).invoke(model1, null);
                     } catch (Throwable failure) {
@@ -101,11 +102,11 @@ public final class PackageDetailScreen extends BaseScreen {
                     Object formatted;
                     try {
                         Object[] args = {valueText, formatArg};
-                        Object method = ClassResolver.methodCache.get(1389328760);
+                        Object method = ReflectionCache.methodCache.get(1389328760);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                            method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
-                            ClassResolver.methodCache.put(1389328760, method);
+                            ReflectionCache.methodCache.put(1389328760, method);
                         }
                         formatted = ((Method) method).invoke(formatter, args);
                     } catch (Throwable failure) {
@@ -113,16 +114,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         break body;
                     }
                     view.setText((CharSequence) formatted);
-                    TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    TextView view1 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                     ViewModel model2 = createModel();
                     PrimaryInfo primary1;
                     try {
-                        Object method = ClassResolver.methodCache.get(-1272038873);
+                        Object method = ReflectionCache.methodCache.get(-1272038873);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                            ClassResolver.methodCache.put(-1272038873, method);
+                            ReflectionCache.methodCache.put(-1272038873, method);
                         }
                         primary1 = (PrimaryInfo) ((Method) method).invoke(model2, null);
                     } catch (Throwable failure) {
@@ -133,11 +134,11 @@ public final class PackageDetailScreen extends BaseScreen {
                     ViewModel model3 = createModel();
                     Object productResult;
                     try {
-                        Object method = ClassResolver.methodCache.get(1862580618);
+                        Object method = ReflectionCache.methodCache.get(1862580618);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatItemReceiver", null);
-                            ClassResolver.methodCache.put(1862580618, method);
+                            ReflectionCache.methodCache.put(1862580618, method);
                         }
                         productResult = ((Method) method).invoke(model3, null);
                     } catch (Throwable failure) {
@@ -145,16 +146,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         break body;
                     }
                     if (productResult != null) {
-                        TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view2 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                         ViewModel model4 = createModel();
                         ProductModels.Product product;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product = (ProductModels.Product) ((Method) method)
                                     .invoke(model4, null);
@@ -166,11 +167,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model5 = createModel();
                         ProductModels.Product product1;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product1 = (ProductModels.Product) ((Method) method)
                                     .invoke(model5, null);
@@ -180,16 +181,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         }
                         String titleSuffix = product1 != null ? product1.getTitleSuffix() : null;
                         view2.setText((CharSequence) new StringBuilder().append(titlePrefix).append(separator).append(titleSuffix).toString());
-                        TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("CascadingMenuPopup1").getInt(null));
                         ViewModel model6 = createModel();
                         ProductModels.Product product2;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product2 = (ProductModels.Product) ((Method) method)
                                     .invoke(model6, null);
@@ -201,11 +202,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model7 = createModel();
                         Object productResult1;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             productResult1 = ((Method) method).invoke(model7, null);
                         } catch (Throwable failure) {
@@ -216,16 +217,16 @@ public final class PackageDetailScreen extends BaseScreen {
                                 ? (String) ProductModels.Product.dispatch(new Object[]{productResult1},
                                 -504025117, 504025128, System.identityHashCode(productResult1)) : null;
                         view3.setText((CharSequence) new StringBuilder().append(subtitlePrefix).append(separator).append(subtitleSuffix).toString());
-                        TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view4 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                         ViewModel model8 = createModel();
                         ProductModels.Product product3;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product3 = (ProductModels.Product) ((Method) method)
                                     .invoke(model8, null);
@@ -246,11 +247,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model9 = createModel();
                         Object productResult2;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             productResult2 = ((Method) method).invoke(model9, null);
                         } catch (Throwable failure) {
@@ -266,20 +267,20 @@ public final class PackageDetailScreen extends BaseScreen {
                         Object[] out2 = new Object[1];
                         decryptChars(chars4, chars5, '\u40f7', chars6, -1406513903, out2);
                         if (!((String) out2[0]).intern().equals(checkedValue)) {
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
                                     .setVisibility(0);
-                            TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view5 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserView3").getInt(null));
-                            Object formatterHolder1 = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                            Object formatterHolder1 = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object formatter1;
                             try {
-                                Object method = ClassResolver.methodCache.get(1067434156);
+                                Object method = ReflectionCache.methodCache.get(1067434156);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u76c8', 63, 143106))
+                                    method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ClassResolver.methodCache.put(1067434156, method);
+                                    ReflectionCache.methodCache.put(1067434156, method);
                                 }
                                 formatter1 = ((Method) method).invoke(formatterHolder1, null);
                             } catch (Throwable failure) {
@@ -289,11 +290,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             ViewModel model10 = createModel();
                             Object productResult3;
                             try {
-                                Object method = ClassResolver.methodCache.get(1862580618);
+                                Object method = ReflectionCache.methodCache.get(1862580618);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemReceiver", null);
-                                    ClassResolver.methodCache.put(1862580618, method);
+                                    ReflectionCache.methodCache.put(1862580618, method);
                                 }
                                 productResult3 = ((Method) method).invoke(model10, null);
                             } catch (Throwable failure) {
@@ -312,11 +313,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             Object formatted1;
                             try {
                                 Object[] args = {valueText1, formatArg1};
-                                Object method = ClassResolver.methodCache.get(1389328760);
+                                Object method = ReflectionCache.methodCache.get(1389328760);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
-                                    ClassResolver.methodCache.put(1389328760, method);
+                                    ReflectionCache.methodCache.put(1389328760, method);
                                 }
                                 formatted1 = ((Method) method).invoke(formatter1, args);
                             } catch (Throwable failure) {
@@ -325,10 +326,10 @@ public final class PackageDetailScreen extends BaseScreen {
                             }
                             view5.setText((CharSequence) formatted1);
                         } else {
-                            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserView3").getInt(null)))
                                     .setText((CharSequence) "");
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
                                     .setVisibility(8);
                         }
@@ -336,11 +337,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model4 = createModel();
                         Object itemResult;
                         try {
-                            Object method = ClassResolver.methodCache.get(-791514991);
+                            Object method = ReflectionCache.methodCache.get(-791514991);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                ClassResolver.methodCache.put(-791514991, method);
+                                ReflectionCache.methodCache.put(-791514991, method);
                             }
                             itemResult = ((Method) method).invoke(model4, null);
                         } catch (Throwable failure) {
@@ -351,17 +352,17 @@ public final class PackageDetailScreen extends BaseScreen {
                             int i1 = tickB + 77;
                             tickA = i1 % 128;
                             int i2 = i1 % 2;
-                            TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view2 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                             Object[] labelArgs = new Object[2];
                             ViewModel model5 = createModel();
                             PackageItem item;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 item = (PackageItem) ((Method) method).invoke(model5, null);
                             } catch (Throwable failure) {
@@ -372,11 +373,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             ViewModel model6 = createModel();
                             PackageItem item1;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 item1 = (PackageItem) ((Method) method).invoke(model6, null);
                             } catch (Throwable failure) {
@@ -386,17 +387,17 @@ public final class PackageDetailScreen extends BaseScreen {
                             labelArgs[1] = item1 != null ? item1.getTitleSuffix() : null;
                             view2.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
                                     labelArgs));
-                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup1").getInt(null));
                             Object[] labelArgs1 = new Object[2];
                             ViewModel model7 = createModel();
                             Object itemResult1;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 itemResult1 = ((Method) method).invoke(model7, null);
                             } catch (Throwable failure) {
@@ -409,11 +410,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             ViewModel model8 = createModel();
                             Object itemResult2;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 itemResult2 = ((Method) method).invoke(model8, null);
                             } catch (Throwable failure) {
@@ -428,20 +429,20 @@ public final class PackageDetailScreen extends BaseScreen {
                         }
                     }
                 } else {
-                    ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MenuRes").getInt(null))).setVisibility(0);
-                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rstring").getInt(null))).setVisibility(0);
-                    ((AppCompatImageView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    ((AppCompatImageView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ActivityResult1").getInt(null))).setVisibility(0);
                     ViewModel model1 = createModel();
                     Object productResult;
                     try {
-                        Object method = ClassResolver.methodCache.get(1862580618);
+                        Object method = ReflectionCache.methodCache.get(1862580618);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatItemReceiver", null);
-                            ClassResolver.methodCache.put(1862580618, method);
+                            ReflectionCache.methodCache.put(1862580618, method);
                         }
                         productResult = ((Method) method).invoke(model1, null);
                     } catch (Throwable failure) {
@@ -449,16 +450,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         break body;
                     }
                     if (productResult != null) {
-                        TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                         ViewModel model2 = createModel();
                         ProductModels.Product product;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product = (ProductModels.Product) ((Method) method)
                                     .invoke(model2, null);
@@ -482,11 +483,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model3 = createModel();
                         ProductModels.Product product1;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product1 = (ProductModels.Product) ((Method) method)
                                     .invoke(model3, null);
@@ -496,16 +497,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         }
                         String titleSuffix = product1 != null ? product1.getTitleSuffix() : null;
                         view.setText((CharSequence) new StringBuilder().append(titlePrefix).append(separator).append(titleSuffix).toString());
-                        TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view1 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("CascadingMenuPopup1").getInt(null));
                         ViewModel model4 = createModel();
                         ProductModels.Product product2;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product2 = (ProductModels.Product) ((Method) method)
                                     .invoke(model4, null);
@@ -517,11 +518,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model5 = createModel();
                         Object productResult1;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             productResult1 = ((Method) method).invoke(model5, null);
                         } catch (Throwable failure) {
@@ -532,16 +533,16 @@ public final class PackageDetailScreen extends BaseScreen {
                                 ? (String) ProductModels.Product.dispatch(new Object[]{productResult1},
                                 -504025117, 504025128, System.identityHashCode(productResult1)) : null;
                         view1.setText((CharSequence) new StringBuilder().append(subtitlePrefix).append(separator).append(subtitleSuffix).toString());
-                        TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view2 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                         ViewModel model6 = createModel();
                         ProductModels.Product product3;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product3 = (ProductModels.Product) ((Method) method)
                                     .invoke(model6, null);
@@ -553,11 +554,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model7 = createModel();
                         Object productResult2;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             productResult2 = ((Method) method).invoke(model7, null);
                         } catch (Throwable failure) {
@@ -573,20 +574,20 @@ public final class PackageDetailScreen extends BaseScreen {
                         Object[] out1 = new Object[1];
                         decryptChars(chars1, chars2, '\u40f7', chars3, -1406513903, out1);
                         if (!((String) out1[0]).intern().equals(checkedValue)) {
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
                                     .setVisibility(0);
-                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserView3").getInt(null));
-                            Object formatterHolder = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                            Object formatterHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object formatter;
                             try {
-                                Object method = ClassResolver.methodCache.get(1067434156);
+                                Object method = ReflectionCache.methodCache.get(1067434156);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u76c8', 63, 143106))
+                                    method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ClassResolver.methodCache.put(1067434156, method);
+                                    ReflectionCache.methodCache.put(1067434156, method);
                                 }
                                 formatter = ((Method) method).invoke(formatterHolder, null);
                             } catch (Throwable failure) {
@@ -596,11 +597,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             ViewModel model8 = createModel();
                             Object productResult3;
                             try {
-                                Object method = ClassResolver.methodCache.get(1862580618);
+                                Object method = ReflectionCache.methodCache.get(1862580618);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemReceiver", null);
-                                    ClassResolver.methodCache.put(1862580618, method);
+                                    ReflectionCache.methodCache.put(1862580618, method);
                                 }
                                 productResult3 = ((Method) method).invoke(model8, null);
                             } catch (Throwable failure) {
@@ -619,11 +620,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             Object formatted;
                             try {
                                 Object[] args = {valueText, formatArg};
-                                Object method = ClassResolver.methodCache.get(1389328760);
+                                Object method = ReflectionCache.methodCache.get(1389328760);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\0', 31, 143022))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
-                                    ClassResolver.methodCache.put(1389328760, method);
+                                    ReflectionCache.methodCache.put(1389328760, method);
                                 }
                                 formatted = ((Method) method).invoke(formatter, args);
                             } catch (Throwable failure) {
@@ -632,23 +633,23 @@ public final class PackageDetailScreen extends BaseScreen {
                             }
                             view3.setText((CharSequence) formatted);
                         } else {
-                            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActivityChooserView3").getInt(null)))
                                     .setText((CharSequence) "");
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
                                     .setVisibility(8);
                         }
-                        TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("CascadingMenuPopup3").getInt(null));
                         ViewModel model8 = createModel();
                         Object productResult4;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             productResult4 = ((Method) method).invoke(model8, null);
                         } catch (Throwable failure) {
@@ -658,16 +659,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         view3.setText((CharSequence) (productResult4 != null
                                 ? (String) ProductModels.Product.dispatch(new Object[]{productResult4},
                                 -504025117, 504025128, System.identityHashCode(productResult4)) : null));
-                        TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view4 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("ExpandedMenuView").getInt(null));
                         ViewModel model9 = createModel();
                         ProductModels.Product product4;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product4 = (ProductModels.Product) ((Method) method)
                                     .invoke(model9, null);
@@ -677,16 +678,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         }
                         view4.setText((CharSequence) String.valueOf(product4 != null ? product4.getDetailValue()
                                 : null));
-                        TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view5 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("CascadingMenuPopup").getInt(null));
                         ViewModel model10 = createModel();
                         Object productResult5;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             productResult5 = ((Method) method).invoke(model10, null);
                         } catch (Throwable failure) {
@@ -696,16 +697,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         view5.setText((CharSequence) String.valueOf(productResult5 != null
                                 ? (String) ProductModels.Product.dispatch(new Object[]{productResult5},
                                 -504025117, 504025128, System.identityHashCode(productResult5)) : null));
-                        TextView view6 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view6 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MenuBuilder").getInt(null));
                         ViewModel model11 = createModel();
                         ProductModels.Product product5;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product5 = (ProductModels.Product) ((Method) method)
                                     .invoke(model11, null);
@@ -715,16 +716,16 @@ public final class PackageDetailScreen extends BaseScreen {
                         }
                         view6.setText((CharSequence) (product5 != null
                                 ? product5.getDetailText() : null));
-                        TextView view7 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view7 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
                         ViewModel model12 = createModel();
                         ProductModels.Product product6;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product6 = (ProductModels.Product) ((Method) method)
                                     .invoke(model12, null);
@@ -734,18 +735,18 @@ public final class PackageDetailScreen extends BaseScreen {
                         }
                         view7.setText((CharSequence) String.valueOf(product6 != null
                                 ? product6.getExtraValue() : null));
-                        ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null))).setVisibility(8);
-                        TextView view8 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                        TextView view8 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                         ViewModel model13 = createModel();
                         ProductModels.Product product7;
                         try {
-                            Object method = ClassResolver.methodCache.get(1862580618);
+                            Object method = ReflectionCache.methodCache.get(1862580618);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemReceiver", null);
-                                ClassResolver.methodCache.put(1862580618, method);
+                                ReflectionCache.methodCache.put(1862580618, method);
                             }
                             product7 = (ProductModels.Product) ((Method) method)
                                     .invoke(model13, null);
@@ -767,11 +768,11 @@ public final class PackageDetailScreen extends BaseScreen {
                         ViewModel model2 = createModel();
                         Object itemResult;
                         try {
-                            Object method = ClassResolver.methodCache.get(-791514991);
+                            Object method = ReflectionCache.methodCache.get(-791514991);
                             if (method == null) {
-                                method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                         .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                ClassResolver.methodCache.put(-791514991, method);
+                                ReflectionCache.methodCache.put(-791514991, method);
                             }
                             itemResult = ((Method) method).invoke(model2, null);
                         } catch (Throwable failure) {
@@ -779,26 +780,26 @@ public final class PackageDetailScreen extends BaseScreen {
                             break body;
                         }
                         if (itemResult != null) {
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MenuRes").getInt(null))).setVisibility(0);
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
                                     .setVisibility(8);
-                            ((AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("AppCompatTextClassifierHelper").getInt(null))).setVisibility(0);
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("DrawableRes").getInt(null))).setVisibility(0);
-                            TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                             Object[] labelArgs = new Object[2];
                             ViewModel model3 = createModel();
                             PackageItem item;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 item = (PackageItem) ((Method) method).invoke(model3, null);
                             } catch (Throwable failure) {
@@ -809,11 +810,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             ViewModel model4 = createModel();
                             PackageItem item1;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 item1 = (PackageItem) ((Method) method).invoke(model4, null);
                             } catch (Throwable failure) {
@@ -823,17 +824,17 @@ public final class PackageDetailScreen extends BaseScreen {
                             labelArgs[1] = item1 != null ? item1.getTitleSuffix() : null;
                             view.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
                                     labelArgs));
-                            TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view1 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup1").getInt(null));
                             Object[] labelArgs1 = new Object[2];
                             ViewModel model5 = createModel();
                             Object itemResult1;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 itemResult1 = ((Method) method).invoke(model5, null);
                             } catch (Throwable failure) {
@@ -846,11 +847,11 @@ public final class PackageDetailScreen extends BaseScreen {
                             ViewModel model6 = createModel();
                             Object itemResult2;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 itemResult2 = ((Method) method).invoke(model6, null);
                             } catch (Throwable failure) {
@@ -862,16 +863,16 @@ public final class PackageDetailScreen extends BaseScreen {
                                     1200646030, -1200646029, System.identityHashCode(itemResult2)) : null;
                             view1.setText((CharSequence) getString(com.vietinbank.efast.R.string.package_product_label_with_place_holder,
                                     labelArgs1));
-                            TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view2 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup3").getInt(null));
                             ViewModel model7 = createModel();
                             Object itemResult3;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 itemResult3 = ((Method) method).invoke(model7, null);
                             } catch (Throwable failure) {
@@ -881,16 +882,16 @@ public final class PackageDetailScreen extends BaseScreen {
                             view2.setText((CharSequence) (itemResult3 != null
                                     ? (String) PackageItem.dispatch(new Object[]{itemResult3},
                                     1200646030, -1200646029, System.identityHashCode(itemResult3)) : null));
-                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup").getInt(null));
                             ViewModel model8 = createModel();
                             Object itemResult4;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 itemResult4 = ((Method) method).invoke(model8, null);
                             } catch (Throwable failure) {
@@ -913,7 +914,7 @@ public final class PackageDetailScreen extends BaseScreen {
                                 caption = null;
                             }
                             view3.setText((CharSequence) caption);
-                            TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view4 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MenuBuilder").getInt(null));
                             char[] chars1 = {};
                             char[] chars2 = {};
@@ -921,7 +922,7 @@ public final class PackageDetailScreen extends BaseScreen {
                             Object[] out1 = new Object[1];
                             decryptChars(chars1, chars2, '\0', chars3, 0, out1);
                             view4.setText((CharSequence) ((String) out1[0]).intern());
-                            TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view5 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                             char[] chars4 = {};
                             char[] chars5 = {};
@@ -929,16 +930,16 @@ public final class PackageDetailScreen extends BaseScreen {
                             Object[] out2 = new Object[1];
                             decryptChars(chars4, chars5, '\0', chars6, -1220052178, out2);
                             view5.setText((CharSequence) ((String) out2[0]).intern());
-                            TextView view6 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view6 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ExpandedMenuView").getInt(null));
                             ViewModel model9 = createModel();
                             PackageItem item2;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 item2 = (PackageItem) ((Method) method).invoke(model9, null);
                             } catch (Throwable failure) {
@@ -951,11 +952,11 @@ public final class PackageDetailScreen extends BaseScreen {
                                 ViewModel model10 = createModel();
                                 PackageItem item3;
                                 try {
-                                    Object method = ClassResolver.methodCache.get(-791514991);
+                                    Object method = ReflectionCache.methodCache.get(-791514991);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                        ClassResolver.methodCache.put(-791514991,
+                                        ReflectionCache.methodCache.put(-791514991,
                                                 method);
                                     }
                                     item3 = (PackageItem) ((Method) method).invoke(model10, null);
@@ -968,12 +969,12 @@ public final class PackageDetailScreen extends BaseScreen {
                                 ViewModel model10 = createModel();
                                 Object extraResult;
                                 try {
-                                    Object method = ClassResolver.methodCache.get(92633067);
+                                    Object method = ReflectionCache.methodCache.get(92633067);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                                 null);
-                                        ClassResolver.methodCache.put(92633067, method);
+                                        ReflectionCache.methodCache.put(92633067, method);
                                     }
                                     extraResult = ((Method) method).invoke(model10, null);
                                 } catch (Throwable failure) {
@@ -985,16 +986,16 @@ public final class PackageDetailScreen extends BaseScreen {
                                         1317740079, -1317740079, System.identityHashCode(extraResult)) : null);
                             }
                             view6.setText((CharSequence) detail);
-                            TextView view7 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view7 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
                             ViewModel model10 = createModel();
                             PackageItem item3;
                             try {
-                                Object method = ClassResolver.methodCache.get(-791514991);
+                                Object method = ReflectionCache.methodCache.get(-791514991);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                    ClassResolver.methodCache.put(-791514991, method);
+                                    ReflectionCache.methodCache.put(-791514991, method);
                                 }
                                 item3 = (PackageItem) ((Method) method).invoke(model10, null);
                             } catch (Throwable failure) {
@@ -1010,11 +1011,11 @@ public final class PackageDetailScreen extends BaseScreen {
                                 ViewModel model11 = createModel();
                                 PackageItem item4;
                                 try {
-                                    Object method = ClassResolver.methodCache.get(-791514991);
+                                    Object method = ReflectionCache.methodCache.get(-791514991);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                                        ClassResolver.methodCache.put(-791514991,
+                                        ReflectionCache.methodCache.put(-791514991,
                                                 method);
                                     }
                                     item4 = (PackageItem) ((Method) method).invoke(model11, null);
@@ -1027,12 +1028,12 @@ public final class PackageDetailScreen extends BaseScreen {
                                 ViewModel model11 = createModel();
                                 ExtraInfo extra;
                                 try {
-                                    Object method = ClassResolver.methodCache.get(92633067);
+                                    Object method = ReflectionCache.methodCache.get(92633067);
                                     if (method == null) {
-                                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                                 null);
-                                        ClassResolver.methodCache.put(92633067, method);
+                                        ReflectionCache.methodCache.put(92633067, method);
                                     }
                                     extra = (ExtraInfo) ((Method) method)
                                             .invoke(model11, null);
@@ -1048,17 +1049,17 @@ public final class PackageDetailScreen extends BaseScreen {
                             tickB = i1 % 128;
                             int i2 = i1 % 2;
                         } else {
-                            TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup3").getInt(null));
                             ViewModel model3 = createModel();
                             ExtraInfo extra;
                             try {
-                                Object method = ClassResolver.methodCache.get(92633067);
+                                Object method = ReflectionCache.methodCache.get(92633067);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ClassResolver.methodCache.put(92633067, method);
+                                    ReflectionCache.methodCache.put(92633067, method);
                                 }
                                 extra = (ExtraInfo) ((Method) method).invoke(model3, null);
                             } catch (Throwable failure) {
@@ -1075,17 +1076,17 @@ public final class PackageDetailScreen extends BaseScreen {
                                 subtitleSuffix = null;
                             }
                             view.setText((CharSequence) subtitleSuffix);
-                            TextView view1 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view1 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ExpandedMenuView").getInt(null));
                             ViewModel model4 = createModel();
                             Object extraResult;
                             try {
-                                Object method = ClassResolver.methodCache.get(92633067);
+                                Object method = ReflectionCache.methodCache.get(92633067);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ClassResolver.methodCache.put(92633067, method);
+                                    ReflectionCache.methodCache.put(92633067, method);
                                 }
                                 extraResult = ((Method) method).invoke(model4, null);
                             } catch (Throwable failure) {
@@ -1103,17 +1104,17 @@ public final class PackageDetailScreen extends BaseScreen {
                                 detail = null;
                             }
                             view1.setText((CharSequence) String.valueOf(detail));
-                            TextView view2 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view2 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopup").getInt(null));
                             ViewModel model5 = createModel();
                             ExtraInfo extra1;
                             try {
-                                Object method = ClassResolver.methodCache.get(92633067);
+                                Object method = ReflectionCache.methodCache.get(92633067);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ClassResolver.methodCache.put(92633067, method);
+                                    ReflectionCache.methodCache.put(92633067, method);
                                 }
                                 extra1 = (ExtraInfo) ((Method) method).invoke(model5, null);
                             } catch (Throwable failure) {
@@ -1122,7 +1123,7 @@ public final class PackageDetailScreen extends BaseScreen {
                             }
                             view2.setText((CharSequence) String.valueOf(extra1 != null
                                     ? extra1.getCaption() : null));
-                            TextView view3 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view3 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MenuBuilder").getInt(null));
                             char[] chars1 = {};
                             char[] chars2 = {};
@@ -1130,17 +1131,17 @@ public final class PackageDetailScreen extends BaseScreen {
                             Object[] out1 = new Object[1];
                             decryptChars(chars1, chars2, '\0', chars3, 0, out1);
                             view3.setText((CharSequence) ((String) out1[0]).intern());
-                            TextView view4 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view4 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("dispatchSubMenuSelected").getInt(null));
                             ViewModel model6 = createModel();
                             ExtraInfo extra2;
                             try {
-                                Object method = ClassResolver.methodCache.get(92633067);
+                                Object method = ReflectionCache.methodCache.get(92633067);
                                 if (method == null) {
-                                    method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                                    method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ClassResolver.methodCache.put(92633067, method);
+                                    ReflectionCache.methodCache.put(92633067, method);
                                 }
                                 extra2 = (ExtraInfo) ((Method) method).invoke(model6, null);
                             } catch (Throwable failure) {
@@ -1149,10 +1150,10 @@ public final class PackageDetailScreen extends BaseScreen {
                             }
                             view4.setText((CharSequence) String.valueOf(extra2 != null
                                     ? extra2.getExtraValue() : null));
-                            ((LinearLayout) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            ((LinearLayout) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("ActionBarOnMenuVisibilityListener").getInt(null)))
                                     .setVisibility(8);
-                            TextView view5 = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                            TextView view5 = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("setDefaultActionButtonContentDescription").getInt(null));
                             char[] chars4 = {};
                             char[] chars5 = {};
@@ -1166,11 +1167,11 @@ public final class PackageDetailScreen extends BaseScreen {
                 ViewModel model1 = createModel();
                 Object extraResult;
                 try {
-                    Object method = ClassResolver.methodCache.get(92633067);
+                    Object method = ReflectionCache.methodCache.get(92633067);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ClassResolver.methodCache.put(92633067, method);
+                        ReflectionCache.methodCache.put(92633067, method);
                     }
                     extraResult = ((Method) method).invoke(model1, null);
                 } catch (Throwable failure) {
@@ -1178,16 +1179,16 @@ public final class PackageDetailScreen extends BaseScreen {
                     break body;
                 }
                 if (extraResult != null) {
-                    TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup1").getInt(null));
                     ViewModel model2 = createModel();
                     ExtraInfo extra;
                     try {
-                        Object method = ClassResolver.methodCache.get(92633067);
+                        Object method = ReflectionCache.methodCache.get(92633067);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassResolver.methodCache.put(92633067, method);
+                            ReflectionCache.methodCache.put(92633067, method);
                         }
                         extra = (ExtraInfo) ((Method) method).invoke(model2, null);
                     } catch (Throwable failure) {
@@ -1198,11 +1199,11 @@ public final class PackageDetailScreen extends BaseScreen {
                     ViewModel model3 = createModel();
                     ExtraInfo extra1;
                     try {
-                        Object method = ClassResolver.methodCache.get(92633067);
+                        Object method = ReflectionCache.methodCache.get(92633067);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ClassResolver.methodCache.put(92633067, method);
+                            ReflectionCache.methodCache.put(92633067, method);
                         }
                         extra1 = (ExtraInfo) ((Method) method).invoke(model3, null);
                     } catch (Throwable failure) {
@@ -1215,11 +1216,11 @@ public final class PackageDetailScreen extends BaseScreen {
                 ViewModel model2 = createModel();
                 Object headerResult;
                 try {
-                    Object method = ClassResolver.methodCache.get(-118544692);
+                    Object method = ReflectionCache.methodCache.get(-118544692);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                 .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                        ClassResolver.methodCache.put(-118544692, method);
+                        ReflectionCache.methodCache.put(-118544692, method);
                     }
                     headerResult = ((Method) method).invoke(model2, null);
                 } catch (Throwable failure) {
@@ -1227,16 +1228,16 @@ public final class PackageDetailScreen extends BaseScreen {
                     break body;
                 }
                 if (headerResult != null) {
-                    TextView view = (AppTextView) findView(((Class) ClassResolver.loadClass('\uca7f',
+                    TextView view = (AppTextView) findView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("ListMenuPresenterMenuAdapter").getInt(null));
                     ViewModel model3 = createModel();
                     HeaderInfo header;
                     try {
-                        Object method = ClassResolver.methodCache.get(-118544692);
+                        Object method = ReflectionCache.methodCache.get(-118544692);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                            ClassResolver.methodCache.put(-118544692, method);
+                            ReflectionCache.methodCache.put(-118544692, method);
                         }
                         header = (HeaderInfo) ((Method) method).invoke(model3, null);
                     } catch (Throwable failure) {
@@ -1247,11 +1248,11 @@ public final class PackageDetailScreen extends BaseScreen {
                     ViewModel model4 = createModel();
                     HeaderInfo header1;
                     try {
-                        Object method = ClassResolver.methodCache.get(-118544692);
+                        Object method = ReflectionCache.methodCache.get(-118544692);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\u4ebd', 24, 73276))
+                            method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                     .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                            ClassResolver.methodCache.put(-118544692, method);
+                            ReflectionCache.methodCache.put(-118544692, method);
                         }
                         header1 = (HeaderInfo) ((Method) method).invoke(model4, null);
                     } catch (Throwable failure) {

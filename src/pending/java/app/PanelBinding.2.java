@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PanelBinding implements ViewBinding {
     public final AppCompatImageView firstIcon;
@@ -74,7 +77,7 @@ public final class PanelBinding implements ViewBinding {
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             Throwable error;
@@ -86,11 +89,11 @@ public final class PanelBinding implements ViewBinding {
                     long mixed;
                     try {
                         Object[] args = new Object[]{(int) encoded};
-                        Object method = MethodCache.cache.get(-600435895);
+                        Object method = ReflectionCache.cache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) MethodCache.findClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.findClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            MethodCache.cache.put(-600435895, method);
+                            ReflectionCache.cache.put(-600435895, method);
                         }
 
                         mixed = (Long) ((Method) method).invoke(null, args);
@@ -108,11 +111,11 @@ public final class PanelBinding implements ViewBinding {
                         args[2] = keyValue;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = MethodCache.cache.get(-203701474);
+                        Object method = ReflectionCache.cache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) MethodCache.findClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.findClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            MethodCache.cache.put(-203701474, method);
+                            ReflectionCache.cache.put(-203701474, method);
                         }
 
                         decoded = (Long) ((Method) method).invoke(null, args);
@@ -124,11 +127,11 @@ public final class PanelBinding implements ViewBinding {
                     values[position] = decoded;
                     try {
                         Object[] args = new Object[]{holder, holder};
-                        Object method = MethodCache.cache.get(-1637533920);
+                        Object method = ReflectionCache.cache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) MethodCache.findClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.findClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-1637533920, method);
+                            ReflectionCache.cache.put(-1637533920, method);
                         }
 
                         ((Method) method).invoke(null, args);
@@ -161,11 +164,11 @@ public final class PanelBinding implements ViewBinding {
                     chars[holder.index] = (char) (int) values[holder.index];
                     try {
                         Object[] args = new Object[]{holder, holder};
-                        Object method = MethodCache.cache.get(-1637533920);
+                        Object method = ReflectionCache.cache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) MethodCache.findClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.findClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-1637533920, method);
+                            ReflectionCache.cache.put(-1637533920, method);
                         }
 
                         ((Method) method).invoke(null, args);

@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * View binding for a panel whose root LinearLayout holds four frames, an icon, an inner layout and
@@ -87,7 +90,7 @@ public final class PanelBinding implements ViewBinding {
 	private static void decodeString(int length, int[] data, Object[] result) {
 		try {
 			int unused = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			char[] block = new char[4];
 			char[] chars = new char[data.length * 2];
 			int[] keys = scrambledKeys;
@@ -200,14 +203,14 @@ public final class PanelBinding implements ViewBinding {
 						// roundKeys is reversed here and reversed back after the block, so every
 						// block starts from the same key order and the rounds consume it
 						// backwards.
-						CipherState.reverseKeys(roundKeys);
+						DecodeState.reverseKeys(roundKeys);
 						// Sixteen Feistel rounds.
 						for (int round = 0; round < 16; round++) {
 							int step = stateCounter + 57;
 							stateIndex = step % 128;
 							int parity = step % 2;
 							state.left ^= roundKeys[round];
-							int mixed = CipherState.transform(state.left);
+							int mixed = DecodeState.transform(state.left);
 							int value;
 							try {
 								Object[] args = new Object[4];
@@ -242,7 +245,7 @@ public final class PanelBinding implements ViewBinding {
 						block[1] = (char) state.left;
 						block[2] = (char) (state.right >>> 16);
 						block[3] = (char) state.right;
-						CipherState.reverseKeys(roundKeys);
+						DecodeState.reverseKeys(roundKeys);
 						// Each block writes chars at index*2 through index*2+3, so state.index
 						// must advance by 2 per block for the writes not to overlap.
 						chars[state.index * 2] = block[0];

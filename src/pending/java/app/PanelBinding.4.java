@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PanelBinding implements ViewBinding {
     private static final int CHAR_KEY = -1637592095;
@@ -238,7 +241,7 @@ public final class PanelBinding implements ViewBinding {
     private static void decode(boolean reverse, int offset, int length, char[] source, int rotation,
             Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -276,10 +279,10 @@ public final class PanelBinding implements ViewBinding {
     // Looks up a reflective method once and keeps it in the shared cache.
     private static Method cachedMethod(int key, char tag, int first, int second, Class<?>... parameterTypes)
             throws Exception {
-        Object method = MethodRegistry.cache.get(key);
+        Object method = ReflectionCache.cache.get(key);
         if (method == null) {
-            method = ((Class<?>) MethodRegistry.loadClass(tag, first, second)).getMethod("", parameterTypes);
-            MethodRegistry.cache.put(key, method);
+            method = ((Class<?>) ReflectionCache.loadClass(tag, first, second)).getMethod("", parameterTypes);
+            ReflectionCache.cache.put(key, method);
         }
         return (Method) method;
     }

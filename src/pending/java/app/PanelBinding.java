@@ -13,6 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PanelBinding implements ViewBinding {
     private static char[] cipherTable = {};
@@ -279,7 +282,7 @@ public final class PanelBinding implements ViewBinding {
     // Decodes an obfuscated string of the given length and stores it in out[0].
     private static void decodeString(int length, char[] data, byte key, Object[] out) {
       try {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] table = cipherTable;
         if (table != null) {
           int size = table.length;
@@ -289,10 +292,10 @@ public final class PanelBinding implements ViewBinding {
             char value;
             try {
               Object[] args = {(int) c};
-              Object method = MethodCache.cache.get(310816);
+              Object method = ReflectionCache.cache.get(310816);
               if (method == null) {
-                method = ((Class) MethodCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
-                MethodCache.cache.put(310816, method);
+                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
+                ReflectionCache.cache.put(310816, method);
               }
               value = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -310,10 +313,10 @@ public final class PanelBinding implements ViewBinding {
         char width;
         try {
           Object[] args = {(int) cipherKey};
-          Object method = MethodCache.cache.get(310816);
+          Object method = ReflectionCache.cache.get(310816);
           if (method == null) {
-            method = ((Class) MethodCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
-            MethodCache.cache.put(310816, method);
+            method = ((Class) ReflectionCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
+            ReflectionCache.cache.put(310816, method);
           }
           width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -346,13 +349,13 @@ public final class PanelBinding implements ViewBinding {
               try {
                 Object[] args = {state, state, (int) width, state, state, (int) width, state, state,
                     (int) width, state, state, (int) width, state};
-                Object method = MethodCache.cache.get(-1973484464);
+                Object method = ReflectionCache.cache.get(-1973484464);
                 if (method == null) {
-                  method = ((Class) MethodCache.loadClass('\0', 11, 40785))
+                  method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                       .getMethod("", Object.class, Object.class, int.class, Object.class,
                           Object.class, int.class, Object.class, Object.class, int.class,
                           Object.class, Object.class, int.class, Object.class);
-                  MethodCache.cache.put(-1973484464, method);
+                  ReflectionCache.cache.put(-1973484464, method);
                 }
                 column = (Integer) ((Method) method).invoke(null, args);
               } catch (Throwable e) {
@@ -368,13 +371,13 @@ public final class PanelBinding implements ViewBinding {
                 try {
                   Object[] args = {state, state, (int) width, (int) width, state, state, (int) width,
                       (int) width, state, (int) width, state};
-                  Object method = MethodCache.cache.get(-573170409);
+                  Object method = ReflectionCache.cache.get(-573170409);
                   if (method == null) {
-                    method = ((Class) MethodCache.loadClass('\0', 36, 35825))
+                    method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                         .getMethod("", Object.class, Object.class, int.class, int.class,
                             Object.class, Object.class, int.class, int.class, Object.class,
                             int.class, Object.class);
-                    MethodCache.cache.put(-573170409, method);
+                    ReflectionCache.cache.put(-573170409, method);
                   }
                   firstIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -10,6 +10,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PanelLayoutBinding implements ViewBinding {
     // Counters driving the opaque branches of the string decoder
@@ -304,7 +307,7 @@ public final class PanelLayoutBinding implements ViewBinding {
     private static void decode(int length, char[] encoded, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = encodedTable;
             Throwable failure;
             failed: {
@@ -319,11 +322,11 @@ public final class PanelLayoutBinding implements ViewBinding {
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = MethodCache.methods.get(310816);
+                            Object method = ReflectionCache.methods.get(310816);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                MethodCache.methods.put(310816, method);
+                                ReflectionCache.methods.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -338,11 +341,11 @@ public final class PanelLayoutBinding implements ViewBinding {
                 char width;
                 try {
                     Object[] callArgs = {(int) widthKey};
-                    Object method = MethodCache.methods.get(310816);
+                    Object method = ReflectionCache.methods.get(310816);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        MethodCache.methods.put(310816, method);
+                        ReflectionCache.methods.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -391,13 +394,13 @@ public final class PanelLayoutBinding implements ViewBinding {
                                 callArgs[2] = (int) width;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = MethodCache.methods.get(-1973484464);
+                                Object method = ReflectionCache.methods.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(-1973484464, method);
+                                    ReflectionCache.methods.put(-1973484464, method);
                                 }
                                 lookupResult = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -419,13 +422,13 @@ public final class PanelLayoutBinding implements ViewBinding {
                                     callArgs[2] = (int) width;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = MethodCache.methods.get(-573170409);
+                                    Object method = ReflectionCache.methods.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        MethodCache.methods.put(-573170409, method);
+                                        ReflectionCache.methods.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {

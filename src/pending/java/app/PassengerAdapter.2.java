@@ -16,6 +16,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Shows one list that mixes two row kinds: route rows (view type 1) and per-passenger service rows

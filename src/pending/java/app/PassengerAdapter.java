@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PassengerAdapter extends RecyclerView.Adapter {
 
@@ -131,34 +134,34 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
 			while (state.index < dataLength) {
 				try {
 					Object[] stateArgs = {state};
-					Object method = ReflectionHelper.cache.get(2110135056);
+					Object method = ReflectionCache.cache.get(2110135056);
 					if (method == null) {
-						method = ((Class) ReflectionHelper.loadClass('\0', 57, 67880)).getMethod("", Object.class);
-						ReflectionHelper.cache.put(2110135056, method);
+						method = ((Class) ReflectionCache.loadClass('\0', 57, 67880)).getMethod("", Object.class);
+						ReflectionCache.cache.put(2110135056, method);
 					}
 					int first = (Integer) ((Method) method).invoke(null, stateArgs);
 
 					Object[] secondArgs = {state};
-					method = ReflectionHelper.cache.get(1618114059);
+					method = ReflectionCache.cache.get(1618114059);
 					if (method == null) {
-						method = ((Class) ReflectionHelper.loadClass('\u1521', 43, 66489)).getMethod("", Object.class);
-						ReflectionHelper.cache.put(1618114059, method);
+						method = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489)).getMethod("", Object.class);
+						ReflectionCache.cache.put(1618114059, method);
 					}
 					int second = (Integer) ((Method) method).invoke(null, secondArgs);
 
 					Object[] shuffleArgs = {state, key[state.index % 4] * 32718, (int) table[first]};
-					method = ReflectionHelper.cache.get(1118014089);
+					method = ReflectionCache.cache.get(1118014089);
 					if (method == null) {
-						method = ((Class) ReflectionHelper.loadClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
-						ReflectionHelper.cache.put(1118014089, method);
+						method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
+						ReflectionCache.cache.put(1118014089, method);
 					}
 					((Method) method).invoke(null, shuffleArgs);
 
 					Object[] mixArgs = {key[second] * 32718, (int) table[first]};
-					method = ReflectionHelper.cache.get(-484360399);
+					method = ReflectionCache.cache.get(-484360399);
 					if (method == null) {
-						method = ((Class) ReflectionHelper.loadClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
-						ReflectionHelper.cache.put(-484360399, method);
+						method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
+						ReflectionCache.cache.put(-484360399, method);
 					}
 					char mixed = (Character) ((Method) method).invoke(null, mixArgs);
 

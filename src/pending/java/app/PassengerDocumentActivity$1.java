@@ -12,6 +12,8 @@ import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Confirm-button listener. After the adapter validates, it sends one passport entry per filtered
@@ -40,7 +42,7 @@ final class PassengerDocumentActivity$1 implements View.OnClickListener {
         // A failure at any step is rethrown with its reflection cause unwrapped.
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -140,11 +142,11 @@ final class PassengerDocumentActivity$1 implements View.OnClickListener {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         // All 16 rounds always run, each swapping the halves after mixing.
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -178,7 +180,7 @@ final class PassengerDocumentActivity$1 implements View.OnClickListener {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         // Block at state.index fills chars 2 * index through 2 * index + 3 of
                         // output.
                         output[state.index * 2] = block[0];

@@ -21,6 +21,9 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Screen for entering travel document details of the passengers being checked in. Confirm sends
@@ -188,7 +191,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
             super.onCreate(savedInstanceState);
 
             // The layout must be set before updateStatusIcon looks up its views.
-            setContentView(TicketR.layout.activity_passenger_document);
+            setContentView(R.layout.activity_passenger_document);
             // Templates 05 and 07 share one layout variant; every other template gets the other
             // one.
             if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue()) || VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())) {
@@ -205,7 +208,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                 }
             }
             header.setColor(-1);
-            header.setTitle(getString(TicketR.string.passport_info_title));
+            header.setTitle(getString(R.string.passport_info_title));
 
             // Must run before loadPassengers and the click binding, because it assigns
             // passengerListView and confirmButton.
@@ -257,9 +260,9 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
         int step = flowState + 97;
         flowCounter = step % 128;
         int parity = step % 2;
-        confirmButton = findViewById(TicketR.id.btn_confirm);
-        statusIcon = findViewById(TicketR.id.img_logo);
-        passengerListView = findViewById(TicketR.id.lv_passengers);
+        confirmButton = findViewById(R.id.btn_confirm);
+        statusIcon = findViewById(R.id.img_logo);
+        passengerListView = findViewById(R.id.lv_passengers);
         ThemeConfig config = BaseFlightActivity.getSession().getThemeConfig();
         int[] encodedKey = {1170848869, -991018086, -1322653917, 60794766, -637264735, -513316005, 1709038384, -217808820};
         Object[] decodedKey = new Object[1];
@@ -302,7 +305,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
         // not exceed data.length * 2.
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             // Two ints per block give four chars. For example, 4 ints give 8 chars, of which
             // decode(5, ...) keeps the first 5.
@@ -386,7 +389,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         int round = 0;
                         // Each round XORs the left half with its round key, mixes it, and swaps
                         // the halves.
@@ -395,7 +398,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                             decodeState = step % 128;
                             if (step % 2 == 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = CipherState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int value;
                                 try {
                                     Object[] callArgs = new Object[4];
@@ -420,7 +423,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -456,7 +459,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         // Block i lands at chars 2 * index through 2 * index + 3. For example,
                         // index 0 fills 0 to 3 and index 2 fills 4 to 7, so index must step by 2.
                         output[state.index * 2] = block[0];

@@ -17,6 +17,7 @@ import java.lang.reflect.Type;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 /**
  * Fragment for the passenger information step. It reacts to status codes from the base fragment
@@ -51,7 +52,7 @@ public final class PassengerInfoFragment extends BaseFragment {
         binding.focusView.requestFocus();
         TextView warningText = (TextView) binding.warningText;
         View warningAnchor = binding.warningAnchor;
-        fragment.showWarning(warningText, warningAnchor, fragment.getString(TicketResources.string.passengerWarning));
+        fragment.showWarning(warningText, warningAnchor, fragment.getString(R.string.passengerWarning));
         int after = flowState + 1;
         flowStep = after % 128;
         if (after % 2 == 0) {

@@ -15,6 +15,8 @@ import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 import com.brarador.ticketlib.Entity.Respon.VMBNameLengthLimitInfo;
 import java.util.ArrayList;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.NullChecks;
 
 public final class PassengerInfoFragment extends BaseBindingFragment {
     private DetailFlightResult detailFlight;
@@ -120,7 +122,7 @@ public final class PassengerInfoFragment extends BaseBindingFragment {
             // Base offset for scrollToFirstPassenger. It is taken here, so a later change to the
             // container's top is not reflected.
             this.contentTop = ((PassengerInfoBinding) getBinding()).passengerContainer.getTop()
-                    + getResources().getDimensionPixelSize(TicketResources.dimen.scroll_offset);
+                    + getResources().getDimensionPixelSize(R.dimen.scroll_offset);
             PrefsStore prefs = SharedPrefs.Companion.getInstance();
             // decode an obfuscated preference key
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.NullChecks;
 
 /**
  * Fills in a passenger's details from saved contact data and keeps the identity card and ancillary

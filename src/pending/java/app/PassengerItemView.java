@@ -11,6 +11,9 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PassengerItemView extends ConstraintLayout {
    // Rolling counters stepped along the code paths; their parity picks the branch taken.
@@ -250,7 +253,7 @@ public final class PassengerItemView extends ConstraintLayout {
    private static void decodeInts(int length, int[] data, Object[] out) {
       try {
          int zero = 2 % 2;
-         BlockCipherState state = new BlockCipherState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] result = new char[data.length * 2];
          int[] keys = cipherKey;
@@ -264,11 +267,11 @@ public final class PassengerItemView extends ConstraintLayout {
                   int value;
                   try {
                      Object[] args = {key};
-                     Object method = ReflectionHelper.methodCache.get(-1574859736);
+                     Object method = ReflectionCache.methodCache.get(-1574859736);
                      if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\ub15a', 23, 27819))
+                        method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                               .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-1574859736, method);
+                        ReflectionCache.methodCache.put(-1574859736, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -293,11 +296,11 @@ public final class PassengerItemView extends ConstraintLayout {
                   int value;
                   try {
                      Object[] args = {key};
-                     Object method = ReflectionHelper.methodCache.get(-1574859736);
+                     Object method = ReflectionCache.methodCache.get(-1574859736);
                      if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\ub15a', 23, 27819))
+                        method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                               .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-1574859736, method);
+                        ReflectionCache.methodCache.put(-1574859736, method);
                      }
                      value = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -318,14 +321,14 @@ public final class PassengerItemView extends ConstraintLayout {
                   block[3] = (char) data[state.index + 1];
                   state.left = (block[0] << 16) + block[1];
                   state.right = (block[2] << 16) + block[3];
-                  BlockCipherState.prepareKeys(roundKeys);
+                  DecodeState.prepareKeys(roundKeys);
                   int roundIndex = 0;
                   while (roundIndex < 16) {
                      int next = decodeSeed + 39;
                      decodeCounter = next % 128;
                      if (next % 2 != 0) {
                         state.left ^= roundKeys[roundIndex];
-                        int mixed = BlockCipherState.round(state.left);
+                        int mixed = DecodeState.round(state.left);
                         int value;
                         try {
                            Object[] args = new Object[4];
@@ -333,11 +336,11 @@ public final class PassengerItemView extends ConstraintLayout {
                            args[2] = state;
                            args[1] = mixed;
                            args[0] = state;
-                           Object method = ReflectionHelper.methodCache.get(-811058095);
+                           Object method = ReflectionCache.methodCache.get(-811058095);
                            if (method == null) {
-                              method = ((Class) ReflectionHelper.loadClass('\0', 58, 47134))
+                              method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                              ReflectionHelper.methodCache.put(-811058095, method);
+                              ReflectionCache.methodCache.put(-811058095, method);
                            }
                            value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -353,7 +356,7 @@ public final class PassengerItemView extends ConstraintLayout {
                         continue;
                      }
                      state.left ^= roundKeys[roundIndex];
-                     int mixed = BlockCipherState.round(state.left);
+                     int mixed = DecodeState.round(state.left);
                      int value;
                      try {
                         Object[] args = new Object[4];
@@ -361,11 +364,11 @@ public final class PassengerItemView extends ConstraintLayout {
                         args[2] = state;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                           method = ((Class) ReflectionHelper.loadClass('\0', 58, 47134))
+                           method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                  .getMethod("", Object.class, int.class, Object.class, Object.class);
-                           ReflectionHelper.methodCache.put(-811058095, method);
+                           ReflectionCache.methodCache.put(-811058095, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -387,18 +390,18 @@ public final class PassengerItemView extends ConstraintLayout {
                   block[1] = (char) state.left;
                   block[2] = (char) (state.right >>> 16);
                   block[3] = (char) state.right;
-                  BlockCipherState.prepareKeys(roundKeys);
+                  DecodeState.prepareKeys(roundKeys);
                   result[state.index * 2] = block[0];
                   result[state.index * 2 + 1] = block[1];
                   result[state.index * 2 + 2] = block[2];
                   result[state.index * 2 + 3] = block[3];
                   try {
                      Object[] args = {state, state};
-                     Object method = ReflectionHelper.methodCache.get(-1311545976);
+                     Object method = ReflectionCache.methodCache.get(-1311545976);
                      if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 58, 75470))
+                        method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1311545976, method);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                      }
                      ((Method) method).invoke(null, args);
                      continue;
@@ -429,7 +432,7 @@ public final class PassengerItemView extends ConstraintLayout {
    private static void decodeChars(char[] data, byte shift, int length, Object[] out) {
       try {
          int zero = 2 % 2;
-         PairCipherState state = new PairCipherState();
+         DecodeState state = new DecodeState();
          char[] table = PassengerItemView.charTable;
          if (table != null) {
             int size = table.length;
@@ -439,11 +442,11 @@ public final class PassengerItemView extends ConstraintLayout {
                char value;
                try {
                   Object[] args = {(int) encoded};
-                  Object method = ReflectionHelper.methodCache.get(310816);
+                  Object method = ReflectionCache.methodCache.get(310816);
                   if (method == null) {
-                     method = ((Class) ReflectionHelper.loadClass('\0', 90, 127869))
+                     method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                            .getMethod("", int.class);
-                     ReflectionHelper.methodCache.put(310816, method);
+                     ReflectionCache.methodCache.put(310816, method);
                   }
                   value = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable thrown) {
@@ -463,11 +466,11 @@ public final class PassengerItemView extends ConstraintLayout {
             char width;
             try {
                Object[] args = {(int) encodedWidth};
-               Object method = ReflectionHelper.methodCache.get(310816);
+               Object method = ReflectionCache.methodCache.get(310816);
                if (method == null) {
-                  method = ((Class) ReflectionHelper.loadClass('\0', 90, 127869))
+                  method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                         .getMethod("", int.class);
-                  ReflectionHelper.methodCache.put(310816, method);
+                  ReflectionCache.methodCache.put(310816, method);
                }
                width = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -516,13 +519,13 @@ public final class PassengerItemView extends ConstraintLayout {
                         args[2] = (int) width;
                         args[1] = state;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-1973484464);
+                        Object method = ReflectionCache.methodCache.get(-1973484464);
                         if (method == null) {
-                           method = ((Class) ReflectionHelper.loadClass('\0', 11, 40785))
+                           method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                  .getMethod("", Object.class, Object.class, int.class, Object.class,
                                  Object.class, int.class, Object.class, Object.class, int.class,
                                  Object.class, Object.class, int.class, Object.class);
-                           ReflectionHelper.methodCache.put(-1973484464, method);
+                           ReflectionCache.methodCache.put(-1973484464, method);
                         }
                         column = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable thrown) {
@@ -544,13 +547,13 @@ public final class PassengerItemView extends ConstraintLayout {
                            args[2] = (int) width;
                            args[1] = state;
                            args[0] = state;
-                           Object method = ReflectionHelper.methodCache.get(-573170409);
+                           Object method = ReflectionCache.methodCache.get(-573170409);
                            if (method == null) {
-                              method = ((Class) ReflectionHelper.loadClass('\0', 36, 35825))
+                              method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                     .getMethod("", Object.class, Object.class, int.class, int.class,
                                     Object.class, Object.class, int.class, int.class, Object.class,
                                     int.class, Object.class);
-                              ReflectionHelper.methodCache.put(-573170409, method);
+                              ReflectionCache.methodCache.put(-573170409, method);
                            }
                            firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {

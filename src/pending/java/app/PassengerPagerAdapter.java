@@ -19,6 +19,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PassengerPagerAdapter extends PagerAdapter {
     /**

@@ -6,6 +6,7 @@ import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
 import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import o.NullChecks;
 
 /**
  * Copies the passenger form into the held PersonEntity and ContactItem; both builders change those

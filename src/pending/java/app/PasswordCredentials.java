@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Value type holding a username and a password; equals and hashCode use both fields.
@@ -15,9 +19,9 @@ public final class PasswordCredentials extends TypedPayload {
     private static int objectCounter = 1;
     private static int objectSeed;
     private static byte[] encodedBytes = {54, 38, 6, -14, 13, 2, -13, 12, 0, -77, 74, -1, -16, 14, -6, -14, -19, 30, -13, 0, 7, -5, -35, 42, -13, 15, -1, -12, -4, -4, -19, 74, 39, 12, -3, 6, -6, -2, -20, 15, -82, 10, 84};
-    @JsonName(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonName(name = "password")
+    @SerializedName(value = "password")
     private final String password;
 
     public PasswordCredentials(String username, String password) {
@@ -25,8 +29,8 @@ public final class PasswordCredentials extends TypedPayload {
         super(51);
         // Both arguments are checked before any field is set, so a constructed instance never
         // holds a null username or password.
-        Checks.checkParameterNotNull(username, "");
-        Checks.checkParameterNotNull(password, "");
+        NullChecks.checkParameterNotNull(username, "");
+        NullChecks.checkParameterNotNull(password, "");
         this.username = username;
         this.password = password;
     }
@@ -37,7 +41,7 @@ public final class PasswordCredentials extends TypedPayload {
         // exception type without a throws clause.
         try {
             int opaque = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthXor = lengthKey;
             int length;
@@ -270,8 +274,8 @@ public final class PasswordCredentials extends TypedPayload {
             return false;
         }
         PasswordCredentials credentials = (PasswordCredentials) other;
-        if (Checks.areEqual(username, credentials.username)) {
-            if (Checks.areEqual(password, credentials.password)) {
+        if (NullChecks.areEqual(username, credentials.username)) {
+            if (NullChecks.areEqual(password, credentials.password)) {
                 return true;
             }
             int missSeed = objectSeed + 49;

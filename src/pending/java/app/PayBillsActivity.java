@@ -18,6 +18,12 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Classes, constructors and methods are resolved reflectively; each resolved member is cached
@@ -26,7 +32,7 @@ import java.util.Map;
  */
 public final class PayBillsActivity extends BaseActivity {
     private RecyclerView.Adapter adapter;
-    public final LazyHolder viewModelHolder;
+    public final Lazy viewModelHolder;
     private final int layoutResId;
     private final int titleResId;
     private boolean active;
@@ -37,7 +43,7 @@ public final class PayBillsActivity extends BaseActivity {
         // Must exist before onCreate, since every findCachedView call goes through this map.
         this.viewCache = new LinkedHashMap<>();
         try {
-            final LazyMode mode = LazyMode.NONE;
+            final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             final Object provider;
             try {
                 final Object[] args = {this, null, null};
@@ -47,7 +53,7 @@ public final class PayBillsActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-920561249);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u4da0', 41, 71865))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Provider.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
                     ReflectionCache.cache.put(-920561249, constructor);
                 }
                 provider = ((Constructor) constructor).newInstance(args);
@@ -64,7 +70,7 @@ public final class PayBillsActivity extends BaseActivity {
             // The provider was built reflectively just above with this activity as its store owner
             // and null for the other two arguments. The holder only wraps it, and getViewModel
             // reads it through getValue.
-            this.viewModelHolder = LazyFactory.create(mode, (Provider) provider);
+            this.viewModelHolder = LazyFactory.create(mode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_pay_bills;
             this.titleResId = com.vietinbank.efast.R.string.billing_payment;
             // Starts true, and only setActive changes it.
@@ -144,14 +150,14 @@ public final class PayBillsActivity extends BaseActivity {
                 throw e;
             }
 
-            final Callback callback = (Callback) clickCallback;
+            final Function1 callback = (Function1) clickCallback;
             final Object gridAdapter;
             try {
                 final Object[] args = {callback};
                 Object constructor = ReflectionCache.cache.get(278392455);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 29, 113360))
-                            .getDeclaredConstructor(Callback.class);
+                            .getDeclaredConstructor(Function1.class);
                     ReflectionCache.cache.put(278392455, constructor);
                 }
                 gridAdapter = ((Constructor) constructor).newInstance(args);
@@ -323,7 +329,7 @@ public final class PayBillsActivity extends BaseActivity {
                 throw e;
             }
 
-            final Callback imageClickCallback = (Callback) imageCallback;
+            final Function1 imageClickCallback = (Function1) imageCallback;
             try {
                 // The elements are filled last to first, and only their positions matter: view, 0,
                 // callback, 1, null, in the order of the resolved parameter types.
@@ -337,7 +343,7 @@ public final class PayBillsActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                                    Callback.class, int.class, Object.class);
+                                    Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -19,6 +19,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
 
 public final class PayCustomsTaxActivity extends BaseActivity {
     /**
@@ -27,29 +34,29 @@ public final class PayCustomsTaxActivity extends BaseActivity {
     private static final Class<?>[] NO_PARAMETERS = new Class<?>[0];
 
     private Map<Integer, View> viewCache;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
     private final int layoutId = R.layout.activity_init_pay_customs_tax;
     private final int titleId = R.string.pay_custom_tax;
     private boolean optionEnabled = true;
-    private final LazyValue bindingLazy;
-    public final LazyValue secondaryLazy;
+    private final Lazy bindingLazy;
+    public final Lazy secondaryLazy;
 
     public PayCustomsTaxActivity() {
         this.viewCache = new LinkedHashMap<>();
         // The view model is not created here, only on the first getValue().
-        this.viewModelLazy = Lazies.lazy(LazyMode.NONE, (Initializer) construct(-930340460, '\ua3f5', 35, 96030,
-                new Class<?>[]{ViewModelStoreOwner.class, ScopeQualifier.class, Initializer.class},
+        this.viewModelLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) construct(-930340460, '\ua3f5', 35, 96030,
+                new Class<?>[]{ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class},
                 (ViewModelStoreOwner) this, null, null));
-        Initializer bindingInitializer = (Initializer) construct(1208694742, '\u4b9f', 64, 95679,
+        Function0 bindingInitializer = (Function0) construct(1208694742, '\u4b9f', 64, 95679,
                 new Class<?>[]{PayCustomsTaxActivity.class}, this);
         // A null initializer fails here in the constructor rather than on first use of the
         // binding.
-        Checks.checkNotNull(bindingInitializer, "");
-        this.bindingLazy = (LazyValue) new SafeLazy<>(bindingInitializer, null, 2);
-        Initializer secondaryInitializer = (Initializer) construct(2088835616, '\uacd0', 49, 95981,
+        NullChecks.checkNotNull(bindingInitializer, "");
+        this.bindingLazy = (Lazy) new SafeLazy<>(bindingInitializer, null, 2);
+        Function0 secondaryInitializer = (Function0) construct(2088835616, '\uacd0', 49, 95981,
                 new Class<?>[]{PayCustomsTaxActivity.class}, this);
-        Checks.checkNotNull(secondaryInitializer, "");
-        this.secondaryLazy = (LazyValue) new SafeLazy<>(secondaryInitializer, null, 2);
+        NullChecks.checkNotNull(secondaryInitializer, "");
+        this.secondaryLazy = (Lazy) new SafeLazy<>(secondaryInitializer, null, 2);
     }
 
     @Override
@@ -94,15 +101,15 @@ public final class PayCustomsTaxActivity extends BaseActivity {
             // order before any text or list is read back from it.
             Object viewModel = this.viewModelLazy.getValue();
             Intent intent = getIntent();
-            Checks.checkExpressionNotNull(intent, "");
+            NullChecks.checkExpressionNotNull(intent, "");
             call(357649755, '\uc3ae', 24, 77433, "Xu_", new Class<?>[]{Intent.class}, viewModel, intent);
             Object viewModel1 = this.viewModelLazy.getValue();
             Intent intent1 = getIntent();
-            Checks.checkExpressionNotNull(intent1, "");
+            NullChecks.checkExpressionNotNull(intent1, "");
             call(102913210, '\uc3ae', 24, 77433, "Xv_", new Class<?>[]{Intent.class}, viewModel1, intent1);
             Object viewModel2 = this.viewModelLazy.getValue();
             Intent intent2 = getIntent();
-            Checks.checkExpressionNotNull(intent2, "");
+            NullChecks.checkExpressionNotNull(intent2, "");
             call(-151823335, '\uc3ae', 24, 77433, "Xw_", new Class<?>[]{Intent.class}, viewModel2, intent2);
             ((TextView) readField('\u221c', 28, 3547, "MediaBrowserCompatConnectionCallback", this.bindingLazy.getValue())).setText((CharSequence) call(-759258586, '\uc3ae', 24, 77433, "INotificationSideChannel", NO_PARAMETERS, this.viewModelLazy.getValue()));
             ((TextView) readField('\u221c', 28, 3547, "RemoteActionCompatParcelizer", this.bindingLazy.getValue())).setText((CharSequence) call(-769885697, '\uc3ae', 24, 77433, "INotificationSideChannelDefault", NO_PARAMETERS, this.viewModelLazy.getValue()));
@@ -121,21 +128,21 @@ public final class PayCustomsTaxActivity extends BaseActivity {
             Object adapter = construct(125919595, '\0', 36, 107872, new Class<?>[]{List.class}, entries);
             call(-1787149200, '\0', 36, 107872, "MediaBrowserCompat", NO_PARAMETERS, adapter);
             ((RecyclerView) findCachedViewById(readIntField('\uca7f', 51, 1914, "getPadding"))).setAdapter((RecyclerView.Adapter) adapter);
-            ClickCallback itemCallback = (ClickCallback) construct(-1770718699, '\u52fd', 62, 95743, new Class<?>[]{PayCustomsTaxActivity.class}, this);
-            call(75171864, '\0', 36, 107872, "INotificationSideChannelStubProxy", new Class<?>[]{ClickCallback.class}, adapter, itemCallback);
+            Function1 itemCallback = (Function1) construct(-1770718699, '\u52fd', 62, 95743, new Class<?>[]{PayCustomsTaxActivity.class}, this);
+            call(75171864, '\0', 36, 107872, "INotificationSideChannelStubProxy", new Class<?>[]{Function1.class}, adapter, itemCallback);
             ItemListener itemListener = (ItemListener) construct(-690628722, '\u29c8', 55, 95805, new Class<?>[]{PayCustomsTaxActivity.class}, this);
             call(1347954331, '\0', 36, 107872, "INotificationSideChannelStubProxy", new Class<?>[]{ItemListener.class}, adapter, itemListener);
             Object firstField = readField('\uafd8', 37, 3575, "INotificationSideChannelDefault", readField('\u221c', 28, 3547, "INotificationSideChannelStub", this.bindingLazy.getValue()));
-            Checks.checkExpressionNotNull(firstField, "");
+            NullChecks.checkExpressionNotNull(firstField, "");
             View firstView = (View) firstField;
-            ClickCallback firstClick = (ClickCallback) construct(450690176, '\0', 59, 95860, new Class<?>[]{PayCustomsTaxActivity.class}, this);
+            Function1 firstClick = (Function1) construct(450690176, '\0', 59, 95860, new Class<?>[]{PayCustomsTaxActivity.class}, this);
             // The null target means the invoked method must be static.
-            call(56184225, '\0', 26, 143990, "INotificationSideChannel", new Class<?>[]{View.class, int.class, ClickCallback.class, int.class, Object.class}, null, firstView, 0, firstClick, 1, null);
+            call(56184225, '\0', 26, 143990, "INotificationSideChannel", new Class<?>[]{View.class, int.class, Function1.class, int.class, Object.class}, null, firstView, 0, firstClick, 1, null);
             Object secondField = readField('\u221c', 28, 3547, "INotificationSideChannelDefault", this.bindingLazy.getValue());
-            Checks.checkExpressionNotNull(secondField, "");
+            NullChecks.checkExpressionNotNull(secondField, "");
             View secondView = (View) secondField;
-            ClickCallback secondClick = (ClickCallback) construct(2090006222, '\ue6eb', 62, 95919, new Class<?>[]{PayCustomsTaxActivity.class}, this);
-            call(56184225, '\0', 26, 143990, "INotificationSideChannel", new Class<?>[]{View.class, int.class, ClickCallback.class, int.class, Object.class}, null, secondView, 0, secondClick, 1, null);
+            Function1 secondClick = (Function1) construct(2090006222, '\ue6eb', 62, 95919, new Class<?>[]{PayCustomsTaxActivity.class}, this);
+            call(56184225, '\0', 26, 143990, "INotificationSideChannel", new Class<?>[]{View.class, int.class, Function1.class, int.class, Object.class}, null, secondView, 0, secondClick, 1, null);
         } catch (Throwable e) {
             // Anything thrown during setup propagates unchanged, including checked exceptions from
             // the reflective helpers.
@@ -182,10 +189,10 @@ public final class PayCustomsTaxActivity extends BaseActivity {
         try {
             // Each cacheKey must always stand for the same member; a key reused for a different
             // constructor or method would return the first one cached.
-            Object constructor = ClassLookup.cache.get(cacheKey);
+            Object constructor = ReflectionCache.cache.get(cacheKey);
             if (constructor == null) {
-                constructor = ((Class<?>) ClassLookup.resolve(seed, length, offset)).getDeclaredConstructor(parameterTypes);
-                ClassLookup.cache.put(cacheKey, constructor);
+                constructor = ((Class<?>) ReflectionCache.resolve(seed, length, offset)).getDeclaredConstructor(parameterTypes);
+                ReflectionCache.cache.put(cacheKey, constructor);
             }
             return ((Constructor<?>) constructor).newInstance(arguments);
         } catch (Throwable e) {
@@ -199,10 +206,10 @@ public final class PayCustomsTaxActivity extends BaseActivity {
     /** Invokes a cached public method of a class resolved at run time; unwraps the cause of a failure. */
     private static Object call(int cacheKey, char seed, int length, int offset, String name, Class<?>[] parameterTypes, Object target, Object... arguments) {
         try {
-            Object method = ClassLookup.cache.get(cacheKey);
+            Object method = ReflectionCache.cache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) ClassLookup.resolve(seed, length, offset)).getMethod(name, parameterTypes);
-                ClassLookup.cache.put(cacheKey, method);
+                method = ((Class<?>) ReflectionCache.resolve(seed, length, offset)).getMethod(name, parameterTypes);
+                ReflectionCache.cache.put(cacheKey, method);
             }
             return ((Method) method).invoke(target, arguments);
         } catch (Throwable e) {
@@ -217,13 +224,13 @@ public final class PayCustomsTaxActivity extends BaseActivity {
     private static Object readField(char seed, int length, int offset, String name, Object target) throws ReflectiveOperationException {
         // Unlike construct and call, nothing is cached here, so the class and field are looked up
         // again on every read.
-        return ((Class<?>) ClassLookup.resolve(seed, length, offset)).getField(name).get(target);
+        return ((Class<?>) ReflectionCache.resolve(seed, length, offset)).getField(name).get(target);
     }
 
     /** Reads a public static int field of a class resolved at run time. */
     private static int readIntField(char seed, int length, int offset, String name) throws ReflectiveOperationException {
         // The null target means the field must be static.
-        return ((Class<?>) ClassLookup.resolve(seed, length, offset)).getField(name).getInt(null);
+        return ((Class<?>) ReflectionCache.resolve(seed, length, offset)).getField(name).getInt(null);
     }
 
     /** Throws any throwable without declaring it. */

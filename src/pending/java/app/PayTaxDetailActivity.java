@@ -12,10 +12,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.AbsSavedState;
-import o.CursorAdapter;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import o.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.LazyValue;
+import o.SynchronizedLazy;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * This screen uses layout activity_detail_paytax and title pay_custom_tax. Its view model, item,
@@ -37,14 +41,14 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
     private RecyclerView.Adapter listAdapter;
     private Boolean statusFlag;
     private Map<Integer, View> viewCache;
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleResId;
     private boolean enabled;
-    private final CursorAdapter itemLazy;
-    private final CursorAdapter bindingLazy;
-    private final CursorAdapter dialogLazy;
-    private final CursorAdapter auxiliaryLazy;
+    private final LazyValue itemLazy;
+    private final LazyValue bindingLazy;
+    private final LazyValue dialogLazy;
+    private final LazyValue auxiliaryLazy;
 
     // Routes a call to a member by the selector computed from i, i1 and i2.
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -133,7 +137,7 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
             // The view model holder is built by TintableImageSourceView rather than LazyHolder,
             // with the NONE mode from ResourceCursorAdapter.
-            ResourceCursorAdapter adapter = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode adapter = LazyThreadSafetyMode.NONE;
             // Each initializer class is resolved reflectively and its constructor cached by key.
             Object viewModelFactory;
             try {
@@ -147,7 +151,7 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.loadClass('\ub422', 58, 77145))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
-                            Initializer.class);
+                            Function0.class);
                     ReflectionCache.cache.put(1098104276, ctor);
                 }
                 viewModelFactory = ((Constructor) ctor).newInstance(args);
@@ -162,8 +166,8 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 }
                 throw e;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(adapter,
-                    (Initializer) viewModelFactory);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(adapter,
+                    (Function0) viewModelFactory);
             // The layout and title ids are fixed at construction. getLayoutId and dispatch case 9
             // return them unchanged.
             layoutId = com.vietinbank.efast.R.layout.activity_detail_paytax;
@@ -189,13 +193,13 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 }
                 throw e;
             }
-            Initializer itemInitializer = (Initializer) itemFactory;
+            Function0 itemInitializer = (Function0) itemFactory;
             // The initializer must be non-null before it is wrapped, so a failed construction
             // stops here and never reaches a holder.
             NullChecks.checkNotNullExpression(itemInitializer, "");
             // The holder keeps the initializer, and the built value is read back through
             // INotificationSideChannelStub.
-            itemLazy = (CursorAdapter) new LazyHolder<>(itemInitializer, null, 2);
+            itemLazy = (LazyValue) new SynchronizedLazy<>(itemInitializer, null, 2);
             Object bindingFactory;
             try {
                 Object[] args = {this};
@@ -213,9 +217,9 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 }
                 throw e;
             }
-            Initializer bindingInitializer = (Initializer) bindingFactory;
+            Function0 bindingInitializer = (Function0) bindingFactory;
             NullChecks.checkNotNullExpression(bindingInitializer, "");
-            bindingLazy = (CursorAdapter) new LazyHolder<>(bindingInitializer, null, 2);
+            bindingLazy = (LazyValue) new SynchronizedLazy<>(bindingInitializer, null, 2);
             Object dialogFactory;
             try {
                 Object[] args = {this};
@@ -233,9 +237,9 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 }
                 throw e;
             }
-            Initializer dialogInitializer = (Initializer) dialogFactory;
+            Function0 dialogInitializer = (Function0) dialogFactory;
             NullChecks.checkNotNullExpression(dialogInitializer, "");
-            dialogLazy = (CursorAdapter) new LazyHolder<>(dialogInitializer, null, 2);
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object auxiliaryFactory;
             try {
                 Object[] args = {this};
@@ -253,9 +257,9 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
                 }
                 throw e;
             }
-            Initializer auxiliaryInitializer = (Initializer) auxiliaryFactory;
+            Function0 auxiliaryInitializer = (Function0) auxiliaryFactory;
             NullChecks.checkNotNullExpression(auxiliaryInitializer, "");
-            auxiliaryLazy = (CursorAdapter) new LazyHolder<>(auxiliaryInitializer,
+            auxiliaryLazy = (LazyValue) new SynchronizedLazy<>(auxiliaryInitializer,
                     null, 2);
         } catch (Throwable undeclared) {
             // Writing `throw` before rethrow tells the compiler this path ends here. Without it,
@@ -375,7 +379,7 @@ public final class PayTaxDetailActivity extends BaseScreen implements IntCallbac
         flowCounterAlt = i1 % 128;
         int i2 = i1 % 2;
         onPositionSelected(((Number) value).intValue());
-        AbsSavedState state = AbsSavedState.INotificationSideChannel;
+        Unit state = Unit.INotificationSideChannel;
         if (i2 != 0) {
             int i3 = 47 / 0;
         }

@@ -10,6 +10,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu screen for tax payment; it builds its view model eagerly in the constructor and hands back
@@ -118,7 +120,7 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
                failure = e;
                break setup;
             }
-            ViewCallback callback = (ViewCallback) created;
+            Function1 callback = (Function1) created;
             try {
                // Arguments follow the parameter order of the resolved method: View, int,
                // ViewCallback, int, Object.
@@ -134,7 +136,7 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
                if (method == null) {
                   method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewCallback.class, int.class, Object.class);
+                        Function1.class, int.class, Object.class);
                   ReflectionCache.memberCache.put(56184225, method);
                }
                ((Method) method).invoke(null, args);
@@ -161,7 +163,7 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
                failure = e;
                break setup;
             }
-            ViewCallback secondCallback = (ViewCallback) secondCreated;
+            Function1 secondCallback = (Function1) secondCreated;
             try {
                Object[] args = new Object[5];
                args[4] = null;
@@ -173,7 +175,7 @@ public final class PayTaxServiceActivity extends BaseMenuActivity {
                if (method == null) {
                   method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewCallback.class, int.class, Object.class);
+                        Function1.class, int.class, Object.class);
                   ReflectionCache.memberCache.put(56184225, method);
                }
                ((Method) method).invoke(null, args);

@@ -1,26 +1,28 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class PayeeAccount {
-	@FieldName(value = "account")
+	@SerializedName(value = "account")
 	public String account;
-	@FieldName(value = "branch")
+	@SerializedName(value = "branch")
 	private String branch;
-	@FieldName(value = "customercode")
+	@SerializedName(value = "customercode")
 	public String customercode;
-	@FieldName(value = "customerid")
+	@SerializedName(value = "customerid")
 	private String customerid;
-	@FieldName(value = "orgAcctBranch")
+	@SerializedName(value = "orgAcctBranch")
 	public String orgAcctBranch;
-	@FieldName(value = "orgAcctName")
+	@SerializedName(value = "orgAcctName")
 	public String orgAcctName;
-	@FieldName(value = "orgId")
+	@SerializedName(value = "orgId")
 	public String orgId;
-	@FieldName(value = "orgName")
+	@SerializedName(value = "orgName")
 	public String orgName;
-	@FieldName(value = "payeename")
+	@SerializedName(value = "payeename")
 	public String payeename;
-	@FieldName(value = "provinceId")
+	@SerializedName(value = "provinceId")
 	public String provinceId;
-	@FieldName(value = "provinceName")
+	@SerializedName(value = "provinceName")
 	public String provinceName;
 }

@@ -23,6 +23,9 @@ import java.lang.reflect.Method;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class PaylaterSuccessActivity extends BaseTicketActivity {
     private TextView titleView;
@@ -63,14 +66,14 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
             rotationIndex = step % 128;
             if (step % 2 == 0) {
                 super.onCreate(savedInstanceState);
-                setContentView(TicketResources.layout.activity_paylater_success);
+                setContentView(R.layout.activity_paylater_success);
                 AppCompatDelegate.setCompatVectorFromResourcesEnabled(false);
                 startProcessing(new Object[]{this}, -1073019367, 1073019367,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 43469771);
             } else {
                 super.onCreate(savedInstanceState);
-                setContentView(TicketResources.layout.activity_paylater_success);
+                setContentView(R.layout.activity_paylater_success);
                 AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
                 startProcessing(new Object[]{this}, -1073019367, 1073019367,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -96,23 +99,23 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
         }
 
         toolbar.setStyle(HeaderResources.style.oneText);
-        toolbar.setTitle(getString(TicketResources.string.paylater_success_title));
-        toolbar.setStyle(TicketResources.style.paylater_header);
+        toolbar.setTitle(getString(R.string.paylater_success_title));
+        toolbar.setStyle(R.style.paylater_header);
 
-        titleView = findViewById(TicketResources.id.tv_title);
-        bookCodeView = findViewById(TicketResources.id.tv_book_code);
+        titleView = findViewById(R.id.tv_title);
+        bookCodeView = findViewById(R.id.tv_book_code);
         bookCodeView.setText(bookingResponse.data.bookCode);
-        subtitleView = findViewById(TicketResources.id.tv_subtitle);
-        logoView = findViewById(TicketResources.id.iv_logo);
-        closeButton = findViewById(TicketResources.id.btn_close);
-        totalAmountView = findViewById(TicketResources.id.tv_total_amount);
-        promotionView = findViewById(TicketResources.id.tv_promotion);
-        totalPaymentView = findViewById(TicketResources.id.tv_total_payment);
-        promotionLayout = findViewById(TicketResources.id.layout_promotion);
-        statusView = findViewById(TicketResources.id.tv_status);
-        noteLabelView = findViewById(TicketResources.id.tv_note_label);
-        noteValueView = findViewById(TicketResources.id.tv_note_value);
-        amountLabelView = findViewById(TicketResources.id.tv_amount_label);
+        subtitleView = findViewById(R.id.tv_subtitle);
+        logoView = findViewById(R.id.iv_logo);
+        closeButton = findViewById(R.id.btn_close);
+        totalAmountView = findViewById(R.id.tv_total_amount);
+        promotionView = findViewById(R.id.tv_promotion);
+        totalPaymentView = findViewById(R.id.tv_total_payment);
+        promotionLayout = findViewById(R.id.layout_promotion);
+        statusView = findViewById(R.id.tv_status);
+        noteLabelView = findViewById(R.id.tv_note_label);
+        noteValueView = findViewById(R.id.tv_note_value);
+        amountLabelView = findViewById(R.id.tv_amount_label);
 
         ButtonStyler.apply(closeButton, this);
 
@@ -263,7 +266,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
         Object[] middleText = new Object[1];
         decodeLiteral(44, 2, '\u5972', middleText);
         builder.append(((String) middleText[0]).intern())
-                .append(getString(TicketResources.string.paylater_success_message));
+                .append(getString(R.string.paylater_success_message));
         Object[] suffixText = new Object[1];
         decodeText(new char[]{}, new char[]{}, '\0', new char[]{}, 1375927974, suffixText);
         StringBuffer buffer = new StringBuffer(builder.append(((String) suffixText[0]).intern()).toString());
@@ -282,7 +285,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
         Object[] middleText2 = new Object[1];
         decodeLiteral(44, 2, '\u5972', middleText2);
         builder2.append(((String) middleText2[0]).intern())
-                .append(getString(TicketResources.string.paylater_due_message, date, time));
+                .append(getString(R.string.paylater_due_message, date, time));
         Object[] suffixText2 = new Object[1];
         decodeText(new char[]{}, new char[]{}, '\0', new char[]{}, 1375927974, suffixText2);
         buffer.append(builder2.append(((String) suffixText2[0]).intern()).toString());
@@ -293,7 +296,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
     private void setupCloseButton() {
         int zero = 2 % 2;
         final PaylaterSuccessActivity activity = PaylaterSuccessActivity.this;
-        findViewById(TicketResources.id.btn_close)
+        findViewById(R.id.btn_close)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
@@ -533,7 +536,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
     private static void decodeLiteral(int offset, int length, char key, Object[] outResult) {
         try {
             int zero = 2 % 2;
-            LiteralState state = new LiteralState();
+            DecodeState state = new DecodeState();
             long[] intermediate = new long[length];
 
             state.index = 0;
@@ -545,11 +548,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                     char ch = encodedChars[offset + state.index];
                     long baseVal;
                     try {
-                        Object method = ReflectCache.methods.get(-600435895);
+                        Object method = ReflectionCache.methods.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ReflectCache.methods.put(-600435895, method);
+                            ReflectionCache.methods.put(-600435895, method);
                         }
                         baseVal = (Long) ((Method) method).invoke(null, (int) ch);
                     } catch (Throwable ex) {
@@ -560,11 +563,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                     long keyVal = offsetKey;
                     long decodedVal;
                     try {
-                        Object method2 = ReflectCache.methods.get(-203701474);
+                        Object method2 = ReflectionCache.methods.get(-203701474);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectCache.loadClass('\0', 39, 76572))
+                            method2 = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectCache.methods.put(-203701474, method2);
+                            ReflectionCache.methods.put(-203701474, method2);
                         }
                         decodedVal = (Long) ((Method) method2).invoke(null, baseVal, idxVal, keyVal, (int) key);
                     } catch (Throwable ex) {
@@ -577,11 +580,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                     char ch = encodedChars[offset % state.index];
                     long baseVal;
                     try {
-                        Object method = ReflectCache.methods.get(-600435895);
+                        Object method = ReflectionCache.methods.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ReflectCache.methods.put(-600435895, method);
+                            ReflectionCache.methods.put(-600435895, method);
                         }
                         baseVal = (Long) ((Method) method).invoke(null, (int) ch);
                     } catch (Throwable ex) {
@@ -592,11 +595,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                     long keyVal = offsetKey;
                     long decodedVal;
                     try {
-                        Object method3 = ReflectCache.methods.get(-203701474);
+                        Object method3 = ReflectionCache.methods.get(-203701474);
                         if (method3 == null) {
-                            method3 = ((Class) ReflectCache.loadClass('\0', 39, 76572))
+                            method3 = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ReflectCache.methods.put(-203701474, method3);
+                            ReflectionCache.methods.put(-203701474, method3);
                         }
                         decodedVal = (Long) ((Method) method3).invoke(null, baseVal, idxVal, keyVal, (int) key);
                     } catch (Throwable ex) {
@@ -607,11 +610,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 }
 
                 try {
-                    Object method4 = ReflectCache.methods.get(-1637533920);
+                    Object method4 = ReflectionCache.methods.get(-1637533920);
                     if (method4 == null) {
-                        method4 = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                        method4 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.methods.put(-1637533920, method4);
+                        ReflectionCache.methods.put(-1637533920, method4);
                     }
                     ((Method) method4).invoke(null, state, state);
                 } catch (Throwable ex) {
@@ -628,11 +631,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 if (step % 2 == 0) {
                     result[state.index] = (char) (int) intermediate[state.index];
                     try {
-                        Object method = ReflectCache.methods.get(-1637533920);
+                        Object method = ReflectionCache.methods.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectCache.methods.put(-1637533920, method);
+                            ReflectionCache.methods.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, state, state);
                     } catch (Throwable ex) {
@@ -643,11 +646,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 } else {
                     result[state.index] = (char) (int) intermediate[state.index];
                     try {
-                        Object method = ReflectCache.methods.get(-1637533920);
+                        Object method = ReflectionCache.methods.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectCache.methods.put(-1637533920, method);
+                            ReflectionCache.methods.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, state, state);
                     } catch (Throwable ex) {
@@ -667,7 +670,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
     private static void decodeText(char[] keyArr1, char[] keyArr2, char xorByte, char[] payload, int offset, Object[] outResult) {
         try {
             int zero = 2 % 2;
-            TextState state = new TextState();
+            DecodeState state = new DecodeState();
             int keyLength1 = keyArr2.length;
             char[] keyCopy1 = new char[keyLength1];
             int keyLength2 = keyArr1.length;
@@ -690,18 +693,18 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 int idx1;
                 int idx2;
                 try {
-                    Object method = ReflectCache.methods.get(2110135056);
+                    Object method = ReflectionCache.methods.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 57, 67880))
+                        method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ReflectCache.methods.put(2110135056, method);
+                        ReflectionCache.methods.put(2110135056, method);
                     }
                     idx1 = (Integer) ((Method) method).invoke(null, state);
-                    Object method2 = ReflectCache.methods.get(1618114059);
+                    Object method2 = ReflectionCache.methods.get(1618114059);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectCache.loadClass('\u1521', 43, 66489))
+                        method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ReflectCache.methods.put(1618114059, method2);
+                        ReflectionCache.methods.put(1618114059, method2);
                     }
                     idx2 = (Integer) ((Method) method2).invoke(null, state);
                 } catch (Throwable ex) {
@@ -712,11 +715,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 int mixed = keyCopy1[state.index % 4] * 32718;
                 char keyChar = keyCopy2[idx1];
                 try {
-                    Object method = ReflectCache.methods.get(1118014089);
+                    Object method = ReflectionCache.methods.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ReflectCache.methods.put(1118014089, method);
+                        ReflectionCache.methods.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, state, mixed, (int) keyChar);
                 } catch (Throwable ex) {
@@ -728,11 +731,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 char keyChar2 = keyCopy2[idx1];
                 char replaced;
                 try {
-                    Object method = ReflectCache.methods.get(-484360399);
+                    Object method = ReflectionCache.methods.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ReflectCache.methods.put(-484360399, method);
+                        ReflectionCache.methods.put(-484360399, method);
                     }
                     replaced = (Character) ((Method) method).invoke(null, mixed2, (int) keyChar2);
                 } catch (Throwable ex) {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Value holder for five string fields, each tagged with a JsonKey name equal to the field name.
@@ -21,15 +25,15 @@ public final class PaymentDetails {
             '\u3c4f', '\u3c29', '\u3c0e', '\u3c07', '\u3c1b', '\u3c18', '\u3c18', '\u3c31', '\u3c3e', '\u3cc1',
             '\u3ca3', '\u3c83', '\u3c86', '\u3c9c', '\u3c82', '\u3c82', '\u3c9a', '\u3cb6', '\u3cbe', '\u3c8e',
             '\u3cba', '\u3c7d'};
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonKey(name = "billId")
+    @SerializedName(value = "billId")
     private String billId;
-    @JsonKey(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @JsonKey(name = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @JsonKey(name = "paymentFee")
+    @SerializedName(value = "paymentFee")
     private String paymentFee;
 
     /**
@@ -99,11 +103,11 @@ public final class PaymentDetails {
                                 Object[] args = {(int) original};
                                 // The looked-up Method is cached under a fixed key, so reflection
                                 // lookup runs only on the first call; later calls reuse the entry.
-                                Object method = ReflectionBridge.methodCache.get(-1206205347);
+                                Object method = ReflectionCache.methodCache.get(-1206205347);
                                 if (method == null) {
-                                    method = ((Class) ReflectionBridge.loadClass('\ua60b', 56, 19057))
+                                    method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                             .getMethod("w", int.class);
-                                    ReflectionBridge.methodCache.put(-1206205347, method);
+                                    ReflectionCache.methodCache.put(-1206205347, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -118,11 +122,11 @@ public final class PaymentDetails {
                         char charValue;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionBridge.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionBridge.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionBridge.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -158,11 +162,11 @@ public final class PaymentDetails {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionBridge.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ReflectionBridge.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ReflectionBridge.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -178,11 +182,11 @@ public final class PaymentDetails {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionBridge.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ReflectionBridge.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ReflectionBridge.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -199,11 +203,11 @@ public final class PaymentDetails {
                         // through this call advancing the shared state.
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionBridge.methodCache.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ReflectionBridge.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ReflectionBridge.methodCache.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -302,7 +306,7 @@ public final class PaymentDetails {
         PaymentDetails that = (PaymentDetails) other;
         // Fields are compared in the same order and set as hashCode uses. The first mismatch
         // returns false without checking the rest.
-        if (!ValueComparer.areEqual(self.mtId, that.mtId)) {
+        if (!NullChecks.areEqual(self.mtId, that.mtId)) {
             int step = flowCounter + 79;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -310,10 +314,10 @@ public final class PaymentDetails {
             }
             return notEqual;
         }
-        if (!ValueComparer.areEqual(self.billId, that.billId)) {
+        if (!NullChecks.areEqual(self.billId, that.billId)) {
             return notEqual;
         }
-        if (!ValueComparer.areEqual(self.currency, that.currency)) {
+        if (!NullChecks.areEqual(self.currency, that.currency)) {
             int counter = flowCounter;
             int step = counter + 13;
             flowSeed = step % 128;
@@ -325,10 +329,10 @@ public final class PaymentDetails {
             }
             return notEqual;
         }
-        if (!ValueComparer.areEqual(self.amount, that.amount)) {
+        if (!NullChecks.areEqual(self.amount, that.amount)) {
             return notEqual;
         }
-        if (!ValueComparer.areEqual(self.paymentFee, that.paymentFee)) {
+        if (!NullChecks.areEqual(self.paymentFee, that.paymentFee)) {
             return notEqual;
         }
         int step = flowSeed + 1;

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class PaymentFormActivity extends BaseActivity {
     private static int flowState = 1;

@@ -11,6 +11,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
 
 /**
  * Menu screen for payments with a single bound view; its view model is held in a LazyValue built
@@ -30,7 +36,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
       this.viewCache = new LinkedHashMap<>();
       try {
          ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-         LazyMode mode = LazyMode.NONE;
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
          Object created;
          try {
             // The two nulls fill the ScopeQualifier and ValueProvider slots, in the order of the
@@ -41,7 +47,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
             if (constructor == null) {
                constructor = ((Class) ReflectionCache.resolveClass('\u2e76', 47, 57353))
                      .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                     ValueProvider.class);
+                     Function0.class);
                ReflectionCache.memberCache.put(964064668, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
@@ -54,7 +60,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
             }
             throw e;
          }
-         this.viewModelHolder = LazyFactory.create(mode, (ValueProvider) created);
+         this.viewModelHolder = LazyFactory.create(mode, (Function0) created);
          this.layoutRes = com.vietinbank.efast.R.layout.activity_menu_maker_payment;
          this.titleRes = com.vietinbank.efast.R.string.payment_service;
          // A new screen starts with the flag set; setFlag may change it later.
@@ -95,7 +101,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
       try {
          super.onCreate(bundle);
          setupToolbar(-1,
-               (ValueProvider) ((Class) ReflectionCache.resolveClass('\u0ca3', 52,
+               (Function0) ((Class) ReflectionCache.resolveClass('\u0ca3', 52,
                57301)).getField("INotificationSideChannelStubProxy").get(null));
          // The cast throws ClassCastException if the id names a view that is not a LinearLayout; a
          // missing view passes through as null.
@@ -120,7 +126,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
                failure = e;
                break setup;
             }
-            ViewCallback callback = (ViewCallback) created;
+            Function1 callback = (Function1) created;
             try {
                // Arguments follow the parameter order of the resolved method: View, int,
                // ViewCallback, int, Object.
@@ -136,7 +142,7 @@ public final class PaymentMenuActivity extends BaseMenuActivity {
                if (method == null) {
                   method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewCallback.class, int.class, Object.class);
+                        Function1.class, int.class, Object.class);
                   ReflectionCache.memberCache.put(56184225, method);
                }
                ((Method) method).invoke(null, args);

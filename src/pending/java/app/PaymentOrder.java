@@ -2,126 +2,130 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class PaymentOrder extends BaseModel {
-    @JsonName(value = "originIndexNo")
+    @SerializedName(value = "originIndexNo")
     private String originIndexNo;
 
-    @JsonName(value = "payMethod")
+    @SerializedName(value = "payMethod")
     private String payMethod;
 
-    @JsonName(value = "payCode")
+    @SerializedName(value = "payCode")
     private String payCode;
 
-    @JsonName(value = "payName")
+    @SerializedName(value = "payName")
     private String payName;
 
-    @JsonName(value = "payAddress")
+    @SerializedName(value = "payAddress")
     private String payAddress;
 
-    @JsonName(value = "taxType")
+    @SerializedName(value = "taxType")
     private String taxType;
 
-    @JsonName(value = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private String fromAccountNo;
 
-    @JsonName(value = "areaCode")
+    @SerializedName(value = "areaCode")
     private String areaCode;
 
-    @JsonName(value = "areaName")
+    @SerializedName(value = "areaName")
     private String areaName;
 
-    @JsonName(value = "treasuryCode")
+    @SerializedName(value = "treasuryCode")
     private String treasuryCode;
 
-    @JsonName(value = "treasuryName")
+    @SerializedName(value = "treasuryName")
     private String treasuryName;
 
-    @JsonName(value = "collectingAccount")
+    @SerializedName(value = "collectingAccount")
     private String collectingAccount;
 
-    @JsonName(value = "agencyCode")
+    @SerializedName(value = "agencyCode")
     private String agencyCode;
 
-    @JsonName(value = "chapterCode")
+    @SerializedName(value = "chapterCode")
     private String chapterCode;
 
-    @JsonName(value = "confirm")
+    @SerializedName(value = "confirm")
     private String confirm;
 
-    @JsonName(value = "remark")
+    @SerializedName(value = "remark")
     private String remark;
 
-    @JsonName(value = "oficode")
+    @SerializedName(value = "oficode")
     private String oficode;
 
-    @JsonName(value = "bucode")
+    @SerializedName(value = "bucode")
     private String bucode;
 
-    @JsonName(value = "declareNumber")
+    @SerializedName(value = "declareNumber")
     private String declareNumber;
 
-    @JsonName(value = "declareDate")
+    @SerializedName(value = "declareDate")
     private String declareDate;
 
-    @JsonName(value = "ieType")
+    @SerializedName(value = "ieType")
     private String ieType;
 
-    @JsonName(value = "items")
+    @SerializedName(value = "items")
     private ArrayList<FeeItem> items;
 
-    @JsonName(value = "feeTypeCode")
+    @SerializedName(value = "feeTypeCode")
     private String feeTypeCode;
 
-    @JsonName(value = "feeTypeName")
+    @SerializedName(value = "feeTypeName")
     private String feeTypeName;
 
-    @JsonName(value = "feeUnitCode")
+    @SerializedName(value = "feeUnitCode")
     private String feeUnitCode;
 
-    @JsonName(value = "feeUnitName")
+    @SerializedName(value = "feeUnitName")
     private String feeUnitName;
 
-    @JsonName(value = "feeDecNum")
+    @SerializedName(value = "feeDecNum")
     private String feeDecNum;
 
-    @JsonName(value = "feeDecDate")
+    @SerializedName(value = "feeDecDate")
     private String feeDecDate;
 
-    @JsonName(value = "docId")
+    @SerializedName(value = "docId")
     private String docId;
 
-    @JsonName(value = "docNum")
+    @SerializedName(value = "docNum")
     private String docNum;
 
-    @JsonName(value = "docSign")
+    @SerializedName(value = "docSign")
     private String docSign;
 
-    @JsonName(value = "docDate")
+    @SerializedName(value = "docDate")
     private String docDate;
 
-    @JsonName(value = "subsect")
+    @SerializedName(value = "subsect")
     private String subsect;
 
-    @JsonName(value = "taxSubType")
+    @SerializedName(value = "taxSubType")
     private String taxSubType;
 
-    @JsonName(value = "totalFee")
+    @SerializedName(value = "totalFee")
     private String totalFee;
 
-    @JsonName(value = "feeAmount")
+    @SerializedName(value = "feeAmount")
     private String feeAmount;
 
-    @JsonName(value = "vatAmount")
+    @SerializedName(value = "vatAmount")
     private String vatAmount;
 
-    @JsonName(value = "feeCode")
+    @SerializedName(value = "feeCode")
     private String feeCode;
 
-    @JsonName(value = "actionId")
+    @SerializedName(value = "actionId")
     private String actionId;
 
-    @JsonName(value = "username")
+    @SerializedName(value = "username")
     private String username;
 
     private static int readIndex = 0;
@@ -792,104 +796,104 @@ public final class PaymentOrder extends BaseModel {
             return false;
         } else {
             PaymentOrder order = (PaymentOrder)other;
-            same = Equality.areEqual(this.originIndexNo, order.originIndexNo);
+            same = NullChecks.areEqual(this.originIndexNo, order.originIndexNo);
             if (!same) {
                 return false;
-            } else if (!Equality.areEqual(this.payMethod, order.payMethod)) {
+            } else if (!NullChecks.areEqual(this.payMethod, order.payMethod)) {
                 counter = readIndex + 93;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!Equality.areEqual(this.payCode, order.payCode)) {
+            } else if (!NullChecks.areEqual(this.payCode, order.payCode)) {
                 counter = readIndex + 17;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!Equality.areEqual(this.payName, order.payName)
-                    || !Equality.areEqual(this.payAddress, order.payAddress)
-                    || !Equality.areEqual(this.taxType, order.taxType)
-                    || !Equality.areEqual(this.fromAccountNo, order.fromAccountNo)
-                    || !Equality.areEqual(this.areaCode, order.areaCode)
-                    || !Equality.areEqual(this.areaName, order.areaName)
-                    || !Equality.areEqual(this.treasuryCode, order.treasuryCode)
-                    || !Equality.areEqual(this.treasuryName, order.treasuryName)) {
+            } else if (!NullChecks.areEqual(this.payName, order.payName)
+                    || !NullChecks.areEqual(this.payAddress, order.payAddress)
+                    || !NullChecks.areEqual(this.taxType, order.taxType)
+                    || !NullChecks.areEqual(this.fromAccountNo, order.fromAccountNo)
+                    || !NullChecks.areEqual(this.areaCode, order.areaCode)
+                    || !NullChecks.areEqual(this.areaName, order.areaName)
+                    || !NullChecks.areEqual(this.treasuryCode, order.treasuryCode)
+                    || !NullChecks.areEqual(this.treasuryName, order.treasuryName)) {
                 return false;
-            } else if (!Equality.areEqual(this.collectingAccount, order.collectingAccount)) {
+            } else if (!NullChecks.areEqual(this.collectingAccount, order.collectingAccount)) {
                 counter = readIndex + 29;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!Equality.areEqual(this.agencyCode, order.agencyCode)) {
+            } else if (!NullChecks.areEqual(this.agencyCode, order.agencyCode)) {
                 return false;
-            } else if (!Equality.areEqual(this.chapterCode, order.chapterCode)) {
+            } else if (!NullChecks.areEqual(this.chapterCode, order.chapterCode)) {
                 return false;
-            } else if (!Equality.areEqual(this.confirm, order.confirm)) {
+            } else if (!NullChecks.areEqual(this.confirm, order.confirm)) {
                 return false;
-            } else if (!Equality.areEqual(this.remark, order.remark)) {
+            } else if (!NullChecks.areEqual(this.remark, order.remark)) {
                 counter = readIndex + 89;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!Equality.areEqual(this.oficode, order.oficode)) {
+            } else if (!NullChecks.areEqual(this.oficode, order.oficode)) {
                 return false;
-            } else if (!Equality.areEqual(this.bucode, order.bucode)) {
+            } else if (!NullChecks.areEqual(this.bucode, order.bucode)) {
                 return false;
-            } else if (!Equality.areEqual(this.declareNumber, order.declareNumber)) {
+            } else if (!NullChecks.areEqual(this.declareNumber, order.declareNumber)) {
                 return false;
-            } else if (!Equality.areEqual(this.declareDate, order.declareDate)) {
+            } else if (!NullChecks.areEqual(this.declareDate, order.declareDate)) {
                 counter = readIndex + 33;
                 writeIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (!Equality.areEqual(this.ieType, order.ieType)) {
+            } else if (!NullChecks.areEqual(this.ieType, order.ieType)) {
                 counter = writeIndex + 85;
                 readIndex = counter % 128;
                 counter %= 2;
                 return false;
-            } else if (Equality.areEqual(this.items, order.items) && Equality.areEqual(this.feeTypeCode, order.feeTypeCode)) {
-                if (!Equality.areEqual(this.feeTypeName, order.feeTypeName)) {
+            } else if (NullChecks.areEqual(this.items, order.items) && NullChecks.areEqual(this.feeTypeCode, order.feeTypeCode)) {
+                if (!NullChecks.areEqual(this.feeTypeName, order.feeTypeName)) {
                     return false;
-                } else if (!Equality.areEqual(this.feeUnitCode, order.feeUnitCode)) {
+                } else if (!NullChecks.areEqual(this.feeUnitCode, order.feeUnitCode)) {
                     counter = readIndex + 59;
                     writeIndex = counter % 128;
                     counter %= 2;
                     return false;
-                } else if (!Equality.areEqual(this.feeUnitName, order.feeUnitName)) {
+                } else if (!NullChecks.areEqual(this.feeUnitName, order.feeUnitName)) {
                     return false;
-                } else if (!Equality.areEqual(this.feeDecNum, order.feeDecNum)) {
+                } else if (!NullChecks.areEqual(this.feeDecNum, order.feeDecNum)) {
                     return false;
-                } else if (!Equality.areEqual(this.feeDecDate, order.feeDecDate)) {
+                } else if (!NullChecks.areEqual(this.feeDecDate, order.feeDecDate)) {
                     return false;
-                } else if (!Equality.areEqual(this.docId, order.docId)) {
+                } else if (!NullChecks.areEqual(this.docId, order.docId)) {
                     return false;
-                } else if (!Equality.areEqual(this.docNum, order.docNum)) {
+                } else if (!NullChecks.areEqual(this.docNum, order.docNum)) {
                     return false;
-                } else if (!Equality.areEqual(this.docSign, order.docSign)) {
+                } else if (!NullChecks.areEqual(this.docSign, order.docSign)) {
                     return false;
-                } else if (!Equality.areEqual(this.docDate, order.docDate)) {
+                } else if (!NullChecks.areEqual(this.docDate, order.docDate)) {
                     return false;
-                } else if (!Equality.areEqual(this.subsect, order.subsect)) {
+                } else if (!NullChecks.areEqual(this.subsect, order.subsect)) {
                     counter = writeIndex + 81;
                     readIndex = counter % 128;
                     counter %= 2;
                     return false;
-                } else if (!Equality.areEqual(this.taxSubType, order.taxSubType)) {
+                } else if (!NullChecks.areEqual(this.taxSubType, order.taxSubType)) {
                     return false;
-                } else if (!Equality.areEqual(this.totalFee, order.totalFee)) {
+                } else if (!NullChecks.areEqual(this.totalFee, order.totalFee)) {
                     return false;
-                } else if (!Equality.areEqual(this.feeAmount, order.feeAmount)) {
+                } else if (!NullChecks.areEqual(this.feeAmount, order.feeAmount)) {
                     return false;
-                } else if (!Equality.areEqual(this.vatAmount, order.vatAmount)) {
+                } else if (!NullChecks.areEqual(this.vatAmount, order.vatAmount)) {
                     counter = writeIndex + 107;
                     readIndex = counter % 128;
                     counter %= 2;
                     return false;
-                } else if (!Equality.areEqual(this.feeCode, order.feeCode)) {
+                } else if (!NullChecks.areEqual(this.feeCode, order.feeCode)) {
                     return false;
-                } else if (!Equality.areEqual(this.actionId, order.actionId)) {
+                } else if (!NullChecks.areEqual(this.actionId, order.actionId)) {
                     return false;
                 } else {
-                    return Equality.areEqual(this.username, order.username) ? same : false;
+                    return NullChecks.areEqual(this.username, order.username) ? same : false;
                 }
             } else {
                 return false;
@@ -935,7 +939,7 @@ public final class PaymentOrder extends BaseModel {
     private static void decryptString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] result) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = encodedChars;
             Throwable failure;
             decode: {
@@ -1070,7 +1074,7 @@ public final class PaymentOrder extends BaseModel {
     private static void decryptStringAlt(int[] keys, boolean reverse, byte[] mask, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             int start = keys[0];
             int count = keys[1];
             int shift = keys[2];

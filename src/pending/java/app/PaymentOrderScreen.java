@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
 
 public final class PaymentOrderScreen extends BaseScreen implements LayoutEvents.HeightAware, ItemEvents.ParcelSink {
     private static int lastIndex;

@@ -9,6 +9,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.SynchronizedLazy;
+import o.ViewModelQualifier;
 
 public final class PaymentOrderTransferFragment extends BaseFragment
         implements ScreenHost.Callback, PageHost.Callback {
@@ -32,13 +40,13 @@ public final class PaymentOrderTransferFragment extends BaseFragment
      * A LinkedHashMap keeps the views in the order they were put.
      */
     private Map<Integer, View> viewsById;
-    private final LazyHolder itemCallback;
+    private final Lazy itemCallback;
     private final int layoutResId;
     private final int titleResId;
     private boolean flag;
-    private final LazyHolder dialogHolder;
-    private final LazyHolder firstHolder;
-    private final LazyHolder secondHolder;
+    private final Lazy dialogHolder;
+    private final Lazy firstHolder;
+    private final Lazy secondHolder;
 
     public PaymentOrderTransferFragment() {
         viewsById = new LinkedHashMap<>();
@@ -46,19 +54,19 @@ public final class PaymentOrderTransferFragment extends BaseFragment
             // Construction throws ClassCastException unless this class is a ViewModelStoreOwner;
             // the same holds for ComponentCallbacks further down.
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode itemMode = LazyMode.NONE;
+            LazyThreadSafetyMode itemMode = LazyThreadSafetyMode.NONE;
             Object itemInitializer;
             try {
                 Object[] args = {owner, null, null};
                 // Each constructor is resolved once per cache key and then reused from
                 // ReflectionRegistry.cache. A key must map to a single member, since the cast
                 // below assumes a Constructor.
-                Object constructor = ReflectionRegistry.cache.get(1335748578);
+                Object constructor = ReflectionCache.cache.get(1335748578);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.resolveClass('\0', 45, 75228))
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 45, 75228))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueInitializer.class);
-                    ReflectionRegistry.cache.put(1335748578, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(1335748578, constructor);
                 }
                 itemInitializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -71,21 +79,21 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                 }
                 throw e;
             }
-            itemCallback = LazyFactory.create(itemMode, (ValueInitializer) itemInitializer);
+            itemCallback = LazyFactory.create(itemMode, (Function0) itemInitializer);
             layoutResId = com.vietinbank.efast.R.layout.activity_payment_order_transfer;
             titleResId = com.vietinbank.efast.R.string.lenh_chi;
             flag = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            LazyMode dialogMode = LazyMode.NONE;
+            LazyThreadSafetyMode dialogMode = LazyThreadSafetyMode.NONE;
             Object dialogInitializer;
             try {
                 Object[] args = {callbacks, null, null};
-                Object constructor = ReflectionRegistry.cache.get(-1301922335);
+                Object constructor = ReflectionCache.cache.get(-1301922335);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.resolveClass('\0', 59, 75169))
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 59, 75169))
                             .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
-                            ValueInitializer.class);
-                    ReflectionRegistry.cache.put(-1301922335, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(-1301922335, constructor);
                 }
                 dialogInitializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -95,15 +103,15 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                 }
                 throw e;
             }
-            dialogHolder = LazyFactory.create(dialogMode, (ValueInitializer) dialogInitializer);
+            dialogHolder = LazyFactory.create(dialogMode, (Function0) dialogInitializer);
             Object firstInitializer;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectionRegistry.cache.get(276439860);
+                Object constructor = ReflectionCache.cache.get(276439860);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.resolveClass('\u3572', 43, 74301))
+                    constructor = ((Class) ReflectionCache.resolveClass('\u3572', 43, 74301))
                             .getDeclaredConstructor(PaymentOrderTransferFragment.class);
-                    ReflectionRegistry.cache.put(276439860, constructor);
+                    ReflectionCache.cache.put(276439860, constructor);
                 }
                 firstInitializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -113,18 +121,18 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                 }
                 throw e;
             }
-            ValueInitializer firstValue = (ValueInitializer) firstInitializer;
+            Function0 firstValue = (Function0) firstInitializer;
             // The first and second holders wrap initializers built from this fragment itself
             // rather than from an owner interface.
-            firstHolder = (LazyHolder) new LazyHolderImpl<>(firstValue, null, 2);
+            firstHolder = (Lazy) new SynchronizedLazy<>(firstValue, null, 2);
             Object secondInitializer;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectionRegistry.cache.get(-573283503);
+                Object constructor = ReflectionCache.cache.get(-573283503);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.resolveClass('\0', 51, 74857))
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 51, 74857))
                             .getDeclaredConstructor(PaymentOrderTransferFragment.class);
-                    ReflectionRegistry.cache.put(-573283503, constructor);
+                    ReflectionCache.cache.put(-573283503, constructor);
                 }
                 secondInitializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -134,8 +142,8 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                 }
                 throw e;
             }
-            ValueInitializer secondValue = (ValueInitializer) secondInitializer;
-            secondHolder = (LazyHolder) new LazyHolderImpl<>(secondValue, null, 2);
+            Function0 secondValue = (Function0) secondInitializer;
+            secondHolder = (Lazy) new SynchronizedLazy<>(secondValue, null, 2);
         } catch (Throwable thrown) {
             // Written as a throw so the compiler knows this path never completes normally, which
             // keeps every final field definitely assigned.
@@ -187,7 +195,7 @@ public final class PaymentOrderTransferFragment extends BaseFragment
             Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             // The loop ends only because the reflective call near its end advances cursor.index.
@@ -210,11 +218,11 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                     // the character first and the key second.
                     args[1] = key;
                     args[0] = (int) shifted;
-                    Object method = ReflectionRegistry.cache.get(-1821472873);
+                    Object method = ReflectionCache.cache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                 .getMethod("n", int.class, int.class);
-                        ReflectionRegistry.cache.put(-1821472873, method);
+                        ReflectionCache.cache.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -227,11 +235,11 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                 decoded[position] = charValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectionRegistry.cache.get(-1957704581);
+                    Object method = ReflectionCache.cache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                 .getMethod("m", Object.class, Object.class);
-                        ReflectionRegistry.cache.put(-1957704581, method);
+                        ReflectionCache.cache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -267,11 +275,11 @@ public final class PaymentOrderTransferFragment extends BaseFragment
                     reversed[cursor.index] = decoded[length - cursor.index - 1];
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionRegistry.cache.get(-1957704581);
+                        Object method = ReflectionCache.cache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                     .getMethod("m", Object.class, Object.class);
-                            ReflectionRegistry.cache.put(-1957704581, method);
+                            ReflectionCache.cache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

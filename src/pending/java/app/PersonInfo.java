@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class PersonInfo {
 	private static int opCounterA;
@@ -10,11 +14,11 @@ public final class PersonInfo {
 	private static int stateRead = 1;
 	private static char keyChar = '\u31b2';
 	private static int stateWrite;
-	@JsonField(name = "fullName")
+	@SerializedName(value = "fullName")
 	private String fullName;
-	@JsonField(name = "gender")
+	@SerializedName(value = "gender")
 	private String gender;
-	@JsonField(name = "type")
+	@SerializedName(value = "type")
 	private String type;
 
 	// Entry point for the equality check; only the argument array is used.
@@ -26,7 +30,7 @@ public final class PersonInfo {
 	private static void decodeString(char[] table, char[] seed, char mask, char[] input, int offset, Object[] out) {
 		try {
 			int parityBase = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			int seedLength = seed.length;
 			char[] seedCopy = new char[seedLength];
 			int tableLength = table.length;
@@ -191,11 +195,11 @@ public final class PersonInfo {
 		}
 
 		PersonInfo that = (PersonInfo) other;
-		if (!EqualityHelper.areEqual(self.fullName, that.fullName)) {
+		if (!NullChecks.areEqual(self.fullName, that.fullName)) {
 			return notEqual;
 		}
 
-		if (!EqualityHelper.areEqual(self.gender, that.gender)) {
+		if (!NullChecks.areEqual(self.gender, that.gender)) {
 			int check = PersonInfo.stateWrite + 17;
 			PersonInfo.stateRead = check % 128;
 			if (check % 2 == 0) {
@@ -205,7 +209,7 @@ public final class PersonInfo {
 			return notEqual;
 		}
 
-		if (!EqualityHelper.areEqual(self.type, that.type)) {
+		if (!NullChecks.areEqual(self.type, that.type)) {
 			return notEqual;
 		}
 

@@ -8,6 +8,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class PickerActivity extends BaseActivity implements ItemClickListener {
     private static int cursor = 1;
@@ -27,11 +29,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object type;
                 try {
                     // Reflected members are cached by key after the first lookup.
-                    Object getter = ClassResolver.memberCache.get(-1580470940);
+                    Object getter = ReflectionCache.memberCache.get(-1580470940);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\u69fd', 7, 75784))
+                        getter = ((Class) ReflectionCache.resolve('\u69fd', 7, 75784))
                                 .getMethod("IconCompatParcelizer", null);
-                        ClassResolver.memberCache.put(-1580470940, getter);
+                        ReflectionCache.memberCache.put(-1580470940, getter);
                     }
                     type = ((Method) getter).invoke(viewModel, null);
                 } catch (Throwable thrown) {
@@ -42,18 +44,18 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decoded = new Object[1];
                 decodeChars(false, 164, 8, chars, 4, decoded);
                 boolean enabled;
-                if (!CheckUtils.areEqual(type, ((String) decoded[0]).intern())) {
+                if (!NullChecks.areEqual(type, ((String) decoded[0]).intern())) {
                     int step = cursorAlt + 19;
                     cursor = step % 128;
                     int parity = step % 2;
                     ViewModel viewModel1 = getViewModel();
                     Object type1;
                     try {
-                        Object getter = ClassResolver.memberCache.get(-1580470940);
+                        Object getter = ReflectionCache.memberCache.get(-1580470940);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\u69fd', 7, 75784))
+                            getter = ((Class) ReflectionCache.resolve('\u69fd', 7, 75784))
                                     .getMethod("IconCompatParcelizer", null);
-                            ClassResolver.memberCache.put(-1580470940, getter);
+                            ReflectionCache.memberCache.put(-1580470940, getter);
                         }
                         type1 = ((Method) getter).invoke(viewModel1, null);
                     } catch (Throwable thrown) {
@@ -63,7 +65,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     int[] ints = {};
                     Object[] decoded1 = new Object[1];
                     decodeInts(8, ints, decoded1);
-                    if (!CheckUtils.areEqual(type1, ((String) decoded1[0]).intern())) {
+                    if (!NullChecks.areEqual(type1, ((String) decoded1[0]).intern())) {
                         int step1 = cursor + 3;
                         int next = step1 % 128;
                         cursorAlt = next;
@@ -79,11 +81,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 }
                 try {
                     Object[] args = {enabled};
-                    Object method = ClassResolver.memberCache.get(2035206200);
+                    Object method = ReflectionCache.memberCache.get(2035206200);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ClassResolver.memberCache.put(2035206200, method);
+                        ReflectionCache.memberCache.put(2035206200, method);
                     }
                     ((Method) method).invoke(picker, args);
                 } catch (Throwable thrown) {
@@ -94,11 +96,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         System.identityHashCode(this));
                 try {
                     Object[] args = {true};
-                    Object method = ClassResolver.memberCache.get(1066107939);
+                    Object method = ReflectionCache.memberCache.get(1066107939);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ClassResolver.memberCache.put(1066107939, method);
+                        ReflectionCache.memberCache.put(1066107939, method);
                     }
                     ((Method) method).invoke(picker1, args);
                 } catch (Throwable thrown) {
@@ -110,11 +112,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 ViewModel viewModel2 = getViewModel();
                 Object type2;
                 try {
-                    Object getter = ClassResolver.memberCache.get(-1580470940);
+                    Object getter = ReflectionCache.memberCache.get(-1580470940);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\u69fd', 7, 75784))
+                        getter = ((Class) ReflectionCache.resolve('\u69fd', 7, 75784))
                                 .getMethod("IconCompatParcelizer", null);
-                        ClassResolver.memberCache.put(-1580470940, getter);
+                        ReflectionCache.memberCache.put(-1580470940, getter);
                     }
                     type2 = ((Method) getter).invoke(viewModel2, null);
                 } catch (Throwable thrown) {
@@ -125,17 +127,17 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decoded2 = new Object[1];
                 decodeChars(false, 164, 8, chars1, 4, decoded2);
                 String title;
-                if (CheckUtils.areEqual(type2, ((String) decoded2[0]).intern())) {
+                if (NullChecks.areEqual(type2, ((String) decoded2[0]).intern())) {
                     title = getString(com.vietinbank.efast.R.string.district_tax_pay);
                 } else {
                     ViewModel viewModel3 = getViewModel();
                     Object type3;
                     try {
-                        Object getter = ClassResolver.memberCache.get(-1580470940);
+                        Object getter = ReflectionCache.memberCache.get(-1580470940);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\u69fd', 7, 75784))
+                            getter = ((Class) ReflectionCache.resolve('\u69fd', 7, 75784))
                                     .getMethod("IconCompatParcelizer", null);
-                            ClassResolver.memberCache.put(-1580470940, getter);
+                            ReflectionCache.memberCache.put(-1580470940, getter);
                         }
                         type3 = ((Method) getter).invoke(viewModel3, null);
                     } catch (Throwable thrown) {
@@ -145,18 +147,18 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     int[] ints = {};
                     Object[] decoded3 = new Object[1];
                     decodeInts(8, ints, decoded3);
-                    title = !CheckUtils.areEqual(type3, ((String) decoded3[0]).intern())
+                    title = !NullChecks.areEqual(type3, ((String) decoded3[0]).intern())
                             ? getString(com.vietinbank.efast.R.string.account_for_revenue)
                             : getString(com.vietinbank.efast.R.string.area_code);
                 }
                 ViewModel viewModel4 = getViewModel();
                 Object type4;
                 try {
-                    Object getter = ClassResolver.memberCache.get(-1580470940);
+                    Object getter = ReflectionCache.memberCache.get(-1580470940);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolve('\u69fd', 7, 75784))
+                        getter = ((Class) ReflectionCache.resolve('\u69fd', 7, 75784))
                                 .getMethod("IconCompatParcelizer", null);
-                        ClassResolver.memberCache.put(-1580470940, getter);
+                        ReflectionCache.memberCache.put(-1580470940, getter);
                     }
                     type4 = ((Method) getter).invoke(viewModel4, null);
                 } catch (Throwable thrown) {
@@ -167,15 +169,15 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object[] decoded4 = new Object[1];
                 decodeChars(false, 164, 8, chars2, 4, decoded4);
                 int icon;
-                if (!CheckUtils.areEqual(type4, ((String) decoded4[0]).intern())) {
+                if (!NullChecks.areEqual(type4, ((String) decoded4[0]).intern())) {
                     ViewModel viewModel5 = getViewModel();
                     Object type5;
                     try {
-                        Object getter = ClassResolver.memberCache.get(-1580470940);
+                        Object getter = ReflectionCache.memberCache.get(-1580470940);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\u69fd', 7, 75784))
+                            getter = ((Class) ReflectionCache.resolve('\u69fd', 7, 75784))
                                     .getMethod("IconCompatParcelizer", null);
-                            ClassResolver.memberCache.put(-1580470940, getter);
+                            ReflectionCache.memberCache.put(-1580470940, getter);
                         }
                         type5 = ((Method) getter).invoke(viewModel5, null);
                     } catch (Throwable thrown) {
@@ -185,7 +187,7 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                     int[] ints = {};
                     Object[] decoded5 = new Object[1];
                     decodeInts(8, ints, decoded5);
-                    if (CheckUtils.areEqual(type5, ((String) decoded5[0]).intern())) {
+                    if (NullChecks.areEqual(type5, ((String) decoded5[0]).intern())) {
                         icon = com.vietinbank.efast.R.drawable.ic_22_px_dia_ban_hanh_chinh;
                     } else {
                         int step = cursor + 23;
@@ -204,11 +206,11 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 Object callback;
                 try {
                     Object[] args = {this};
-                    Object constructor = ClassResolver.memberCache.get(-494134458);
+                    Object constructor = ReflectionCache.memberCache.get(-494134458);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\ubd8a', 49, 77043))
+                        constructor = ((Class) ReflectionCache.resolve('\ubd8a', 49, 77043))
                                 .getDeclaredConstructor(PickerActivity.class);
-                        ClassResolver.memberCache.put(-494134458, constructor);
+                        ReflectionCache.memberCache.put(-494134458, constructor);
                     }
                     callback = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -218,12 +220,12 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                 SelectionCallback selectionCallback = (SelectionCallback) callback;
                 try {
                     Object[] args = {title, iconId, itemList, selectionCallback};
-                    Object method = ClassResolver.memberCache.get(1324850416);
+                    Object method = ReflectionCache.memberCache.get(1324850416);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.resolve('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
                                 SelectionCallback.class);
-                        ClassResolver.memberCache.put(1324850416, method);
+                        ReflectionCache.memberCache.put(1324850416, method);
                     }
                     ((Method) method).invoke(picker2, args);
                     return;
@@ -273,12 +275,12 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         args[2] = null;
                         args[1] = destinations;
                         args[0] = context;
-                        Object constructor = ClassResolver.memberCache.get(240839600);
+                        Object constructor = ReflectionCache.memberCache.get(240839600);
                         if (constructor == null) {
-                            constructor = ((Class) ClassResolver.resolve('\0', 27, 110501))
+                            constructor = ((Class) ReflectionCache.resolve('\0', 27, 110501))
                                     .getDeclaredConstructor(Context.class, List.class, ItemClickListener.class,
                                     int.class, ConstructorMarker.class);
-                            ClassResolver.memberCache.put(240839600, constructor);
+                            ReflectionCache.memberCache.put(240839600, constructor);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable thrown) {
@@ -286,26 +288,26 @@ public final class PickerActivity extends BaseActivity implements ItemClickListe
                         break fail;
                     }
                     adapter = created;
-                    RecyclerView view = (RecyclerView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null));
                     view.setAdapter(adapter);
-                    ((RecyclerView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    ((RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
                     layoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    ((RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null)))
                             .setLayoutManager(layoutManager);
                     return;
                 }
-                CheckUtils.checkNotNull(current);
+                NullChecks.checkNotNull(current);
                 List<DestinationItem> destinations = (List) accountDestinations;
                 try {
                     Object[] args = {destinations};
-                    Object method = ClassResolver.memberCache.get(1857290626);
+                    Object method = ReflectionCache.memberCache.get(1857290626);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 27, 110501))
+                        method = ((Class) ReflectionCache.resolve('\0', 27, 110501))
                                 .getMethod("INotificationSideChannel", List.class);
-                        ClassResolver.memberCache.put(1857290626, method);
+                        ReflectionCache.memberCache.put(1857290626, method);
                     }
                     ((Method) method).invoke(current, args);
                 } catch (Throwable thrown) {

@@ -1,18 +1,21 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 /**
  * Click handler for the content layout that calls onBind. The clicked view must be non-null.
  */
-final class PriceSummaryBinder$BindAction extends LambdaBase implements ViewCallback {
+final class PriceSummaryBinder$BindAction extends LambdaBase implements Function1 {
     private PriceSummaryBinder owner;
 
     @Override
     public final Object invoke(Object obj) {
         NullChecks.checkParameter((View) obj, "");
         this.owner.onBind();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PriceSummaryBinder$BindAction(PriceSummaryBinder priceSummaryBinder) {

@@ -1,12 +1,15 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 /**
  * Click handler for the logo. onHide runs before resetPrices, so the hook still sees the
  * discounted state.
  */
-final class PriceSummaryBinder$HideAction extends LambdaBase implements ViewCallback {
+final class PriceSummaryBinder$HideAction extends LambdaBase implements Function1 {
     private PriceSummaryBinder owner;
 
     @Override
@@ -14,7 +17,7 @@ final class PriceSummaryBinder$HideAction extends LambdaBase implements ViewCall
         NullChecks.checkParameter((View) obj, "");
         this.owner.onHide();
         this.owner.resetPrices();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PriceSummaryBinder$HideAction(PriceSummaryBinder priceSummaryBinder) {

@@ -1,18 +1,21 @@
 package app;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 /**
  * Click handler for the caption view that calls onRelease. The clicked view must be non-null.
  */
-final class PriceSummaryBinder$ReleaseAction extends LambdaBase implements ViewCallback {
+final class PriceSummaryBinder$ReleaseAction extends LambdaBase implements Function1 {
     private PriceSummaryBinder owner;
 
     @Override
     public final Object invoke(Object obj) {
         NullChecks.checkParameter((View) obj, "");
         this.owner.onRelease();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PriceSummaryBinder$ReleaseAction(PriceSummaryBinder priceSummaryBinder) {

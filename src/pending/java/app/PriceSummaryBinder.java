@@ -14,6 +14,10 @@ import com.brarador.ticketlib.Entity.Respon.VMBPriceQuoteInfo;
 import com.brarador.ticketlib.Entity.Respon.VmbDisCountResponse;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Binds a price summary block found under parentView by viewId. Clicks on its parts call the
@@ -320,7 +324,7 @@ public abstract class PriceSummaryBinder {
     private static void decodeString(int i, int[] iArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             // keyTable holds 18 ints: 16 are XORed in one per round, and the last two are XORed
@@ -339,10 +343,10 @@ public abstract class PriceSummaryBinder {
                         Object[] objArr2 = {i6};
                         // Reflective Method lookups are cached by an int key, so each one is
                         // resolved once and reused afterwards.
-                        Object obj2 = MethodCache.methods.get(-1574859736);
+                        Object obj2 = ReflectionCache.methods.get(-1574859736);
                         if (obj2 == null) {
-                            obj2 = ((Class) MethodCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            MethodCache.methods.put(-1574859736, obj2);
+                            obj2 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methods.put(-1574859736, obj2);
                         }
                         intValue = (Integer) ((Method) obj2).invoke(null, objArr2);
                     } catch (Throwable th) {
@@ -374,10 +378,10 @@ public abstract class PriceSummaryBinder {
                     int i14 = iArr5[i13];
                     try {
                         Object[] objArr4 = {i14};
-                        Object obj3 = MethodCache.methods.get(-1574859736);
+                        Object obj3 = ReflectionCache.methods.get(-1574859736);
                         if (obj3 == null) {
-                            obj3 = ((Class) MethodCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
-                            MethodCache.methods.put(-1574859736, obj3);
+                            obj3 = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+                            ReflectionCache.methods.put(-1574859736, obj3);
                         }
                         iArr6[i13] = (Integer) ((Method) obj3).invoke(null, objArr4);
                     } catch (Throwable th4) {
@@ -404,20 +408,20 @@ public abstract class PriceSummaryBinder {
                     cipherState.right = (cArr[2] << 16) + cArr[3];
                     // Keep this call and the one after the block where they are. Every round reads
                     // iArr4 as these calls leave it.
-                    CipherState.transformKeys(iArr4);
+                    DecodeState.transformKeys(iArr4);
                     for (int i21 = 0; i21 < 16; i21++) {
                         // One Feistel round: XOR the round key into left, derive a value from it,
                         // then swap so the old right becomes left.
                         cipherState.left ^= iArr4[i21];
-                        int roundValue = CipherState.round(cipherState.left);
+                        int roundValue = DecodeState.round(cipherState.left);
                         int intValue2;
                         try {
                             Object[] objArr6 = {cipherState, roundValue, cipherState, cipherState};
-                            Object obj4 = MethodCache.methods.get(-811058095);
+                            Object obj4 = ReflectionCache.methods.get(-811058095);
                             if (obj4 == null) {
-                                obj4 = ((Class) MethodCache.loadClass('\0', 58, 47134))
+                                obj4 = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                         .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                MethodCache.methods.put(-811058095, obj4);
+                                ReflectionCache.methods.put(-811058095, obj4);
                             }
                             intValue2 = (Integer) ((Method) obj4).invoke(null, objArr6);
                         } catch (Throwable th5) {
@@ -443,7 +447,7 @@ public abstract class PriceSummaryBinder {
                     cArr[1] = (char) cipherState.left;
                     cArr[2] = (char) (cipherState.right >>> 16);
                     cArr[3] = (char) cipherState.right;
-                    CipherState.transformKeys(iArr4);
+                    DecodeState.transformKeys(iArr4);
                     // The block's four chars go to cArr2 at index * 2 through index * 2 + 3.
                     cArr2[cipherState.index * 2] = cArr[0];
                     cArr2[(cipherState.index * 2) + 1] = cArr[1];
@@ -451,11 +455,11 @@ public abstract class PriceSummaryBinder {
                     cArr2[(cipherState.index * 2) + 3] = cArr[3];
                     try {
                         Object[] objArr9 = {cipherState, cipherState};
-                        Object obj5 = MethodCache.methods.get(-1311545976);
+                        Object obj5 = ReflectionCache.methods.get(-1311545976);
                         if (obj5 == null) {
-                            obj5 = ((Class) MethodCache.loadClass('\0', 58, 75470))
+                            obj5 = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                     .getMethod("d", Object.class, Object.class);
-                            MethodCache.methods.put(-1311545976, obj5);
+                            ReflectionCache.methods.put(-1311545976, obj5);
                         }
                         ((Method) obj5).invoke(null, objArr9);
                     } catch (Throwable th7) {

@@ -3,8 +3,10 @@ package app;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Holds the bank processes, creator and verifiers of one process; equals, hashCode and toString
@@ -17,11 +19,11 @@ public final class ProcessDetails {
     private static int scrambleIndex = 1;
     private static int[] encodedInts = {-790286075, 1866483082, -271086874, -1546504328, 1333856509, -1521817658, -775046595, -590136291, 833906446, -872511232, 1297335195, 1149348980, -1190684226, 771529429, -70432061, -1956623289, -673774877, -383418263};
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "bnkProcess")
+    @SerializedName(value = "bnkProcess")
     private ArrayList<BankProcess> bnkProcess;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "createdBy")
+    @SerializedName(value = "createdBy")
     private ProcessCreator createdBy;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "verifiedBy")
+    @SerializedName(value = "verifiedBy")
     private ArrayList<ProcessVerifier> verifiedBy;
 
     // Decodes an encoded string block by block with the key table and stores it in result[0]
@@ -31,7 +33,7 @@ public final class ProcessDetails {
         // of outChars.
         try {
             int opaque = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[4];
             char[] outChars = new char[encoded.length * 2];
             int[] source = encodedInts;
@@ -126,14 +128,14 @@ public final class ProcessDetails {
                         state.right = (chars[2] << 16) + chars[3];
                         // The table is reversed here and reversed back after the block, so every
                         // block starts from the same key order.
-                        CipherState.reverseKeys(keys);
+                        DecodeState.reverseKeys(keys);
                         int round = 0;
                         while (round < 16) {
                             int counter = scrambleCounterB + 11;
                             scrambleCounterA = counter % 128;
                             if (counter % 2 != 0) {
                                 state.left ^= keys[round];
-                                int roundValue = CipherState.roundFunction(state.left);
+                                int roundValue = DecodeState.roundFunction(state.left);
                                 int mixed;
                                 try {
                                     Object[] args = new Object[4];
@@ -159,7 +161,7 @@ public final class ProcessDetails {
                                 round += 82;
                             } else {
                                 state.left ^= keys[round];
-                                int roundValue = CipherState.roundFunction(state.left);
+                                int roundValue = DecodeState.roundFunction(state.left);
                                 int mixed;
                                 try {
                                     Object[] args = new Object[4];
@@ -203,7 +205,7 @@ public final class ProcessDetails {
                         chars[2] = (char) (state.right >>> 16);
                         chars[3] = (char) state.right;
                         // This restores the key order for the next block.
-                        CipherState.reverseKeys(keys);
+                        DecodeState.reverseKeys(keys);
                         outChars[state.index * 2] = chars[0];
                         outChars[state.index * 2 + 1] = chars[1];
                         outChars[state.index * 2 + 2] = chars[2];
@@ -349,11 +351,11 @@ public final class ProcessDetails {
             return false;
         }
         ProcessDetails other = (ProcessDetails) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.bnkProcess, other.bnkProcess)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.bnkProcess, other.bnkProcess)) {
             return false;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.createdBy, other.createdBy)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.verifiedBy, other.verifiedBy)) {
+        if (NullChecks.INotificationSideChannelStubProxy(this.createdBy, other.createdBy)) {
+            if (!NullChecks.INotificationSideChannelStubProxy(this.verifiedBy, other.verifiedBy)) {
                 return false;
             }
             int tail = scrambleIndex + 107;

@@ -2,14 +2,18 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ProcessVerification {
 
-    @JsonKey(name = "bnkProcess")
+    @SerializedName(value = "bnkProcess")
     private List<Object> bnkProcess;
-    @JsonKey(name = "createdBy")
+    @SerializedName(value = "createdBy")
     private Object createdBy;
-    @JsonKey(name = "verifiedBy")
+    @SerializedName(value = "verifiedBy")
     private List<Object> verifiedBy;
     private static int branchCounter;
     private static int branchToggle;
@@ -32,7 +36,7 @@ public final class ProcessVerification {
     private static void decodeString(final char c, final int n, final int n2, final Object[] array) {
         try {
             if (2 % 2 != 0) {}
-            final IndexHolder indexHolder = new IndexHolder();
+            final DecodeState indexHolder = new DecodeState();
             final long[] array2 = new long[n2];
             Throwable error = null;
             indexHolder.index = 0;
@@ -219,15 +223,15 @@ public final class ProcessVerification {
             return false;
         }
         final ProcessVerification other = (ProcessVerification)o;
-        if (!EqualityUtils.areEqual(this.bnkProcess, other.bnkProcess)) {
+        if (!NullChecks.areEqual(this.bnkProcess, other.bnkProcess)) {
             final int n3 = ProcessVerification.branchToggle + 121;
             ProcessVerification.branchCounter = n3 % 128;
             return false;
         }
-        if (!EqualityUtils.areEqual(this.createdBy, other.createdBy)) {
+        if (!NullChecks.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.verifiedBy, other.verifiedBy)) {
+        if (!NullChecks.areEqual(this.verifiedBy, other.verifiedBy)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ProductDetails {
     private static int decodeFlag;
@@ -13,27 +17,27 @@ public final class ProductDetails {
     private static int stateFlag;
     private static byte[] byteTable = {};
     private static int charKey = -1637592199;
-    @FieldKey("accountType")
+    @SerializedName("accountType")
     private String accountType;
-    @FieldKey("currency")
+    @SerializedName("currency")
     private String currency;
-    @FieldKey("description")
+    @SerializedName("description")
     private String description;
-    @FieldKey("endDate")
+    @SerializedName("endDate")
     private String endDate;
-    @FieldKey("interestFreq")
+    @SerializedName("interestFreq")
     private String interestFreq;
-    @FieldKey("maxTerm")
+    @SerializedName("maxTerm")
     private String maxTerm;
-    @FieldKey("minAmount")
+    @SerializedName("minAmount")
     private String minAmount;
-    @FieldKey("minTerm")
+    @SerializedName("minTerm")
     private String minTerm;
-    @FieldKey("prepaidInterest")
+    @SerializedName("prepaidInterest")
     private Boolean prepaidInterest;
-    @FieldKey("productId")
+    @SerializedName("productId")
     private String productId;
-    @FieldKey("startDate")
+    @SerializedName("startDate")
     private String startDate;
 
     // Decodes a string from encoded characters, optionally rotated and reversed; the result goes to out[0]
@@ -41,7 +45,7 @@ public final class ProductDetails {
             Object[] out) {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.index = 0;
             Throwable error;
@@ -495,39 +499,39 @@ public final class ProductDetails {
             return reduced % 2 == 0;
         }
         ProductDetails details = (ProductDetails) other;
-        if (!EqualityUtils.areEqual((Object) currency, (Object) details.currency)) {
+        if (!NullChecks.areEqual((Object) currency, (Object) details.currency)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) productId, (Object) details.productId)) {
+        if (!NullChecks.areEqual((Object) productId, (Object) details.productId)) {
             int next = stateFlag + 83;
             stateStep = next % 128;
             return next % 2 == 0;
         }
-        if (!EqualityUtils.areEqual((Object) description, (Object) details.description)) {
+        if (!NullChecks.areEqual((Object) description, (Object) details.description)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) accountType, (Object) details.accountType)) {
+        if (!NullChecks.areEqual((Object) accountType, (Object) details.accountType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) startDate, (Object) details.startDate)) {
+        if (!NullChecks.areEqual((Object) startDate, (Object) details.startDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) endDate, (Object) details.endDate)) {
+        if (!NullChecks.areEqual((Object) endDate, (Object) details.endDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) minAmount, (Object) details.minAmount)) {
+        if (!NullChecks.areEqual((Object) minAmount, (Object) details.minAmount)) {
             int next = stateFlag + 75;
             stateStep = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) minTerm, (Object) details.minTerm)) {
+        if (!NullChecks.areEqual((Object) minTerm, (Object) details.minTerm)) {
             int next = stateStep + 117;
             stateFlag = next % 128;
             int nextParity = next % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) maxTerm, (Object) details.maxTerm)) {
+        if (!NullChecks.areEqual((Object) maxTerm, (Object) details.maxTerm)) {
             int next = stateStep + 9;
             stateFlag = next % 128;
             if (next % 2 != 0) {
@@ -536,10 +540,10 @@ public final class ProductDetails {
             }
             return false;
         }
-        if (!EqualityUtils.areEqual(prepaidInterest, details.prepaidInterest)) {
+        if (!NullChecks.areEqual(prepaidInterest, details.prepaidInterest)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) interestFreq, (Object) details.interestFreq)) {
+        if (!NullChecks.areEqual((Object) interestFreq, (Object) details.interestFreq)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ProfileInfo
 {
@@ -10,13 +14,13 @@ public final class ProfileInfo
     private static int key = -1637592123;
     private static int spareCounter;
 
-    @SerialKey(name = "fullname")
+    @SerializedName(value = "fullname")
     private final String fullName;
 
-    @SerialKey(name = "gender")
+    @SerializedName(value = "gender")
     private final String gender;
 
-    @SerialKey(name = "type")
+    @SerializedName(value = "type")
     private final String type;
 
     // Decodes an obfuscated string into out[0].
@@ -114,9 +118,9 @@ public final class ProfileInfo
     }
 
     public ProfileInfo(String fullName, String gender, String type) {
-        ArgChecks.checkNotNull(fullName, "");
-        ArgChecks.checkNotNull(gender, "");
-        ArgChecks.checkNotNull(type, "");
+        NullChecks.checkNotNull(fullName, "");
+        NullChecks.checkNotNull(gender, "");
+        NullChecks.checkNotNull(type, "");
         this.fullName = fullName;
         this.gender = gender;
         this.type = type;
@@ -189,21 +193,21 @@ public final class ProfileInfo
         }
 
         ProfileInfo other = (ProfileInfo) o;
-        if (!ArgChecks.areEqual((Object) this.fullName, (Object) other.fullName)) {
+        if (!NullChecks.areEqual((Object) this.fullName, (Object) other.fullName)) {
             int miss = spareCounter + 19;
             counter = miss % 128;
             int missParity = miss % 2;
             return false;
         }
 
-        if (!ArgChecks.areEqual((Object) this.gender, (Object) other.gender)) {
+        if (!NullChecks.areEqual((Object) this.gender, (Object) other.gender)) {
             int miss = spareCounter + 47;
             counter = miss % 128;
             int missParity = miss % 2;
             return false;
         }
 
-        if (ArgChecks.areEqual((Object) this.type, (Object) other.type)) {
+        if (NullChecks.areEqual((Object) this.type, (Object) other.type)) {
             int hit = counter + 107;
             spareCounter = hit % 128;
             if (hit % 2 != 0) {

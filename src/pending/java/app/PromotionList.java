@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * JSON model wrapping a single promotions list. Equality and hash depend on that list alone.
@@ -16,7 +20,7 @@ public final class PromotionList extends BaseModel {
     * after passing through method c.
     */
    private static int[] cipherKey = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-   @JsonField(name = "promotions")
+   @SerializedName(value = "promotions")
    private ArrayList<Promotion> promotions;
 
    public final ArrayList<Promotion> getPromotions() {
@@ -37,7 +41,7 @@ public final class PromotionList extends BaseModel {
    private static void decode(int length, int[] data, Object[] result) {
       try {
          int zero = 2 % 2;
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] chars = new char[data.length * 2];
          int[] key = cipherKey;
@@ -133,14 +137,14 @@ public final class PromotionList extends BaseModel {
                   // and data[index + 1] exactly.
                   state.left = (block[0] << 16) + block[1];
                   state.right = (block[2] << 16) + block[3];
-                  CipherState.expandKey(subkeys);
+                  DecodeState.expandKey(subkeys);
                   int round = 0;
                   while(round < 16) {
                      int branch = decodeCounter + 9;
                      decodeSeed = branch % 128;
                      if(branch % 2 == 0) {
                         state.left ^= subkeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int value;
                         try {
                            Object[] args = new Object[4];
@@ -166,7 +170,7 @@ public final class PromotionList extends BaseModel {
                         // One Feistel round: XOR with subkeys[round], then mix, then method a
                         // gives the new right half.
                         state.left ^= subkeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         int value;
                         try {
                            Object[] args = new Object[4];
@@ -207,7 +211,7 @@ public final class PromotionList extends BaseModel {
                   block[3] = (char) state.right;
                   // expandKey runs on subkeys again after each block. Keep it after the output
                   // chars are taken.
-                  CipherState.expandKey(subkeys);
+                  DecodeState.expandKey(subkeys);
                   chars[state.index * 2] = block[0];
                   chars[state.index * 2 + 1] = block[1];
                   chars[state.index * 2 + 2] = block[2];
@@ -305,7 +309,7 @@ public final class PromotionList extends BaseModel {
       }
       if(other instanceof PromotionList) {
          PromotionList that = (PromotionList) other;
-         if(!ObjectUtils.areEqual(promotions, that.promotions)) {
+         if(!NullChecks.areEqual(promotions, that.promotions)) {
             int next = accessCounter + 93;
             accessSeed = next % 128;
             int parity = next % 2;

@@ -1,6 +1,8 @@
 package app;
 
-final class Providers$factory extends BaseLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+final class Providers$factory extends BaseLambda implements Function0 {
     public static final Providers$factory INSTANCE = new Providers$factory();
 
     @Override

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class Province {
     private static int decodeStepA;
@@ -8,9 +12,9 @@ public final class Province {
     private static long cipherKey = 1080977801784977094L;
     private static int flowCounter;
     private static int flowIndex = 1;
-    @JsonField(name = "provinceID")
+    @SerializedName(value = "provinceID")
     private final String provinceID;
-    @JsonField(name = "provinceName")
+    @SerializedName(value = "provinceName")
     private final String provinceName;
 
     // Entry point for equals; only the argument array is used.
@@ -56,7 +60,7 @@ public final class Province {
     private static void decodeString(int seed, char[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            KeyedCipherState state = new KeyedCipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = data.length;
             long[] values = new long[length];
@@ -203,8 +207,8 @@ public final class Province {
             return no;
         }
         Province that = (Province) other;
-        if (!!ObjectEquality.areEqual((Object) self.provinceID, (Object) that.provinceID)) {
-            if (!ObjectEquality.areEqual((Object) self.provinceName, (Object) that.provinceName)) {
+        if (!!NullChecks.areEqual((Object) self.provinceID, (Object) that.provinceID)) {
+            if (!NullChecks.areEqual((Object) self.provinceName, (Object) that.provinceName)) {
                 int step = flowCounter + 1;
                 flowIndex = step % 128;
                 int parity = step % 2;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class PukPayload extends BasePayload {
     private static int decodeState;
@@ -9,11 +13,11 @@ public final class PukPayload extends BasePayload {
     private static int flowState;
     private static char[] encodedChars = {};
     private static long decodeKey = 114797731872310160L;
-    @FieldName(name = "puk")
+    @SerializedName(value = "puk")
     private final String puk;
-    @FieldName(name = "sendType")
+    @SerializedName(value = "sendType")
     private final String sendType;
-    @FieldName(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public PukPayload(String puk, String sendType, String username) {
@@ -27,7 +31,7 @@ public final class PukPayload extends BasePayload {
     private static void decode(int offset, int length, char seed, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             Throwable error;
@@ -285,15 +289,15 @@ public final class PukPayload extends BasePayload {
             return false;
         }
         PukPayload payload = (PukPayload) other;
-        if (!EqualityUtils.equal((Object) puk,
+        if (!NullChecks.equal((Object) puk,
                 (Object) payload.puk)) {
             return false;
         }
-        if (!EqualityUtils.equal((Object) sendType,
+        if (!NullChecks.equal((Object) sendType,
                 (Object) payload.sendType)) {
             return false;
         }
-        if (!EqualityUtils.equal((Object) username,
+        if (!NullChecks.equal((Object) username,
                 (Object) payload.username)) {
             return false;
         }

@@ -12,6 +12,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Handles FCM token refreshes and incoming messages, and forwards payloads to PushManager,
@@ -287,7 +289,7 @@ public class PushMessagingService extends FirebaseMessagingService {
     private static void decodeString(char[] table, char[] key, char keyMask, char[] data, int shift, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             // Works on copies so the caller's arrays keep their values between calls.
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -312,17 +314,17 @@ public class PushMessagingService extends FirebaseMessagingService {
                     Object[] args = {state};
                     // Each reflective Method is looked up once and then reused from MethodCache
                     // under a fixed int key.
-                    Object method = MethodCache.cache.get(2110135056);
+                    Object method = ReflectionCache.cache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 57, 67880)).getMethod("b", Object.class);
-                        MethodCache.cache.put(2110135056, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 57, 67880)).getMethod("b", Object.class);
+                        ReflectionCache.cache.put(2110135056, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {state};
-                    Object method2 = MethodCache.cache.get(1618114059);
+                    Object method2 = ReflectionCache.cache.get(1618114059);
                     if (method2 == null) {
-                        method2 = ((Class) MethodCache.loadClass('\u1521', 43, 66489)).getMethod("e", Object.class);
-                        MethodCache.cache.put(1618114059, method2);
+                        method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489)).getMethod("e", Object.class);
+                        ReflectionCache.cache.put(1618114059, method2);
                     }
                     second = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable e) {
@@ -341,10 +343,10 @@ public class PushMessagingService extends FirebaseMessagingService {
                     args[2] = (int) tableValue;
                     args[1] = mixed;
                     args[0] = state;
-                    Object method = MethodCache.cache.get(1118014089);
+                    Object method = ReflectionCache.cache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
-                        MethodCache.cache.put(1118014089, method);
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
+                        ReflectionCache.cache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -361,10 +363,10 @@ public class PushMessagingService extends FirebaseMessagingService {
                     Object[] args = new Object[2];
                     args[1] = (int) tableValue2;
                     args[0] = mixed2;
-                    Object method = MethodCache.cache.get(-484360399);
+                    Object method = ReflectionCache.cache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
-                        MethodCache.cache.put(-484360399, method);
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
+                        ReflectionCache.cache.put(-484360399, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.google.zxing.WriterException;
 
 import java.nio.charset.Charset;
+import o.NullChecks;
 
 public final class QrDrawableFactory {
    // Bit 2 of defaultsMask selects default options, bit 4 a null charset.
@@ -17,8 +18,8 @@ public final class QrDrawableFactory {
          charset = null;
       }
 
-      ObjectChecks.checkNotNull(data, "");
-      ObjectChecks.checkNotNull(options, "");
+      NullChecks.checkNotNull(data, "");
+      NullChecks.checkNotNull(options, "");
       QrCodeDrawable drawable = new QrCodeDrawable(data, options, charset);
       return (Drawable)drawable;
    }

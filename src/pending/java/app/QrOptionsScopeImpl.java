@@ -1,11 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
+
 public final class QrOptionsScopeImpl implements QrOptionsScope {
    private final QrVectorOptions.Builder builder;
 
    public QrOptionsScopeImpl(QrVectorOptions.Builder builder) {
       super();
-      ObjectChecks.checkNotNull(builder, "");
+      NullChecks.checkNotNull(builder, "");
       this.builder = builder;
    }
 
@@ -20,15 +24,15 @@ public final class QrOptionsScopeImpl implements QrOptionsScope {
    }
 
    @Override
-   public final void configureWithFlag(boolean flag, Block<? super FlaggedConfigScope, VoidResult> block) {
-      ObjectChecks.checkNotNull(block, "");
+   public final void configureWithFlag(boolean flag, Function1<? super FlaggedConfigScope, Unit> block) {
+      NullChecks.checkNotNull(block, "");
       FlaggedConfigScopeImpl scope = new FlaggedConfigScopeImpl(this.builder, flag);
       block.invoke(scope);
    }
 
    @Override
-   public final void configure(Block<? super ConfigScope, VoidResult> block) {
-      ObjectChecks.checkNotNull(block, "");
+   public final void configure(Function1<? super ConfigScope, Unit> block) {
+      NullChecks.checkNotNull(block, "");
       ConfigScopeImpl scope = new ConfigScopeImpl(this.builder);
       block.invoke(scope);
    }

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Value holder for a QR transfer: seven fields mapped to JSON by name. The equals, hashCode and
@@ -24,19 +28,19 @@ public final class QrTransferInfo {
     private static int lengthKey = 1419298715;
     private static int seedKey = 447311774;
 
-    @JsonField(name = "userName")
+    @SerializedName(value = "userName")
     private String userName;
-    @JsonField(name = "cifNo")
+    @SerializedName(value = "cifNo")
     private String cifNo;
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonField(name = "content")
+    @SerializedName(value = "content")
     private String content;
-    @JsonField(name = "showAvatar")
+    @SerializedName(value = "showAvatar")
     private AvatarOption showAvatar;
-    @JsonField(name = "typeQR")
+    @SerializedName(value = "typeQR")
     private String typeQR;
-    @JsonField(name = "backgroundUrl")
+    @SerializedName(value = "backgroundUrl")
     private String backgroundUrl;
 
     /**
@@ -102,7 +106,7 @@ public final class QrTransferInfo {
         // InvocationTargetException.
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;
             int length;
@@ -402,16 +406,16 @@ public final class QrTransferInfo {
             return false;
         } else {
             QrTransferInfo other = (QrTransferInfo) obj;
-            if (!EqualityUtils.areEqual((Object) self.userName, (Object) other.userName)) {
+            if (!NullChecks.areEqual((Object) self.userName, (Object) other.userName)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) self.cifNo, (Object) other.cifNo)) {
+            if (!NullChecks.areEqual((Object) self.cifNo, (Object) other.cifNo)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) self.amount, (Object) other.amount)) {
+            if (!NullChecks.areEqual((Object) self.amount, (Object) other.amount)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) self.content, (Object) other.content)) {
+            if (!NullChecks.areEqual((Object) self.content, (Object) other.content)) {
                 return false;
             }
             // showAvatar is compared by reference, not with equals. When the references differ,
@@ -421,13 +425,13 @@ public final class QrTransferInfo {
                 accessMix = next % 128;
                 int parity = next % 2;
             } else {
-                if (!EqualityUtils.areEqual((Object) self.typeQR, (Object) other.typeQR)) {
+                if (!NullChecks.areEqual((Object) self.typeQR, (Object) other.typeQR)) {
                     int next = accessMix + 61;
                     accessStep = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!EqualityUtils.areEqual((Object) self.backgroundUrl, (Object) other.backgroundUrl)) {
+                if (!NullChecks.areEqual((Object) self.backgroundUrl, (Object) other.backgroundUrl)) {
                     return false;
                 }
                 result = true;

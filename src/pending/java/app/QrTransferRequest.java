@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class QrTransferRequest extends BaseRequest {
     private static final byte[] NAME_TABLE = {};
@@ -14,25 +18,25 @@ public final class QrTransferRequest extends BaseRequest {
     private static boolean useCharInput;
     private static boolean useByteInput;
     private static long xorMask;
-    @JsonKey(keyMask = "amount")
+    @SerializedName(value = "amount")
     private final String amount;
-    @JsonKey(keyMask = "aliasName")
+    @SerializedName(value = "aliasName")
     private final String aliasName;
-    @JsonKey(keyMask = "accountName")
+    @SerializedName(value = "accountName")
     private final String accountName;
-    @JsonKey(keyMask = "accountNo")
+    @SerializedName(value = "accountNo")
     private final String accountNo;
-    @JsonKey(keyMask = "qrData")
+    @SerializedName(value = "qrData")
     private final String qrData;
-    @JsonKey(keyMask = "notes")
+    @SerializedName(value = "notes")
     private final String notes;
-    @JsonKey(keyMask = "branchId")
+    @SerializedName(value = "branchId")
     private final String branchId;
-    @JsonKey(keyMask = "branchName")
+    @SerializedName(value = "branchName")
     private final String branchName;
-    @JsonKey(keyMask = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @JsonKey(keyMask = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     static {
@@ -67,7 +71,7 @@ public final class QrTransferRequest extends BaseRequest {
     private static void decodeKeyed(int key, char[] input, Object[] out) {
         try {
             int modCheck = 2 % 2;
-            KeyCipherState state = new KeyCipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             long[] values = new long[length];
@@ -160,7 +164,7 @@ public final class QrTransferRequest extends BaseRequest {
     private static void decodeIndexed(char[] charInput, int offset, byte[] byteInput, int[] intInput, Object[] out) {
         try {
             int modCheck = 2 % 2;
-            IndexCipherState state = new IndexCipherState();
+            DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable failure;
             decode: {
@@ -483,41 +487,41 @@ public final class QrTransferRequest extends BaseRequest {
             return false;
         }
         QrTransferRequest that = (QrTransferRequest) other;
-        if (!EqualityUtils.areEqual(amount, that.amount)) {
+        if (!NullChecks.areEqual(amount, that.amount)) {
             int mismatchStep = valueToggle + 45;
             valueCounter = mismatchStep % 128;
             return mismatchStep % 2 == 0 ? false : result;
         }
-        if (EqualityUtils.areEqual(aliasName, that.aliasName)) {
-            if (!EqualityUtils.areEqual(accountName, that.accountName)) {
+        if (NullChecks.areEqual(aliasName, that.aliasName)) {
+            if (!NullChecks.areEqual(accountName, that.accountName)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(accountNo, that.accountNo)) {
+            if (!NullChecks.areEqual(accountNo, that.accountNo)) {
                 int mismatchStep = valueCounter + 33;
                 valueToggle = mismatchStep % 128;
                 return mismatchStep % 2 == 0;
             }
-            if (!EqualityUtils.areEqual(qrData, that.qrData)) {
+            if (!NullChecks.areEqual(qrData, that.qrData)) {
                 int mismatchStep = valueCounter + 39;
                 valueToggle = mismatchStep % 128;
                 return mismatchStep % 2 == 0;
             }
-            if (!EqualityUtils.areEqual(notes, that.notes)) {
+            if (!NullChecks.areEqual(notes, that.notes)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(branchId, that.branchId)) {
+            if (!NullChecks.areEqual(branchId, that.branchId)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(branchName, that.branchName)) {
+            if (!NullChecks.areEqual(branchName, that.branchName)) {
                 int mismatchStep = valueToggle + 25;
                 valueCounter = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!EqualityUtils.areEqual(currency, that.currency)) {
+            if (!NullChecks.areEqual(currency, that.currency)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(username, that.username)) {
+            if (!NullChecks.areEqual(username, that.username)) {
                 int mismatchStep = valueToggle + 3;
                 valueCounter = mismatchStep % 128;
                 if (mismatchStep % 2 == 0) {

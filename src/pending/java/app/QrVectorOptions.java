@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class QrVectorOptions {
     final float padding;
     final QrOffset offset;
@@ -14,14 +16,14 @@ public final class QrVectorOptions {
 
     public QrVectorOptions(float padding, QrOffset offset, QrShapes shapes, QrCodeShape codeShape, QrColors colors, QrLogo logo, QrBackground background, QrErrorCorrectionLevel errorCorrectionLevel, boolean fourthEyeEnabled, QrHighlighting highlighting) {
         super();
-        ObjectChecks.checkNotNull(offset, "");
-        ObjectChecks.checkNotNull(shapes, "");
-        ObjectChecks.checkNotNull(codeShape, "");
-        ObjectChecks.checkNotNull(colors, "");
-        ObjectChecks.checkNotNull(logo, "");
-        ObjectChecks.checkNotNull(background, "");
-        ObjectChecks.checkNotNull(errorCorrectionLevel, "");
-        ObjectChecks.checkNotNull(highlighting, "");
+        NullChecks.checkNotNull(offset, "");
+        NullChecks.checkNotNull(shapes, "");
+        NullChecks.checkNotNull(codeShape, "");
+        NullChecks.checkNotNull(colors, "");
+        NullChecks.checkNotNull(logo, "");
+        NullChecks.checkNotNull(background, "");
+        NullChecks.checkNotNull(errorCorrectionLevel, "");
+        NullChecks.checkNotNull(highlighting, "");
         this.padding = padding;
         this.offset = offset;
         this.shapes = shapes;
@@ -81,26 +83,26 @@ public final class QrVectorOptions {
             return false;
         } else {
             QrVectorOptions that = (QrVectorOptions)other;
-            if (!ObjectChecks.areEqual(Float.valueOf(this.padding), Float.valueOf(that.padding))) {
+            if (!NullChecks.areEqual(Float.valueOf(this.padding), Float.valueOf(that.padding))) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.offset, that.offset)) {
+            } else if (!NullChecks.areEqual(this.offset, that.offset)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.shapes, that.shapes)) {
+            } else if (!NullChecks.areEqual(this.shapes, that.shapes)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.codeShape, that.codeShape)) {
+            } else if (!NullChecks.areEqual(this.codeShape, that.codeShape)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.colors, that.colors)) {
+            } else if (!NullChecks.areEqual(this.colors, that.colors)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.logo, that.logo)) {
+            } else if (!NullChecks.areEqual(this.logo, that.logo)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.background, that.background)) {
+            } else if (!NullChecks.areEqual(this.background, that.background)) {
                 return false;
             } else if (this.errorCorrectionLevel != that.errorCorrectionLevel) {
                 return false;
             } else if (this.fourthEyeEnabled != that.fourthEyeEnabled) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.highlighting, that.highlighting);
+                return NullChecks.areEqual(this.highlighting, that.highlighting);
             }
         }
     }

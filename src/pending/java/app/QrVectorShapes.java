@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 /**
  * Immutable set of shape settings. The private constructor rejects null shapes, so every field is
  * always non-null.
@@ -13,10 +15,10 @@ public final class QrVectorShapes {
     public final BallShape lightPixel;
 
     private QrVectorShapes(PixelShape ball, PixelShape centralSymmetry, BallShape lightPixel, FrameShape darkPixel, boolean frame) {
-        Checks.checkNotNull(ball, "");
-        Checks.checkNotNull(centralSymmetry, "");
-        Checks.checkNotNull(lightPixel, "");
-        Checks.checkNotNull(darkPixel, "");
+        NullChecks.checkNotNull(ball, "");
+        NullChecks.checkNotNull(centralSymmetry, "");
+        NullChecks.checkNotNull(lightPixel, "");
+        NullChecks.checkNotNull(darkPixel, "");
         this.ball = ball;
         this.centralSymmetry = centralSymmetry;
         this.lightPixel = lightPixel;
@@ -47,7 +49,7 @@ public final class QrVectorShapes {
             return false;
         }
         QrVectorShapes other = (QrVectorShapes) obj;
-        return Checks.areEqual(this.ball, other.ball) && Checks.areEqual(this.centralSymmetry, other.centralSymmetry) && Checks.areEqual(this.lightPixel, other.lightPixel) && Checks.areEqual(this.darkPixel, other.darkPixel) && this.frame == other.frame;
+        return NullChecks.areEqual(this.ball, other.ball) && NullChecks.areEqual(this.centralSymmetry, other.centralSymmetry) && NullChecks.areEqual(this.lightPixel, other.lightPixel) && NullChecks.areEqual(this.darkPixel, other.darkPixel) && this.frame == other.frame;
     }
 
     @Override // java.lang.Object
@@ -70,10 +72,10 @@ public final class QrVectorShapes {
      * Null checks run here before the instance is built, and again inside the private constructor.
      */
     private static QrVectorShapes create(PixelShape ball, PixelShape centralSymmetry, BallShape lightPixel, FrameShape darkPixel, boolean frame) {
-        Checks.checkNotNull(ball, "");
-        Checks.checkNotNull(centralSymmetry, "");
-        Checks.checkNotNull(lightPixel, "");
-        Checks.checkNotNull(darkPixel, "");
+        NullChecks.checkNotNull(ball, "");
+        NullChecks.checkNotNull(centralSymmetry, "");
+        NullChecks.checkNotNull(lightPixel, "");
+        NullChecks.checkNotNull(darkPixel, "");
         return new QrVectorShapes(ball, centralSymmetry, lightPixel, darkPixel, frame);
     }
 

@@ -11,9 +11,16 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class QuickGuideSettingActivity extends BaseActivity {
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private boolean featureEnabled;
     private int titleRes;
@@ -78,7 +85,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
         try
         {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             // The view model initializer class is resolved reflectively and its constructor cached by key
             try
@@ -91,7 +98,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
                 {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 55, 79735))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            Initializer.class);
+                            Function0.class);
                     ReflectionCache.members.put(44525433, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -109,7 +116,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
                 throw e;
             }
             // getViewModel reaches the view model only through this lazy value.
-            this.viewModelLazy = LazyFactory.create(mode, (Initializer) initializer);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_setting_quick_guide;
             // Stays true until setFeatureEnabled changes it.
             this.featureEnabled = true;
@@ -156,7 +163,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ViewCallback callback = (ViewCallback) instance;
+            Function1 callback = (Function1) instance;
             try
             {
                 // The argument order must match View, int, ViewCallback, int, Object. The ints are
@@ -167,7 +174,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
                 {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -207,7 +214,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ViewCallback callback1 = (ViewCallback) instance1;
+            Function1 callback1 = (Function1) instance1;
             try
             {
                 Object[] args = {view1, 0, callback1, 1, null};
@@ -218,7 +225,7 @@ public final class QuickGuideSettingActivity extends BaseActivity {
                 {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

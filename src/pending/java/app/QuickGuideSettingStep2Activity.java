@@ -11,13 +11,20 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * Each instance keeps its own view cache, which is filled on demand by findCachedViewById.
  */
 public final class QuickGuideSettingStep2Activity extends BaseActivity {
     private final int layoutId;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean featureEnabled;
     private int titleRes;
     private Map<Integer, View> viewCache;
@@ -80,7 +87,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
         try
         {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             // The view model initializer class is resolved reflectively and its constructor cached by key
             try
@@ -93,7 +100,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
                 {
                     constructor = ((Class) ReflectionCache.loadClass('\u362f', 51, 79843))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            Initializer.class);
+                            Function0.class);
                     ReflectionCache.members.put(-1119867099, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -111,7 +118,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
                 throw e;
             }
             // getViewModel reads the view model only through this lazy value.
-            this.viewModelLazy = LazyFactory.create(mode, (Initializer) initializer);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_setting_quick_guide_step2;
             // Stays true until setFeatureEnabled changes it.
             this.featureEnabled = true;
@@ -158,7 +165,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            ViewCallback callback = (ViewCallback) instance;
+            Function1 callback = (Function1) instance;
             try
             {
                 // The argument order must match the resolved signature View, int, ViewCallback,
@@ -169,7 +176,7 @@ public final class QuickGuideSettingStep2Activity extends BaseActivity {
                 {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -14,10 +14,16 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
 
 public final class QuickGuideStep2Activity extends BaseActivity {
    private Map<Integer, View> viewCache;
-   private final ViewModelHolder viewModelHolder;
+   private final LazyValue viewModelHolder;
    private boolean ready;
    private final int layoutId;
    private int viewStubId;
@@ -29,17 +35,17 @@ public final class QuickGuideStep2Activity extends BaseActivity {
       this.viewCache = cache;
       try {
          ViewModelStoreOwner owner = (ViewModelStoreOwner)this;
-         ViewModelStoreAdapter mode = ViewModelStoreAdapter.NONE;
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
          Object params;
          // Classes and members are resolved reflectively and cached by key.
          try {
             Object[] args = {owner, null, null};
             // The constructor is resolved once under this key and reused on later constructions.
-            Object constructor = ReflectiveAccess.CACHE.get(-1114747950);
+            Object constructor = ReflectionCache.CACHE.get(-1114747950);
             if (constructor == null) {
-               constructor = ((Class)ReflectiveAccess.classFor('\0', 51, 78520))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelConfig.class, ViewModelParams.class);
-               ReflectiveAccess.CACHE.put(-1114747950, constructor);
+               constructor = ((Class)ReflectionCache.classFor('\0', 51, 78520))
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelConfig.class, Function0.class);
+               ReflectionCache.CACHE.put(-1114747950, constructor);
             }
             params = ((Constructor)constructor).newInstance(args);
          } catch (Throwable e) {
@@ -51,7 +57,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelHolder = ViewModelCreator.createHolder(mode, (ViewModelParams)params);
+         this.viewModelHolder = LazyFactory.createHolder(mode, (Function0)params);
          this.layoutId = com.vietinbank.efast.R.layout.activity_home_quick_guide_step2;
          // ready becomes true only after the holder and the layout id have been assigned.
          this.ready = true;
@@ -105,11 +111,11 @@ public final class QuickGuideStep2Activity extends BaseActivity {
          call: {
             LayoutListener listener;
             try {
-               Object method = ReflectiveAccess.CACHE.get(-1688170951);
+               Object method = ReflectionCache.CACHE.get(-1688170951);
                if (method == null) {
-                  method = ((Class)ReflectiveAccess.classFor('\u3450', 56, 10366))
+                  method = ((Class)ReflectionCache.classFor('\u3450', 56, 10366))
                         .getMethod("INotificationSideChannelStubProxy", null);
-                  ReflectiveAccess.CACHE.put(-1688170951, method);
+                  ReflectionCache.CACHE.put(-1688170951, method);
                }
                listener = (LayoutListener)((Method)method).invoke(defaultInstance, null);
             } catch (Throwable e) {
@@ -121,24 +127,24 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             // switches to match. Field ids are resolved by name on every call and are not cached
             // like the constructors and methods.
             if (listener.isChecker()) {
-               ((LinearLayout)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(0);
-               ((LinearLayout)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("Px").getInt(null))).setVisibility(0);
-               ((LinearLayout)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("RawRes").getInt(null))).setVisibility(8);
-               ((AppTextView)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("savePresenterStates").getInt(null)))
                      .setText((CharSequence)this.getResources()
                      .getString(com.vietinbank.efast.R.string.step_2_checker_des));
             } else {
-               ((LinearLayout)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("RequiresOptIn").getInt(null))).setVisibility(8);
-               ((LinearLayout)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("Px").getInt(null))).setVisibility(8);
-               ((LinearLayout)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((LinearLayout)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("RawRes").getInt(null))).setVisibility(0);
-               ((AppTextView)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+               ((AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                      51, 1914)).getField("savePresenterStates").getInt(null)))
                      .setText((CharSequence)this.getResources()
                      .getString(com.vietinbank.efast.R.string.step_2_maker_des));
@@ -147,7 +153,7 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             // The two buttons are bound in order. Any failure jumps to the shared handler and
             // skips the remaining steps, so the second button stays unbound when the first binding
             // fails.
-            AppTextView firstButton = (AppTextView)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+            AppTextView firstButton = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                   51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
             ViewUtils.bindText(firstButton, "");
             View firstView = (View)firstButton;
@@ -155,18 +161,18 @@ public final class QuickGuideStep2Activity extends BaseActivity {
             try {
                Object[] args = {this};
                // Each binder class is constructed with this activity as its only argument.
-               Object constructor = ReflectiveAccess.CACHE.get(-653957867);
+               Object constructor = ReflectionCache.CACHE.get(-653957867);
                if (constructor == null) {
-                  constructor = ((Class)ReflectiveAccess.classFor('\ua8e8', 58, 78404))
+                  constructor = ((Class)ReflectionCache.classFor('\ua8e8', 58, 78404))
                         .getDeclaredConstructor(QuickGuideStep2Activity.class);
-                  ReflectiveAccess.CACHE.put(-653957867, constructor);
+                  ReflectionCache.CACHE.put(-653957867, constructor);
                }
                firstInstance = ((Constructor)constructor).newInstance(args);
             } catch (Throwable e) {
                failure = e;
                break call;
             }
-            ViewBinder firstBinder = (ViewBinder)firstInstance;
+            Function1 firstBinder = (Function1)firstInstance;
             try {
                // The arguments are, in order, the view, 0, the binder, 1 and null, passed to a
                // static method.
@@ -178,12 +184,12 @@ public final class QuickGuideStep2Activity extends BaseActivity {
                args[0] = firstView;
                // Key 56184225 also resolves this same method in QuickGuideStep4Activity, so the
                // key must always map to one member.
-               Object method = ReflectiveAccess.CACHE.get(56184225);
+               Object method = ReflectionCache.CACHE.get(56184225);
                if (method == null) {
-                  method = ((Class)ReflectiveAccess.classFor('\0', 26, 143990))
+                  method = ((Class)ReflectionCache.classFor('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewBinder.class, int.class, Object.class);
-                  ReflectiveAccess.CACHE.put(56184225, method);
+                        Function1.class, int.class, Object.class);
+                  ReflectionCache.CACHE.put(56184225, method);
                }
                ((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -191,25 +197,25 @@ public final class QuickGuideStep2Activity extends BaseActivity {
                break call;
             }
 
-            AppTextView secondButton = (AppTextView)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+            AppTextView secondButton = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                   51, 1914)).getField("setImageURI").getInt(null));
             ViewUtils.bindText(secondButton, "");
             View secondView = (View)secondButton;
             Object secondInstance;
             try {
                Object[] args = {this};
-               Object constructor = ReflectiveAccess.CACHE.get(562603598);
+               Object constructor = ReflectionCache.CACHE.get(562603598);
                if (constructor == null) {
-                  constructor = ((Class)ReflectiveAccess.classFor('\0', 58, 78462))
+                  constructor = ((Class)ReflectionCache.classFor('\0', 58, 78462))
                         .getDeclaredConstructor(QuickGuideStep2Activity.class);
-                  ReflectiveAccess.CACHE.put(562603598, constructor);
+                  ReflectionCache.CACHE.put(562603598, constructor);
                }
                secondInstance = ((Constructor)constructor).newInstance(args);
             } catch (Throwable e) {
                failure = e;
                break call;
             }
-            ViewBinder secondBinder = (ViewBinder)secondInstance;
+            Function1 secondBinder = (Function1)secondInstance;
             try {
                Object[] args = new Object[5];
                args[4] = null;
@@ -217,12 +223,12 @@ public final class QuickGuideStep2Activity extends BaseActivity {
                args[2] = secondBinder;
                args[1] = zero;
                args[0] = secondView;
-               Object method = ReflectiveAccess.CACHE.get(56184225);
+               Object method = ReflectionCache.CACHE.get(56184225);
                if (method == null) {
-                  method = ((Class)ReflectiveAccess.classFor('\0', 26, 143990))
+                  method = ((Class)ReflectionCache.classFor('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewBinder.class, int.class, Object.class);
-                  ReflectiveAccess.CACHE.put(56184225, method);
+                        Function1.class, int.class, Object.class);
+                  ReflectionCache.CACHE.put(56184225, method);
                }
                ((Method)method).invoke(null, args);
                // Only a full success returns here. Every failure leaves the call block through

@@ -12,10 +12,16 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
 
 public final class QuickGuideStep4Activity extends BaseActivity {
    private Map<Integer, View> viewCache;
-   private final ViewModelHolder viewModelHolder;
+   private final LazyValue viewModelHolder;
    private boolean ready;
    private final int layoutId;
    private int viewStubId;
@@ -27,7 +33,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
       this.viewCache = cache;
       try {
          ViewModelStoreOwner owner = (ViewModelStoreOwner)this;
-         ViewModelStoreAdapter mode = ViewModelStoreAdapter.NONE;
+         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
          Object params;
          // Classes and members are resolved reflectively and cached by key.
          try {
@@ -36,11 +42,11 @@ public final class QuickGuideStep4Activity extends BaseActivity {
             Object[] args = {owner, null, null};
             // The constructor is looked up under a fixed int key. The first call resolves and
             // stores it, and later calls reuse the stored object.
-            Object constructor = ReflectiveAccess.CACHE.get(172222065);
+            Object constructor = ReflectionCache.CACHE.get(172222065);
             if (constructor == null) {
-               constructor = ((Class)ReflectiveAccess.classFor('\0', 55, 78805))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelConfig.class, ViewModelParams.class);
-               ReflectiveAccess.CACHE.put(172222065, constructor);
+               constructor = ((Class)ReflectionCache.classFor('\0', 55, 78805))
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelConfig.class, Function0.class);
+               ReflectionCache.CACHE.put(172222065, constructor);
             }
             params = ((Constructor)constructor).newInstance(args);
          } catch (Throwable e) {
@@ -53,7 +59,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
             }
             throw e;
          }
-         this.viewModelHolder = ViewModelCreator.createHolder(mode, (ViewModelParams)params);
+         this.viewModelHolder = LazyFactory.createHolder(mode, (Function0)params);
          this.layoutId = com.vietinbank.efast.R.layout.activity_home_quick_guide_step4;
          // ready becomes true only after the holder and the layout id have been assigned.
          this.ready = true;
@@ -97,7 +103,7 @@ public final class QuickGuideStep4Activity extends BaseActivity {
          this.getWindow().setBackgroundDrawable((Drawable)(new ColorDrawable(0)));
          super.onCreate(savedInstanceState);
          this.setContentView(com.vietinbank.efast.R.layout.activity_home_quick_guide_step4);
-         AppTextView button = (AppTextView)this.findViewCached(((Class)ReflectiveAccess.classFor('\uca7f',
+         AppTextView button = (AppTextView)this.findViewCached(((Class)ReflectionCache.classFor('\uca7f',
                51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
          ViewUtils.bindText(button, "");
          View view = (View)button;
@@ -106,18 +112,18 @@ public final class QuickGuideStep4Activity extends BaseActivity {
             Object instance;
             try {
                Object[] args = {this};
-               Object constructor = ReflectiveAccess.CACHE.get(-597661268);
+               Object constructor = ReflectionCache.CACHE.get(-597661268);
                if (constructor == null) {
-                  constructor = ((Class)ReflectiveAccess.classFor('\0', 53, 78752))
+                  constructor = ((Class)ReflectionCache.classFor('\0', 53, 78752))
                         .getDeclaredConstructor(QuickGuideStep4Activity.class);
-                  ReflectiveAccess.CACHE.put(-597661268, constructor);
+                  ReflectionCache.CACHE.put(-597661268, constructor);
                }
                instance = ((Constructor)constructor).newInstance(args);
             } catch (Throwable e) {
                failure = e;
                break call;
             }
-            ViewBinder binder = (ViewBinder)instance;
+            Function1 binder = (Function1)instance;
             try {
                // The arguments are, in order, the view, 0, the binder, 1 and null. The method is
                // static, so it is invoked on a null receiver.
@@ -127,12 +133,12 @@ public final class QuickGuideStep4Activity extends BaseActivity {
                args[2] = binder;
                args[1] = 0;
                args[0] = view;
-               Object method = ReflectiveAccess.CACHE.get(56184225);
+               Object method = ReflectionCache.CACHE.get(56184225);
                if (method == null) {
-                  method = ((Class)ReflectiveAccess.classFor('\0', 26, 143990))
+                  method = ((Class)ReflectionCache.classFor('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                        ViewBinder.class, int.class, Object.class);
-                  ReflectiveAccess.CACHE.put(56184225, method);
+                        Function1.class, int.class, Object.class);
+                  ReflectionCache.CACHE.put(56184225, method);
                }
                ((Method)method).invoke(null, args);
                // Returning here skips the failure handling below, which is reached only through

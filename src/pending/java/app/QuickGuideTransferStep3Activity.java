@@ -11,10 +11,17 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class QuickGuideTransferStep3Activity extends BaseActivity {
     private final int layoutId;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean featureEnabled;
     private int titleRes;
     private Map<Integer, View> viewCache;
@@ -25,7 +32,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
         try
         {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             // The view model initializer class is resolved reflectively and its constructor cached by key
             try
@@ -38,7 +45,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 46, 80234))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            Initializer.class);
+                            Function0.class);
                     ReflectionCache.members.put(323465923, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -56,7 +63,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 throw e;
             }
             // getViewModel reaches the view model only through this lazy value.
-            this.viewModelLazy = LazyFactory.create(mode, (Initializer) initializer);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step3;
             // Stays true until setFeatureEnabled changes it.
             this.featureEnabled = true;
@@ -155,7 +162,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 }
                 throw e;
             }
-            ViewCallback callback = (ViewCallback) instance;
+            Function1 callback = (Function1) instance;
             try
             {
                 // The argument order must match View, int, ViewCallback, int, Object. The ints are
@@ -166,7 +173,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -206,7 +213,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 }
                 throw e;
             }
-            ViewCallback callback1 = (ViewCallback) instance1;
+            Function1 callback1 = (Function1) instance1;
             try
             {
                 Object[] args = {view1, 0, callback1, 1, null};
@@ -217,7 +224,7 @@ public final class QuickGuideTransferStep3Activity extends BaseActivity {
                 {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewCallback.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

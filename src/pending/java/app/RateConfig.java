@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Holds three string fields, each tied to the key named in its FieldKey annotation; equals,
@@ -9,11 +13,11 @@ import java.lang.reflect.Method;
 public final class RateConfig extends BaseModel {
     private static int seqA;
     private static int seqB = 1;
-    @FieldKey(name = "check")
+    @SerializedName(value = "check")
     private String check;
-    @FieldKey(name = "service")
+    @SerializedName(value = "service")
     private String service;
-    @FieldKey(name = "startRate")
+    @SerializedName(value = "startRate")
     private String startRate;
 
     /**
@@ -32,7 +36,7 @@ public final class RateConfig extends BaseModel {
     private static void decrypt(int charCount, int[] data, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] rawKeys = keys;
@@ -52,11 +56,11 @@ public final class RateConfig extends BaseModel {
                                 Object[] args = {raw};
                                 // The looked-up Method is cached under a fixed int key, so the
                                 // reflective getMethod call runs only on the first miss.
-                                Object method = DynamicLoader.methodCache.get(-1574859736);
+                                Object method = ReflectionCache.methodCache.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    DynamicLoader.methodCache.put(-1574859736, method);
+                                    ReflectionCache.methodCache.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -71,11 +75,11 @@ public final class RateConfig extends BaseModel {
                         int value;
                         try {
                             Object[] args = {raw};
-                            Object method = DynamicLoader.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                DynamicLoader.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -101,11 +105,11 @@ public final class RateConfig extends BaseModel {
                         int value;
                         try {
                             Object[] args = {raw};
-                            Object method = DynamicLoader.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                DynamicLoader.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -138,10 +142,10 @@ public final class RateConfig extends BaseModel {
                         // value as data[index] without sign extension.
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.reverseKeys(subkeys);
+                        DecodeState.reverseKeys(subkeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= subkeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -149,11 +153,11 @@ public final class RateConfig extends BaseModel {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = DynamicLoader.methodCache.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -176,7 +180,7 @@ public final class RateConfig extends BaseModel {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.reverseKeys(subkeys);
+                        DecodeState.reverseKeys(subkeys);
                         // Writes four chars starting at index * 2, which is why chars is sized at
                         // twice data.length.
                         chars[state.index * 2] = block[0];
@@ -185,11 +189,11 @@ public final class RateConfig extends BaseModel {
                         chars[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = DynamicLoader.methodCache.get(-1311545976);
+                            Object method = ReflectionCache.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("d", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1311545976, method);
+                                ReflectionCache.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -304,13 +308,13 @@ public final class RateConfig extends BaseModel {
             return step % 2 != 0 ? false : z;
         }
         RateConfig other = (RateConfig) obj;
-        if (!ObjectUtil.areEqual(startRate, other.startRate)) {
+        if (!NullChecks.areEqual(startRate, other.startRate)) {
             int step = cursorNext + 121;
             cursor = step % 128;
             return step % 2 != 0;
         }
-        if (ObjectUtil.areEqual(service, other.service)) {
-            if (!ObjectUtil.areEqual(check, other.check)) {
+        if (NullChecks.areEqual(service, other.service)) {
+            if (!NullChecks.areEqual(check, other.check)) {
                 int step = cursorNext + 51;
                 cursor = step % 128;
                 if (step % 2 == 0) {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class RateInqHolder extends BaseModel {
     private static int decodeCounter;
@@ -9,7 +13,7 @@ public final class RateInqHolder extends BaseModel {
     private static int flowCounterNext;
     private static char[] cipherTable = {};
     private static char cipherKey = '\ue205';
-    @JsonKey(name = "vfxRateInqListPriceInfos")
+    @SerializedName(value = "vfxRateInqListPriceInfos")
     private RateInqPriceInfos vfxRateInqListPriceInfos;
 
     public final RateInqPriceInfos getVfxRateInqListPriceInfos() {
@@ -29,7 +33,7 @@ public final class RateInqHolder extends BaseModel {
     private static void decode(char[] input, byte offset, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable error;
             failed: {
@@ -278,7 +282,7 @@ public final class RateInqHolder extends BaseModel {
             return false;
         }
         RateInqHolder holder = (RateInqHolder) other;
-        if (!Equality.areEqual(vfxRateInqListPriceInfos, holder.vfxRateInqListPriceInfos)) {
+        if (!NullChecks.areEqual(vfxRateInqListPriceInfos, holder.vfxRateInqListPriceInfos)) {
             int step = flowCounter + 47;
             flowCounterNext = step % 128;
             int parity = step % 2;

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.NullChecks;
 
 public class ReadOnlyLists {
    /**
@@ -9,7 +10,7 @@ public class ReadOnlyLists {
     * that is already read-only, or whose root is, throws UnsupportedOperationException.
     */
    public static final <E extends Object> List<E> seal(List<E> list) {
-      Checks.checkNotNull(list, "");
+      NullChecks.checkNotNull(list, "");
       BuildableList builder = (BuildableList)list;
       if(builder.backing != null) {
          throw new IllegalStateException();

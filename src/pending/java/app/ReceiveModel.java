@@ -1,9 +1,10 @@
 package app;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class ReceiveModel extends BaseModel {
-    @JsonKey(value = "receive")
+    @SerializedName(value = "receive")
     List<Entry> receive;
 
     public ReceiveModel(int i) {
@@ -11,13 +12,13 @@ class ReceiveModel extends BaseModel {
     }
 
     static class Entry {
-        @JsonKey(value = "ciff")
+        @SerializedName(value = "ciff")
         String ciff;
-        @JsonKey(value = "ottToken")
+        @SerializedName(value = "ottToken")
         String ottToken;
-        @JsonKey(value = "phone")
+        @SerializedName(value = "phone")
         String phone;
-        @JsonKey(value = "receiveAdv")
+        @SerializedName(value = "receiveAdv")
         String receiveAdv;
     }
 }

@@ -7,6 +7,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 /**
  * This activity wires its views at setup. All eight click targets and the refresh layout are bound
@@ -86,7 +89,7 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback = (ClickCallback) callbackObj;
+                Function1 callback = (Function1) callbackObj;
                 try {
                     // Every binding passes this same argument shape. Only the view and its
                     // callback change from block to block.
@@ -97,7 +100,7 @@ public final class RefreshActivity extends BaseActivity {
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -123,14 +126,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback2 = (ClickCallback) callbackObj2;
+                Function1 callback2 = (Function1) callbackObj2;
                 try {
                     Object[] objArr = {view2, 0, callback2, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -156,14 +159,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback3 = (ClickCallback) callbackObj3;
+                Function1 callback3 = (Function1) callbackObj3;
                 try {
                     Object[] objArr = {view3, 0, callback3, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -191,14 +194,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback4 = (ClickCallback) callbackObj4;
+                Function1 callback4 = (Function1) callbackObj4;
                 try {
                     Object[] objArr = {view4, 0, callback4, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -226,14 +229,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback5 = (ClickCallback) callbackObj5;
+                Function1 callback5 = (Function1) callbackObj5;
                 try {
                     Object[] objArr = {view5, 0, callback5, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -280,14 +283,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback6 = (ClickCallback) callbackObj6;
+                Function1 callback6 = (Function1) callbackObj6;
                 try {
                     Object[] objArr = {view6, 0, callback6, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -313,14 +316,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback7 = (ClickCallback) callbackObj7;
+                Function1 callback7 = (Function1) callbackObj7;
                 try {
                     Object[] objArr = {view7, 0, callback7, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
@@ -346,14 +349,14 @@ public final class RefreshActivity extends BaseActivity {
                     error = th;
                     break setup;
                 }
-                ClickCallback callback8 = (ClickCallback) callbackObj8;
+                Function1 callback8 = (Function1) callbackObj8;
                 try {
                     Object[] objArr = {view8, 0, callback8, 1, null};
                     Object obj = ReflectionCache.methodCache.get(56184225);
                     if (obj == null) {
                         obj = ((Class) ReflectionCache.decodeString('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.methodCache.put(56184225, obj);
                     }
                     ((Method) obj).invoke(null, objArr);

@@ -9,6 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Activity whose list is shown by the view model's LiveData streams and whose swipe-to-refresh
@@ -33,11 +35,11 @@ public final class RefreshableListActivity extends BaseActivity {
                 // Each reflective member is looked up once and cached under its int key. A key
                 // must always map to the same member kind, because the cached value is cast to
                 // Method or Constructor.
-                Object member = ReflectionTable.cache.get(-996571174);
+                Object member = ReflectionCache.cache.get(-996571174);
                 if (member == null) {
-                    member = ((Class) ReflectionTable.loadClass('\ud6f9', 18, 19581))
+                    member = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                             .getMethod("MediaBrowserCompatCallbackHandler", null);
-                    ReflectionTable.cache.put(-996571174, member);
+                    ReflectionCache.cache.put(-996571174, member);
                 }
                 liveData = (LiveData) ((Method) member).invoke(act, null);
             } catch (Throwable e) {
@@ -56,11 +58,11 @@ public final class RefreshableListActivity extends BaseActivity {
             try {
                 // The argument order must match the declared constructor's parameter types.
                 Object[] args = {this};
-                Object member = ReflectionTable.cache.get(-1203443025);
+                Object member = ReflectionCache.cache.get(-1203443025);
                 if (member == null) {
-                    member = ((Class) ReflectionTable.loadClass('\0', 9, 18487))
+                    member = ((Class) ReflectionCache.loadClass('\0', 9, 18487))
                             .getDeclaredConstructor(RefreshableListActivity.class);
-                    ReflectionTable.cache.put(-1203443025, member);
+                    ReflectionCache.cache.put(-1203443025, member);
                 }
                 observer = (Observer) ((Constructor) member).newInstance(args);
             } catch (Throwable e) {
@@ -73,11 +75,11 @@ public final class RefreshableListActivity extends BaseActivity {
             liveData.observe(lifecycleOwner, observer);
             LiveData secondLiveData;
             try {
-                Object member = ReflectionTable.cache.get(-891383285);
+                Object member = ReflectionCache.cache.get(-891383285);
                 if (member == null) {
-                    member = ((Class) ReflectionTable.loadClass('\ud6f9', 18, 19581))
+                    member = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                             .getMethod("IconCompatParcelizer", null);
-                    ReflectionTable.cache.put(-891383285, member);
+                    ReflectionCache.cache.put(-891383285, member);
                 }
                 secondLiveData = (LiveData) ((Method) member).invoke(act, null);
             } catch (Throwable e) {
@@ -92,12 +94,12 @@ public final class RefreshableListActivity extends BaseActivity {
                 // The view model comes first and the activity second, matching the constructor
                 // looked up below.
                 Object[] args = {act, this};
-                Object member = ReflectionTable.cache.get(1646384976);
+                Object member = ReflectionCache.cache.get(1646384976);
                 if (member == null) {
-                    member = ((Class) ReflectionTable.loadClass('\0', 11, 18496))
-                            .getDeclaredConstructor((Class) ReflectionTable.loadClass('\ud6f9', 18,
+                    member = ((Class) ReflectionCache.loadClass('\0', 11, 18496))
+                            .getDeclaredConstructor((Class) ReflectionCache.loadClass('\ud6f9', 18,
                             19581), RefreshableListActivity.class);
-                    ReflectionTable.cache.put(1646384976, member);
+                    ReflectionCache.cache.put(1646384976, member);
                 }
                 secondObserver = (Observer) ((Constructor) member).newInstance(args);
             } catch (Throwable e) {
@@ -110,11 +112,11 @@ public final class RefreshableListActivity extends BaseActivity {
             secondLiveData.observe(lifecycleOwner, secondObserver);
             LiveData thirdLiveData;
             try {
-                Object member = ReflectionTable.cache.get(1265441850);
+                Object member = ReflectionCache.cache.get(1265441850);
                 if (member == null) {
-                    member = ((Class) ReflectionTable.loadClass('\ud6f9', 18, 19581))
+                    member = ((Class) ReflectionCache.loadClass('\ud6f9', 18, 19581))
                             .getMethod("write", null);
-                    ReflectionTable.cache.put(1265441850, member);
+                    ReflectionCache.cache.put(1265441850, member);
                 }
                 thirdLiveData = (LiveData) ((Method) member).invoke(act, null);
             } catch (Throwable e) {
@@ -129,12 +131,12 @@ public final class RefreshableListActivity extends BaseActivity {
                 // The activity comes first and the view model second here, the reverse of the
                 // second observer.
                 Object[] args = {this, act};
-                Object member = ReflectionTable.cache.get(46949302);
+                Object member = ReflectionCache.cache.get(46949302);
                 if (member == null) {
-                    member = ((Class) ReflectionTable.loadClass('\udc40', 17, 18507))
+                    member = ((Class) ReflectionCache.loadClass('\udc40', 17, 18507))
                             .getDeclaredConstructor(RefreshableListActivity.class,
-                            (Class) ReflectionTable.loadClass('\ud6f9', 18, 19581));
-                    ReflectionTable.cache.put(46949302, member);
+                            (Class) ReflectionCache.loadClass('\ud6f9', 18, 19581));
+                    ReflectionCache.cache.put(46949302, member);
                 }
                 thirdObserver = (Observer) ((Constructor) member).newInstance(args);
             } catch (Throwable e) {
@@ -169,7 +171,7 @@ public final class RefreshableListActivity extends BaseActivity {
         // The view id is read from a public static int field, since getInt(null) only works on a
         // static field.
         NullChecks.checkParameterNotNull(activity, "");
-        ((SwipeRefreshLayout) activity.findCachedView(((Class) ReflectionTable.loadClass('\uca7f',
+        ((SwipeRefreshLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                 51, 1914)).getField("StateListDrawableStateListState").getInt(null))).setRefreshing(false);
         // The indicator has already been stopped, so a null list still ends the refresh before
         // this check throws.

@@ -1,13 +1,16 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+import o.NullChecks;
+
 public final class RegionDataRequest extends BaseRequest {
-    @FieldName("username")
+    @SerializedName("username")
     private final String username;
-    @FieldName("dataType")
+    @SerializedName("dataType")
     private final String dataType;
-    @FieldName("provinceId")
+    @SerializedName("provinceId")
     private final String provinceId;
-    @FieldName("districtId")
+    @SerializedName("districtId")
     private final String districtId;
 
     public RegionDataRequest(
@@ -16,9 +19,9 @@ public final class RegionDataRequest extends BaseRequest {
             String provinceId,
             String districtId) {
         super(470);
-        Checks.checkNotNull(dataType, "");
-        Checks.checkNotNull(provinceId, "");
-        Checks.checkNotNull(districtId, "");
+        NullChecks.checkNotNull(dataType, "");
+        NullChecks.checkNotNull(provinceId, "");
+        NullChecks.checkNotNull(districtId, "");
         this.username = username;
         this.dataType = dataType;
         this.provinceId = provinceId;

@@ -1,8 +1,13 @@
 package app;
 
+import o.RegisteredInfo;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Message sent with type code 77; each field is written under the JSON key named in its
@@ -16,19 +21,19 @@ public final class RegisteredInfoMessage extends BaseMessage {
     private static long decodeKey = 7041836100400164871L;
     private static int seedIndex = 1;
 
-    @JsonKey(name = "registedInfoList")
+    @SerializedName(value = "registedInfoList")
     private final ArrayList<RegisteredInfo> registedInfoList;
 
-    @JsonKey(name = "type")
+    @SerializedName(value = "type")
     private final String type;
 
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
 
-    @JsonKey(name = "validSession")
+    @SerializedName(value = "validSession")
     private String validSession;
 
     /**
@@ -225,9 +230,9 @@ public final class RegisteredInfoMessage extends BaseMessage {
     private RegisteredInfoMessage(final ArrayList<RegisteredInfo> registedInfoList, final String type, final String username, final String channel, final String validSession) {
         super(77);
         // type, channel and validSession must not be null; the list and username may be.
-        ParamChecks.requireNotNull(type, "");
-        ParamChecks.requireNotNull(channel, "");
-        ParamChecks.requireNotNull(validSession, "");
+        NullChecks.requireNotNull(type, "");
+        NullChecks.requireNotNull(channel, "");
+        NullChecks.requireNotNull(validSession, "");
         this.registedInfoList = registedInfoList;
         this.type = type;
         this.username = username;
@@ -241,12 +246,12 @@ public final class RegisteredInfoMessage extends BaseMessage {
         q = seedIndex + 39;
         seedBase = q % 128;
         if (q % 2 != 0) {
-            ParamChecks.requireNotNull(validSession, "");
+            NullChecks.requireNotNull(validSession, "");
             this.validSession = validSession;
             throw null;
         }
         // null is rejected before assignment, so validSession keeps its old value on failure.
-        ParamChecks.requireNotNull(validSession, "");
+        NullChecks.requireNotNull(validSession, "");
         this.validSession = validSession;
     }
 }

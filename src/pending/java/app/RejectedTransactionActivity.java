@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class RejectedTransactionActivity extends BaseActivity {
     private static boolean stateFlag;

@@ -16,13 +16,15 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
-import o.DrawerLayoutSavedState;
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import o.setPostOnViewCreatedAlpha;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ReportActivity extends BaseActivity {
 
@@ -37,7 +39,7 @@ public final class ReportActivity extends BaseActivity {
     private static boolean useCharKeyReverse;
     private static boolean useByteKey;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final CursorAdapter cursorAdapter;
+    private final LazyValue cursorAdapter;
     private final int mediaLayoutId;
     private final int titleStringId;
     private boolean enabled;
@@ -123,7 +125,7 @@ public final class ReportActivity extends BaseActivity {
     public ReportActivity() {
         try {
             ViewModelStoreOwner owner = this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] ctorArgs = {owner, null, null};
@@ -131,7 +133,7 @@ public final class ReportActivity extends BaseActivity {
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.loadClass('\ude4b', 35, 82923))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
+                            Function0.class);
                     ReflectionCache.cache.put(355230251, ctor);
                 }
                 initializer = ((Constructor) ctor).newInstance(ctorArgs);
@@ -142,8 +144,8 @@ public final class ReportActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.cursorAdapter = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            this.cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             this.mediaLayoutId = com.vietinbank.efast.R.layout.activity_report;
             this.titleStringId = com.vietinbank.efast.R.string.report_title;
             this.enabled = true;
@@ -281,12 +283,12 @@ public final class ReportActivity extends BaseActivity {
             int zero = 2 % 2;
             super.onCreate(bundle);
             registerAction(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ReflectionCache.loadClass('\u11ef', 61,
+                    (Function0) ((Class) ReflectionCache.loadClass('\u11ef', 61,
                     82574)).getField("INotificationSideChannel").get(null));
             dispatch(new Object[]{this}, -1111716540, 1111716542, System.identityHashCode(this));
             RelativeLayout firstLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("LayoutIncludeDetector").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
+            NullChecks.INotificationSideChannel(firstLayout, "");
             View firstView = firstLayout;
             Throwable error;
             failed: {
@@ -304,7 +306,7 @@ public final class ReportActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState firstAction = (DrawerLayoutSavedState) firstListener;
+                Function1 firstAction = (Function1) firstListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -316,7 +318,7 @@ public final class ReportActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -326,7 +328,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout secondLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ResourcesFlusher").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
+                NullChecks.INotificationSideChannel(secondLayout, "");
                 View secondView = secondLayout;
                 Object secondListener;
                 try {
@@ -342,7 +344,7 @@ public final class ReportActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState secondAction = (DrawerLayoutSavedState) secondListener;
+                Function1 secondAction = (Function1) secondListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -354,7 +356,7 @@ public final class ReportActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -364,7 +366,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout thirdLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createTextView").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdLayout, "");
+                NullChecks.INotificationSideChannel(thirdLayout, "");
                 View thirdView = thirdLayout;
                 Object thirdListener;
                 try {
@@ -380,7 +382,7 @@ public final class ReportActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState thirdAction = (DrawerLayoutSavedState) thirdListener;
+                Function1 thirdAction = (Function1) thirdListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -392,7 +394,7 @@ public final class ReportActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -402,7 +404,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout fourthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatViewInflaterDeclaredOnClickListener").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fourthLayout, "");
+                NullChecks.INotificationSideChannel(fourthLayout, "");
                 View fourthView = fourthLayout;
                 Object fourthListener;
                 try {
@@ -418,7 +420,7 @@ public final class ReportActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState fourthAction = (DrawerLayoutSavedState) fourthListener;
+                Function1 fourthAction = (Function1) fourthListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -430,7 +432,7 @@ public final class ReportActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -440,7 +442,7 @@ public final class ReportActivity extends BaseActivity {
                 }
                 RelativeLayout fifthLayout = (RelativeLayout) getCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("createToggleButton").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(fifthLayout, "");
+                NullChecks.INotificationSideChannel(fifthLayout, "");
                 View fifthView = fifthLayout;
                 Object fifthListener;
                 try {
@@ -456,7 +458,7 @@ public final class ReportActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState fifthAction = (DrawerLayoutSavedState) fifthListener;
+                Function1 fifthAction = (Function1) fifthListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -468,7 +470,7 @@ public final class ReportActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -531,16 +533,16 @@ public final class ReportActivity extends BaseActivity {
             int parity = next % 2;
             String fallback = "";
             if (parity == 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+                NullChecks.INotificationSideChannel_Parcel(activity, "");
                 result.hasData();
                 throw null;
             }
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             if (result.hasData()) {
                 Object navigator = ScreenNavigator.INSTANCE;
                 Context context = activity;
                 String title = activity.getString(com.vietinbank.efast.R.string.report_invoice);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                NullChecks.INotificationSideChannel((Object) title, "");
                 String data = result.getData();
                 String value = data != null ? data : fallback;
                 try {
@@ -647,7 +649,7 @@ public final class ReportActivity extends BaseActivity {
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decryptString(null, 54, code, null, out);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+                        if (!NullChecks.INotificationSideChannelStubProxy((Object) type,
                                 (Object) ((String) out[0]).intern())) {
                             break sendConverted;
                         }
@@ -655,7 +657,7 @@ public final class ReportActivity extends BaseActivity {
                         byte[] code = {};
                         Object[] out = new Object[1];
                         decryptString(null, 127, code, null, out);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+                        if (!NullChecks.INotificationSideChannelStubProxy((Object) type,
                                 (Object) ((String) out[0]).intern())) {
                             break sendConverted;
                         }

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.Lazy;
 
 public final class ReportActivity extends BaseActivity implements Callbacks.Listener {
     /**
@@ -16,7 +19,7 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
     private static int callIndex;
     private static int prevCallIndex;
     private static Object write;
-    private final CursorAdapter cursorAdapter;
+    private final Lazy cursorAdapter;
 
     /**
      * Updates the view model and then the activity with a loaded item list. An empty list changes
@@ -28,8 +31,8 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
             int i1 = prevCallIndex + 119;
             callIndex = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkParameterNotNull(model, "");
-            Checks.checkParameterNotNull(run, "");
+            NullChecks.checkParameterNotNull(model, "");
+            NullChecks.checkParameterNotNull(run, "");
             if (!((Collection) result.getItems()).isEmpty()) {
                 int i3 = prevCallIndex + 39;
                 callIndex = i3 % 128;
@@ -102,7 +105,7 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
     private static final void onFileResult(ReportActivity run, DataResult result) {
         try {
             int i = 2 % 2;
-            Checks.checkParameterNotNull(run, "");
+            NullChecks.checkParameterNotNull(run, "");
             if (result.isSuccess()) {
                 int i1 = prevCallIndex + 11;
                 callIndex = i1 % 128;
@@ -223,8 +226,8 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
             int i1 = prevCallIndex + 15;
             callIndex = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkParameterNotNull(run, "");
-            Checks.checkParameterNotNull(model, "");
+            NullChecks.checkParameterNotNull(run, "");
+            NullChecks.checkParameterNotNull(model, "");
             if (result.isSuccess()) {
                 int i3 = prevCallIndex + 69;
                 callIndex = i3 % 128;
@@ -363,13 +366,13 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
         int i1 = prevCallIndex + 103;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameterNotNull(run, "");
+        NullChecks.checkParameterNotNull(run, "");
         String s = mode.getMode();
         int[] encoded = {1875281110, 396083947};
         Object[] decodedOut = new Object[1];
         decodeString(4, encoded, decodedOut);
         // The double negation has no effect; the branch runs exactly when areEqual is true.
-        if (!!Checks.areEqual((Object) s, (Object) ((String) decodedOut[0]).intern())) {
+        if (!!NullChecks.areEqual((Object) s, (Object) ((String) decodedOut[0]).intern())) {
             int i3 = prevCallIndex + 119;
             callIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -392,7 +395,7 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
         int i1 = callIndex + 23;
         prevCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameterNotNull(run, "");
+        NullChecks.checkParameterNotNull(run, "");
         run.finishRefresh();
         int i3 = prevCallIndex + 41;
         callIndex = i3 % 128;
@@ -409,8 +412,8 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
             int i1 = prevCallIndex + 35;
             callIndex = i1 % 128;
             if (i1 % 2 != 0) {
-                Checks.checkParameterNotNull(model, "");
-                Checks.checkParameterNotNull(run, "");
+                NullChecks.checkParameterNotNull(model, "");
+                NullChecks.checkParameterNotNull(run, "");
                 try {
                     Object method = ReflectionCache.methodCache.get(-1006297151);
                     if (method == null) {
@@ -437,8 +440,8 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
                 ((Object) null).hashCode();
                 throw null;
             }
-            Checks.checkParameterNotNull(model, "");
-            Checks.checkParameterNotNull(run, "");
+            NullChecks.checkParameterNotNull(model, "");
+            NullChecks.checkParameterNotNull(run, "");
             try {
                 Object method = ReflectionCache.methodCache.get(-1006297151);
                 if (method == null) {
@@ -486,11 +489,11 @@ public final class ReportActivity extends BaseActivity implements Callbacks.List
         int i1 = callIndex + 39;
         prevCallIndex = i1 % 128;
         int i2 = i1 % 2;
-        Checks.checkParameterNotNull(run, "");
+        NullChecks.checkParameterNotNull(run, "");
         // The double negation has no effect. A result that is not ok skips the hashed call
         // entirely.
         if (!!result.isOk()) {
-            Checks.checkNotNull(result, "");
+            NullChecks.checkNotNull(result, "");
             // Dispatch goes through invokeHashed using the two constants and the activity's
             // identity hash code. Changing either constant changes which call is made.
             invokeHashed(new Object[]{run, result}, 242546976, -242546969,

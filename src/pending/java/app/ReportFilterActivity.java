@@ -13,16 +13,18 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.Lazy;
 
 public final class ReportFilterActivity extends BaseActivity {
     private static int sIndex;
     private static int sNextIndex = 1;
     private Map<Integer, View> viewCache;
-    private final LazyDelegate primaryDelegate;
+    private final Lazy primaryDelegate;
     private final int requestCode;
     private boolean write;
     private final RecyclerView.Adapter adapter;
-    private final LazyDelegate secondaryDelegate;
+    private final Lazy secondaryDelegate;
 
     private final void showReportDialog() {
         try {
@@ -36,11 +38,11 @@ public final class ReportFilterActivity extends BaseActivity {
                     // Each reflective member is resolved once and stored in ReflectionHelper.cache
                     // under a fixed integer key. Later calls reuse the cached Method or
                     // Constructor, so a key must never be shared by two different members.
-                    Object readMethod = ReflectionHelper.cache.get(1337127382);
+                    Object readMethod = ReflectionCache.cache.get(1337127382);
                     if (readMethod == null) {
-                        readMethod = ((Class) ReflectionHelper.loadClass('\uc790', 17, 82958))
+                        readMethod = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
                                 .getMethod("read", null);
-                        ReflectionHelper.cache.put(1337127382, readMethod);
+                        ReflectionCache.cache.put(1337127382, readMethod);
                     }
                     // Any failure here is caught below and control leaves the labelled block.
                     // Nothing after this point runs, and no dialog is shown.
@@ -83,11 +85,11 @@ public final class ReportFilterActivity extends BaseActivity {
                 try {
                     // The selection is fetched only after the account list. A failure here also
                     // skips the dialog.
-                    Object selectionMethod = ReflectionHelper.cache.get(1510043864);
+                    Object selectionMethod = ReflectionCache.cache.get(1510043864);
                     if (selectionMethod == null) {
-                        selectionMethod = ((Class) ReflectionHelper.loadClass('\uc790', 17, 82958))
+                        selectionMethod = ((Class) ReflectionCache.loadClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
-                        ReflectionHelper.cache.put(1510043864, selectionMethod);
+                        ReflectionCache.cache.put(1510043864, selectionMethod);
                     }
                     selection = ((Method) selectionMethod).invoke(model1, null);
                 } catch (Throwable e1) {
@@ -100,11 +102,11 @@ public final class ReportFilterActivity extends BaseActivity {
                     Object[] args = {this};
                     // The listener type is built through its declared constructor that takes this
                     // activity. The instance therefore holds a reference to the activity.
-                    Object constructor = ReflectionHelper.cache.get(1604837430);
+                    Object constructor = ReflectionCache.cache.get(1604837430);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass('\u56d2', 58, 85065))
+                        constructor = ((Class) ReflectionCache.loadClass('\u56d2', 58, 85065))
                                 .getDeclaredConstructor(ReportFilterActivity.class);
-                        ReflectionHelper.cache.put(1604837430, constructor);
+                        ReflectionCache.cache.put(1604837430, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e1) {

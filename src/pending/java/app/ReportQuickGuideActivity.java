@@ -12,6 +12,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * First screen of the report quick guide. The constructor fixes its layout and view-model
@@ -20,7 +27,7 @@ import java.util.Map;
 public final class ReportQuickGuideActivity extends BaseActivity {
    private int styleValue;
    private Map<Integer, View> viewCache = new LinkedHashMap();
-   private final LazyValue adapterHolder;
+   private final Lazy adapterHolder;
    private final int layoutResId;
    private boolean flag = true;
 
@@ -60,11 +67,11 @@ public final class ReportQuickGuideActivity extends BaseActivity {
          Object[] args = {(ViewModelStoreOwner) this, null, null};
          // Constructors are cached under fixed int keys so the class lookup runs only once. Each
          // key must map to exactly one member, or a later lookup gets the wrong one.
-         Object constructor = ReflectionSupport.cache.get(-1498965636);
+         Object constructor = ReflectionCache.cache.get(-1498965636);
          if (constructor == null) {
-            constructor = ((Class) ReflectionSupport.loadClass('\ue321', 62, 78980))
-                  .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, ValueProvider.class);
-            ReflectionSupport.cache.put(-1498965636, constructor);
+            constructor = ((Class) ReflectionCache.loadClass('\ue321', 62, 78980))
+                  .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
+            ReflectionCache.cache.put(-1498965636, constructor);
          }
          provider = ((Constructor) constructor).newInstance(args);
       } catch (Throwable e) {
@@ -73,7 +80,7 @@ public final class ReportQuickGuideActivity extends BaseActivity {
          Throwable cause = e.getCause();
          throw rethrow(cause != null ? cause : e);
       }
-      this.adapterHolder = LazyFactory.create(LazyMode.NONE, (ValueProvider) provider);
+      this.adapterHolder = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
       this.layoutResId = com.vietinbank.efast.R.layout.activity_report_quick_guide;
    }
 
@@ -88,32 +95,32 @@ public final class ReportQuickGuideActivity extends BaseActivity {
          super.onCreate(savedInstanceState);
 
          // View ids are read from a reflectively loaded resource class
-         View firstView = this.findCachedViewById(((Class) ReflectionSupport.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
+         View firstView = this.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
          Object created;
          try {
             Object[] args = {this};
-            Object constructor = ReflectionSupport.cache.get(1045240974);
+            Object constructor = ReflectionCache.cache.get(1045240974);
             if (constructor == null) {
-               constructor = ((Class) ReflectionSupport.loadClass('\uc8a1', 60, 78860))
+               constructor = ((Class) ReflectionCache.loadClass('\uc8a1', 60, 78860))
                      .getDeclaredConstructor(ReportQuickGuideActivity.class);
-               ReflectionSupport.cache.put(1045240974, constructor);
+               ReflectionCache.cache.put(1045240974, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
          } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
          }
-         ViewCallback firstCallback = (ViewCallback) created;
+         Function1 firstCallback = (Function1) created;
          // Attaches the callback to the view through a reflectively loaded static helper
          try {
             Object[] args = {firstView, 0, firstCallback, 1, null};
             // The same key is used for this helper later in this method and in the other quick
             // guide screens, so the Method is resolved once and then reused.
-            Object method = ReflectionSupport.cache.get(56184225);
+            Object method = ReflectionCache.cache.get(56184225);
             if (method == null) {
-               method = ((Class) ReflectionSupport.loadClass('\0', 26, 143990))
-                     .getMethod("INotificationSideChannel", View.class, int.class, ViewCallback.class, int.class, Object.class);
-               ReflectionSupport.cache.put(56184225, method);
+               method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                     .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+               ReflectionCache.cache.put(56184225, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -123,28 +130,28 @@ public final class ReportQuickGuideActivity extends BaseActivity {
 
          // findCachedViewById returns null when the id is not in the layout, and that null is
          // passed to the helper as is.
-         View secondView = this.findCachedViewById(((Class) ReflectionSupport.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
+         View secondView = this.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
          try {
             Object[] args = {this};
-            Object constructor = ReflectionSupport.cache.get(160777621);
+            Object constructor = ReflectionCache.cache.get(160777621);
             if (constructor == null) {
-               constructor = ((Class) ReflectionSupport.loadClass('\0', 60, 78920))
+               constructor = ((Class) ReflectionCache.loadClass('\0', 60, 78920))
                      .getDeclaredConstructor(ReportQuickGuideActivity.class);
-               ReflectionSupport.cache.put(160777621, constructor);
+               ReflectionCache.cache.put(160777621, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
          } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
          }
-         ViewCallback secondCallback = (ViewCallback) created;
+         Function1 secondCallback = (Function1) created;
          try {
             Object[] args = {secondView, 0, secondCallback, 1, null};
-            Object method = ReflectionSupport.cache.get(56184225);
+            Object method = ReflectionCache.cache.get(56184225);
             if (method == null) {
-               method = ((Class) ReflectionSupport.loadClass('\0', 26, 143990))
-                     .getMethod("INotificationSideChannel", View.class, int.class, ViewCallback.class, int.class, Object.class);
-               ReflectionSupport.cache.put(56184225, method);
+               method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                     .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+               ReflectionCache.cache.put(56184225, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {

@@ -12,13 +12,20 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 /**
  * Screen for step 3 of the report quick guide. The constructor fixes its layout and view-model
  * provider, and onCreate attaches two view callbacks.
  */
 public final class ReportQuickGuideStep3Activity extends BaseActivity {
-   private final LazyValue adapterHolder;
+   private final Lazy adapterHolder;
    private int styleValue;
    private Map<Integer, View> viewCache = new LinkedHashMap();
    private final int layoutResId;
@@ -60,11 +67,11 @@ public final class ReportQuickGuideStep3Activity extends BaseActivity {
          Object[] args = {(ViewModelStoreOwner) this, null, null};
          // Constructors are cached under fixed int keys so the class lookup runs only once. Each
          // key must map to exactly one member, or a later lookup gets the wrong one.
-         Object constructor = ReflectionSupport.cache.get(887368460);
+         Object constructor = ReflectionCache.cache.get(887368460);
          if (constructor == null) {
-            constructor = ((Class) ReflectionSupport.loadClass('\u46ec', 38, 79293))
-                  .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, ValueProvider.class);
-            ReflectionSupport.cache.put(887368460, constructor);
+            constructor = ((Class) ReflectionCache.loadClass('\u46ec', 38, 79293))
+                  .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
+            ReflectionCache.cache.put(887368460, constructor);
          }
          provider = ((Constructor) constructor).newInstance(args);
       } catch (Throwable e) {
@@ -73,7 +80,7 @@ public final class ReportQuickGuideStep3Activity extends BaseActivity {
          Throwable cause = e.getCause();
          throw rethrow(cause != null ? cause : e);
       }
-      this.adapterHolder = LazyFactory.create(LazyMode.NONE, (ValueProvider) provider);
+      this.adapterHolder = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
       this.layoutResId = com.vietinbank.efast.R.layout.activity_report_quick_guide_step3;
    }
 
@@ -88,32 +95,32 @@ public final class ReportQuickGuideStep3Activity extends BaseActivity {
          super.onCreate(savedInstanceState);
 
          // View ids are read from a reflectively loaded resource class
-         View firstView = this.findCachedViewById(((Class) ReflectionSupport.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
+         View firstView = this.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
          Object created;
          try {
             Object[] args = {this};
-            Object constructor = ReflectionSupport.cache.get(1210639546);
+            Object constructor = ReflectionCache.cache.get(1210639546);
             if (constructor == null) {
-               constructor = ((Class) ReflectionSupport.loadClass('\0', 45, 79206))
+               constructor = ((Class) ReflectionCache.loadClass('\0', 45, 79206))
                      .getDeclaredConstructor(ReportQuickGuideStep3Activity.class);
-               ReflectionSupport.cache.put(1210639546, constructor);
+               ReflectionCache.cache.put(1210639546, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
          } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
          }
-         ViewCallback firstCallback = (ViewCallback) created;
+         Function1 firstCallback = (Function1) created;
          // Attaches the callback to the view through a reflectively loaded static helper
          try {
             Object[] args = {firstView, 0, firstCallback, 1, null};
             // The same key is used for this helper later in this method and in the other quick
             // guide screens, so the Method is resolved once and then reused.
-            Object method = ReflectionSupport.cache.get(56184225);
+            Object method = ReflectionCache.cache.get(56184225);
             if (method == null) {
-               method = ((Class) ReflectionSupport.loadClass('\0', 26, 143990))
-                     .getMethod("INotificationSideChannel", View.class, int.class, ViewCallback.class, int.class, Object.class);
-               ReflectionSupport.cache.put(56184225, method);
+               method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                     .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+               ReflectionCache.cache.put(56184225, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {
@@ -123,28 +130,28 @@ public final class ReportQuickGuideStep3Activity extends BaseActivity {
 
          // findCachedViewById returns null when the id is not in the layout, and that null is
          // passed to the helper as is.
-         View secondView = this.findCachedViewById(((Class) ReflectionSupport.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
+         View secondView = this.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
          try {
             Object[] args = {this};
-            Object constructor = ReflectionSupport.cache.get(1306864180);
+            Object constructor = ReflectionCache.cache.get(1306864180);
             if (constructor == null) {
-               constructor = ((Class) ReflectionSupport.loadClass('\uc9ba', 42, 79251))
+               constructor = ((Class) ReflectionCache.loadClass('\uc9ba', 42, 79251))
                      .getDeclaredConstructor(ReportQuickGuideStep3Activity.class);
-               ReflectionSupport.cache.put(1306864180, constructor);
+               ReflectionCache.cache.put(1306864180, constructor);
             }
             created = ((Constructor) constructor).newInstance(args);
          } catch (Throwable e) {
             Throwable cause = e.getCause();
             throw rethrow(cause != null ? cause : e);
          }
-         ViewCallback secondCallback = (ViewCallback) created;
+         Function1 secondCallback = (Function1) created;
          try {
             Object[] args = {secondView, 0, secondCallback, 1, null};
-            Object method = ReflectionSupport.cache.get(56184225);
+            Object method = ReflectionCache.cache.get(56184225);
             if (method == null) {
-               method = ((Class) ReflectionSupport.loadClass('\0', 26, 143990))
-                     .getMethod("INotificationSideChannel", View.class, int.class, ViewCallback.class, int.class, Object.class);
-               ReflectionSupport.cache.put(56184225, method);
+               method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
+                     .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+               ReflectionCache.cache.put(56184225, method);
             }
             ((Method) method).invoke(null, args);
          } catch (Throwable e) {

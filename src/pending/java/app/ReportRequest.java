@@ -2,13 +2,14 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class ReportRequest extends BaseReport {
-    @JsonName(name = "header")
+    @SerializedName(value = "header")
     private final ReportHeader helper;
-    @JsonName(name = "perform")
+    @SerializedName(value = "perform")
     List<PerformRecord> popupMenus;
-    @JsonName(name = "event")
+    @SerializedName(value = "event")
     List<EventRecord> scrollStates;
 
     // Copies the records pending in the shared store, if there are any.

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class RequestIdResponse
 extends BaseModel {
@@ -13,14 +17,14 @@ extends BaseModel {
     private static char keySecond = '\uac0e';
     private static char keySeed = '\ua814';
     private static char keyThird = '\u375f';
-    @JsonField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
 
     // Decodes an obfuscated character array into out[0], two characters per round.
     private static void decode(int length, char[] chars, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[chars.length];
             cursor.read = 0;
             char[] pair = new char[2];
@@ -171,7 +175,7 @@ extends BaseModel {
             return false;
         }
         RequestIdResponse other = (RequestIdResponse) object;
-        if (!EqualityUtils.areEqual((Object) requestId, (Object) other.requestId)) {
+        if (!NullChecks.areEqual((Object) requestId, (Object) other.requestId)) {
             return false;
         }
         int next = lastState + 37;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class RequestSession extends BaseModel {
     private static int decodeCounter;
@@ -9,10 +13,10 @@ public final class RequestSession extends BaseModel {
     private static int memberParity;
     private static int decodeKey = -1637592206;
 
-    @SerializedField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
 
-    @SerializedField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
     // Decodes an obfuscated string into out[0]: offsets each char, maps it through a reflected
@@ -173,10 +177,10 @@ public final class RequestSession extends BaseModel {
             return false;
         }
         RequestSession that = (RequestSession) other;
-        if (!ObjectChecks.areEqual((Object) requestId, (Object) that.requestId)) {
+        if (!NullChecks.areEqual((Object) requestId, (Object) that.requestId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) sessionId, (Object) that.sessionId)) {
+        if (!NullChecks.areEqual((Object) sessionId, (Object) that.sessionId)) {
             int next = memberParity + 107;
             memberCounter = next % 128;
             int parity = next % 2;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class RequestSessionInfo extends BaseModel {
     private static int decodeCounter;
@@ -9,16 +13,16 @@ public final class RequestSessionInfo extends BaseModel {
     private static int callCounter;
     private static char[] scrambled = {};
     private static char scrambleKey = '\ue205';
-    @JsonKey(value = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonKey(value = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
     // Decodes an obfuscated string and stores it in out[0].
     private static void decode(char[] data, byte extra, int offset, Object[] out) {
         try {
             int mod = 2 % 2;
-            PairCipherState d = new PairCipherState();
+            DecodeState d = new DecodeState();
             char[] skip = scrambled;
             Throwable failure;
             decoding: {
@@ -30,11 +34,11 @@ public final class RequestSessionInfo extends BaseModel {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicLoader.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                DynamicLoader.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -49,11 +53,11 @@ public final class RequestSessionInfo extends BaseModel {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object method = DynamicLoader.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        DynamicLoader.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -99,13 +103,13 @@ public final class RequestSessionInfo extends BaseModel {
                                 args[2] = (int) key;
                                 args[1] = d;
                                 args[0] = d;
-                                Object method = DynamicLoader.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    DynamicLoader.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -130,13 +134,13 @@ public final class RequestSessionInfo extends BaseModel {
                                     args[2] = (int) key;
                                     args[1] = d;
                                     args[0] = d;
-                                    Object method = DynamicLoader.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) DynamicLoader.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        DynamicLoader.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -251,10 +255,10 @@ public final class RequestSessionInfo extends BaseModel {
             return false;
         }
         RequestSessionInfo other = (RequestSessionInfo) obj;
-        if (!EqualityHelper.areEqual(requestId, other.requestId)) {
+        if (!NullChecks.areEqual(requestId, other.requestId)) {
             return false;
         }
-        return EqualityHelper.areEqual(sessionId, other.sessionId);
+        return NullChecks.areEqual(sessionId, other.sessionId);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

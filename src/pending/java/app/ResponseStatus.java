@@ -2,8 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ResponseStatus {
     // Counters updated by the methods below; their parity selects dummy branches.
@@ -13,9 +15,9 @@ public final class ResponseStatus {
     private static int flowCounterNext = 1;
     // Key words used to build the 18-entry schedule for decodeString.
     private static int[] cipherKey = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "code")
+    @SerializedName(value = "code")
     private String code;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "message")
+    @SerializedName(value = "message")
     private String message;
 
     /**
@@ -107,7 +109,7 @@ public final class ResponseStatus {
         // keeps 18.
         try {
             int unused = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = cipherKey;
@@ -206,7 +208,7 @@ public final class ResponseStatus {
                         state.right = (block[2] << 16) + block[3];
                         // The schedule is permuted before and after every block and keeps that
                         // state, so blocks must be decoded in order.
-                        BlockCipherState.permuteKey(schedule);
+                        DecodeState.permuteKey(schedule);
                         int roundStep = decodeCounterNext + 49;
                         decodeCounter = roundStep % 128;
                         int roundParity = roundStep % 2;
@@ -214,7 +216,7 @@ public final class ResponseStatus {
                         // yields the new right, and the old right becomes left.
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -249,7 +251,7 @@ public final class ResponseStatus {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.permuteKey(schedule);
+                        DecodeState.permuteKey(schedule);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -364,12 +366,12 @@ public final class ResponseStatus {
             return step % 2 == 0 ? false : result;
         }
         ResponseStatus that = (ResponseStatus) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, that.code)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(code, that.code)) {
             int step = flowCounterNext + 123;
             flowCounter = step % 128;
             return step % 2 != 0;
         }
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(message, that.message)) {
+        if (NullChecks.INotificationSideChannelStubProxy(message, that.message)) {
             return true;
         }
         int step = flowCounterNext + 3;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.Map;
 import o.LongSparseArray;
 import o.TintTypedArray;
+import o.NullChecks;
 
 public final class ResultActivity extends BaseActivity {
     // State for the string decoder.

@@ -12,6 +12,10 @@ import com.brarador.ticketlib.Entity.Respon.ReviewPassengers;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
     public ArrayList<ReviewPassengers> passengers = new ArrayList<>();
@@ -189,7 +193,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
         private static void decodeChars(char[] data, int length, int rotation, boolean reverse, int offset, Object[] result) {
             try {
                 int opaqueZero = 2 % 2;
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 char[] decoded = new char[length];
                 state.index = 0;
                 int step = decoderToggle + 31;
@@ -290,7 +294,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
         private static void decodeIndexed(char[] charIndices, int offset, byte[] byteIndices, int[] intIndices, Object[] result) {
             try {
                 int opaqueZero = 2 % 2;
-                IndexDecodeState state = new IndexDecodeState();
+                DecodeState state = new DecodeState();
                 char[] table = alphabet;
                 Throwable failure;
                 decode: {

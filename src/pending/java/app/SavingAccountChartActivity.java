@@ -22,6 +22,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
 
 public final class SavingAccountChartActivity extends BaseActivity {
     // Counters driving the string decoder's flow.
@@ -39,7 +46,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
      * Holds only views that were found. It is keyed by view id and is never cleared here.
      */
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private final int titleRes;
     private boolean optionEnabled;
@@ -60,18 +67,18 @@ public final class SavingAccountChartActivity extends BaseActivity {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 Object[] os = {owner, null, null};
                 // The constructor is resolved once and stored in the shared static cache under
                 // this key. Every later instance reuses the stored Constructor.
-                Object o2 = ReflectionRegistry.cache.get(961701897);
+                Object o2 = ReflectionCache.cache.get(961701897);
                 if (o2 == null) {
-                    o2 = ((Class) ReflectionRegistry.resolveClass('\0', 52, 14087))
+                    o2 = ((Class) ReflectionCache.resolveClass('\0', 52, 14087))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
-                            ValueInitializer.class);
-                    ReflectionRegistry.cache.put(961701897, o2);
+                            Function0.class);
+                    ReflectionCache.cache.put(961701897, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -87,7 +94,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
             // The model is not built here. Only the initializer is stored, and each model access
             // goes through viewModelLazy.
             viewModelLazy = LazyFactory.create(mode,
-                    (ValueInitializer) o1);
+                    (Function0) o1);
             layoutRes = com.vietinbank.efast.R.layout.activity_saving_account_chart;
             titleRes = com.vietinbank.efast.R.string.transaction_chart;
             optionEnabled = true;
@@ -218,11 +225,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         Intent intent = getIntent();
                         try {
                             Object[] os = {intent};
-                            Object o1 = ReflectionRegistry.cache.get(-1484607998);
+                            Object o1 = ReflectionCache.cache.get(-1484607998);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                                o1 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                         .getMethod("Sx_", Intent.class);
-                                ReflectionRegistry.cache.put(-1484607998, o1);
+                                ReflectionCache.cache.put(-1484607998, o1);
                             }
                             ((Method) o1).invoke(model, os);
                         } catch (Throwable e1) {
@@ -233,11 +240,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         Intent intent1 = getIntent();
                         try {
                             Object[] os = {intent1};
-                            Object o1 = ReflectionRegistry.cache.get(-720398363);
+                            Object o1 = ReflectionCache.cache.get(-720398363);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                                o1 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                         .getMethod("Su_", Intent.class);
-                                ReflectionRegistry.cache.put(-720398363, o1);
+                                ReflectionCache.cache.put(-720398363, o1);
                             }
                             ((Method) o1).invoke(model1, os);
                         } catch (Throwable e1) {
@@ -246,11 +253,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         }
                         ViewModel model2 = currentModel();
                         try {
-                            Object o1 = ReflectionRegistry.cache.get(-1289256639);
+                            Object o1 = ReflectionCache.cache.get(-1289256639);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                                o1 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ReflectionRegistry.cache.put(-1289256639, o1);
+                                ReflectionCache.cache.put(-1289256639, o1);
                             }
                             ((Method) o1).invoke(model2, null);
                         } catch (Throwable e1) {
@@ -266,11 +273,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     Intent intent = getIntent();
                     try {
                         Object[] os = {intent};
-                        Object o1 = ReflectionRegistry.cache.get(-1484607998);
+                        Object o1 = ReflectionCache.cache.get(-1484607998);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                            o1 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("Sx_", Intent.class);
-                            ReflectionRegistry.cache.put(-1484607998, o1);
+                            ReflectionCache.cache.put(-1484607998, o1);
                         }
                         ((Method) o1).invoke(model, os);
                     } catch (Throwable e1) {
@@ -281,11 +288,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     Intent intent1 = getIntent();
                     try {
                         Object[] os = {intent1};
-                        Object o1 = ReflectionRegistry.cache.get(-720398363);
+                        Object o1 = ReflectionCache.cache.get(-720398363);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                            o1 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("Su_", Intent.class);
-                            ReflectionRegistry.cache.put(-720398363, o1);
+                            ReflectionCache.cache.put(-720398363, o1);
                         }
                         ((Method) o1).invoke(model1, os);
                     } catch (Throwable e1) {
@@ -295,11 +302,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     ViewModel model2 = currentModel();
                     Object o1;
                     try {
-                        Object o2 = ReflectionRegistry.cache.get(-1289256639);
+                        Object o2 = ReflectionCache.cache.get(-1289256639);
                         if (o2 == null) {
-                            o2 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                            o2 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("IconCompatParcelizer", null);
-                            ReflectionRegistry.cache.put(-1289256639, o2);
+                            ReflectionCache.cache.put(-1289256639, o2);
                         }
                         o1 = ((Method) o2).invoke(model2, null);
                     } catch (Throwable e1) {
@@ -310,16 +317,16 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     // called again for the text, so a second call that returns a different value
                     // is what gets shown.
                     if (o1 != null) {
-                        TextView view = (AppTextView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        TextView view = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("clearHeader").getInt(null));
                         ViewModel model3 = currentModel();
                         Object o2;
                         try {
-                            Object o3 = ReflectionRegistry.cache.get(-1289256639);
+                            Object o3 = ReflectionCache.cache.get(-1289256639);
                             if (o3 == null) {
-                                o3 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                                o3 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ReflectionRegistry.cache.put(-1289256639, o3);
+                                ReflectionCache.cache.put(-1289256639, o3);
                             }
                             o2 = ((Method) o3).invoke(model3, null);
                         } catch (Throwable e1) {
@@ -347,32 +354,32 @@ public final class SavingAccountChartActivity extends BaseActivity {
     private final void configureChart() {
         try {
             int i = 2 % 2;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).description.enabled = false;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawGridBackground(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawBarShadow(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setHighlightFullBarEnabled(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setAutoScaleMinMaxEnabled(true);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setPinchZoom(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawOrder(new CombinedChartView.DrawOrder[]{CombinedChartView.DrawOrder.BAR,
                     CombinedChartView.DrawOrder.BUBBLE,
                     CombinedChartView.DrawOrder.CANDLE,
                     CombinedChartView.DrawOrder.LINE,
                     CombinedChartView.DrawOrder.SCATTER});
-            ChartLegend legend = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ChartLegend legend = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getLegend();
             legend.wordWrapEnabled = true;
@@ -380,15 +387,15 @@ public final class SavingAccountChartActivity extends BaseActivity {
             legend.horizontalAlignment = ChartLegend.HorizontalAlignment.CENTER;
             legend.orientation = ChartLegend.Orientation.HORIZONTAL;
             legend.drawInside = false;
-            ChartYAxis axisLeft = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ChartYAxis axisLeft = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getAxisLeft();
             axisLeft.drawGridLines = false;
             axisLeft.setAxisMinimum(0.0F);
-            ChartYAxis axisRight = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ChartYAxis axisRight = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getAxisRight();
             axisRight.drawGridLines = false;
             axisRight.setAxisMinimum(0.0F);
-            ChartXAxis xAxis = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ChartXAxis xAxis = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getXAxis();
             xAxis.position = ChartXAxis.Position.BOTTOM;
@@ -405,21 +412,21 @@ public final class SavingAccountChartActivity extends BaseActivity {
             current.barData = buildInterpolator(xAxis);
             current.notifyDataChanged();
             xAxis.setAxisMaximum(current.getXMax() + 0.5F);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setExtraBottomOffset(40.0F);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setExtraTopOffset(-20.0F);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).getAxisLeft().enabled = false;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .getLegend().enabled = false;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                     .setDrawValueAboveBar(false);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
             // The marker is built reflectively from this activity and the model's title string. If
             // the title getter or the constructor fails, the error stops chart setup before
@@ -428,11 +435,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
             ViewModel model = currentModel();
             Object o1;
             try {
-                Object o2 = ReflectionRegistry.cache.get(-1289256639);
+                Object o2 = ReflectionCache.cache.get(-1289256639);
                 if (o2 == null) {
-                    o2 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                    o2 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                             .getMethod("IconCompatParcelizer", null);
-                    ReflectionRegistry.cache.put(-1289256639, o2);
+                    ReflectionCache.cache.put(-1289256639, o2);
                 }
                 o1 = ((Method) o2).invoke(model, null);
             } catch (Throwable e) {
@@ -445,11 +452,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
             Object o2;
             try {
                 Object[] os = {context, o1};
-                Object o3 = ReflectionRegistry.cache.get(-1915619497);
+                Object o3 = ReflectionCache.cache.get(-1915619497);
                 if (o3 == null) {
-                    o3 = ((Class) ReflectionRegistry.resolveClass('\ub207', 20, 140106))
+                    o3 = ((Class) ReflectionCache.resolveClass('\ub207', 20, 140106))
                             .getDeclaredConstructor(Context.class, String.class);
-                    ReflectionRegistry.cache.put(-1915619497, o3);
+                    ReflectionCache.cache.put(-1915619497, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
             } catch (Throwable e) {
@@ -460,11 +467,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                 throw e;
             }
             ChartMarkerView marker = (ChartMarkerView) o2;
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(marker);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData(current);
-            ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+            ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
             int i1 = counterSecondary + 7;
             counterPrimary = i1 % 128;
@@ -502,11 +509,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         Object[] os1 = new Object[2];
                         os1[1] = i5;
                         os1[0] = (int) c;
-                        Object o1 = ReflectionRegistry.cache.get(-1821472873);
+                        Object o1 = ReflectionCache.cache.get(-1821472873);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionRegistry.resolveClass('\u524b', 11, 44179))
+                            o1 = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                     .getMethod("n", int.class, int.class);
-                            ReflectionRegistry.cache.put(-1821472873, o1);
+                            ReflectionCache.cache.put(-1821472873, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -516,11 +523,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     cs1[i4] = charValue;
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ReflectionRegistry.cache.get(-1957704581);
+                        Object o1 = ReflectionCache.cache.get(-1957704581);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectionRegistry.resolveClass('\0', 61, 25073))
+                            o1 = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                     .getMethod("m", Object.class, Object.class);
-                            ReflectionRegistry.cache.put(-1957704581, o1);
+                            ReflectionCache.cache.put(-1957704581, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -557,11 +564,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                                 - 1];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectionRegistry.cache.get(-1957704581);
+                            Object o1 = ReflectionCache.cache.get(-1957704581);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectionRegistry.resolveClass('\0', 61, 25073))
+                                o1 = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                         .getMethod("m", Object.class, Object.class);
-                                ReflectionRegistry.cache.put(-1957704581, o1);
+                                ReflectionCache.cache.put(-1957704581, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -601,11 +608,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
             l1: {
                 Object o1;
                 try {
-                    Object o2 = ReflectionRegistry.cache.get(-1480403194);
+                    Object o2 = ReflectionCache.cache.get(-1480403194);
                     if (o2 == null) {
-                        o2 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                        o2 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                        ReflectionRegistry.cache.put(-1480403194, o2);
+                        ReflectionCache.cache.put(-1480403194, o2);
                     }
                     o1 = ((Method) o2).invoke(model, null);
                 } catch (Throwable e1) {
@@ -621,11 +628,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                     ViewModel model1 = currentModel();
                     Object o2;
                     try {
-                        Object o3 = ReflectionRegistry.cache.get(-1480403194);
+                        Object o3 = ReflectionCache.cache.get(-1480403194);
                         if (o3 == null) {
-                            o3 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                            o3 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                            ReflectionRegistry.cache.put(-1480403194, o3);
+                            ReflectionCache.cache.put(-1480403194, o3);
                         }
                         o2 = ((Method) o3).invoke(model1, null);
                     } catch (Throwable e1) {
@@ -641,11 +648,11 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         ViewModel model2 = currentModel();
                         List list1;
                         try {
-                            Object o3 = ReflectionRegistry.cache.get(-1480403194);
+                            Object o3 = ReflectionCache.cache.get(-1480403194);
                             if (o3 == null) {
-                                o3 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                                o3 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                                ReflectionRegistry.cache.put(-1480403194, o3);
+                                ReflectionCache.cache.put(-1480403194, o3);
                             }
                             list1 = (List) ((Method) o3).invoke(model2, null);
                         } catch (Throwable e1) {
@@ -813,28 +820,28 @@ public final class SavingAccountChartActivity extends BaseActivity {
                         transition.valueFormatter = (ValueFormatter) new LabelListFormatter((Collection) list);
                         transition.labelCount = 12;
                         transition.forceLabelCount = false;
-                        BarLineChartView bar = (CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        BarLineChartView bar = (CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
-                        ChartViewPort viewPort = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        ChartViewPort viewPort = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getViewPortHandler();
-                        ChartXAxis transition1 = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        ChartXAxis transition1 = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getXAxis();
                         // The renderer uses the LEFT transformer, the same axis dependency the
                         // series is given below.
-                        AxisTransformer transformer = ((CombinedChartView) findCachedViewById(((Class) ReflectionRegistry.resolveClass('\uca7f',
+                        AxisTransformer transformer = ((CombinedChartView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)))
                                 .getTransformer(ChartAxisSpec.Dependency.LEFT);
                         Object o3;
                         try {
                             Object[] os = {viewPort, transition1, transformer};
-                            Object o4 = ReflectionRegistry.cache.get(1911959725);
+                            Object o4 = ReflectionCache.cache.get(1911959725);
                             if (o4 == null) {
-                                o4 = ((Class) ReflectionRegistry.resolveClass('\u56ac', 17, 139002))
+                                o4 = ((Class) ReflectionCache.resolveClass('\u56ac', 17, 139002))
                                         .getDeclaredConstructor(ChartViewPort.class,
                                         ChartXAxis.class, AxisTransformer.class);
-                                ReflectionRegistry.cache.put(1911959725, o4);
+                                ReflectionCache.cache.put(1911959725, o4);
                             }
                             o3 = ((Constructor) o4).newInstance(os);
                         } catch (Throwable e1) {
@@ -864,20 +871,20 @@ public final class SavingAccountChartActivity extends BaseActivity {
                 ViewModel model1 = currentModel();
                 Object o2;
                 try {
-                    Object o3 = ReflectionRegistry.cache.get(-1289256639);
+                    Object o3 = ReflectionCache.cache.get(-1289256639);
                     if (o3 == null) {
-                        o3 = ((Class) ReflectionRegistry.resolveClass('\u90c9', 8, 11972))
+                        o3 = ((Class) ReflectionCache.resolveClass('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ReflectionRegistry.cache.put(-1289256639, o3);
+                        ReflectionCache.cache.put(-1289256639, o3);
                     }
                     // The value formatter is built from the model's title string, the same getter
                     // the header and the marker use.
                     Object[] os = {((Method) o3).invoke(model1, null)};
-                    Object o4 = ReflectionRegistry.cache.get(-1828262917);
+                    Object o4 = ReflectionCache.cache.get(-1828262917);
                     if (o4 == null) {
-                        o4 = ((Class) ReflectionRegistry.resolveClass('\0', 9, 139501))
+                        o4 = ((Class) ReflectionCache.resolveClass('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ReflectionRegistry.cache.put(-1828262917, o4);
+                        ReflectionCache.cache.put(-1828262917, o4);
                     }
                     o2 = ((Constructor) o4).newInstance(os);
                 } catch (Throwable e1) {

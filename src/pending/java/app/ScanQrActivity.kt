@@ -20,16 +20,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import o.ActivityChooserView
+import o.DecodeState
 import o.DrawerLayoutLayoutParams
 import o.DrawerLayoutSavedState
 import o.PathUtils
 import o.ProcessCompatApi16Impl
-import o.ResourceCursorAdapter
-import o.TaskStackBuilderApi16Impl
-import o.TintableImageSourceView
+import kotlin.LazyThreadSafetyMode
+import o.LazyFactory
+import o.ReflectionCache
+import o.ViewModelQualifier
 
-class ScanQrActivity : TaskStackBuilderApi16Impl(), ProcessCompatApi16Impl.INotificationSideChannel_Parcel {
+class ScanQrActivity : BaseActivity(), ProcessCompatApi16Impl.INotificationSideChannel_Parcel {
 
     private val resumeState = 1
     private val pauseState = 2
@@ -42,8 +43,8 @@ class ScanQrActivity : TaskStackBuilderApi16Impl(), ProcessCompatApi16Impl.INoti
     private var viewCache = mutableMapOf<Int, View>()
     private val titleResId = R.string.scan_qr_code
     private val layoutResId = R.layout.activity_scan_qrsoft_outside
-    private val viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(
-        ResourceCursorAdapter.NONE,
+    private val viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(
+        LazyThreadSafetyMode.NONE,
         unwrapping {
             cachedConstructor(-815705296, '\u0000', 56, 89192,
                 ViewModelStoreOwner::class.java, ViewModelQualifier::class.java, DrawerLayoutLayoutParams::class.java)
@@ -323,7 +324,7 @@ class ScanQrActivity : TaskStackBuilderApi16Impl(), ProcessCompatApi16Impl.INoti
 
         // Decodes an encoded byte or short sequence and stores the resulting string in out[0].
         private fun decodeString(key: Int, lengthKey: Int, delta: Short, start: Int, mask: Byte, out: Array<Any?>) {
-            val decoder = ActivityChooserView()
+            val decoder = DecodeState()
             val builder = StringBuilder()
             val lengthSeed = decodeLengthKey
             var count = unwrapping {

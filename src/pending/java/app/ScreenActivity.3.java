@@ -8,6 +8,9 @@ import androidx.lifecycle.Observer;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class ScreenActivity extends BaseActivity {
     private static int flowState;
@@ -18,7 +21,7 @@ public final class ScreenActivity extends BaseActivity {
     private final void initViews() {
         try {
             int i = 2 % 2;
-            LinearLayout layout = (LinearLayout) findCachedView(((Class) ClassResolver.resolveClass('\uca7f',
+            LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setVerticalGravity").getInt(null));
             NullChecks.checkNotNullExpressionValue(layout, "");
             View view = (View) layout;
@@ -27,18 +30,18 @@ public final class ScreenActivity extends BaseActivity {
                 Object handlerObject;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-1074613114);
+                    Object member = ReflectionCache.memberCache.get(-1074613114);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 50, 35205))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 50, 35205))
                                 .getDeclaredConstructor(ScreenActivity.class);
-                        ClassResolver.memberCache.put(-1074613114, member);
+                        ReflectionCache.memberCache.put(-1074613114, member);
                     }
                     handlerObject = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break l1;
                 }
-                ClickHandler handler = (ClickHandler) handlerObject;
+                Function1 handler = (Function1) handlerObject;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -46,37 +49,37 @@ public final class ScreenActivity extends BaseActivity {
                     args[2] = handler;
                     args[1] = 0;
                     args[0] = view;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break l1;
                 }
-                LinearLayout layout1 = (LinearLayout) findCachedView(((Class) ClassResolver.resolveClass('\uca7f',
+                LinearLayout layout1 = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("shouldDelayChildPressedState").getInt(null));
                 NullChecks.checkNotNullExpressionValue(layout1, "");
                 View view1 = (View) layout1;
                 Object handlerObject1;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-345017624);
+                    Object member = ReflectionCache.memberCache.get(-345017624);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 59, 35255))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 59, 35255))
                                 .getDeclaredConstructor(ScreenActivity.class);
-                        ClassResolver.memberCache.put(-345017624, member);
+                        ReflectionCache.memberCache.put(-345017624, member);
                     }
                     handlerObject1 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break l1;
                 }
-                ClickHandler handler1 = (ClickHandler) handlerObject1;
+                Function1 handler1 = (Function1) handlerObject1;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -84,19 +87,19 @@ public final class ScreenActivity extends BaseActivity {
                     args[2] = handler1;
                     args[1] = 0;
                     args[0] = view1;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break l1;
                 }
-                ActionView actionView = (ActionView) findCachedView(((Class) ClassResolver.resolveClass('\uca7f',
+                ActionView actionView = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 NullChecks.checkNotNullExpressionValue(actionView, "");
@@ -104,18 +107,18 @@ public final class ScreenActivity extends BaseActivity {
                 Object handlerObject2;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-1399809324);
+                    Object member = ReflectionCache.memberCache.get(-1399809324);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 54, 35314))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 54, 35314))
                                 .getDeclaredConstructor(ScreenActivity.class);
-                        ClassResolver.memberCache.put(-1399809324, member);
+                        ReflectionCache.memberCache.put(-1399809324, member);
                     }
                     handlerObject2 = ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break l1;
                 }
-                ClickHandler handler2 = (ClickHandler) handlerObject2;
+                Function1 handler2 = (Function1) handlerObject2;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -123,12 +126,12 @@ public final class ScreenActivity extends BaseActivity {
                     args[2] = handler2;
                     args[1] = 0;
                     args[0] = view2;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -139,11 +142,11 @@ public final class ScreenActivity extends BaseActivity {
                         System.identityHashCode(this));
                 LiveData data;
                 try {
-                    Object member = ClassResolver.memberCache.get(-1037677352);
+                    Object member = ReflectionCache.memberCache.get(-1037677352);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 26, 34785))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassResolver.memberCache.put(-1037677352, member);
+                        ReflectionCache.memberCache.put(-1037677352, member);
                     }
                     data = (LiveData) ((Method) member).invoke(viewModel, null);
                 } catch (Throwable thrown) {
@@ -154,11 +157,11 @@ public final class ScreenActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-860402858);
+                    Object member = ReflectionCache.memberCache.get(-860402858);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolveClass('\0', 27, 34975))
+                        member = ((Class) ReflectionCache.resolveClass('\0', 27, 34975))
                                 .getDeclaredConstructor(ScreenActivity.class);
-                        ClassResolver.memberCache.put(-860402858, member);
+                        ReflectionCache.memberCache.put(-860402858, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(args);
                 } catch (Throwable thrown) {
@@ -171,19 +174,19 @@ public final class ScreenActivity extends BaseActivity {
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object getter = ClassResolver.memberCache.get(931783695);
+                    Object getter = ReflectionCache.memberCache.get(931783695);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolveClass('\0', 26, 34785))
+                        getter = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("MediaBrowserCompatCallbackHandler", null);
-                        ClassResolver.memberCache.put(931783695, getter);
+                        ReflectionCache.memberCache.put(931783695, getter);
                     }
                     data1 = (LiveData) ((Method) getter).invoke(viewModel1, null);
                     Object[] args = {this};
-                    Object constructor = ClassResolver.memberCache.get(467383995);
+                    Object constructor = ReflectionCache.memberCache.get(467383995);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass('\0', 24, 35002))
+                        constructor = ((Class) ReflectionCache.resolveClass('\0', 24, 35002))
                                 .getDeclaredConstructor(ScreenActivity.class);
-                        ClassResolver.memberCache.put(467383995, constructor);
+                        ReflectionCache.memberCache.put(467383995, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -196,19 +199,19 @@ public final class ScreenActivity extends BaseActivity {
                 LiveData data2;
                 Observer observer2;
                 try {
-                    Object getter = ClassResolver.memberCache.get(1472131839);
+                    Object getter = ReflectionCache.memberCache.get(1472131839);
                     if (getter == null) {
-                        getter = ((Class) ClassResolver.resolveClass('\0', 26, 34785))
+                        getter = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                        ClassResolver.memberCache.put(1472131839, getter);
+                        ReflectionCache.memberCache.put(1472131839, getter);
                     }
                     data2 = (LiveData) ((Method) getter).invoke(viewModel2, null);
                     Object[] args = {this};
-                    Object constructor = ClassResolver.memberCache.get(977512169);
+                    Object constructor = ReflectionCache.memberCache.get(977512169);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolveClass('\0', 26, 35026))
+                        constructor = ((Class) ReflectionCache.resolveClass('\0', 26, 35026))
                                 .getDeclaredConstructor(ScreenActivity.class);
-                        ClassResolver.memberCache.put(977512169, constructor);
+                        ReflectionCache.memberCache.put(977512169, constructor);
                     }
                     observer2 = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -260,11 +263,11 @@ public final class ScreenActivity extends BaseActivity {
                 l1: {
                     SessionManager session;
                     try {
-                        Object member = ClassResolver.memberCache.get(-1688170951);
+                        Object member = ReflectionCache.memberCache.get(-1688170951);
                         if (member == null) {
-                            member = ((Class) ClassResolver.resolveClass('\u3450', 56, 10366))
+                            member = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ClassResolver.memberCache.put(-1688170951, member);
+                            ReflectionCache.memberCache.put(-1688170951, member);
                         }
                         session = (SessionManager) ((Method) member).invoke(companion, null);
                     } catch (Throwable thrown) {
@@ -274,12 +277,12 @@ public final class ScreenActivity extends BaseActivity {
                     String sessionId = String.valueOf(session.getId());
                     try {
                         Object[] args = {name, details, value, sessionId};
-                        Object member = ClassResolver.memberCache.get(-1245209611);
+                        Object member = ReflectionCache.memberCache.get(-1245209611);
                         if (member == null) {
-                            member = ((Class) ClassResolver.resolveClass('\0', 26, 34785))
+                            member = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class,
                                     String.class, String.class);
-                            ClassResolver.memberCache.put(-1245209611, member);
+                            ReflectionCache.memberCache.put(-1245209611, member);
                         }
                         ((Method) member).invoke(viewModel, args);
                     } catch (Throwable thrown) {

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class ScreenActivity extends BaseActivity implements ScreenCallbacks.Listener, ActionCallbacks.Listener {
     private static int sequence;
@@ -27,43 +29,43 @@ public final class ScreenActivity extends BaseActivity implements ScreenCallback
             Context context = this;
             // getInt(null) reads a static int field, so no instance is needed. Both views come
             // from the view cache by these ids.
-            View imageView = (AppCompatImageView) findCachedView(((Class) ClassResolver.resolveClass('\uca7f', 51, 1914)).getField("Rid").getInt(null));
-            ViewGroup container = (RelativeLayout) findCachedView(((Class) ClassResolver.resolveClass('\uca7f', 51, 1914)).getField("createAutoCompleteTextView").getInt(null));
+            View imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rid").getInt(null));
+            ViewGroup container = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("createAutoCompleteTextView").getInt(null));
             Object tooltip;
             try {
                 // Each reflective member is looked up by its own cache key on first use and
                 // stored, so later calls skip the lookup. Two steps that need the same member
                 // share one key, as 396495993 does at 129 and 143.
-                Object constructor = ClassResolver.memberCache.get(-567575712);
+                Object constructor = ReflectionCache.memberCache.get(-567575712);
                 if (constructor == null) {
                     // The parameter types must match the argument array at 36 in order: context,
                     // image view, container, text, then the int 0.
-                    constructor = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getDeclaredConstructor(new Class[]{Context.class, View.class, ViewGroup.class, CharSequence.class, int.class});
-                    ClassResolver.memberCache.put(-567575712, constructor);
+                    constructor = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getDeclaredConstructor(new Class[]{Context.class, View.class, ViewGroup.class, CharSequence.class, int.class});
+                    ReflectionCache.memberCache.put(-567575712, constructor);
                 }
                 tooltip = ((Constructor) constructor).newInstance(new Object[]{context, imageView, container, str, 0});
-                Object declaredMethod = ClassResolver.memberCache.get(-593526632);
+                Object declaredMethod = ReflectionCache.memberCache.get(-593526632);
                 if (declaredMethod == null) {
-                    declaredMethod = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelDefault", new Class[]{int.class});
-                    ClassResolver.memberCache.put(-593526632, declaredMethod);
+                    declaredMethod = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelDefault", new Class[]{int.class});
+                    ReflectionCache.memberCache.put(-593526632, declaredMethod);
                 }
                 ((Method) declaredMethod).invoke(tooltip, new Object[]{1});
-                Object declaredMethod2 = ClassResolver.memberCache.get(2037838839);
+                Object declaredMethod2 = ReflectionCache.memberCache.get(2037838839);
                 if (declaredMethod2 == null) {
-                    declaredMethod2 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelStub", new Class[]{int.class});
-                    ClassResolver.memberCache.put(2037838839, declaredMethod2);
+                    declaredMethod2 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelStub", new Class[]{int.class});
+                    ReflectionCache.memberCache.put(2037838839, declaredMethod2);
                 }
                 ((Method) declaredMethod2).invoke(tooltip, new Object[]{2});
-                Object declaredMethod3 = ClassResolver.memberCache.get(-746069999);
+                Object declaredMethod3 = ReflectionCache.memberCache.get(-746069999);
                 if (declaredMethod3 == null) {
-                    declaredMethod3 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannel_Parcel", new Class[]{int.class});
-                    ClassResolver.memberCache.put(-746069999, declaredMethod3);
+                    declaredMethod3 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannel_Parcel", new Class[]{int.class});
+                    ReflectionCache.memberCache.put(-746069999, declaredMethod3);
                 }
                 ((Method) declaredMethod3).invoke(tooltip, new Object[]{com.vietinbank.efast.R.color.black_color_70});
-                Object declaredMethod4 = ClassResolver.memberCache.get(1998790041);
+                Object declaredMethod4 = ReflectionCache.memberCache.get(1998790041);
                 if (declaredMethod4 == null) {
-                    declaredMethod4 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelStubProxy", new Class[]{int.class});
-                    ClassResolver.memberCache.put(1998790041, declaredMethod4);
+                    declaredMethod4 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelStubProxy", new Class[]{int.class});
+                    ReflectionCache.memberCache.put(1998790041, declaredMethod4);
                 }
                 ((Method) declaredMethod4).invoke(tooltip, new Object[]{com.vietinbank.efast.R.style.TooltipTextAppearance});
             } catch (Throwable th) {
@@ -78,26 +80,26 @@ public final class ScreenActivity extends BaseActivity implements ScreenCallback
             }
             // A static field, so get(null) is enough. Its value is the receiver for the call at
             // 75.
-            Object instance = ((Class) ClassResolver.resolveClass('\0', 31, 143022)).getField("INotificationSideChannelStubProxy").get(null);
+            Object instance = ((Class) ReflectionCache.resolveClass('\0', 31, 143022)).getField("INotificationSideChannelStubProxy").get(null);
             try {
-                Object declaredMethod5 = ClassResolver.memberCache.get(1067434156);
+                Object declaredMethod5 = ReflectionCache.memberCache.get(1067434156);
                 if (declaredMethod5 == null) {
-                    declaredMethod5 = ((Class) ClassResolver.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
-                    ClassResolver.memberCache.put(1067434156, declaredMethod5);
+                    declaredMethod5 = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                    ReflectionCache.memberCache.put(1067434156, declaredMethod5);
                 }
                 Object invoke = ((Method) declaredMethod5).invoke(instance, new Object[0]);
-                Object declaredMethod6 = ClassResolver.memberCache.get(-844487127);
+                Object declaredMethod6 = ReflectionCache.memberCache.get(-844487127);
                 if (declaredMethod6 == null) {
-                    declaredMethod6 = ((Class) ClassResolver.resolveClass('\0', 31, 143022)).getMethod("INotificationSideChannel_Parcel", new Class[]{int.class});
-                    ClassResolver.memberCache.put(-844487127, declaredMethod6);
+                    declaredMethod6 = ((Class) ReflectionCache.resolveClass('\0', 31, 143022)).getMethod("INotificationSideChannel_Parcel", new Class[]{int.class});
+                    ReflectionCache.memberCache.put(-844487127, declaredMethod6);
                 }
                 // The int result of this call, made with 215, becomes the argument of the next
                 // call on the tooltip.
                 int value = ((Integer) ((Method) declaredMethod6).invoke(invoke, new Object[]{215})).intValue();
-                Object declaredMethod7 = ClassResolver.memberCache.get(2029065861);
+                Object declaredMethod7 = ReflectionCache.memberCache.get(2029065861);
                 if (declaredMethod7 == null) {
-                    declaredMethod7 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannel", new Class[]{int.class});
-                    ClassResolver.memberCache.put(2029065861, declaredMethod7);
+                    declaredMethod7 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannel", new Class[]{int.class});
+                    ReflectionCache.memberCache.put(2029065861, declaredMethod7);
                 }
                 ((Method) declaredMethod7).invoke(tooltip, new Object[]{value});
             } catch (Throwable th) {
@@ -110,18 +112,18 @@ public final class ScreenActivity extends BaseActivity implements ScreenCallback
             String string = getString(com.vietinbank.efast.R.string.font_medium);
             NullChecks.checkExpressionValue((Object) string, "");
             try {
-                Object declaredMethod8 = ClassResolver.memberCache.get(371296314);
+                Object declaredMethod8 = ReflectionCache.memberCache.get(371296314);
                 if (declaredMethod8 == null) {
-                    declaredMethod8 = ((Class) ClassResolver.resolveClass('\0', 26, 143990)).getMethod("abG_", new Class[]{String.class, Context.class});
-                    ClassResolver.memberCache.put(371296314, declaredMethod8);
+                    declaredMethod8 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("abG_", new Class[]{String.class, Context.class});
+                    ReflectionCache.memberCache.put(371296314, declaredMethod8);
                 }
                 Object typeface = ((Method) declaredMethod8).invoke(null, new Object[]{string, context});
                 // A null typeface skips setting the font, and the tooltip keeps its default.
                 if (typeface != null) {
-                    Object declaredMethod9 = ClassResolver.memberCache.get(813900719);
+                    Object declaredMethod9 = ReflectionCache.memberCache.get(813900719);
                     if (declaredMethod9 == null) {
-                        declaredMethod9 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("abU_", new Class[]{Typeface.class});
-                        ClassResolver.memberCache.put(813900719, declaredMethod9);
+                        declaredMethod9 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("abU_", new Class[]{Typeface.class});
+                        ReflectionCache.memberCache.put(813900719, declaredMethod9);
                     }
                     ((Method) declaredMethod9).invoke(tooltip, new Object[]{typeface});
                     // slot is (sequence + 99) mod 128; with sequence 40 that gives 139 mod 128 =
@@ -148,30 +150,30 @@ public final class ScreenActivity extends BaseActivity implements ScreenCallback
                 int i5 = i4 % 2;
                 try {
                     if (i5 == 0) {
-                        Object declaredMethod10 = ClassResolver.memberCache.get(396495993);
+                        Object declaredMethod10 = ReflectionCache.memberCache.get(396495993);
                         if (declaredMethod10 == null) {
-                            declaredMethod10 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelDefault", new Class[0]);
-                            ClassResolver.memberCache.put(396495993, declaredMethod10);
+                            declaredMethod10 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelDefault", new Class[0]);
+                            ReflectionCache.memberCache.put(396495993, declaredMethod10);
                         }
                         Object[] args = {((Method) declaredMethod10).invoke(tooltip, new Object[0])};
-                        Object declaredMethod11 = ClassResolver.memberCache.get(-1932772792);
+                        Object declaredMethod11 = ReflectionCache.memberCache.get(-1932772792);
                         if (declaredMethod11 == null) {
-                            declaredMethod11 = ((Class) ClassResolver.resolveClass('\0', 26, 144768)).getMethod("INotificationSideChannelStub", new Class[]{(Class) ClassResolver.resolveClass('\0', 25, 144628)});
-                            ClassResolver.memberCache.put(-1932772792, declaredMethod11);
+                            declaredMethod11 = ((Class) ReflectionCache.resolveClass('\0', 26, 144768)).getMethod("INotificationSideChannelStub", new Class[]{(Class) ReflectionCache.resolveClass('\0', 25, 144628)});
+                            ReflectionCache.memberCache.put(-1932772792, declaredMethod11);
                         }
                         ((Method) declaredMethod11).invoke(target, args);
                         throw null;
                     }
-                    Object declaredMethod12 = ClassResolver.memberCache.get(396495993);
+                    Object declaredMethod12 = ReflectionCache.memberCache.get(396495993);
                     if (declaredMethod12 == null) {
-                        declaredMethod12 = ((Class) ClassResolver.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelDefault", new Class[0]);
-                        ClassResolver.memberCache.put(396495993, declaredMethod12);
+                        declaredMethod12 = ((Class) ReflectionCache.resolveClass('h', 54, 144653)).getMethod("INotificationSideChannelDefault", new Class[0]);
+                        ReflectionCache.memberCache.put(396495993, declaredMethod12);
                     }
                     Object[] args = {((Method) declaredMethod12).invoke(tooltip, new Object[0])};
-                    Object declaredMethod13 = ClassResolver.memberCache.get(-1932772792);
+                    Object declaredMethod13 = ReflectionCache.memberCache.get(-1932772792);
                     if (declaredMethod13 == null) {
-                        declaredMethod13 = ((Class) ClassResolver.resolveClass('\0', 26, 144768)).getMethod("INotificationSideChannelStub", new Class[]{(Class) ClassResolver.resolveClass('\0', 25, 144628)});
-                        ClassResolver.memberCache.put(-1932772792, declaredMethod13);
+                        declaredMethod13 = ((Class) ReflectionCache.resolveClass('\0', 26, 144768)).getMethod("INotificationSideChannelStub", new Class[]{(Class) ReflectionCache.resolveClass('\0', 25, 144628)});
+                        ReflectionCache.memberCache.put(-1932772792, declaredMethod13);
                     }
                     ((Method) declaredMethod13).invoke(target, args);
                 } catch (Throwable th) {
@@ -185,12 +187,12 @@ public final class ScreenActivity extends BaseActivity implements ScreenCallback
             // The dismiss callback receives this screen and the view.
             Runnable runnable;
             try {
-                Object declaredConstructor = ClassResolver.memberCache.get(1158075246);
+                Object declaredConstructor = ReflectionCache.memberCache.get(1158075246);
                 if (declaredConstructor == null) {
                     // The constructor's parameter order (screen, view) matches the argument array
                     // at 171 and the order read back in onTooltipTimeout.
-                    declaredConstructor = ((Class) ClassResolver.resolveClass('\0', 13, 74059)).getDeclaredConstructor(new Class[]{ScreenActivity.class, View.class});
-                    ClassResolver.memberCache.put(1158075246, declaredConstructor);
+                    declaredConstructor = ((Class) ReflectionCache.resolveClass('\0', 13, 74059)).getDeclaredConstructor(new Class[]{ScreenActivity.class, View.class});
+                    ReflectionCache.memberCache.put(1158075246, declaredConstructor);
                 }
                 runnable = (Runnable) ((Constructor) declaredConstructor).newInstance(new Object[]{this, view});
             } catch (Throwable th) {

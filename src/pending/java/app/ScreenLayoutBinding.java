@@ -13,6 +13,9 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ScreenLayoutBinding implements ViewBinding {
     private static int decodeCounter;
@@ -75,7 +78,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
     private static void decodeString(int key, char[] encoded, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class ScrollableListActivity extends BaseActivity {
     // State counters that only feed the generated branch checks.
@@ -47,10 +49,10 @@ public final class ScrollableListActivity extends BaseActivity {
                         Object[] objArr = new Object[0];
                         // Each reflective method is looked up once and then served from the cache
                         // under its integer key.
-                        Object obj = ReflectionRegistry.methodCache.get(556665713);
+                        Object obj = ReflectionCache.methodCache.get(556665713);
                         if (obj == null) {
-                            obj = ((Class) ReflectionRegistry.resolveClass('\ud6f9', 18, 19581)).getMethod("MediaBrowserCompatItemReceiver", (Class[]) null);
-                            ReflectionRegistry.methodCache.put(556665713, obj);
+                            obj = ((Class) ReflectionCache.resolveClass('\ud6f9', 18, 19581)).getMethod("MediaBrowserCompatItemReceiver", (Class[]) null);
+                            ReflectionCache.methodCache.put(556665713, obj);
                         }
                         // At the end of the list the button points up unless the view model reports true.
                         showTop = !((Boolean) ((Method) obj).invoke(viewModel, objArr));
@@ -69,7 +71,7 @@ public final class ScrollableListActivity extends BaseActivity {
             }
             // The view id is read at run time from a static int field rather than being written in
             // as a constant.
-            AppCompatImageView appCompatImageView = (AppCompatImageView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt((Object) null));
+            AppCompatImageView appCompatImageView = (AppCompatImageView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("ComponentActivity6").getInt((Object) null));
             NullChecks.checkNotNullExpressionValue((Object) appCompatImageView, "");
             ImageView imageView = (ImageView) appCompatImageView;
             Drawable drawable = ContextCompat.getDrawable((Context) this, showTop ? com.vietinbank.efast.R.drawable.ic_to_top : com.vietinbank.efast.R.drawable.ic_to_bottom);
@@ -81,10 +83,10 @@ public final class ScrollableListActivity extends BaseActivity {
                 objArr2[2] = Integer.valueOf(200);
                 objArr2[1] = drawable;
                 objArr2[0] = imageView;
-                Object obj2 = ReflectionRegistry.methodCache.get(586617451);
+                Object obj2 = ReflectionCache.methodCache.get(586617451);
                 if (obj2 == null) {
-                    obj2 = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990)).getMethod("abK_", ImageView.class, Drawable.class, Integer.TYPE);
-                    ReflectionRegistry.methodCache.put(586617451, obj2);
+                    obj2 = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("abK_", ImageView.class, Drawable.class, Integer.TYPE);
+                    ReflectionCache.methodCache.put(586617451, obj2);
                 }
                 ((Method) obj2).invoke((Object) null, objArr2);
             } catch (Throwable th2) {
@@ -146,10 +148,10 @@ public final class ScrollableListActivity extends BaseActivity {
                     try {
                         Object[] objArr2 = new Object[1];
                         objArr2[0] = zero;
-                        Object obj2 = ReflectionRegistry.methodCache.get(-736565914);
+                        Object obj2 = ReflectionCache.methodCache.get(-736565914);
                         if (obj2 == null) {
-                            obj2 = ((Class) ReflectionRegistry.resolveClass('\ud6f9', 18, 19581)).getMethod("INotificationSideChannel_Parcel", Integer.TYPE);
-                            ReflectionRegistry.methodCache.put(-736565914, obj2);
+                            obj2 = ((Class) ReflectionCache.resolveClass('\ud6f9', 18, 19581)).getMethod("INotificationSideChannel_Parcel", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-736565914, obj2);
                         }
                         ((Method) obj2).invoke(viewModel, objArr2);
                     } catch (Throwable th) {
@@ -163,10 +165,10 @@ public final class ScrollableListActivity extends BaseActivity {
                     try {
                         Object[] objArr2 = new Object[1];
                         objArr2[0] = enabled;
-                        Object obj3 = ReflectionRegistry.methodCache.get(-584022020);
+                        Object obj3 = ReflectionCache.methodCache.get(-584022020);
                         if (obj3 == null) {
-                            obj3 = ((Class) ReflectionRegistry.resolveClass('\ud6f9', 18, 19581)).getMethod("INotificationSideChannelDefault", Boolean.TYPE);
-                            ReflectionRegistry.methodCache.put(-584022020, obj3);
+                            obj3 = ((Class) ReflectionCache.resolveClass('\ud6f9', 18, 19581)).getMethod("INotificationSideChannelDefault", Boolean.TYPE);
+                            ReflectionCache.methodCache.put(-584022020, obj3);
                         }
                         ((Method) obj3).invoke(viewModel, objArr2);
                     } catch (Throwable th) {
@@ -180,10 +182,10 @@ public final class ScrollableListActivity extends BaseActivity {
                     SharedState sharedState;
                     try {
                         Object[] objArr3 = new Object[0];
-                        Object obj4 = ReflectionRegistry.methodCache.get(-1688170951);
+                        Object obj4 = ReflectionCache.methodCache.get(-1688170951);
                         if (obj4 == null) {
-                            obj4 = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                            ReflectionRegistry.methodCache.put(-1688170951, obj4);
+                            obj4 = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", (Class[]) null);
+                            ReflectionCache.methodCache.put(-1688170951, obj4);
                         }
                         sharedState = (SharedState) ((Method) obj4).invoke(companion, objArr3);
                     } catch (Throwable th) {
@@ -201,10 +203,10 @@ public final class ScrollableListActivity extends BaseActivity {
                         try {
                             Object[] objArr2 = new Object[1];
                             objArr2[0] = storedValue;
-                            Object obj5 = ReflectionRegistry.methodCache.get(-1183702695);
+                            Object obj5 = ReflectionCache.methodCache.get(-1183702695);
                             if (obj5 == null) {
-                                obj5 = ((Class) ReflectionRegistry.resolveClass('\ud6f9', 18, 19581)).getMethod("INotificationSideChannelStubProxy", String.class);
-                                ReflectionRegistry.methodCache.put(-1183702695, obj5);
+                                obj5 = ((Class) ReflectionCache.resolveClass('\ud6f9', 18, 19581)).getMethod("INotificationSideChannelStubProxy", String.class);
+                                ReflectionCache.methodCache.put(-1183702695, obj5);
                             }
                             ((Method) obj5).invoke(viewModel, objArr2);
                         } catch (Throwable th) {

@@ -38,6 +38,15 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.Job;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class SearchActivity extends BaseActivity {
     private static int sequenceIndex;
@@ -54,7 +63,7 @@ public final class SearchActivity extends BaseActivity {
     private RecyclerView.Adapter suggestionAdapter;
     private ConcatAdapter resultAdapter;
     private Map<Integer, View> viewCache;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutId;
     private boolean flagEnabled;
 
@@ -117,7 +126,7 @@ public final class SearchActivity extends BaseActivity {
                                 error = caught;
                                 break failed;
                             }
-                            NoArgFunction onClose = (NoArgFunction) closeAction;
+                            Function0 onClose = (Function0) closeAction;
                             try {
                                 Object[] buttonArgs = new Object[2];
                                 buttonArgs[1] = onClose;
@@ -126,7 +135,7 @@ public final class SearchActivity extends BaseActivity {
                                 if (setButton == null) {
                                     setButton = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", int.class,
-                                            NoArgFunction.class);
+                                            Function0.class);
                                     ReflectionCache.cache.put(-1329950011, setButton);
                                 }
                                 Object withButton = ((Method) setButton).invoke(builder, buttonArgs);
@@ -180,7 +189,7 @@ public final class SearchActivity extends BaseActivity {
     private static void decryptChars(int key, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -285,7 +294,7 @@ public final class SearchActivity extends BaseActivity {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ThreadSafetyMode mode = ThreadSafetyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] ctorArgs = {owner, null, null};
@@ -293,7 +302,7 @@ public final class SearchActivity extends BaseActivity {
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.resolveClass('\0', 60, 87866))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            NoArgFunction.class);
+                            Function0.class);
                     ReflectionCache.cache.put(-2016404478, ctor);
                 }
                 initializer = ((Constructor) ctor).newInstance(ctorArgs);
@@ -304,7 +313,7 @@ public final class SearchActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (NoArgFunction) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_search_in_app;
             flagEnabled = true;
         } catch (Throwable thrown) {
@@ -673,7 +682,7 @@ public final class SearchActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickAction cancelClick = (ClickAction) cancelAction;
+            Function1 cancelClick = (Function1) cancelAction;
             try {
                 Object[] clickArgs = new Object[5];
                 clickArgs[4] = null;
@@ -684,7 +693,7 @@ public final class SearchActivity extends BaseActivity {
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
                     method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
@@ -737,7 +746,7 @@ public final class SearchActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickAction clearClick = (ClickAction) clearAction;
+            Function1 clearClick = (Function1) clearAction;
             try {
                 Object[] clickArgs = new Object[5];
                 clickArgs[4] = null;
@@ -748,7 +757,7 @@ public final class SearchActivity extends BaseActivity {
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
                     method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
@@ -909,7 +918,7 @@ public final class SearchActivity extends BaseActivity {
     private static void decryptString(char[] encoded, char seed, int offset, char[] table, char[] keys, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
+            DecodeState state = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -1354,13 +1363,13 @@ public final class SearchActivity extends BaseActivity {
                                 error = caught;
                                 break failed;
                             }
-                            ClickAction onClick = (ClickAction) clickAction;
+                            Function1 onClick = (Function1) clickAction;
                             try {
                                 Object[] listenerArgs = {onClick};
                                 Object method = ReflectionCache.cache.get(403286490);
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.resolveClass('\ufbd0', 29, 87978))
-                                            .getMethod("INotificationSideChannelDefault", ClickAction.class);
+                                            .getMethod("INotificationSideChannelDefault", Function1.class);
                                     ReflectionCache.cache.put(403286490, method);
                                 }
                                 ((Method) method).invoke(bound, listenerArgs);
@@ -1821,13 +1830,13 @@ public final class SearchActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                ClickAction onClick = (ClickAction) clickAction;
+                Function1 onClick = (Function1) clickAction;
                 try {
                     Object[] listenerArgs = {onClick};
                     Object method = ReflectionCache.cache.get(403286490);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\ufbd0', 29, 87978))
-                                .getMethod("INotificationSideChannelDefault", ClickAction.class);
+                                .getMethod("INotificationSideChannelDefault", Function1.class);
                         ReflectionCache.cache.put(403286490, method);
                     }
                     ((Method) method).invoke(bound, listenerArgs);

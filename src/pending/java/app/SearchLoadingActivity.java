@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class SearchLoadingActivity extends BaseTicketActivity {
     // Counters that only drive the opaque branch checks of the string decoders.
@@ -245,7 +247,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
         super.onCreate(bundle);
         screenStartTime = System.currentTimeMillis();
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        setContentView(TicketR.layout.activity_search_loading);
+        setContentView(R.layout.activity_search_loading);
         if (!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())) {
             int step = flowTock + 91;
             flowTick = step % 128;
@@ -408,7 +410,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[length];
             cursor.position = 0;
             Throwable error;
@@ -1075,13 +1077,13 @@ public class SearchLoadingActivity extends BaseTicketActivity {
 
     private void setupViews() {
         int zero = 2 % 2;
-        this.nameView = (TextView) findViewById(TicketR.id.tv_name);
-        this.valueView = (TextView) findViewById(TicketR.id.tv_value);
-        this.iconView = (ImageView) findViewById(TicketR.id.iv_icon);
-        this.container = (LinearLayout) findViewById(TicketR.id.ll_container);
-        this.colorView = (TextView) findViewById(TicketR.id.tv_color);
-        this.departureView = (TextView) findViewById(TicketR.id.tv_departure);
-        this.departureView.startAnimation(AnimationUtils.loadAnimation(this, TicketR.anim.loading));
+        this.nameView = (TextView) findViewById(R.id.tv_name);
+        this.valueView = (TextView) findViewById(R.id.tv_value);
+        this.iconView = (ImageView) findViewById(R.id.iv_icon);
+        this.container = (LinearLayout) findViewById(R.id.ll_container);
+        this.colorView = (TextView) findViewById(R.id.tv_color);
+        this.departureView = (TextView) findViewById(R.id.tv_departure);
+        this.departureView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.loading));
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 100.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000L);
         translateAnimation.setRepeatCount(-1);
@@ -1545,9 +1547,9 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                         entity = new Gson().fromJson(response, BaseFlightEntity.class);
                         FlightDataCache.listFlights = response;
                         if (!allItinerariesHaveFlights(response)) {
-                            String message = getString(TicketR.string.no_flight_message);
-                            String positive = getString(TicketR.string.no_flight_positive);
-                            String negative = getString(TicketR.string.no_flight_negative);
+                            String message = getString(R.string.no_flight_message);
+                            String positive = getString(R.string.no_flight_positive);
+                            String negative = getString(R.string.no_flight_negative);
                             NoFlightListener listener = new NoFlightListener(this);
                             new ConfirmDialog(this, message, positive, negative, listener).show();
                             break afterResult;
@@ -1607,8 +1609,8 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                             unscrambleChars(chars, 3, 1, true, 143, key);
                             if (code.equals(((String) key[0]).intern())) {
                                 String desc = entity.desc;
-                                String positive = getString(TicketR.string.error_positive);
-                                String negative = getString(TicketR.string.error_negative);
+                                String positive = getString(R.string.error_positive);
+                                String negative = getString(R.string.error_negative);
                                 SearchErrorListener listener = new SearchErrorListener(this);
                                 new ConfirmDialog(this, desc, positive, negative, listener).show();
                             }

@@ -29,6 +29,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class SearchLocationActivity extends BaseTicketActivity implements AdapterView.OnItemClickListener {
     private static int cipherIndexA;
@@ -133,7 +136,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
 
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] key = blockKey;
@@ -207,10 +210,10 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                 block[3] = (char) data[state.position + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockCipherState.scheduleKey(roundKey);
+                DecodeState.scheduleKey(roundKey);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKey[round];
-                    int mixed = BlockCipherState.round(state.left);
+                    int mixed = DecodeState.round(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -243,7 +246,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockCipherState.scheduleKey(roundKey);
+                DecodeState.scheduleKey(roundKey);
                 result[state.position * 2] = block[0];
                 result[state.position * 2 + 1] = block[1];
                 result[state.position * 2 + 2] = block[2];
@@ -272,7 +275,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
 
     private static void decodeChars(char[] source, int length, int shift, boolean reverse, int offset, Object[] out) {
         try {
-            ShuffleState state = new ShuffleState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -591,8 +594,8 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
 
             private static void decode(int length, char[] source, Object[] out) {
                 try {
-                    KeyStreamState state = new KeyStreamState();
-                    char[] chars = KeyStreamState.expand(keyMask ^ 0x1cc08bafeb2f119eL, source, length);
+                    DecodeState state = new DecodeState();
+                    char[] chars = DecodeState.expand(keyMask ^ 0x1cc08bafeb2f119eL, source, length);
                     state.index = 4;
                     int flow = keyState + 93;
                     keySeed = flow % 128;

@@ -34,6 +34,9 @@ import java.util.List;
 import o.InputDeviceCompat;
 import o.PointerIconCompat;
 import o.ViewPropertyAnimatorListener;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class SeatChangeActivity extends BaseTicketActivity {
     // Counters used by the string decoder.
@@ -150,7 +153,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
     private static void decode(boolean reverse, int offset, int length, char[] data, int rotation, Object[] out) {
         try {
             int i = 2 % 2;
-            StringDecoderState state = new StringDecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable error;
@@ -576,7 +579,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                 private static void decode(int length, int[] data, Object[] out) {
                     try {
                         int i1 = 2 % 2;
-                        CipherState state = new CipherState();
+                        DecodeState state = new DecodeState();
                         char[] block = new char[4];
                         char[] chars = new char[data.length * 2];
                         int[] key = decodeKey;
@@ -657,7 +660,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                                     block[3] = (char) data[state.index + 1];
                                     state.left = (block[0] << 16) + block[1];
                                     state.right = (block[2] << 16) + block[3];
-                                    CipherState.rotateKey(roundKeys);
+                                    DecodeState.rotateKey(roundKeys);
                                     int i4 = decodeSteps + 13;
                                     decodeRounds = i4 % 128;
                                     int i5 = i4 % 2;
@@ -666,7 +669,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                                         decodeRounds = i7 % 128;
                                         int i8 = i7 % 2;
                                         state.left ^= roundKeys[round];
-                                        int mixed = CipherState.roundFunction(state.left);
+                                        int mixed = DecodeState.roundFunction(state.left);
                                         int value;
                                         try {
                                             Object[] args = new Object[4];
@@ -702,7 +705,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                                     block[1] = (char) state.left;
                                     block[2] = (char) (state.right >>> 16);
                                     block[3] = (char) state.right;
-                                    CipherState.rotateKey(roundKeys);
+                                    DecodeState.rotateKey(roundKeys);
                                     chars[state.index * 2] = block[0];
                                     chars[state.index * 2 + 1] = block[1];
                                     chars[state.index * 2 + 2] = block[2];

@@ -20,6 +20,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Adapter that binds each GroupSeatEntity of the list to one row of item_seat_group, using a
@@ -339,7 +342,7 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
     private static void decode(char seed, int offset, int length, Object[] result) {
         try {
             int r0 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             int r22 = decodeState + 31;
@@ -356,11 +359,11 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 long charValue;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectCache.methods.get(-600435895);
+                    Object method = ReflectionCache.methods.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("B", int.class);
-                        ReflectCache.methods.put(-600435895, method);
+                        ReflectionCache.methods.put(-600435895, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -379,11 +382,11 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                     args[2] = key;
                     args[1] = position;
                     args[0] = charValue;
-                    Object method = ReflectCache.methods.get(-203701474);
+                    Object method = ReflectionCache.methods.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("A", long.class, long.class, long.class, int.class);
-                        ReflectCache.methods.put(-203701474, method);
+                        ReflectionCache.methods.put(-203701474, method);
                     }
                     mixedValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -398,11 +401,11 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 values[current] = mixedValue;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("H", Object.class, Object.class);
-                        ReflectCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -420,11 +423,11 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 cArr[cursor.index] = (char) (int) values[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ReflectCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("H", Object.class, Object.class);
-                        ReflectCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -32,8 +32,11 @@ import java.util.HashMap;
 
 import o.InputDeviceCompat;
 import o.PointerIconCompat;
-import o.TimeUtils;
+import o.SeatListAdapter;
 import o.ViewPropertyAnimatorListener;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Seat-selection screen. It draws the cabin grid from a GroupSeatEntity passed as JSON in the
@@ -235,7 +238,7 @@ public class SeatMapActivity extends BaseActivity {
                             }
                         });
                         // The legend list uses the same seat helpers that colour the seats.
-                        TimeUtils cabinHelpAdapter = new TimeUtils(groupEntity.getCabin().getSeatHelpers(), this);
+                        SeatListAdapter cabinHelpAdapter = new SeatListAdapter(groupEntity.getCabin().getSeatHelpers(), this);
                         rvCabin.setAdapter(cabinHelpAdapter);
                     }
 
@@ -491,11 +494,11 @@ public class SeatMapActivity extends BaseActivity {
                     char encoded = encodedChars[offset + state.index];
                     // Each reflective Method is reused from methodCache after its first lookup,
                     // under a fixed int key.
-                    Object mixStep = ReflectionSupport.methodCache.get(-600435895);
+                    Object mixStep = ReflectionCache.methodCache.get(-600435895);
                     if (mixStep == null) {
-                        mixStep = ((Class<?>) ReflectionSupport.loadClass('\0', 23, 18944))
+                        mixStep = ((Class<?>) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("B", int.class);
-                        ReflectionSupport.methodCache.put(-600435895, mixStep);
+                        ReflectionCache.methodCache.put(-600435895, mixStep);
                     }
                     long mixed = (Long) ((Method) mixStep).invoke(null, new Object[]{(int) encoded});
                     long index = state.index;
@@ -504,11 +507,11 @@ public class SeatMapActivity extends BaseActivity {
                     keyArgs[2] = decodeKey;
                     keyArgs[1] = index;
                     keyArgs[0] = mixed;
-                    Object keyStep = ReflectionSupport.methodCache.get(-203701474);
+                    Object keyStep = ReflectionCache.methodCache.get(-203701474);
                     if (keyStep == null) {
-                        keyStep = ((Class<?>) ReflectionSupport.loadClass('\0', 39, 76572))
+                        keyStep = ((Class<?>) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("A", long.class, long.class, long.class, int.class);
-                        ReflectionSupport.methodCache.put(-203701474, keyStep);
+                        ReflectionCache.methodCache.put(-203701474, keyStep);
                     }
                     values[position] = (Long) ((Method) keyStep).invoke(null, keyArgs);
                     advance(state);
@@ -537,11 +540,11 @@ public class SeatMapActivity extends BaseActivity {
     // Moves the decode position forward through the reflectively loaded step.
     private static void advance(DecodeState state) throws Throwable {
         Object[] stepArgs = {state, state};
-        Object step = ReflectionSupport.methodCache.get(-1637533920);
+        Object step = ReflectionCache.methodCache.get(-1637533920);
         if (step == null) {
-            step = ((Class<?>) ReflectionSupport.loadClass('\0', 41, 41370))
+            step = ((Class<?>) ReflectionCache.loadClass('\0', 41, 41370))
                     .getMethod("H", Object.class, Object.class);
-            ReflectionSupport.methodCache.put(-1637533920, step);
+            ReflectionCache.methodCache.put(-1637533920, step);
         }
         ((Method) step).invoke(null, stepArgs);
     }

@@ -28,9 +28,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import o.ActivityChooserView;
+import o.DecodeState;
 import o.PointerIconCompat;
 import o.ViewPropertyAnimatorListener;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 
 public final class SeatMapDialog extends BaseDialog {
     /**
@@ -275,7 +277,7 @@ public final class SeatMapDialog extends BaseDialog {
     private static void decode(int key, char[] input, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
             // Each input char yields one value, so the output string always has exactly
@@ -300,11 +302,11 @@ public final class SeatMapDialog extends BaseDialog {
                             Object[] args = {state, state};
                             // The Method is looked up by reflection only the first time and stored
                             // under this key; every later decode reuses the stored one.
-                            Object method = MethodCache.methods.get(-1059645384);
+                            Object method = ReflectionCache.methods.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                MethodCache.methods.put(-1059645384, method);
+                                ReflectionCache.methods.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -325,11 +327,11 @@ public final class SeatMapDialog extends BaseDialog {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodCache.methods.get(589233029);
+                        Object method = ReflectionCache.methods.get(589233029);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("k", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(589233029, method);
+                            ReflectionCache.methods.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -341,11 +343,11 @@ public final class SeatMapDialog extends BaseDialog {
                     values[i3] = longValue / (scrambleKey | 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(-1059645384);
+                        Object method = ReflectionCache.methods.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("l", Object.class, Object.class);
-                            MethodCache.methods.put(-1059645384, method);
+                            ReflectionCache.methods.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -361,11 +363,11 @@ public final class SeatMapDialog extends BaseDialog {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodCache.methods.get(589233029);
+                        Object method = ReflectionCache.methods.get(589233029);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("k", int.class, Object.class, Object.class);
-                            MethodCache.methods.put(589233029, method);
+                            ReflectionCache.methods.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -375,11 +377,11 @@ public final class SeatMapDialog extends BaseDialog {
                     values[i3] = longValue ^ (scrambleKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.methods.get(-1059645384);
+                        Object method = ReflectionCache.methods.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("l", Object.class, Object.class);
-                            MethodCache.methods.put(-1059645384, method);
+                            ReflectionCache.methods.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -1060,7 +1062,7 @@ public final class SeatMapDialog extends BaseDialog {
                     // Decodes an encoded string into out[0].
                     private static void decodeText(int i, int i1, short s, int i2, byte b, Object[] out) {
                         int i3 = 2 % 2;
-                        ActivityChooserView state = new ActivityChooserView();
+                        DecodeState state = new DecodeState();
                         StringBuilder builder = new StringBuilder();
                         int key = keyC;
                         Throwable e;
@@ -1070,11 +1072,11 @@ public final class SeatMapDialog extends BaseDialog {
                                 Object[] args = new Object[2];
                                 args[1] = key;
                                 args[0] = i1;
-                                Object method = MethodCache.methods.get(1407259665);
+                                Object method = ReflectionCache.methods.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("g", int.class, int.class);
-                                    MethodCache.methods.put(1407259665, method);
+                                    ReflectionCache.methods.put(1407259665, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -1100,11 +1102,11 @@ public final class SeatMapDialog extends BaseDialog {
                                         byte byteValue;
                                         try {
                                             Object[] args = {(int) b1};
-                                            Object method = MethodCache.methods.get(-2040342289);
+                                            Object method = ReflectionCache.methods.get(-2040342289);
                                             if (method == null) {
-                                                method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                                method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                         .getMethod("j", int.class);
-                                                MethodCache.methods.put(-2040342289, method);
+                                                ReflectionCache.methods.put(-2040342289, method);
                                             }
                                             byteValue = (Byte) ((Method) method).invoke(null, args);
                                         } catch (Throwable e1) {
@@ -1125,11 +1127,11 @@ public final class SeatMapDialog extends BaseDialog {
                                         Object[] args = new Object[2];
                                         args[1] = i5;
                                         args[0] = i2;
-                                        Object method = MethodCache.methods.get(1407259665);
+                                        Object method = ReflectionCache.methods.get(1407259665);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                                     .getMethod("g", int.class, int.class);
-                                            MethodCache.methods.put(1407259665, method);
+                                            ReflectionCache.methods.put(1407259665, method);
                                         }
                                         position = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -1155,11 +1157,11 @@ public final class SeatMapDialog extends BaseDialog {
                                     args[2] = i5;
                                     args[1] = i;
                                     args[0] = state;
-                                    Object method = MethodCache.methods.get(-1597432750);
+                                    Object method = ReflectionCache.methods.get(-1597432750);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\u829c', 82, 125642))
+                                        method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                                 .getMethod("h", Object.class, int.class, int.class, Object.class);
-                                        MethodCache.methods.put(-1597432750, method);
+                                        ReflectionCache.methods.put(-1597432750, method);
                                     }
                                     result = ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {

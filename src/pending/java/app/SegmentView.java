@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
+import com.vietinbank.efast.R;
 
 public final class SegmentView extends BaseItemView {
     private TextView flightNumberView;

@@ -15,6 +15,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class SegmentedTabView extends LinearLayout {
     private static int flowCounterA;
@@ -568,7 +571,7 @@ public class SegmentedTabView extends LinearLayout {
     private static void transformString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int i = 2 % 2;
-            TransformState state = new TransformState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

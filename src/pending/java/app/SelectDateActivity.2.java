@@ -10,6 +10,9 @@ import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Date selection screen built around a CalendarPickerView. The listener attached in
@@ -59,7 +62,7 @@ public class SelectDateActivity extends BaseActivity  {
                 int i = 2 % 2;
                 // The DecoderState holds the shared loop position. Every pass that uses it resets
                 // position to 0 first.
-                DecoderState state = new DecoderState();
+                DecodeState state = new DecodeState();
                 // Layout of params: [0] is the offset into encodedChars, [1] the slice length, [2]
                 // the key and [3] the rotation shift.
                 int offset = params[0];
@@ -87,11 +90,11 @@ public class SelectDateActivity extends BaseActivity  {
                                 // int key, so the class load and getMethod run only on the first
                                 // miss. Reusing a key for a different method would return the
                                 // wrong one.
-                                Object method = MethodCache.cache.get(-1206205347);
+                                Object method = ReflectionCache.cache.get(-1206205347);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\ua60b', 56, 19057))
+                                    method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                             .getMethod("w", int.class);
-                                    MethodCache.cache.put(-1206205347, method);
+                                    ReflectionCache.cache.put(-1206205347, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -132,11 +135,11 @@ public class SelectDateActivity extends BaseActivity  {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = MethodCache.cache.get(-1225331110);
+                                    Object method = ReflectionCache.cache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        MethodCache.cache.put(-1225331110, method);
+                                        ReflectionCache.cache.put(-1225331110, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -155,11 +158,11 @@ public class SelectDateActivity extends BaseActivity  {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = MethodCache.cache.get(715781421);
+                                    Object method = ReflectionCache.cache.get(715781421);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 53, 78752))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                                 .getMethod("y", int.class, int.class);
-                                        MethodCache.cache.put(715781421, method);
+                                        ReflectionCache.cache.put(715781421, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -178,11 +181,11 @@ public class SelectDateActivity extends BaseActivity  {
                             // ends.
                             try {
                                 Object[] args = {state, state};
-                                Object method = MethodCache.cache.get(-1065058438);
+                                Object method = ReflectionCache.cache.get(-1065058438);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u44a5', 102, 107976))
+                                    method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                             .getMethod("C", Object.class, Object.class);
-                                    MethodCache.cache.put(-1065058438, method);
+                                    ReflectionCache.cache.put(-1065058438, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {

@@ -11,6 +11,9 @@ import androidx.core.app.ActivityCompat;
 import com.brarador.ticketlib.Entity.DetailEntity;
 import java.lang.reflect.Method;
 import java.util.Date;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Lets the user pick a departure and a return date and hands them back as the activity result.
@@ -168,7 +171,7 @@ public class SelectDateActivity extends BaseActivity {
 
             private static void decodeObject(int char_count, char[] data, byte secretKey, Object[] array) {
                 int base = 2 % 2;
-                CharPairState tuning = new CharPairState();
+                DecodeState tuning = new DecodeState();
                 char[] table = scrambleTable;
                 Throwable failure;
                 decode: {
@@ -184,11 +187,11 @@ public class SelectDateActivity extends BaseActivity {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = MethodCache.methods.get(310816);
+                                Object method = ReflectionCache.methods.get(310816);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(310816, method);
+                                    ReflectionCache.methods.put(310816, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -203,11 +206,11 @@ public class SelectDateActivity extends BaseActivity {
                     char addr_bus;
                     try {
                         Object[] args = {(int) mask};
-                        Object method = MethodCache.methods.get(310816);
+                        Object method = ReflectionCache.methods.get(310816);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                            method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                     .getMethod("", int.class);
-                            MethodCache.methods.put(310816, method);
+                            ReflectionCache.methods.put(310816, method);
                         }
                         addr_bus = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -238,13 +241,13 @@ public class SelectDateActivity extends BaseActivity {
                                 try {
                                     Object[] args = {tuning, tuning, (int) addr_bus, tuning, tuning, (int) addr_bus,
                                             tuning, tuning, (int) addr_bus, tuning, tuning, (int) addr_bus, tuning};
-                                    Object method = MethodCache.methods.get(-1973484464);
+                                    Object method = ReflectionCache.methods.get(-1973484464);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 11, 40785))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                                 .getMethod("", Object.class, Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class);
-                                        MethodCache.methods.put(-1973484464, method);
+                                        ReflectionCache.methods.put(-1973484464, method);
                                     }
                                     check = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -256,13 +259,13 @@ public class SelectDateActivity extends BaseActivity {
                                     try {
                                         Object[] args = {tuning, tuning, (int) addr_bus, (int) addr_bus, tuning, tuning,
                                                 (int) addr_bus, (int) addr_bus, tuning, (int) addr_bus, tuning};
-                                        Object method = MethodCache.methods.get(-573170409);
+                                        Object method = ReflectionCache.methods.get(-573170409);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass('\0', 36, 35825))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                     .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                            MethodCache.methods.put(-573170409, method);
+                                            ReflectionCache.methods.put(-573170409, method);
                                         }
                                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable t) {

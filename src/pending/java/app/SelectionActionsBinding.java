@@ -9,6 +9,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SelectionActionsBinding implements ViewBinding {
     private static final byte[] methodNameBytes = {};
@@ -149,7 +152,7 @@ public final class SelectionActionsBinding implements ViewBinding {
     private static void decryptString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = SelectionActionsBinding.charTable;
             Throwable failure;
             decode: {

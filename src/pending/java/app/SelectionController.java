@@ -3,6 +3,8 @@ package app;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Listener that lines up the stored SelectionRecord with the current Session and the given option
@@ -74,7 +76,7 @@ public final class SelectionController extends BaseController implements Control
                             }
                             // The session is fetched again for every record, not once before the
                             // loop.
-                            if (!Equality.areEqual((Object) firstKey, (Object) session.getFirstKey())) {
+                            if (!NullChecks.areEqual((Object) firstKey, (Object) session.getFirstKey())) {
                                 continue;
                             }
                             int step2 = flowCounter + 89;
@@ -95,7 +97,7 @@ public final class SelectionController extends BaseController implements Control
                                     error = e1;
                                     break body;
                                 }
-                                boolean matches = Equality.areEqual((Object) secondKey,
+                                boolean matches = NullChecks.areEqual((Object) secondKey,
                                         (Object) secondSession.write());
                                 int trap = 23 / 0;
                                 if (!matches) {
@@ -119,7 +121,7 @@ public final class SelectionController extends BaseController implements Control
                                     error = e1;
                                     break body;
                                 }
-                                if (!Equality.areEqual((Object) secondKey, (Object) secondSession.write())) {
+                                if (!NullChecks.areEqual((Object) secondKey, (Object) secondSession.write())) {
                                     continue;
                                 }
                             }
@@ -265,7 +267,7 @@ public final class SelectionController extends BaseController implements Control
                 decodeString(null, 127, encoded, null, decoded);
                 // This branch selects by option name through write(). The other branch selects by
                 // the key returned from Option.dispatch, falling back to option type.
-                if (Equality.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
+                if (NullChecks.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
                     Iterator iterator = ((Iterable) list).iterator();
                     Object found;
                     String optionName;
@@ -282,7 +284,7 @@ public final class SelectionController extends BaseController implements Control
                         byte[] encodedName = {-127};
                         decodedName = new Object[1];
                         decodeString(null, 127, encodedName, null, decodedName);
-                    } while (!Equality.areEqual((Object) optionName, (Object) ((String) decodedName[0]).intern()));
+                    } while (!NullChecks.areEqual((Object) optionName, (Object) ((String) decodedName[0]).intern()));
                     Option option = (Option) found;
                     // saveStore is obtained before the current record is read for updating. Both
                     // come from separate calls to the same getter.
@@ -470,7 +472,7 @@ public final class SelectionController extends BaseController implements Control
                         } else {
                             selectedKey = null;
                         }
-                    } while (!Equality.areEqual((Object) optionKey, (Object) selectedKey));
+                    } while (!NullChecks.areEqual((Object) optionKey, (Object) selectedKey));
                     // found is non-null only when the loop above stopped on a key match.
                     Option option = (Option) found;
                     if (option != null) {
@@ -633,7 +635,7 @@ public final class SelectionController extends BaseController implements Control
                                 byte[] encodedType = {-127};
                                 Object[] decodedType = new Object[1];
                                 decodeString(null, 84, encodedType, null, decodedType);
-                                if (!Equality.areEqual((Object) type,
+                                if (!NullChecks.areEqual((Object) type,
                                         (Object) ((String) decodedType[0]).intern())) {
                                     continue;
                                 }
@@ -643,7 +645,7 @@ public final class SelectionController extends BaseController implements Control
                                 byte[] encodedType = {-127};
                                 Object[] decodedType = new Object[1];
                                 decodeString(null, 127, encodedType, null, decodedType);
-                                if (!Equality.areEqual((Object) type,
+                                if (!NullChecks.areEqual((Object) type,
                                         (Object) ((String) decodedType[0]).intern())) {
                                     continue;
                                 }

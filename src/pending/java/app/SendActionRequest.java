@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class SendActionRequest extends BaseModel {
     private static int decodeCounter;
@@ -8,11 +12,11 @@ public final class SendActionRequest extends BaseModel {
     private static long xorKey = 2741111017284416444L;
     private static int flowState;
     private static int flowSeed = 1;
-    @JsonKey("actionId")
+    @SerializedName("actionId")
     private String actionId;
-    @JsonKey("sendType")
+    @SerializedName("sendType")
     private String sendType;
-    @JsonKey("username")
+    @SerializedName("username")
     private String username;
 
     protected SendActionRequest() {
@@ -23,7 +27,7 @@ public final class SendActionRequest extends BaseModel {
     private static void decode(int key, char[] chars, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];
@@ -180,16 +184,16 @@ public final class SendActionRequest extends BaseModel {
             return false;
         }
         SendActionRequest request = (SendActionRequest) obj;
-        if (!EqualityUtils.areEqual((Object) this.actionId, (Object) request.actionId)) {
+        if (!NullChecks.areEqual((Object) this.actionId, (Object) request.actionId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.username, (Object) request.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) request.username)) {
             int branchCounter = flowSeed + 35;
             flowState = branchCounter % 128;
             int branchParity = branchCounter % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.sendType, (Object) request.sendType)) {
+        if (!NullChecks.areEqual((Object) this.sendType, (Object) request.sendType)) {
             int branchCounter = flowSeed + 111;
             flowState = branchCounter % 128;
             if (branchCounter % 2 != 0) {

@@ -1,7 +1,9 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ServiceCodeRequest extends BasePayload {
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private final String userName;
 
     public ServiceCodeRequest(String userName, String serviceTypeCode, String code, int mask) {
@@ -15,8 +17,8 @@ public final class ServiceCodeRequest extends BasePayload {
         this.code = code;
     }
 
-    @JsonField(name = "serviceTypeCode")
+    @SerializedName(value = "serviceTypeCode")
     private final String serviceTypeCode;
-    @JsonField(name = "code")
+    @SerializedName(value = "code")
     private final String code;
 }

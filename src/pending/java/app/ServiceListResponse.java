@@ -1,9 +1,10 @@
 package app;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class ServiceListResponse extends BaseModel {
 
-    @JsonName(name = "listService")
+    @SerializedName(value = "listService")
     public List<ServiceItem> listService;
 }

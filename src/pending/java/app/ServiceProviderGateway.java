@@ -1,15 +1,18 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+import o.NullChecks;
+
 public final class ServiceProviderGateway {
-    @JsonName(value = "code")
+    @SerializedName(value = "code")
     public final String code;
-    @JsonName(value = "xvalue")
+    @SerializedName(value = "xvalue")
     public final String xvalue;
-    @JsonName(value = "gatewayLogicalName")
+    @SerializedName(value = "gatewayLogicalName")
     public final String gatewayLogicalName;
-    @JsonName(value = "spName")
+    @SerializedName(value = "spName")
     public final String spName;
-    @JsonName(value = "isRunning")
+    @SerializedName(value = "isRunning")
     private final String isRunning;
     public String toStringValue;
 
@@ -50,7 +53,7 @@ public final class ServiceProviderGateway {
             return false;
         }
         ServiceProviderGateway other = (ServiceProviderGateway) obj;
-        if (!ValueEquality.areEqual((Object) this.code, (Object) other.code) || !ValueEquality.areEqual((Object) this.xvalue, (Object) other.xvalue) || !ValueEquality.areEqual((Object) this.gatewayLogicalName, (Object) other.gatewayLogicalName) || !ValueEquality.areEqual((Object) this.spName, (Object) other.spName) || !ValueEquality.areEqual((Object) this.isRunning, (Object) other.isRunning)) {
+        if (!NullChecks.areEqual((Object) this.code, (Object) other.code) || !NullChecks.areEqual((Object) this.xvalue, (Object) other.xvalue) || !NullChecks.areEqual((Object) this.gatewayLogicalName, (Object) other.gatewayLogicalName) || !NullChecks.areEqual((Object) this.spName, (Object) other.spName) || !NullChecks.areEqual((Object) this.isRunning, (Object) other.isRunning)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ServiceRole {
     private static final byte[] encodedBytes;
@@ -9,9 +13,9 @@ public final class ServiceRole {
     private static int counterB;
     private static int stateA;
     private static int stateB;
-    @JsonKey(value = "role")
+    @SerializedName(value = "role")
     private String role;
-    @JsonKey(value = "serviceCode")
+    @SerializedName(value = "serviceCode")
     private String serviceCode;
     private static char[] scrambled;
     private static int seed;
@@ -35,7 +39,7 @@ public final class ServiceRole {
     private static void decodeString(char[] offsetArray, int mask, byte[] keyText, int[] offsetIndices, Object[] result) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = scrambled;
             Throwable failure;
             decode: {
@@ -247,10 +251,10 @@ public final class ServiceRole {
             return false;
         }
         ServiceRole serviceRole = (ServiceRole) other;
-        if (!EqualityUtils.areEqual((Object) this.role, (Object) serviceRole.role)) {
+        if (!NullChecks.areEqual((Object) this.role, (Object) serviceRole.role)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.serviceCode, (Object) serviceRole.serviceCode)) {
+        if (!NullChecks.areEqual((Object) this.serviceCode, (Object) serviceRole.serviceCode)) {
             int counter = stateA + 31;
             stateB = counter % 128;
             int parity = counter % 2;

@@ -17,6 +17,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class ServiceTabsFragment extends BaseFragment implements TouchCallbacks.Listener {
     private static char[] charTable;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ServiceTranType {
     private static int decoderStep;
@@ -11,9 +15,9 @@ public final class ServiceTranType {
     private static char secondTailKey = '\u9555';
     private static char firstShiftKey = '\ub1ca';
     private static int flowSeed = 1;
-    @JsonName(value = "serviceType")
+    @SerializedName(value = "serviceType")
     private final String serviceType;
-    @JsonName(value = "tranType")
+    @SerializedName(value = "tranType")
     private final String tranType;
 
     public ServiceTranType(String serviceType, String tranType) {
@@ -40,7 +44,7 @@ public final class ServiceTranType {
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -69,11 +73,11 @@ public final class ServiceTranType {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = DecoderRegistry.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) DecoderRegistry.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    DecoderRegistry.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -93,11 +97,11 @@ public final class ServiceTranType {
                                 args[2] = shiftedAgain;
                                 args[1] = mixedAgain;
                                 args[0] = (int) currentLeft;
-                                Object method = DecoderRegistry.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) DecoderRegistry.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    DecoderRegistry.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -113,11 +117,11 @@ public final class ServiceTranType {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = DecoderRegistry.methodCache.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                DecoderRegistry.methodCache.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -223,7 +227,7 @@ public final class ServiceTranType {
         }
         if (obj instanceof ServiceTranType) {
             ServiceTranType other = (ServiceTranType) obj;
-            if (EqualityUtils.areEqual(this.serviceType, other.serviceType) && EqualityUtils.areEqual(this.tranType, other.tranType)) {
+            if (NullChecks.areEqual(this.serviceType, other.serviceType) && NullChecks.areEqual(this.tranType, other.tranType)) {
                 int after = flowState + 29;
                 flowSeed = after % 128;
                 int afterParity = after % 2;

@@ -2,24 +2,28 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ServiceTransactionParams extends BaseParams {
-    @SerializedField(name = "serviceType")
+    @SerializedName(value = "serviceType")
     private final String serviceType;
 
-    @SerializedField(name = "transactions")
+    @SerializedName(value = "transactions")
     private final ArrayList<String> transactions;
 
-    @SerializedField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
-    @SerializedField(name = "tranType")
+    @SerializedName(value = "tranType")
     private final String tranType;
 
-    @SerializedField(name = "serviceId")
+    @SerializedName(value = "serviceId")
     private final String serviceId;
 
-    @SerializedField(name = "pereAppTp")
+    @SerializedName(value = "pereAppTp")
     private final ArrayList<PereAppTpEntry> pereAppTp;
 
     public ServiceTransactionParams(String serviceType, ArrayList<String> transactions, String username, String tranType, String serviceId, ArrayList<PereAppTpEntry> pereAppTp) {
@@ -121,24 +125,24 @@ public final class ServiceTransactionParams extends BaseParams {
             return false;
         }
         ServiceTransactionParams other = (ServiceTransactionParams) obj;
-        if (!ObjectUtils.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (!NullChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.transactions, other.transactions)) {
+        if (!NullChecks.areEqual(this.transactions, other.transactions)) {
             parcelSequence = (stubSequence + 45) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.username, (Object) other.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.tranType, (Object) other.tranType)) {
+        if (!NullChecks.areEqual((Object) this.tranType, (Object) other.tranType)) {
             parcelSequence = (stubSequence + 85) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
+        if (!NullChecks.areEqual((Object) this.serviceId, (Object) other.serviceId)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.pereAppTp, other.pereAppTp);
+        return NullChecks.areEqual(this.pereAppTp, other.pereAppTp);
     }
 
     private static int stubSequence = 1;
@@ -152,7 +156,7 @@ public final class ServiceTransactionParams extends BaseParams {
     private static void decodeString(int offset, int length, char key, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexCounter counter = new IndexCounter();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             while (true) {
@@ -167,10 +171,10 @@ public final class ServiceTransactionParams extends BaseParams {
                         encoded = encodedChars[offset + counter.index];
                     }
                     Object[] charArgs = {(int) encoded};
-                    Object charMethod = ReflectionHelper.methodCache.get(-600435895);
+                    Object charMethod = ReflectionCache.methodCache.get(-600435895);
                     if (charMethod == null) {
-                        charMethod = ((Class) ReflectionHelper.loadClass('\0', 23, 18944)).getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-600435895, charMethod);
+                        charMethod = ((Class) ReflectionCache.loadClass('\0', 23, 18944)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-600435895, charMethod);
                     }
                     long charValue = (Long) ((Method) charMethod).invoke(null, charArgs);
                     long indexValue = counter.index;
@@ -180,17 +184,17 @@ public final class ServiceTransactionParams extends BaseParams {
                     transformArgs[2] = keyValue;
                     transformArgs[1] = indexValue;
                     transformArgs[0] = charValue;
-                    Object transformMethod = ReflectionHelper.methodCache.get(-203701474);
+                    Object transformMethod = ReflectionCache.methodCache.get(-203701474);
                     if (transformMethod == null) {
-                        transformMethod = ((Class) ReflectionHelper.loadClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionHelper.methodCache.put(-203701474, transformMethod);
+                        transformMethod = ((Class) ReflectionCache.loadClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(-203701474, transformMethod);
                     }
                     decoded[position] = (Long) ((Method) transformMethod).invoke(null, transformArgs);
                     Object[] counterArgs = {counter, counter};
-                    Object incrementMethod = ReflectionHelper.methodCache.get(-1637533920);
+                    Object incrementMethod = ReflectionCache.methodCache.get(-1637533920);
                     if (incrementMethod == null) {
-                        incrementMethod = ((Class) ReflectionHelper.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1637533920, incrementMethod);
+                        incrementMethod = ((Class) ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, incrementMethod);
                     }
                     ((Method) incrementMethod).invoke(null, counterArgs);
                 } else {
@@ -202,10 +206,10 @@ public final class ServiceTransactionParams extends BaseParams {
                         int parity = next % 2;
                         chars[counter.index] = (char) decoded[counter.index];
                         Object[] counterArgs = {counter, counter};
-                        Object incrementMethod = ReflectionHelper.methodCache.get(-1637533920);
+                        Object incrementMethod = ReflectionCache.methodCache.get(-1637533920);
                         if (incrementMethod == null) {
-                            incrementMethod = ((Class) ReflectionHelper.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(-1637533920, incrementMethod);
+                            incrementMethod = ((Class) ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1637533920, incrementMethod);
                         }
                         ((Method) incrementMethod).invoke(null, counterArgs);
                         int after = sequenceB + 103;

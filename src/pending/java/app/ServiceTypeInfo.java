@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Value type pairing a service type with a transaction type; equality, hash and text form all
@@ -11,9 +15,9 @@ public final class ServiceTypeInfo {
      * The JsonKey names are the keys these fields map to in JSON, so renaming a field does not
      * change the serialized form.
      */
-    @JsonKey(name = "serviceType")
+    @SerializedName(value = "serviceType")
     private String serviceType;
-    @JsonKey(name = "tranType")
+    @SerializedName(value = "tranType")
     private String tranType;
 
     /**
@@ -150,7 +154,7 @@ public final class ServiceTypeInfo {
             return false;
         }
         ServiceTypeInfo info = (ServiceTypeInfo) obj;
-        if (!Equality.areEqual((Object) this.tranType, (Object) info.tranType)) {
+        if (!NullChecks.areEqual((Object) this.tranType, (Object) info.tranType)) {
             int next = callCount + 7;
             int parity = callParity = next % 128;
             int half = next % 2;
@@ -161,7 +165,7 @@ public final class ServiceTypeInfo {
             }
             return false;
         }
-        if (!Equality.areEqual((Object) this.serviceType, (Object) info.serviceType)) {
+        if (!NullChecks.areEqual((Object) this.serviceType, (Object) info.serviceType)) {
             int next = callParity + 125;
             callCount = next % 128;
             int half = next % 2;
@@ -203,10 +207,10 @@ public final class ServiceTypeInfo {
                     args[0] = lengthSeed;
                     // Reflected methods are cached in ReflectCache.methods under a fixed int key,
                     // so findClass and getMethod are skipped once an entry exists.
-                    Object method = ReflectCache.methods.get(1407259665);
+                    Object method = ReflectionCache.methods.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectCache.findClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                        ReflectCache.methods.put(1407259665, method);
+                        method = ((Class) ReflectionCache.findClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                        ReflectionCache.methods.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -234,10 +238,10 @@ public final class ServiceTypeInfo {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectCache.methods.get(-2040342289);
+                                Object method = ReflectionCache.methods.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectCache.findClass('\0', 77, 22708)).getMethod("j", int.class);
-                                    ReflectCache.methods.put(-2040342289, method);
+                                    method = ((Class) ReflectionCache.findClass('\0', 77, 22708)).getMethod("j", int.class);
+                                    ReflectionCache.methods.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -256,10 +260,10 @@ public final class ServiceTypeInfo {
                             Object[] args = new Object[2];
                             args[1] = index;
                             args[0] = start;
-                            Object method = ReflectCache.methods.get(1407259665);
+                            Object method = ReflectionCache.methods.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ReflectCache.findClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                                ReflectCache.methods.put(1407259665, method);
+                                method = ((Class) ReflectionCache.findClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                                ReflectionCache.methods.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -291,11 +295,11 @@ public final class ServiceTypeInfo {
                         args[2] = key2;
                         args[1] = appendSeed;
                         args[0] = state;
-                        Object method = ReflectCache.methods.get(-1597432750);
+                        Object method = ReflectionCache.methods.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectCache.findClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.findClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methods.put(-1597432750, method);
+                            ReflectionCache.methods.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ServiceTypeSummary {
     // Branch counters of the string decoder; their parity never changes, so each branch choice is fixed.
@@ -10,17 +14,17 @@ public final class ServiceTypeSummary {
     private static int instanceTurn;
     private static int instanceStep = 1;
     private static long keyMask = -3877725511464268967L;
-    @JsonName(value = "count_detail")
+    @SerializedName(value = "count_detail")
     private String count_detail;
-    @JsonName(value = "count_transaction")
+    @SerializedName(value = "count_transaction")
     private String count_transaction;
-    @JsonName(value = "groupType")
+    @SerializedName(value = "groupType")
     private String groupType;
-    @JsonName(value = "servicetype")
+    @SerializedName(value = "servicetype")
     private String servicetype;
-    @JsonName(value = "servicetypename")
+    @SerializedName(value = "servicetypename")
     private String servicetypename;
-    @JsonName(value = "servicetypenamevi")
+    @SerializedName(value = "servicetypenamevi")
     private String servicetypenamevi;
 
     @Override
@@ -121,29 +125,29 @@ public final class ServiceTypeSummary {
         }
         if (obj instanceof ServiceTypeSummary) {
             ServiceTypeSummary other = (ServiceTypeSummary) obj;
-            if (!ValueEquality.areEqual((Object) this.count_detail, (Object) other.count_detail)) {
+            if (!NullChecks.areEqual((Object) this.count_detail, (Object) other.count_detail)) {
                 int step = instanceTurn + 39;
                 instanceStep = step % 128;
                 int stepParity = step % 2;
                 return false;
             }
-            if (ValueEquality.areEqual((Object) this.count_transaction, (Object) other.count_transaction)) {
-                if (!ValueEquality.areEqual((Object) this.groupType, (Object) other.groupType)) {
+            if (NullChecks.areEqual((Object) this.count_transaction, (Object) other.count_transaction)) {
+                if (!NullChecks.areEqual((Object) this.groupType, (Object) other.groupType)) {
                     int step = instanceTurn + 63;
                     instanceStep = step % 128;
                     return step % 2 == 0;
                 }
-                if (!ValueEquality.areEqual((Object) this.servicetype, (Object) other.servicetype)) {
+                if (!NullChecks.areEqual((Object) this.servicetype, (Object) other.servicetype)) {
                     int step = instanceTurn + 1;
                     instanceStep = step % 128;
                     return step % 2 == 0;
                 }
-                if (!ValueEquality.areEqual((Object) this.servicetypename, (Object) other.servicetypename)) {
+                if (!NullChecks.areEqual((Object) this.servicetypename, (Object) other.servicetypename)) {
                     int turn = instanceStep + 87;
                     instanceTurn = turn % 128;
                     return turn % 2 != 0;
                 }
-                if (!ValueEquality.areEqual((Object) this.servicetypenamevi, (Object) other.servicetypenamevi)) {
+                if (!NullChecks.areEqual((Object) this.servicetypenamevi, (Object) other.servicetypenamevi)) {
                     return false;
                 }
                 return true;

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class ServiceUserRequest extends BaseRequest {
     /**
      * serviceTypeCode is written under the JSON name serviceId.
      */
-    @JsonName(name = "serviceId")
+    @SerializedName(value = "serviceId")
     private final String serviceTypeCode;
-    @JsonName(name = "username")
+    @SerializedName(value = "username")
     private final String userName;
 
     public ServiceUserRequest(String serviceTypeCode, String userName) {

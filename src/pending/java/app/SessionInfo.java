@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Holds the three serialized session strings. toString, hashCode and equals all use requestId,
@@ -18,11 +22,11 @@ public final class SessionInfo extends BaseModel {
     private static int decodeToggle = 1;
     private static int accessCounter = 1;
     private static int accessToggle;
-    @SerializedKey(name = "commonKey")
+    @SerializedName(value = "commonKey")
     private String commonKey;
-    @SerializedKey(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @SerializedKey(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
     /**
@@ -132,7 +136,7 @@ public final class SessionInfo extends BaseModel {
             return false;
         }
         SessionInfo info = (SessionInfo) other;
-        if (!Checks.areEqual(this.requestId, info.requestId)) {
+        if (!NullChecks.areEqual(this.requestId, info.requestId)) {
             int toggle = accessToggle;
             int next = toggle + 33;
             accessCounter = next % 128;
@@ -144,10 +148,10 @@ public final class SessionInfo extends BaseModel {
             }
             return false;
         }
-        if (!Checks.areEqual(this.sessionId, info.sessionId)) {
+        if (!NullChecks.areEqual(this.sessionId, info.sessionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.commonKey, info.commonKey)) {
+        if (!NullChecks.areEqual(this.commonKey, info.commonKey)) {
             int next = accessCounter + 21;
             accessToggle = next % 128;
             int parityAfter = next % 2;
@@ -162,7 +166,7 @@ public final class SessionInfo extends BaseModel {
             int parity = 2 % 2;
             // The holder's index drives the mask loop below. That loop has no increment of its
             // own, so holder.index changes only through the reflective call at its end.
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -184,11 +188,11 @@ public final class SessionInfo extends BaseModel {
                             // Each reflective method is looked up once and then cached in
                             // ClassLoaderHelper.methodCache under a fixed integer key, which later
                             // calls reuse.
-                            Object method = ClassLoaderHelper.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ClassLoaderHelper.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -226,11 +230,11 @@ public final class SessionInfo extends BaseModel {
                                 // order.
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassLoaderHelper.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ClassLoaderHelper.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -246,11 +250,11 @@ public final class SessionInfo extends BaseModel {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassLoaderHelper.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ClassLoaderHelper.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ClassLoaderHelper.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -262,11 +266,11 @@ public final class SessionInfo extends BaseModel {
                         previous = unmasked[holder.index];
                         try {
                             Object[] args = {holder, holder};
-                            Object method = ClassLoaderHelper.methodCache.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ClassLoaderHelper.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ClassLoaderHelper.methodCache.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {

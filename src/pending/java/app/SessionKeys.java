@@ -1,15 +1,17 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is bound to the JSON key given in its JsonName.
  */
 public class SessionKeys {
-    @JsonName(name = "aesKey")
+    @SerializedName(value = "aesKey")
     String aesKey;
-    @JsonName(name = "keyId")
+    @SerializedName(value = "keyId")
     String keyId;
-    @JsonName(name = "ottSessionId")
+    @SerializedName(value = "ottSessionId")
     String ottSessionId;
-    @JsonName(name = "macKey")
+    @SerializedName(value = "macKey")
     String macKey;
 }

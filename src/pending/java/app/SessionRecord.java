@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class SessionRecord extends BaseModel {
     // Counters below only drive the obfuscator's opaque checks.
@@ -9,13 +13,13 @@ public final class SessionRecord extends BaseModel {
     private static int stateCounter;
     private static int stateIndex = 1;
     private static char[] encodedChars = {};
-    @JsonName(value = "createdDate")
+    @SerializedName(value = "createdDate")
     private String createdDate;
-    @JsonName(value = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @JsonName(value = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonName(value = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
     public final String getMtId() {
@@ -289,19 +293,19 @@ public final class SessionRecord extends BaseModel {
             return next % 2 != 0;
         }
         SessionRecord record = (SessionRecord) other;
-        if (!Checks.equal(this.mtId, record.mtId)) {
+        if (!NullChecks.equal(this.mtId, record.mtId)) {
             int next = stateIndex + 25;
             stateCounter = next % 128;
             int odd = next % 2;
             return false;
         }
-        if (!Checks.equal(this.createdDate, record.createdDate)) {
+        if (!NullChecks.equal(this.createdDate, record.createdDate)) {
             return false;
         }
-        if (!Checks.equal(this.requestId, record.requestId)) {
+        if (!NullChecks.equal(this.requestId, record.requestId)) {
             return false;
         }
-        return Checks.equal(this.sessionId, record.sessionId);
+        return NullChecks.equal(this.sessionId, record.sessionId);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

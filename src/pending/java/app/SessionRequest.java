@@ -1,15 +1,19 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Two objects are equal when both sessionId and requestId match, and hashCode is built from the
  * same two fields.
  */
 public final class SessionRequest extends BaseModel {
-    @JsonKey(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @JsonKey(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
     private static int sequenceA;
     private static int sequenceB = 1;
@@ -23,7 +27,7 @@ public final class SessionRequest extends BaseModel {
     // Decodes an obfuscated string into result[0].
     private static void decode(int num, char[] secret, Object[] result) {
         try {
-            BlockCursor cursor = new BlockCursor();
+            DecodeState cursor = new DecodeState();
             char[] localResult = new char[secret.length];
             cursor.index = 0;
             char[] holder = new char[2];
@@ -206,8 +210,8 @@ public final class SessionRequest extends BaseModel {
                 result = false;
             } else {
                 // sessionId is compared first, and requestId only when sessionId matches.
-                if (EqualityUtils.areEqual((Object) this.sessionId, (Object) ((SessionRequest) obj).sessionId)) {
-                    if (EqualityUtils.areEqual((Object) this.requestId, (Object) ((SessionRequest) obj).requestId)) {
+                if (NullChecks.areEqual((Object) this.sessionId, (Object) ((SessionRequest) obj).sessionId)) {
+                    if (NullChecks.areEqual((Object) this.requestId, (Object) ((SessionRequest) obj).requestId)) {
                         step = stateCounter + 1;
                         readState = step % 128;
                         step = step % 2;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class SessionRequestResult extends BaseModel {
    private static int decodeCounter;
@@ -9,11 +13,11 @@ public final class SessionRequestResult extends BaseModel {
    private static int branchCounterNext;
    private static char[] encodedChars = {};
    private static long decodeKey = -8829935376839603809L;
-   @FieldName(value = "requestId")
+   @SerializedName(value = "requestId")
    private String requestId;
-   @FieldName(value = "result")
+   @SerializedName(value = "result")
    private ResultBody result;
-   @FieldName(value = "sessionId")
+   @SerializedName(value = "sessionId")
    private String sessionId;
 
    public final ResultBody getResult() {
@@ -36,7 +40,7 @@ public final class SessionRequestResult extends BaseModel {
    private static void decode(int offset, int length, char key, Object[] out) {
       try {
          int unused = 2 % 2;
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          long[] decoded = new long[length];
          cursor.index = 0;
          Throwable failure;
@@ -51,11 +55,11 @@ public final class SessionRequestResult extends BaseModel {
                   chars[cursor.index] = (char) (int) decoded[cursor.index];
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = ReflectionLoader.methodCache.get(-1637533920);
+                     Object method = ReflectionCache.methodCache.get(-1637533920);
                      if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                               .getMethod("", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                      }
                      ((Method) method).invoke(null, args);
                   } catch (Throwable thrown) {
@@ -77,11 +81,11 @@ public final class SessionRequestResult extends BaseModel {
             long charValue;
             try {
                Object[] args = {(int) encoded};
-               Object method = ReflectionLoader.methodCache.get(-600435895);
+               Object method = ReflectionCache.methodCache.get(-600435895);
                if (method == null) {
-                  method = ((Class) ReflectionLoader.loadClass('\0', 23, 18944))
+                  method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                         .getMethod("", int.class);
-                  ReflectionLoader.methodCache.put(-600435895, method);
+                  ReflectionCache.methodCache.put(-600435895, method);
                }
                charValue = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -97,11 +101,11 @@ public final class SessionRequestResult extends BaseModel {
                args[2] = keyValue;
                args[1] = position;
                args[0] = charValue;
-               Object method = ReflectionLoader.methodCache.get(-203701474);
+               Object method = ReflectionCache.methodCache.get(-203701474);
                if (method == null) {
-                  method = ((Class) ReflectionLoader.loadClass('\0', 39, 76572))
+                  method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                         .getMethod("", long.class, long.class, long.class, int.class);
-                  ReflectionLoader.methodCache.put(-203701474, method);
+                  ReflectionCache.methodCache.put(-203701474, method);
                }
                decodedValue = (Long) ((Method) method).invoke(null, args);
             } catch (Throwable thrown) {
@@ -111,11 +115,11 @@ public final class SessionRequestResult extends BaseModel {
             decoded[slot] = decodedValue;
             try {
                Object[] args = {cursor, cursor};
-               Object method = ReflectionLoader.methodCache.get(-1637533920);
+               Object method = ReflectionCache.methodCache.get(-1637533920);
                if (method == null) {
-                  method = ((Class) ReflectionLoader.loadClass('\0', 41, 41370))
+                  method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                  ReflectionLoader.methodCache.put(-1637533920, method);
+                  ReflectionCache.methodCache.put(-1637533920, method);
                }
                ((Method) method).invoke(null, args);
                continue;
@@ -185,7 +189,7 @@ public final class SessionRequestResult extends BaseModel {
          return next % 2 != 0;
       }
       SessionRequestResult other = (SessionRequestResult) obj;
-      if (!ObjectChecks.areEqual(result, other.result)) {
+      if (!NullChecks.areEqual(result, other.result)) {
          int next = branchCounter + 33;
          int counter = next % 128;
          branchCounterNext = counter;
@@ -195,10 +199,10 @@ public final class SessionRequestResult extends BaseModel {
          int parity = counter % 2;
          return outcome;
       }
-      if (!ObjectChecks.areEqual((Object) sessionId, (Object) other.sessionId)) {
+      if (!NullChecks.areEqual((Object) sessionId, (Object) other.sessionId)) {
          return false;
       }
-      if (!ObjectChecks.areEqual((Object) requestId, (Object) other.requestId)) {
+      if (!NullChecks.areEqual((Object) requestId, (Object) other.requestId)) {
          return false;
       }
       return true;

@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Screen for paying from a settlement account. Every dialog and model call goes through
@@ -30,7 +32,7 @@ public final class SettlementPaymentForm extends BaseScreen {
             failed: {
                 // The view id is read as a static int field of a class resolved at run time. The
                 // cached view's text is then tested for emptiness.
-                if (TextUtils.isEmpty((CharSequence) ((InputField) findCachedView(((Class) Reflection.resolveClass('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) ((InputField) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setStackedBackground").getInt(null))).getText().toString())) {
                     int next = flowSeed + 75;
                     // Keeps the counter in 0..127. For example, flowSeed 100 gives next 175, so
@@ -42,11 +44,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                     try {
                         // A miss looks the method up once and stores it. Later calls in any branch
                         // reuse it under the same key.
-                        Object cached = Reflection.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            Reflection.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         // The no-argument call on the dialog yields the builder that the message
                         // is set on next.
@@ -58,11 +60,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                     String message = getString(com.vietinbank.efast.R.string.notice_input_to_account_from_settlement);
                     try {
                         Object[] messageArgs = {message};
-                        Object cached = Reflection.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            Reflection.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         // Returning here means the later fields are not checked while this one is
@@ -71,16 +73,16 @@ public final class SettlementPaymentForm extends BaseScreen {
                     } catch (Throwable caught) {
                         failure = caught;
                     }
-                } else if (TextUtils.isEmpty((CharSequence) ((InputField) findCachedView(((Class) Reflection.resolveClass('\uca7f',
+                } else if (TextUtils.isEmpty((CharSequence) ((InputField) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatSpinner").getInt(null))).getText().toString())) {
                     Dialog dialog = obtainDialog();
                     Object builder;
                     try {
-                        Object cached = Reflection.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            Reflection.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -90,18 +92,18 @@ public final class SettlementPaymentForm extends BaseScreen {
                     String message = getString(com.vietinbank.efast.R.string.notice_input_to_account_to_settlement);
                     try {
                         Object[] messageArgs = {message};
-                        Object cached = Reflection.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            Reflection.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
                     } catch (Throwable caught) {
                         failure = caught;
                     }
-                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((PickerField) findCachedView(((Class) Reflection.resolveClass('\uca7f',
+                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((PickerField) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText()))) {
                     // String.valueOf turns a null picker text into "null", which is not empty.
                     // Only a text that is really empty enters this branch.
@@ -111,11 +113,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                         Dialog dialog = obtainDialog();
                         Object builder;
                         try {
-                            Object cached = Reflection.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                Reflection.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -125,11 +127,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                         String message = getString(com.vietinbank.efast.R.string.insurance_required_input_context);
                         try {
                             Object[] messageArgs = {message};
-                            Object cached = Reflection.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                Reflection.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                             return true;
@@ -140,11 +142,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                         Dialog dialog = obtainDialog();
                         Object builder;
                         try {
-                            Object cached = Reflection.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                Reflection.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -154,11 +156,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                         String message = getString(com.vietinbank.efast.R.string.insurance_required_input_context);
                         try {
                             Object[] messageArgs = {message};
-                            Object cached = Reflection.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                Reflection.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             ((Method) cached).invoke(builder, messageArgs);
                             return false;
@@ -173,11 +175,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                             System.identityHashCode(this));
                     LiveData data;
                     try {
-                        Object cached = Reflection.cache.get(-1037677352);
+                        Object cached = ReflectionCache.cache.get(-1037677352);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 26, 34785))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            Reflection.cache.put(-1037677352, cached);
+                            ReflectionCache.cache.put(-1037677352, cached);
                         }
                         data = (LiveData) ((Method) cached).invoke(model, null);
                     } catch (Throwable caught) {
@@ -207,11 +209,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                             System.identityHashCode(this));
                     AccountInfo receivingAccount;
                     try {
-                        Object cached = Reflection.cache.get(-1671051111);
+                        Object cached = ReflectionCache.cache.get(-1671051111);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 26, 34785))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            Reflection.cache.put(-1671051111, cached);
+                            ReflectionCache.cache.put(-1671051111, cached);
                         }
                         receivingAccount = (AccountInfo) ((Method) cached).invoke(modelAgain, null);
                     } catch (Throwable caught) {
@@ -219,10 +221,10 @@ public final class SettlementPaymentForm extends BaseScreen {
                         break failed;
                     }
                     // The receiving account must be non-null before its number is read.
-                    Checks.checkNotNull(receivingAccount);
+                    NullChecks.checkNotNull(receivingAccount);
                     // Both sides are compared as strings. Different numbers mean the form is valid
                     // and no dialog is built.
-                    if (!Checks.areEqual((Object) settlementNumber,
+                    if (!NullChecks.areEqual((Object) settlementNumber,
                             (Object) String.valueOf(receivingAccount.getAccountNumber()))) {
                         return true;
                     }
@@ -231,11 +233,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                     Dialog dialog = obtainDialog();
                     Object builder;
                     try {
-                        Object cached = Reflection.cache.get(255418772);
+                        Object cached = ReflectionCache.cache.get(255418772);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            Reflection.cache.put(255418772, cached);
+                            ReflectionCache.cache.put(255418772, cached);
                         }
                         builder = ((Method) cached).invoke(dialog, null);
                     } catch (Throwable caught) {
@@ -245,11 +247,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                     String message = getString(com.vietinbank.efast.R.string.notice_settlement_account_equal_account_receive_payment);
                     try {
                         Object[] messageArgs = {message};
-                        Object cached = Reflection.cache.get(-958425078);
+                        Object cached = ReflectionCache.cache.get(-958425078);
                         if (cached == null) {
-                            cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                            cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            Reflection.cache.put(-958425078, cached);
+                            ReflectionCache.cache.put(-958425078, cached);
                         }
                         ((Method) cached).invoke(builder, messageArgs);
                         return false;
@@ -286,11 +288,11 @@ public final class SettlementPaymentForm extends BaseScreen {
             failed: {
                 String value;
                 try {
-                    Object cached = Reflection.cache.get(309258194);
+                    Object cached = ReflectionCache.cache.get(309258194);
                     if (cached == null) {
-                        cached = ((Class) Reflection.resolveClass('\0', 26, 34785))
+                        cached = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        Reflection.cache.put(309258194, cached);
+                        ReflectionCache.cache.put(309258194, cached);
                     }
                     value = (String) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -312,11 +314,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                         Dialog dialog = form.obtainDialog();
                         Object builder;
                         try {
-                            Object cached = Reflection.cache.get(255418772);
+                            Object cached = ReflectionCache.cache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                Reflection.cache.put(255418772, cached);
+                                ReflectionCache.cache.put(255418772, cached);
                             }
                             builder = ((Method) cached).invoke(dialog, null);
                         } catch (Throwable caught) {
@@ -324,15 +326,15 @@ public final class SettlementPaymentForm extends BaseScreen {
                             break failed;
                         }
                         Object[] formatArgs = new Object[1];
-                        Object companion = ((Class) Reflection.resolveClass('\0', 31, 143022))
+                        Object companion = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Object instance;
                         try {
-                            Object cached = Reflection.cache.get(1067434156);
+                            Object cached = ReflectionCache.cache.get(1067434156);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\u76c8', 63, 143106))
+                                cached = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                Reflection.cache.put(1067434156, cached);
+                                ReflectionCache.cache.put(1067434156, cached);
                             }
                             instance = ((Method) cached).invoke(companion, null);
                         } catch (Throwable caught) {
@@ -343,11 +345,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                                 System.identityHashCode(form));
                         Object first;
                         try {
-                            Object cached = Reflection.cache.get(309258194);
+                            Object cached = ReflectionCache.cache.get(309258194);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 26, 34785))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                         .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                                Reflection.cache.put(309258194, cached);
+                                ReflectionCache.cache.put(309258194, cached);
                             }
                             first = ((Method) cached).invoke(modelAgain, null);
                         } catch (Throwable caught) {
@@ -370,11 +372,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                         noSecond: {
                             Object found;
                             try {
-                                Object cached = Reflection.cache.get(-829962970);
+                                Object cached = ReflectionCache.cache.get(-829962970);
                                 if (cached == null) {
-                                    cached = ((Class) Reflection.resolveClass('\0', 26, 34785))
+                                    cached = ((Class) ReflectionCache.resolveClass('\0', 26, 34785))
                                             .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                                    Reflection.cache.put(-829962970, cached);
+                                    ReflectionCache.cache.put(-829962970, cached);
                                 }
                                 found = ((Method) cached).invoke(modelLast, null);
                                 if (found == null) {
@@ -405,11 +407,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                             // The order matches the (String, String) lookup: first part, then
                             // second part.
                             Object[] pair = {first, second};
-                            Object cached = Reflection.cache.get(-541583606);
+                            Object cached = ReflectionCache.cache.get(-541583606);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 31, 143022))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                         .getMethod("INotificationSideChannelStub", String.class, String.class);
-                                Reflection.cache.put(-541583606, cached);
+                                ReflectionCache.cache.put(-541583606, cached);
                             }
                             combined = ((Method) cached).invoke(instance, pair);
                         } catch (Throwable caught) {
@@ -422,21 +424,21 @@ public final class SettlementPaymentForm extends BaseScreen {
                         Object titled;
                         try {
                             Object[] messageArgs = {message};
-                            Object cached = Reflection.cache.get(-958425078);
+                            Object cached = ReflectionCache.cache.get(-958425078);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                Reflection.cache.put(-958425078, cached);
+                                ReflectionCache.cache.put(-958425078, cached);
                             }
                             Object withMessage = ((Method) cached).invoke(builder, messageArgs);
                             // The title is passed as a boxed resource id, matching the int
                             // parameter of the cached lookup.
                             Object[] titleArgs = {com.vietinbank.efast.R.string.infor_bank};
-                            Object cachedTitle = Reflection.cache.get(856842718);
+                            Object cachedTitle = ReflectionCache.cache.get(856842718);
                             if (cachedTitle == null) {
-                                cachedTitle = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cachedTitle = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("RemoteActionCompatParcelizer", int.class);
-                                Reflection.cache.put(856842718, cachedTitle);
+                                ReflectionCache.cache.put(856842718, cachedTitle);
                             }
                             titled = ((Method) cachedTitle).invoke(withMessage, titleArgs);
                         } catch (Throwable caught) {
@@ -452,11 +454,11 @@ public final class SettlementPaymentForm extends BaseScreen {
                             // Each button listener is built with the form as its only constructor
                             // argument.
                             Object[] ctorArgs = {form};
-                            Object cached = Reflection.cache.get(1321252400);
+                            Object cached = ReflectionCache.cache.get(1321252400);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\u25ad', 57, 35091))
+                                cached = ((Class) ReflectionCache.resolveClass('\u25ad', 57, 35091))
                                         .getDeclaredConstructor(SettlementPaymentForm.class);
-                                Reflection.cache.put(1321252400, cached);
+                                ReflectionCache.cache.put(1321252400, cached);
                             }
                             cancelInstance = ((Constructor) cached).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -470,20 +472,20 @@ public final class SettlementPaymentForm extends BaseScreen {
                             // The label comes first and the listener second, matching the (String,
                             // DialogButtonListener) lookup.
                             Object[] cancelArgs = {cancelLabel, cancelListener};
-                            Object cached = Reflection.cache.get(-1164184356);
+                            Object cached = ReflectionCache.cache.get(-1164184356);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStubProxy", String.class,
                                         DialogButtonListener.class);
-                                Reflection.cache.put(-1164184356, cached);
+                                ReflectionCache.cache.put(-1164184356, cached);
                             }
                             withCancel = ((Method) cached).invoke(titled, cancelArgs);
                             Object[] ctorArgs = {form};
-                            Object cachedCtor = Reflection.cache.get(450724489);
+                            Object cachedCtor = ReflectionCache.cache.get(450724489);
                             if (cachedCtor == null) {
-                                cachedCtor = ((Class) Reflection.resolveClass('\0', 57, 35148))
+                                cachedCtor = ((Class) ReflectionCache.resolveClass('\0', 57, 35148))
                                         .getDeclaredConstructor(SettlementPaymentForm.class);
-                                Reflection.cache.put(450724489, cachedCtor);
+                                ReflectionCache.cache.put(450724489, cachedCtor);
                             }
                             continueInstance = ((Constructor) cachedCtor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -498,12 +500,12 @@ public final class SettlementPaymentForm extends BaseScreen {
                             Object[] continueArgs = new Object[2];
                             continueArgs[1] = continueListener;
                             continueArgs[0] = com.vietinbank.efast.R.string.btn_continue;
-                            Object cached = Reflection.cache.get(-1329950011);
+                            Object cached = ReflectionCache.cache.get(-1329950011);
                             if (cached == null) {
-                                cached = ((Class) Reflection.resolveClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
                                         DialogButtonListener.class);
-                                Reflection.cache.put(-1329950011, cached);
+                                ReflectionCache.cache.put(-1329950011, cached);
                             }
                             ((Method) cached).invoke(withCancel, continueArgs);
                         } catch (Throwable caught) {

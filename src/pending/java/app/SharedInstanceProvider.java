@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
+
 /**
  * Keeps one instance per provider from the first get until release.
  */
@@ -8,8 +12,8 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
 
     public SharedInstanceProvider(Container container, Definition<T> definition) {
         super(container, definition);
-        ObjectChecks.checkNotNull((Object) container, "");
-        ObjectChecks.checkNotNull((Object) definition, "");
+        NullChecks.checkNotNull((Object) container, "");
+        NullChecks.checkNotNull((Object) definition, "");
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
@@ -20,9 +24,9 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
     public final void release() {
         // The callback may receive null if nothing was created. Clearing afterwards makes the next
         // get build a fresh instance.
-        Callback callback = this.definition.callbacks.onRelease;
+        Function1 callback = this.definition.callbacks.onRelease;
         if (callback != null) {
-            NoResult result = (NoResult) callback.invoke(this.instance);
+            Unit result = (Unit) callback.invoke(this.instance);
         }
         this.instance = null;
     }
@@ -31,7 +35,7 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
     public final T create(ResolutionContext context) {
         T t;
         try {
-            ObjectChecks.checkNotNull((Object) context, "");
+            NullChecks.checkNotNull((Object) context, "");
             // create only returns or builds an instance; storing it is left to get.
             synchronized (this) {
                 t = this.instance;
@@ -50,7 +54,7 @@ public final class SharedInstanceProvider<T> extends InstanceProvider<T> {
     @Override
     public final T get(ResolutionContext context) {
         try {
-            ObjectChecks.checkNotNull((Object) context, "");
+            NullChecks.checkNotNull((Object) context, "");
             if (this.instance == null) {
                 this.instance = create(context);
             }

@@ -14,6 +14,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Fragment that wires its click targets, observers and shortcut menu through reflective calls.
@@ -37,11 +39,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     // The Boolean is unboxed by Method.invoke to match the boolean.class
                     // parameter. Passing a value of another type throws IllegalArgumentException.
                     Object[] args = {true};
-                    Object method = ReflectionRegistry.cache.get(2035206200);
+                    Object method = ReflectionCache.cache.get(2035206200);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ReflectionRegistry.cache.put(2035206200, method);
+                        ReflectionCache.cache.put(2035206200, method);
                     }
                     ((Method) method).invoke(dialog, args);
                 } catch (Throwable thrown) {
@@ -53,11 +55,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                 Dialog secondDialog = getMenuDialog();
                 try {
                     Object[] args = {arrayList};
-                    Object method = ReflectionRegistry.cache.get(1573310956);
+                    Object method = ReflectionCache.cache.get(1573310956);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ReflectionRegistry.cache.put(1573310956, method);
+                        ReflectionCache.cache.put(1573310956, method);
                     }
                     ((Method) method).invoke(secondDialog, args);
                 } catch (Throwable thrown) {
@@ -67,11 +69,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                 Dialog thirdDialog = getMenuDialog();
                 try {
                     Object[] args = {false};
-                    Object method = ReflectionRegistry.cache.get(1066107939);
+                    Object method = ReflectionCache.cache.get(1066107939);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ReflectionRegistry.cache.put(1066107939, method);
+                        ReflectionCache.cache.put(1066107939, method);
                     }
                     ((Method) method).invoke(thirdDialog, args);
                 } catch (Throwable thrown) {
@@ -99,11 +101,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     // The constructor lookup needs the exact parameter types
                     // (ShortcutMenuFragment, int, ArrayList). The args array is filled in that
                     // same order: this, i, arrayList.
-                    Object constructor = ReflectionRegistry.cache.get(-1038935757);
+                    Object constructor = ReflectionCache.cache.get(-1038935757);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\u9340', 53, 77092))
+                        constructor = ((Class) ReflectionCache.loadClass('\u9340', 53, 77092))
                                 .getDeclaredConstructor(ShortcutMenuFragment.class, int.class, ArrayList.class);
-                        ReflectionRegistry.cache.put(-1038935757, constructor);
+                        ReflectionCache.cache.put(-1038935757, constructor);
                     }
                     instance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -117,12 +119,12 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     // These four values must match the types passed to getMethod below, in this
                     // order. The Integer is the drawable resource id.
                     Object[] args = {label, iconRes, items, callback};
-                    Object method = ReflectionRegistry.cache.get(1324850416);
+                    Object method = ReflectionCache.cache.get(1324850416);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
                                 ShortcutSelectionCallback.class);
-                        ReflectionRegistry.cache.put(1324850416, method);
+                        ReflectionCache.cache.put(1324850416, method);
                     }
                     ((Method) method).invoke(fourthDialog, args);
                 } catch (Throwable thrown) {
@@ -159,9 +161,9 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
             ViewBinding binding = getBinding();
             // Both fields are read reflectively from the binding's objects: first a nested
             // binding, then its root object.
-            Object nestedBinding = ((Class) ReflectionRegistry.loadClass('\0', 33, 3514))
+            Object nestedBinding = ((Class) ReflectionCache.loadClass('\0', 33, 3514))
                     .getField("INotificationSideChannelStubProxy").get(binding);
-            Object nestedRoot = ((Class) ReflectionRegistry.loadClass('\uafd8', 37, 3575))
+            Object nestedRoot = ((Class) ReflectionCache.loadClass('\uafd8', 37, 3575))
                     .getField("INotificationSideChannelDefault").get(nestedBinding);
             // Checked before any listener is attached, so a missing root leaves all five views
             // without listeners.
@@ -172,11 +174,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                 Object firstInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(-1506196114);
+                    Object constructor = ReflectionCache.cache.get(-1506196114);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\0', 23, 76611))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 23, 76611))
                                 .getDeclaredConstructor(ShortcutMenuFragment.class);
-                        ReflectionRegistry.cache.put(-1506196114, constructor);
+                        ReflectionCache.cache.put(-1506196114, constructor);
                     }
                     firstInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -196,12 +198,12 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     // All five registrations share cache key 56184225 because they resolve the
                     // same method. Only the first lookup reaches getMethod. The method is static,
                     // so invoke gets a null receiver.
-                    Object method = ReflectionRegistry.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 OnViewClickListener.class, int.class, Object.class);
-                        ReflectionRegistry.cache.put(56184225, method);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -210,18 +212,18 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                 }
                 // The view id is read from a static int field, so getInt(null) is valid. If the
                 // field were not static, this would throw NullPointerException.
-                AppCompatImageView firstIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                AppCompatImageView firstIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompatMediaKeyAction").getInt(null));
                 NullChecks.checkNotNull(firstIcon, "");
                 View firstIconView = (View) firstIcon;
                 Object secondInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(-1314803618);
+                    Object constructor = ReflectionCache.cache.get(-1314803618);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\u4d69', 37, 76634))
+                        constructor = ((Class) ReflectionCache.loadClass('\u4d69', 37, 76634))
                                 .getDeclaredConstructor(ShortcutMenuFragment.class);
-                        ReflectionRegistry.cache.put(-1314803618, constructor);
+                        ReflectionCache.cache.put(-1314803618, constructor);
                     }
                     secondInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -236,30 +238,30 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     args[2] = secondListener;
                     args[1] = 0;
                     args[0] = firstIconView;
-                    Object method = ReflectionRegistry.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 OnViewClickListener.class, int.class, Object.class);
-                        ReflectionRegistry.cache.put(56184225, method);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break calls;
                 }
-                AppCompatImageView secondIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                AppCompatImageView secondIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompat").getInt(null));
                 NullChecks.checkNotNull(secondIcon, "");
                 View secondIconView = (View) secondIcon;
                 Object thirdInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(1114626207);
+                    Object constructor = ReflectionCache.cache.get(1114626207);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\udf66', 52, 76671))
+                        constructor = ((Class) ReflectionCache.loadClass('\udf66', 52, 76671))
                                 .getDeclaredConstructor(ShortcutMenuFragment.class);
-                        ReflectionRegistry.cache.put(1114626207, constructor);
+                        ReflectionCache.cache.put(1114626207, constructor);
                     }
                     thirdInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -274,30 +276,30 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     args[2] = thirdListener;
                     args[1] = 0;
                     args[0] = secondIconView;
-                    Object method = ReflectionRegistry.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 OnViewClickListener.class, int.class, Object.class);
-                        ReflectionRegistry.cache.put(56184225, method);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break calls;
                 }
-                AppCompatImageView thirdIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                AppCompatImageView thirdIcon = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompat1").getInt(null));
                 NullChecks.checkNotNull(thirdIcon, "");
                 View thirdIconView = (View) thirdIcon;
                 Object fourthInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(2091730075);
+                    Object constructor = ReflectionCache.cache.get(2091730075);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\ucc57', 55, 76723))
+                        constructor = ((Class) ReflectionCache.loadClass('\ucc57', 55, 76723))
                                 .getDeclaredConstructor(ShortcutMenuFragment.class);
-                        ReflectionRegistry.cache.put(2091730075, constructor);
+                        ReflectionCache.cache.put(2091730075, constructor);
                     }
                     fourthInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -312,19 +314,19 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     args[2] = fourthListener;
                     args[1] = 0;
                     args[0] = thirdIconView;
-                    Object method = ReflectionRegistry.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 OnViewClickListener.class, int.class, Object.class);
-                        ReflectionRegistry.cache.put(56184225, method);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
                     failure = thrown;
                     break calls;
                 }
-                MenuItemView menuItem = (MenuItemView) findCachedViewById(((Class) ReflectionRegistry.loadClass('\uca7f',
+                MenuItemView menuItem = (MenuItemView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 NullChecks.checkNotNull(menuItem, "");
@@ -332,11 +334,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                 Object fifthInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(-1424595758);
+                    Object constructor = ReflectionCache.cache.get(-1424595758);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\0', 57, 76778))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 57, 76778))
                                 .getDeclaredConstructor(ShortcutMenuFragment.class);
-                        ReflectionRegistry.cache.put(-1424595758, constructor);
+                        ReflectionCache.cache.put(-1424595758, constructor);
                     }
                     fifthInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -351,12 +353,12 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                     args[2] = fifthListener;
                     args[1] = 0;
                     args[0] = menuItemView;
-                    Object method = ReflectionRegistry.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
                                 OnViewClickListener.class, int.class, Object.class);
-                        ReflectionRegistry.cache.put(56184225, method);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -393,11 +395,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
             ViewModel model = getViewModel();
             LiveData firstData;
             try {
-                Object method = ReflectionRegistry.cache.get(1839449184);
+                Object method = ReflectionCache.cache.get(1839449184);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass('\u69fd', 7, 75784))
+                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                             .getMethod("MediaBrowserCompatItemCallback", null);
-                    ReflectionRegistry.cache.put(1839449184, method);
+                    ReflectionCache.cache.put(1839449184, method);
                 }
                 firstData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable thrown) {
@@ -415,12 +417,12 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
                 // The first observer receives both the fragment and the model. The third receives
                 // only the fragment.
                 Object[] args = {this, model};
-                Object constructor = ReflectionRegistry.cache.get(-1301806283);
+                Object constructor = ReflectionCache.cache.get(-1301806283);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.loadClass('\0', 13, 76082))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 13, 76082))
                             .getDeclaredConstructor(ShortcutMenuFragment.class,
-                            (Class) ReflectionRegistry.loadClass('\u69fd', 7, 75784));
-                    ReflectionRegistry.cache.put(-1301806283, constructor);
+                            (Class) ReflectionCache.loadClass('\u69fd', 7, 75784));
+                    ReflectionCache.cache.put(-1301806283, constructor);
                 }
                 firstObserver = (Observer) ((Constructor) constructor).newInstance(args);
             } catch (Throwable thrown) {
@@ -436,11 +438,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
             firstData.observe(owner, firstObserver);
             LiveData secondData;
             try {
-                Object method = ReflectionRegistry.cache.get(-2093463061);
+                Object method = ReflectionCache.cache.get(-2093463061);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass('\u69fd', 7, 75784))
+                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                             .getMethod("MediaBrowserCompatConnectionCallback", null);
-                    ReflectionRegistry.cache.put(-2093463061, method);
+                    ReflectionCache.cache.put(-2093463061, method);
                 }
                 secondData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable thrown) {
@@ -452,13 +454,13 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
             }
             Observer secondObserver;
             try {
-                Object constructor = ReflectionRegistry.cache.get(435642674);
+                Object constructor = ReflectionCache.cache.get(435642674);
                 if (constructor == null) {
                     // A no-argument constructor, so this observer holds neither the fragment nor
                     // the model.
-                    constructor = ((Class) ReflectionRegistry.loadClass('\0', 14, 76095))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 14, 76095))
                             .getDeclaredConstructor(null);
-                    ReflectionRegistry.cache.put(435642674, constructor);
+                    ReflectionCache.cache.put(435642674, constructor);
                 }
                 secondObserver = (Observer) ((Constructor) constructor).newInstance(null);
             } catch (Throwable thrown) {
@@ -473,11 +475,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
             secondData.observe(owner, secondObserver);
             LiveData thirdData;
             try {
-                Object method = ReflectionRegistry.cache.get(484626408);
+                Object method = ReflectionCache.cache.get(484626408);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass('\u69fd', 7, 75784))
+                    method = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                    ReflectionRegistry.cache.put(484626408, method);
+                    ReflectionCache.cache.put(484626408, method);
                 }
                 thirdData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable thrown) {
@@ -490,11 +492,11 @@ public final class ShortcutMenuFragment extends BaseFragment implements OnViewCl
             Observer thirdObserver;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectionRegistry.cache.get(1330306656);
+                Object constructor = ReflectionCache.cache.get(1330306656);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionRegistry.loadClass('\ub183', 27, 76109))
+                    constructor = ((Class) ReflectionCache.loadClass('\ub183', 27, 76109))
                             .getDeclaredConstructor(ShortcutMenuFragment.class);
-                    ReflectionRegistry.cache.put(1330306656, constructor);
+                    ReflectionCache.cache.put(1330306656, constructor);
                 }
                 thirdObserver = (Observer) ((Constructor) constructor).newInstance(args);
             } catch (Throwable thrown) {

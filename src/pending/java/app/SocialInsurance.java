@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class SocialInsurance {
     private static int decodeStepA;
@@ -9,13 +13,13 @@ public final class SocialInsurance {
     private static int flowCounter;
     private static char[] cipherData = {};
     private static long cipherKey = -44741353538866418L;
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonField(name = "orgAccount")
+    @SerializedName(value = "orgAccount")
     private String orgAccount;
-    @JsonField(name = "socialInsrID")
+    @SerializedName(value = "socialInsrID")
     private String socialInsrID;
-    @JsonField(name = "socialInsrName")
+    @SerializedName(value = "socialInsrName")
     private String socialInsrName;
 
     // Entry point for equals; only the argument array is used.
@@ -76,7 +80,7 @@ public final class SocialInsurance {
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             int step = decodeStepB + 81;
@@ -200,20 +204,20 @@ public final class SocialInsurance {
             return no;
         }
         SocialInsurance that = (SocialInsurance) other;
-        if (!ObjectEquality.areEqual((Object) self.socialInsrID, (Object) that.socialInsrID)) {
+        if (!NullChecks.areEqual((Object) self.socialInsrID, (Object) that.socialInsrID)) {
             int next = flowCounter + 17;
             flowIndex = next % 128;
             int parity = next % 2;
             return no;
         }
-        if (!ObjectEquality.areEqual((Object) self.socialInsrName, (Object) that.socialInsrName)) {
+        if (!NullChecks.areEqual((Object) self.socialInsrName, (Object) that.socialInsrName)) {
             int next = flowCounter + 71;
             flowIndex = next % 128;
             int parity = next % 2;
             return no;
         }
-        if (!!ObjectEquality.areEqual((Object) self.amount, (Object) that.amount)) {
-            if (!ObjectEquality.areEqual((Object) self.orgAccount, (Object) that.orgAccount)) {
+        if (!!NullChecks.areEqual((Object) self.amount, (Object) that.amount)) {
+            if (!NullChecks.areEqual((Object) self.orgAccount, (Object) that.orgAccount)) {
                 int next = flowIndex + 111;
                 flowCounter = next % 128;
                 int parity = next % 2;

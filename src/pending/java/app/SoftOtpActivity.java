@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Shows the soft OTP screen's message dialogs. Builder calls on the dialog from getMessageDialog()

@@ -2,8 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class SoftOtpTransactionRequest extends BaseRequest {
     private static char tagA = 37096;
@@ -15,25 +17,25 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
     private static int flowCounterHigh = 0;
     private static char tagC = 9076;
     private static char tagD = 17303;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "requestType")
+    @SerializedName(value = "requestType")
     private final String requestType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "authenType")
+    @SerializedName(value = "authenType")
     private String authenType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "softOtpTransId")
+    @SerializedName(value = "softOtpTransId")
     private String softOtpTransId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "token")
+    @SerializedName(value = "token")
     private String token;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tranType")
+    @SerializedName(value = "tranType")
     private final String tranType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "transactions")
+    @SerializedName(value = "transactions")
     private final ArrayList<String> transactions;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "serviceType")
+    @SerializedName(value = "serviceType")
     private final String serviceType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "transactionsTp")
+    @SerializedName(value = "transactionsTp")
     private final ArrayList<TransactionTp> transactionsTp;
 
     public static Object dispatchHashCode(Object[] args, int keyA, int keyB, int identityHash) {
@@ -101,7 +103,7 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
     private static void decodeLongKeys(int key, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            LongDecoderState model = new LongDecoderState();
+            DecodeState model = new DecodeState();
             model.key = key;
             int length = encoded.length;
             long[] decodedKeys = new long[length];
@@ -180,7 +182,7 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
     private static void decodeCharPairs(int length, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairDecoderState view = new PairDecoderState();
+            DecodeState view = new DecodeState();
             char[] chars = new char[encoded.length];
             view.index = 0;
             char[] pair = new char[2];
@@ -423,11 +425,11 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
             return state % 2 == 0 ? false : matches;
         }
         SoftOtpTransactionRequest request = (SoftOtpTransactionRequest) other;
-        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel, (Object) request.channel)) {
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.requestType, (Object) request.requestType)) {
+        if (NullChecks.INotificationSideChannelStubProxy((Object) this.channel, (Object) request.channel)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.requestType, (Object) request.requestType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.authenType, (Object) request.authenType)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.authenType, (Object) request.authenType)) {
                 int mismatch = flowStateA + 89;
                 flowStateB = mismatch % 128;
                 if (mismatch % 2 == 0) {
@@ -436,30 +438,30 @@ public final class SoftOtpTransactionRequest extends BaseRequest {
                 }
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.softOtpTransId, (Object) request.softOtpTransId)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.softOtpTransId, (Object) request.softOtpTransId)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.token, (Object) request.token)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.token, (Object) request.token)) {
                 int mismatch = flowStateB + 55;
                 flowStateA = mismatch % 128;
                 return mismatch % 2 != 0;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) request.tranType)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.tranType, (Object) request.tranType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, request.transactions)) {
+            if (!NullChecks.INotificationSideChannelStubProxy(this.transactions, request.transactions)) {
                 int mismatch = flowStateA + 69;
                 flowStateB = mismatch % 128;
                 int parity = mismatch % 2;
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) request.username)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) request.serviceType)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) request.serviceType)) {
                 return false;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactionsTp, request.transactionsTp)) {
+            if (!NullChecks.INotificationSideChannelStubProxy(this.transactionsTp, request.transactionsTp)) {
                 return false;
             }
             return true;

@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class SotpSettingsActivity extends BaseActivity {
 

@@ -23,6 +23,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import vn.mk.token.sdk.SdkNative;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Shows the page from R.string.url_sotp in a WebView, listens to its view model, and passes the
@@ -48,7 +55,7 @@ public final class SotpTermsActivity extends BaseActivity {
      */
     private boolean flagEnabled=true;
     private final int layoutId=R.layout.activity_sotp_t_c;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int titleResId= R.string.label_title_sotp;
 
     /**
@@ -67,7 +74,7 @@ public final class SotpTermsActivity extends BaseActivity {
             Object constructor = ReflectionCache.cache.get(-1116251332);
             if (constructor == null) {
                 constructor = ((Class) ReflectionCache.loadClass('\0', 64, 93806))
-                        .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Producer.class);
+                        .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class);
                 ReflectionCache.cache.put(-1116251332, constructor);
             }
             initializer = ((Constructor) constructor).newInstance(args);
@@ -80,7 +87,7 @@ public final class SotpTermsActivity extends BaseActivity {
         }
         // The view model is built on the first getValue, not in this constructor. The last two
         // constructor arguments are passed as null.
-        viewModelLazy = LazyFactory.create(LazyMode.NONE, (Producer) initializer);
+        viewModelLazy = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) initializer);
     }
 
     @Override
@@ -128,7 +135,7 @@ public final class SotpTermsActivity extends BaseActivity {
 
             super.onCreate(savedInstanceState);
 
-            setupNavigation(-1, (Producer) ((Class) ReflectionCache.loadClass('\u5a12', 57, 93622))
+            setupNavigation(-1, (Function0) ((Class) ReflectionCache.loadClass('\u5a12', 57, 93622))
                     .getField("INotificationSideChannel").get(null));
 
             // Each WebView setting below reads the view id from this class again, and after the
@@ -184,13 +191,13 @@ public final class SotpTermsActivity extends BaseActivity {
                 Throwable cause = e.getCause();
                 throw cause != null ? cause : e;
             }
-            ClickCallback clickCallback = (ClickCallback) callback;
+            Function1 clickCallback = (Function1) callback;
             try {
                 Object[] args = {actionButton, 0, clickCallback, 1, null};
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickCallback.class, int.class, Object.class);
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -385,7 +392,7 @@ public final class SotpTermsActivity extends BaseActivity {
         // then subtract offset[2] from every char. Swapping the rotation and the reversal changes
         // the result.
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             int start = offset[0];
             int length = offset[1];
             int skipSize = offset[2];

@@ -22,12 +22,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
-import o.DrawerLayoutSavedState;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.NullChecks;
 import o.getSuperState;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Base screen for choosing the account a payment is taken from. Subclasses supply getViewModel.
@@ -58,7 +60,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
     /**
      * Set once in the constructor. getAccountDialog reads the dialog through it on every call.
      */
-    private final CursorAdapter accountDialog;
+    private final LazyValue accountDialog;
 
     /**
      * Static entry that runs the private bindSelectedAccount for args[0], which must be a
@@ -70,7 +72,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         int step = flowShadow + 89;
         flowCounter = step % 128;
         int parity = step % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+        NullChecks.INotificationSideChannel_Parcel(activity, "");
         activity.bindSelectedAccount();
         int nextStep = flowShadow + 43;
         flowCounter = nextStep % 128;
@@ -109,9 +111,9 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams initializer = (DrawerLayoutLayoutParams) created;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(initializer, "");
-            accountDialog = (CursorAdapter) new getSuperState<>(initializer, null, 2);
+            Function0 initializer = (Function0) created;
+            NullChecks.INotificationSideChannel_Parcel(initializer, "");
+            accountDialog = (LazyValue) new getSuperState<>(initializer, null, 2);
         } catch (Throwable undeclared) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
             // none.
@@ -177,7 +179,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             if (isAccountModel) {
                 ViewModel model = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+                NullChecks.INotificationSideChannelStub(model, "");
                 LiveData accountsData;
                 try {
                     Object cached = ReflectionCache.members.get(1625535220);
@@ -218,7 +220,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 }
                 accountsData.observe(owner, accountsObserver);
                 ViewModel selectedModel = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(selectedModel, "");
+                NullChecks.INotificationSideChannelStub(selectedModel, "");
                 LiveData selectedData;
                 Observer selectedObserver;
                 try {
@@ -270,7 +272,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                         }
                         throw e;
                     }
-                    DrawerLayoutSavedState onClick = (DrawerLayoutSavedState) created;
+                    Function1 onClick = (Function1) created;
                     try {
                         Object[] args = new Object[5];
                         args[4] = null;
@@ -282,7 +284,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                         if (cached == null) {
                             cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
-                                    DrawerLayoutSavedState.class, int.class, Object.class);
+                                    Function1.class, int.class, Object.class);
                             ReflectionCache.members.put(56184225, cached);
                         }
                         ((Method) cached).invoke(null, args);
@@ -300,7 +302,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             // Runs after any observers have been attached.
             ViewModel loadModel = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(loadModel, "");
+            NullChecks.INotificationSideChannelStub(loadModel, "");
             try {
                 Object cached = ReflectionCache.members.get(383678494);
                 if (cached == null) {
@@ -329,7 +331,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
     private static final void showNotFoundDialog(SourceAccountActivity activity, String title) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             Dialog dialog = activity.getMessageDialog();
             Object builder;
             try {
@@ -354,7 +356,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 flowShadow = step % 128;
                 int parity = step % 2;
                 title = activity.getString(R.string.loan_account);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) title, "");
+                NullChecks.INotificationSideChannel((Object) title, "");
             }
             Object withMessage;
             try {
@@ -401,7 +403,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams onReload = (DrawerLayoutLayoutParams) reloadCreated;
+            Function0 onReload = (Function0) reloadCreated;
             Object withReload;
             Object closeCreated;
             try {
@@ -410,7 +412,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStubProxy", String.class,
-                            DrawerLayoutLayoutParams.class);
+                            Function0.class);
                     ReflectionCache.members.put(-1164184356, cached);
                 }
                 withReload = ((Method) cached).invoke(withMessage, args);
@@ -429,7 +431,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams onClose = (DrawerLayoutLayoutParams) closeCreated;
+            Function0 onClose = (Function0) closeCreated;
             try {
                 Object[] args = new Object[2];
                 args[1] = onClose;
@@ -437,7 +439,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 Object cached = ReflectionCache.members.get(-1329950011);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
-                            .getMethod("INotificationSideChannelStub", int.class, DrawerLayoutLayoutParams.class);
+                            .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                     ReflectionCache.members.put(-1329950011, cached);
                 }
                 ((Method) cached).invoke(withReload, args);
@@ -635,7 +637,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             flowShadow = step % 128;
             if (step % 2 != 0) {
                 ViewModel model = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+                NullChecks.INotificationSideChannelStub(model, "");
                 try {
                     Object cached = ReflectionCache.members.get(285980363);
                     if (cached == null) {
@@ -655,7 +657,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw null;
             }
             ViewModel model = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+            NullChecks.INotificationSideChannelStub(model, "");
             Object accounts;
             try {
                 Object cached = ReflectionCache.members.get(285980363);
@@ -728,7 +730,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             // other model passes null.
             if (((Class) ReflectionCache.loadClass('\0', 24, 119017)).isInstance(currentModel)) {
                 ViewModel accountModel = getViewModel();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(accountModel, "");
+                NullChecks.INotificationSideChannelStub(accountModel, "");
                 try {
                     Object cached = ReflectionCache.members.get(1240086156);
                     if (cached == null) {
@@ -768,7 +770,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw e;
             }
             ViewModel titleModel = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(titleModel, "");
+            NullChecks.INotificationSideChannelStub(titleModel, "");
             int titleRes;
             try {
                 Object cached = ReflectionCache.members.get(-1681007152);
@@ -839,7 +841,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
         try {
             int i = 2 % 2;
             ViewModel model = getViewModel();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(model, "");
+            NullChecks.INotificationSideChannelStub(model, "");
             Object accounts;
             try {
                 Object cached = ReflectionCache.members.get(285980363);
@@ -865,7 +867,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
                     flowCounter = nextStep % 128;
                     int parity = nextStep % 2;
                     ViewModel accountModel = getViewModel();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(accountModel, "");
+                    NullChecks.INotificationSideChannelStub(accountModel, "");
                     PaymentAccount account;
                     try {
                         Object cached = ReflectionCache.members.get(1491495915);
@@ -940,13 +942,13 @@ public abstract class SourceAccountActivity extends BaseActivity {
                 throw e;
             }
             // The confirm handler is built with this activity as its only constructor argument.
-            DrawerLayoutLayoutParams onConfirm = (DrawerLayoutLayoutParams) created;
+            Function0 onConfirm = (Function0) created;
             try {
                 Object[] args = {onConfirm};
                 Object cached = ReflectionCache.members.get(1402428570);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
-                            .getMethod("INotificationSideChannelStubProxy", DrawerLayoutLayoutParams.class);
+                            .getMethod("INotificationSideChannelStubProxy", Function0.class);
                     ReflectionCache.members.put(1402428570, cached);
                 }
                 ((Method) cached).invoke(titled, args);

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class Status {
     // Opaque counters, updated on every call.
@@ -9,9 +13,9 @@ public final class Status {
     private static int callCounter = 1;
     private static int callToggle;
     private static char[] encodedChars = {};
-    @JsonKey(name = "statusCode")
+    @SerializedName(value = "statusCode")
     private String statusCode;
-    @JsonKey(name = "statusName")
+    @SerializedName(value = "statusName")
     private String statusName;
 
     public static Object dispatch(Object[] args, int code, int check, int identity) {
@@ -54,7 +58,7 @@ public final class Status {
     private static void decode(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -321,13 +325,13 @@ public final class Status {
             return false;
         }
         Status status = (Status) other;
-        if (!Equality.areEqual((Object) statusCode,
+        if (!NullChecks.areEqual((Object) statusCode,
                 (Object) status.statusCode)) {
             int next = callToggle + 123;
             callCounter = next % 128;
             return false;
         }
-        if (Equality.areEqual((Object) statusName,
+        if (NullChecks.areEqual((Object) statusName,
                 (Object) status.statusName)) {
             return true;
         }

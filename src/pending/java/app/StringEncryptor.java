@@ -10,6 +10,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class StringEncryptor {
     private static final int sDecodeSalt = 167;

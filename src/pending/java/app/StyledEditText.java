@@ -8,6 +8,7 @@ import android.text.Html;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import com.vietinbank.efast.R;
 
 public class StyledEditText extends AppCompatEditText {
     public StyledEditText(Context context, AttributeSet attributeSet) {

@@ -28,6 +28,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import o.SynchronizedLazy;
 
 public final class SuccessActivity extends BaseActivity {
     private static int opCounter;
@@ -100,7 +109,7 @@ public final class SuccessActivity extends BaseActivity {
             titleRes = com.vietinbank.efast.R.string.success_screen_title;
             layoutRes = com.vietinbank.efast.R.layout.activity_success;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object modelInitializer;
             try {
                 Object[] callArgs = {owner, null, null};
@@ -108,7 +117,7 @@ public final class SuccessActivity extends BaseActivity {
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\0', 49, 31906))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelKey.class,
-                            NoArgCallback.class);
+                            Function0.class);
                     ReflectionCache.cache.put(2024520074, member);
                 }
                 modelInitializer = ((Constructor) member).newInstance(callArgs);
@@ -119,7 +128,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            viewModelHolder = LazyFactory.create(mode, (NoArgCallback) modelInitializer);
+            viewModelHolder = LazyFactory.create(mode, (Function0) modelInitializer);
             started = true;
             Object dialogFactory;
             try {
@@ -138,7 +147,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            NoArgCallback dialogInitializer = (NoArgCallback) dialogFactory;
+            Function0 dialogInitializer = (Function0) dialogFactory;
             NullChecks.checkParameter(dialogInitializer, "");
             dialogHolder = (LazyValue) new SynchronizedLazy<>(dialogInitializer, null, 2);
             Object cancelFactory;
@@ -158,7 +167,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            NoArgCallback cancelInitializer = (NoArgCallback) cancelFactory;
+            Function0 cancelInitializer = (Function0) cancelFactory;
             NullChecks.checkParameter(cancelInitializer, "");
             cancelHolder = (LazyValue) new SynchronizedLazy<>(cancelInitializer, null, 2);
             Object dismissFactory;
@@ -178,7 +187,7 @@ public final class SuccessActivity extends BaseActivity {
                 }
                 throw thrown;
             }
-            NoArgCallback dismissInitializer = (NoArgCallback) dismissFactory;
+            Function0 dismissInitializer = (Function0) dismissFactory;
             NullChecks.checkParameter(dismissInitializer, "");
             dismissHolder = (LazyValue) new SynchronizedLazy<>(dismissInitializer, null, 2);
         } catch (Throwable thrown) {
@@ -827,7 +836,7 @@ public final class SuccessActivity extends BaseActivity {
                     failure = thrown;
                     break work;
                 }
-                OneArgCallback onClick = (OneArgCallback) listener;
+                Function1 onClick = (Function1) listener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -839,7 +848,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                OneArgCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
@@ -1100,7 +1109,7 @@ public final class SuccessActivity extends BaseActivity {
     private static void decodeBytes(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -1420,7 +1429,7 @@ public final class SuccessActivity extends BaseActivity {
                     failure = thrown;
                     break work;
                 }
-                OneArgCallback onSave = (OneArgCallback) saveListener;
+                Function1 onSave = (Function1) saveListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1432,7 +1441,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                OneArgCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
@@ -1478,7 +1487,7 @@ public final class SuccessActivity extends BaseActivity {
                     failure = thrown;
                     break work;
                 }
-                OneArgCallback onLabel = (OneArgCallback) labelListener;
+                Function1 onLabel = (Function1) labelListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1490,7 +1499,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                OneArgCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
@@ -1516,7 +1525,7 @@ public final class SuccessActivity extends BaseActivity {
                     failure = thrown;
                     break work;
                 }
-                OneArgCallback onAction = (OneArgCallback) actionListener;
+                Function1 onAction = (Function1) actionListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1528,7 +1537,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                OneArgCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
@@ -1557,7 +1566,7 @@ public final class SuccessActivity extends BaseActivity {
                     failure = thrown;
                     break work;
                 }
-                OneArgCallback onShare = (OneArgCallback) shareListener;
+                Function1 onShare = (Function1) shareListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1569,7 +1578,7 @@ public final class SuccessActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                OneArgCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
@@ -1599,7 +1608,7 @@ public final class SuccessActivity extends BaseActivity {
     private static void decodeChars(char[] source, byte delta, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = decodeTableB;
             Throwable failure;
             work: {
@@ -2221,7 +2230,7 @@ public final class SuccessActivity extends BaseActivity {
                         Object member = ReflectionCache.cache.get(240839600);
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                    .getDeclaredConstructor(Context.class, List.class, OneArgCallback.class,
+                                    .getDeclaredConstructor(Context.class, List.class, Function1.class,
                                     int.class, ConstructorMarker.class);
                             ReflectionCache.cache.put(240839600, member);
                         }
@@ -2249,7 +2258,7 @@ public final class SuccessActivity extends BaseActivity {
                         failure = thrown;
                         break work;
                     }
-                    OneArgCallback onClick = (OneArgCallback) listener;
+                    Function1 onClick = (Function1) listener;
                     try {
                         Object[] callArgs = new Object[5];
                         callArgs[4] = null;
@@ -2261,7 +2270,7 @@ public final class SuccessActivity extends BaseActivity {
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
-                                    OneArgCallback.class, int.class, Object.class);
+                                    Function1.class, int.class, Object.class);
                             ReflectionCache.cache.put(56184225, member);
                         }
                         ((Method) member).invoke(null, callArgs);
@@ -2285,13 +2294,13 @@ public final class SuccessActivity extends BaseActivity {
                             failure = thrown;
                             break work;
                         }
-                        NoArgCallback noArgCallback = (NoArgCallback) callback;
+                        Function0 noArgCallback = (Function0) callback;
                         try {
                             Object[] callArgs = {noArgCallback};
                             Object member = ReflectionCache.cache.get(1635359343);
                             if (member == null) {
                                 member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                        .getMethod("INotificationSideChannel", NoArgCallback.class);
+                                        .getMethod("INotificationSideChannel", Function0.class);
                                 ReflectionCache.cache.put(1635359343, member);
                             }
                             ((Method) member).invoke(firstAdapter, callArgs);
@@ -2316,13 +2325,13 @@ public final class SuccessActivity extends BaseActivity {
                             failure = thrown;
                             break work;
                         }
-                        OneArgCallback itemCallback = (OneArgCallback) callback;
+                        Function1 itemCallback = (Function1) callback;
                         try {
                             Object[] callArgs = {itemCallback};
                             Object member = ReflectionCache.cache.get(-1997634449);
                             if (member == null) {
                                 member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                        .getMethod("INotificationSideChannel_Parcel", OneArgCallback.class);
+                                        .getMethod("INotificationSideChannel_Parcel", Function1.class);
                                 ReflectionCache.cache.put(-1997634449, member);
                             }
                             ((Method) member).invoke(secondAdapter, callArgs);
@@ -2347,13 +2356,13 @@ public final class SuccessActivity extends BaseActivity {
                             failure = thrown;
                             break work;
                         }
-                        OneArgCallback itemCallback = (OneArgCallback) callback;
+                        Function1 itemCallback = (Function1) callback;
                         try {
                             Object[] callArgs = {itemCallback};
                             Object member = ReflectionCache.cache.get(-45734489);
                             if (member == null) {
                                 member = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                        .getMethod("INotificationSideChannelStubProxy", OneArgCallback.class);
+                                        .getMethod("INotificationSideChannelStubProxy", Function1.class);
                                 ReflectionCache.cache.put(-45734489, member);
                             }
                             ((Method) member).invoke(thirdAdapter, callArgs);
@@ -2393,14 +2402,14 @@ public final class SuccessActivity extends BaseActivity {
                     failure = thrown;
                     break work;
                 }
-                NoArgCallback onScrollEnd = (NoArgCallback) scrollCallback;
+                Function0 onScrollEnd = (Function0) scrollCallback;
                 try {
                     Object[] callArgs = {recyclerView, onScrollEnd};
                     Object member = ReflectionCache.cache.get(1428888776);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", RecyclerView.class,
-                                NoArgCallback.class);
+                                Function0.class);
                         ReflectionCache.cache.put(1428888776, member);
                     }
                     ((Method) member).invoke(null, callArgs);

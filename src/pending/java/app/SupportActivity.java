@@ -18,13 +18,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
-import o.DrawerLayoutSavedState;
-import o.ResourceCursorAdapter;
-import o.TintableImageSourceView;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.getSuperState;
 import o.setPostOnViewCreatedAlpha;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Support screen with a language picker, a draggable floating button and a chatbot entry.
@@ -44,11 +46,11 @@ public final class SupportActivity extends BaseActivity
             -2, 2};
     private int code;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final CursorAdapter viewModel;
+    private final LazyValue viewModel;
     private boolean enabledFlag;
     private final int layoutId;
-    private final CursorAdapter languageDialog;
-    private final CursorAdapter languageItems;
+    private final LazyValue languageDialog;
+    private final LazyValue languageItems;
 
     /** Routes a call to one of the private helpers by a selector computed from the keys. */
     public static Object dispatch(Object[] args, int i, int i1, int i2) {
@@ -82,7 +84,7 @@ public final class SupportActivity extends BaseActivity
         super();
         try {
             ViewModelStoreOwner owner = this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
@@ -91,7 +93,7 @@ public final class SupportActivity extends BaseActivity
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.loadClass('\u8317', 22, 56213))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
+                            Function0.class);
                     ReflectionCache.cache.put(-542528089, ctor);
                 }
                 initializer = ((Constructor) ctor).newInstance(args);
@@ -102,8 +104,8 @@ public final class SupportActivity extends BaseActivity
                 }
                 throw e;
             }
-            viewModel = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            viewModel = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             enabledFlag = true;
             layoutId = com.vietinbank.efast.R.layout.activity_support;
             Object dialogInitializer;
@@ -123,8 +125,8 @@ public final class SupportActivity extends BaseActivity
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) dialogInitializer;
-            languageDialog = (CursorAdapter) new getSuperState<>(params, null, 2);
+            Function0 params = (Function0) dialogInitializer;
+            languageDialog = (LazyValue) new getSuperState<>(params, null, 2);
             Object itemsInitializer;
             try {
                 Object[] args = {this};
@@ -142,8 +144,8 @@ public final class SupportActivity extends BaseActivity
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params1 = (DrawerLayoutLayoutParams) itemsInitializer;
-            languageItems = (CursorAdapter) new getSuperState<>(params1, null, 2);
+            Function0 params1 = (Function0) itemsInitializer;
+            languageItems = (LazyValue) new getSuperState<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -630,7 +632,7 @@ public final class SupportActivity extends BaseActivity
             Object[] out) {
         try {
             int i3 = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable e;
@@ -743,7 +745,7 @@ public final class SupportActivity extends BaseActivity
                     e = e1;
                     break calls;
                 }
-                DrawerLayoutSavedState listener = (DrawerLayoutSavedState) created;
+                Function1 listener = (Function1) created;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -755,7 +757,7 @@ public final class SupportActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -779,7 +781,7 @@ public final class SupportActivity extends BaseActivity
                     e = e1;
                     break calls;
                 }
-                DrawerLayoutSavedState listener1 = (DrawerLayoutSavedState) created1;
+                Function1 listener1 = (Function1) created1;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -791,7 +793,7 @@ public final class SupportActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -815,7 +817,7 @@ public final class SupportActivity extends BaseActivity
                     e = e1;
                     break calls;
                 }
-                DrawerLayoutSavedState listener2 = (DrawerLayoutSavedState) created2;
+                Function1 listener2 = (Function1) created2;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -827,7 +829,7 @@ public final class SupportActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -851,7 +853,7 @@ public final class SupportActivity extends BaseActivity
                     e = e1;
                     break calls;
                 }
-                DrawerLayoutSavedState listener3 = (DrawerLayoutSavedState) created3;
+                Function1 listener3 = (Function1) created3;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -863,7 +865,7 @@ public final class SupportActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -887,7 +889,7 @@ public final class SupportActivity extends BaseActivity
                     e = e1;
                     break calls;
                 }
-                DrawerLayoutSavedState listener4 = (DrawerLayoutSavedState) created4;
+                Function1 listener4 = (Function1) created4;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -899,7 +901,7 @@ public final class SupportActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -923,7 +925,7 @@ public final class SupportActivity extends BaseActivity
                     e = e1;
                     break calls;
                 }
-                DrawerLayoutSavedState listener5 = (DrawerLayoutSavedState) created5;
+                Function1 listener5 = (Function1) created5;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -935,7 +937,7 @@ public final class SupportActivity extends BaseActivity
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -1018,7 +1020,7 @@ public final class SupportActivity extends BaseActivity
             Object[] out) {
         try {
             int i3 = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = lengthKey;
             Throwable e;

@@ -1,33 +1,37 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class SupportOfficerInfo {
-    @JsonName(value = "cifNo")
+    @SerializedName(value = "cifNo")
     private String cifNo;
-    @JsonName(value = "")
+    @SerializedName(value = "")
     private String supportBrnchCd;
-    @JsonName(value = "supportDeptId")
+    @SerializedName(value = "supportDeptId")
     private String supportDeptId;
-    @JsonName(value = "supportDeptNm")
+    @SerializedName(value = "supportDeptNm")
     private String supportDeptNm;
-    @JsonName(value = "supportDeptAddr")
+    @SerializedName(value = "supportDeptAddr")
     private String supportDeptAddr;
-    @JsonName(value = "offcr")
+    @SerializedName(value = "offcr")
     private String offcr;
-    @JsonName(value = "fullname")
+    @SerializedName(value = "fullname")
     private String fullname;
-    @JsonName(value = "jobcode")
+    @SerializedName(value = "jobcode")
     private String jobcode;
-    @JsonName(value = "postDesc")
+    @SerializedName(value = "postDesc")
     private String postDesc;
-    @JsonName(value = "sexual")
+    @SerializedName(value = "sexual")
     private String sexual;
-    @JsonName(value = "mobiphone")
+    @SerializedName(value = "mobiphone")
     private String mobiphone;
-    @JsonName(value = "photo")
+    @SerializedName(value = "photo")
     private String photo;
-    @JsonName(value = "sourceId")
+    @SerializedName(value = "sourceId")
     private String sourceId;
 
     private static int flagB;
@@ -41,7 +45,7 @@ public final class SupportOfficerInfo {
     private static void decodeChars(int key, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            XorDecodeState state = new XorDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -170,7 +174,7 @@ public final class SupportOfficerInfo {
             Object[] out) {
         try {
             int unused = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable failure;
@@ -466,57 +470,57 @@ public final class SupportOfficerInfo {
             return false;
         }
         SupportOfficerInfo info = (SupportOfficerInfo) other;
-        if (!Equality.areEqual(cifNo, info.cifNo)) {
+        if (!NullChecks.areEqual(cifNo, info.cifNo)) {
             int next = cursorB + 73;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(supportBrnchCd, info.supportBrnchCd)) {
+        if (!NullChecks.areEqual(supportBrnchCd, info.supportBrnchCd)) {
             int next = cursorB + 21;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(supportDeptId, info.supportDeptId)) {
+        if (!NullChecks.areEqual(supportDeptId, info.supportDeptId)) {
             return false;
         }
-        if (!Equality.areEqual(supportDeptNm, info.supportDeptNm)) {
+        if (!NullChecks.areEqual(supportDeptNm, info.supportDeptNm)) {
             return false;
         }
-        if (!Equality.areEqual(supportDeptAddr, info.supportDeptAddr)) {
+        if (!NullChecks.areEqual(supportDeptAddr, info.supportDeptAddr)) {
             int next = cursorB + 9;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(offcr, info.offcr)) {
+        if (!NullChecks.areEqual(offcr, info.offcr)) {
             return false;
         }
-        if (!Equality.areEqual(fullname, info.fullname)) {
+        if (!NullChecks.areEqual(fullname, info.fullname)) {
             return false;
         }
-        if (!Equality.areEqual(jobcode, info.jobcode)) {
+        if (!NullChecks.areEqual(jobcode, info.jobcode)) {
             int next = cursorB + 43;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(postDesc, info.postDesc)) {
+        if (!NullChecks.areEqual(postDesc, info.postDesc)) {
             int next = cursorB + 13;
             cursorA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(sexual, info.sexual)) {
+        if (!NullChecks.areEqual(sexual, info.sexual)) {
             int next = cursorA + 5;
             cursorB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (Equality.areEqual(mobiphone, info.mobiphone)) {
-            if (Equality.areEqual(photo, info.photo)) {
-                if (!Equality.areEqual(sourceId, info.sourceId)) {
+        if (NullChecks.areEqual(mobiphone, info.mobiphone)) {
+            if (NullChecks.areEqual(photo, info.photo)) {
+                if (!NullChecks.areEqual(sourceId, info.sourceId)) {
                     int next = cursorA + 41;
                     cursorB = next % 128;
                     int parity = next % 2;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Transfer record whose fields are mapped from JSON; its string form is built
@@ -54,7 +58,7 @@ public final class SwiftTransfer extends BaseModel {
     private static void decryptChars(int i, char[] cArr, Object[] objArr) {
         try {
             int layout = 2 % 2;
-            PairDecodeState layout2 = new PairDecodeState();
+            DecodeState layout2 = new DecodeState();
             char[] cArr2 = new char[cArr.length];
             layout2.index = 0;
             char[] cArr3 = new char[2];
@@ -163,7 +167,7 @@ public final class SwiftTransfer extends BaseModel {
     private static void decryptString(int i, short s, int i2, byte b, int i3, Object[] objArr) {
         try {
             int i4 = 2 % 2;
-            ByteDecodeState activityChooserView = new ByteDecodeState();
+            DecodeState activityChooserView = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int i5 = lengthKey;
             int intValue;
@@ -575,66 +579,66 @@ public final class SwiftTransfer extends BaseModel {
             return false;
         }
         SwiftTransfer iSwift = (SwiftTransfer) oth;
-        if (!EqualityHelper.areEqual(requestId, iSwift.requestId)) {
+        if (!NullChecks.areEqual(requestId, iSwift.requestId)) {
             int layout = branchState + 63;
             branchSeed = layout % 128;
             return layout % 2 == 0;
         }
-        if (!EqualityHelper.areEqual(sessionId, iSwift.sessionId)) {
+        if (!NullChecks.areEqual(sessionId, iSwift.sessionId)) {
             int layout = branchSeed + 55;
             branchState = layout % 128;
             int i2 = layout % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(toCardNo, iSwift.toCardNo)) {
+        if (!NullChecks.areEqual(toCardNo, iSwift.toCardNo)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(toBankName, iSwift.toBankName)) {
+        if (!NullChecks.areEqual(toBankName, iSwift.toBankName)) {
             int layout = branchSeed + 21;
             branchState = layout % 128;
             int i2 = layout % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(currency, iSwift.currency)) {
+        if (!NullChecks.areEqual(currency, iSwift.currency)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(toCardName, iSwift.toCardName)) {
+        if (!NullChecks.areEqual(toCardName, iSwift.toCardName)) {
             int layout = branchSeed + 99;
             branchState = layout % 128;
             return layout % 2 != 0;
         }
-        if (!EqualityHelper.areEqual(feeAmt, iSwift.feeAmt)) {
+        if (!NullChecks.areEqual(feeAmt, iSwift.feeAmt)) {
             int layout = branchSeed + 77;
             branchState = layout % 128;
             int i2 = layout % 2;
             return false;
         }
-        if (EqualityHelper.areEqual(feeCode, iSwift.feeCode)) {
-            if (!EqualityHelper.areEqual(feeVat, iSwift.feeVat)) {
+        if (NullChecks.areEqual(feeCode, iSwift.feeCode)) {
+            if (!NullChecks.areEqual(feeVat, iSwift.feeVat)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(feePayMethod, iSwift.feePayMethod)) {
+            if (!NullChecks.areEqual(feePayMethod, iSwift.feePayMethod)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(fromAcctNo, iSwift.fromAcctNo)) {
+            if (!NullChecks.areEqual(fromAcctNo, iSwift.fromAcctNo)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(processDate, iSwift.processDate)) {
+            if (!NullChecks.areEqual(processDate, iSwift.processDate)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(remark, iSwift.remark)) {
+            if (!NullChecks.areEqual(remark, iSwift.remark)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(sendBank, iSwift.sendBank)) {
+            if (!NullChecks.areEqual(sendBank, iSwift.sendBank)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(amount, iSwift.amount)) {
+            if (!NullChecks.areEqual(amount, iSwift.amount)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(username, iSwift.username)) {
+            if (!NullChecks.areEqual(username, iSwift.username)) {
                 return false;
             }
-            if (!EqualityHelper.areEqual(trxType, iSwift.trxType)) {
+            if (!NullChecks.areEqual(trxType, iSwift.trxType)) {
                 return false;
             }
             return true;
@@ -649,55 +653,55 @@ public final class SwiftTransfer extends BaseModel {
         return false;
     }
 
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
-    @JsonField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
-    @JsonField(name = "toCardNo")
+    @SerializedName(value = "toCardNo")
     private String toCardNo;
 
-    @JsonField(name = "toBankName")
+    @SerializedName(value = "toBankName")
     private String toBankName;
 
-    @JsonField(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
 
-    @JsonField(name = "toCardName")
+    @SerializedName(value = "toCardName")
     private String toCardName;
 
-    @JsonField(name = "feeAmt")
+    @SerializedName(value = "feeAmt")
     private String feeAmt;
 
-    @JsonField(name = "feeCode")
+    @SerializedName(value = "feeCode")
     private String feeCode;
 
-    @JsonField(name = "feeVat")
+    @SerializedName(value = "feeVat")
     private String feeVat;
 
-    @JsonField(name = "feePayMethod")
+    @SerializedName(value = "feePayMethod")
     private String feePayMethod;
 
-    @JsonField(name = "fromAcctNo")
+    @SerializedName(value = "fromAcctNo")
     private String fromAcctNo;
 
-    @JsonField(name = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
 
-    @JsonField(name = "remark")
+    @SerializedName(value = "remark")
     private String remark;
 
-    @JsonField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
 
-    @JsonField(name = "sendBank")
+    @SerializedName(value = "sendBank")
     private String sendBank;
 
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
-    @JsonField(name = "trxType")
+    @SerializedName(value = "trxType")
     private String trxType;
     private static int offsetKey = -780998619;
     private static char key0 = '\u170e';

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class TabSwitcher {
     private static int decodeCounter;
@@ -317,8 +320,8 @@ public abstract class TabSwitcher {
     private static void decryptString(int count, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            XorDecodeState state = new XorDecodeState();
-            char[] chars = XorDecodeState.prepare(xorKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(xorKey
                     ^ 0x1cc08bafeb2f119eL, encoded, count);
             state.index = 4;
             int next = decodeState + 85;
@@ -341,11 +344,11 @@ public abstract class TabSwitcher {
                         callArgs[2] = key;
                         callArgs[1] = offset;
                         callArgs[0] = mixed;
-                        Object method = MethodCache.methods.get(-383206044);
+                        Object method = ReflectionCache.methods.get(-383206044);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            MethodCache.methods.put(-383206044, method);
+                            ReflectionCache.methods.put(-383206044, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -355,11 +358,11 @@ public abstract class TabSwitcher {
                     chars[target] = decodedChar;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = MethodCache.methods.get(58715026);
+                        Object method = ReflectionCache.methods.get(58715026);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(58715026, method);
+                            ReflectionCache.methods.put(58715026, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                         continue;
@@ -527,7 +530,7 @@ public abstract class TabSwitcher {
     private static void decryptChars(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[encoded.length];
             state.index = 0;
             char[] block = new char[2];
@@ -561,11 +564,11 @@ public abstract class TabSwitcher {
                                 callArgs[2] = leftShift;
                                 callArgs[1] = leftMix;
                                 callArgs[0] = (int) right;
-                                Object method = MethodCache.methods.get(149456366);
+                                Object method = ReflectionCache.methods.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    MethodCache.methods.put(149456366, method);
+                                    ReflectionCache.methods.put(149456366, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -584,11 +587,11 @@ public abstract class TabSwitcher {
                                 callArgs[2] = rightShift;
                                 callArgs[1] = rightMix;
                                 callArgs[0] = (int) currentLeft;
-                                Object method = MethodCache.methods.get(149456366);
+                                Object method = ReflectionCache.methods.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    MethodCache.methods.put(149456366, method);
+                                    ReflectionCache.methods.put(149456366, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -604,11 +607,11 @@ public abstract class TabSwitcher {
                         result[state.index + 1] = block[1];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = MethodCache.methods.get(223691491);
+                            Object method = ReflectionCache.methods.get(223691491);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(223691491, method);
+                                ReflectionCache.methods.put(223691491, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break;

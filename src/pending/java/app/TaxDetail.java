@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * 税费详情
@@ -14,52 +18,52 @@ public final class TaxDetail {
     private static char[] charTable = {};
     private static int decodeKey = -1637592109;
 
-    @JsonField(name = "content")
+    @SerializedName(value = "content")
     private String content;
 
     /**
      * 业务代码
      */
-    @JsonField(name = "businessCode")
+    @SerializedName(value = "businessCode")
     private String businessCode;
 
     /**
      * 税款属期
      */
-    @JsonField(name = "taxPeriod")
+    @SerializedName(value = "taxPeriod")
     private String taxPeriod;
 
     /**
      * 金额
      */
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
     /**
      * 币种
      */
-    @JsonField(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
 
     /**
      * 项目代码
      */
-    @JsonField(name = "itemCode")
+    @SerializedName(value = "itemCode")
     private String itemCode;
 
     /**
      * 申报号
      */
-    @JsonField(name = "declareNumber")
+    @SerializedName(value = "declareNumber")
     private String declareNumber;
 
     /**
      * 申报日期
      */
-    @JsonField(name = "declareDate")
+    @SerializedName(value = "declareDate")
     private String declareDate;
 
-    @JsonField(name = "sitCode")
+    @SerializedName(value = "sitCode")
     private String sitCode;
 
     public final String getBusinessCode() {
@@ -291,32 +295,32 @@ public final class TaxDetail {
             return step % 2 != 0;
         }
         TaxDetail other = (TaxDetail) obj;
-        if (!EqualityUtils.areEqual((Object) this.businessCode, (Object) other.businessCode)) {
+        if (!NullChecks.areEqual((Object) this.businessCode, (Object) other.businessCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.content, (Object) other.content)) {
+        if (!NullChecks.areEqual((Object) this.content, (Object) other.content)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.taxPeriod, (Object) other.taxPeriod)) {
+        if (!NullChecks.areEqual((Object) this.taxPeriod, (Object) other.taxPeriod)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.amount, (Object) other.amount)) {
+        if (!NullChecks.areEqual((Object) this.amount, (Object) other.amount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.currency, (Object) other.currency)) {
+        if (!NullChecks.areEqual((Object) this.currency, (Object) other.currency)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.itemCode, (Object) other.itemCode)) {
+        if (!NullChecks.areEqual((Object) this.itemCode, (Object) other.itemCode)) {
             int step = accessTick + 85;
             accessTock = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) this.declareNumber, (Object) other.declareNumber)) {
+        if (!NullChecks.areEqual((Object) this.declareNumber, (Object) other.declareNumber)) {
             return false;
         }
-        if (EqualityUtils.areEqual((Object) this.declareDate, (Object) other.declareDate)) {
-            if (!EqualityUtils.areEqual((Object) this.sitCode, (Object) other.sitCode)) {
+        if (NullChecks.areEqual((Object) this.declareDate, (Object) other.declareDate)) {
+            if (!NullChecks.areEqual((Object) this.sitCode, (Object) other.sitCode)) {
                 return false;
             }
             int step = accessTock + 45;
@@ -335,7 +339,7 @@ public final class TaxDetail {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;
@@ -361,11 +365,11 @@ public final class TaxDetail {
                             reversed[state.index] = decoded[length - state.index - 1];
                             try {
                                 Object[] stateArgs = {state, state};
-                                Object stepMethod = DynamicLoader.methodCache.get(-1957704581);
+                                Object stepMethod = ReflectionCache.methodCache.get(-1957704581);
                                 if (stepMethod == null) {
-                                    stepMethod = ((Class) DynamicLoader.resolveClass('\0', 61, 25073))
+                                    stepMethod = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-1957704581, stepMethod);
+                                    ReflectionCache.methodCache.put(-1957704581, stepMethod);
                                 }
                                 ((Method) stepMethod).invoke(null, stateArgs);
                             } catch (Throwable thrown) {
@@ -392,11 +396,11 @@ public final class TaxDetail {
                     Object[] mixArgs = new Object[2];
                     mixArgs[1] = key;
                     mixArgs[0] = (int) raw;
-                    Object mixMethod = DynamicLoader.methodCache.get(-1821472873);
+                    Object mixMethod = ReflectionCache.methodCache.get(-1821472873);
                     if (mixMethod == null) {
-                        mixMethod = ((Class) DynamicLoader.resolveClass('\u524b', 11, 44179))
+                        mixMethod = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        DynamicLoader.methodCache.put(-1821472873, mixMethod);
+                        ReflectionCache.methodCache.put(-1821472873, mixMethod);
                     }
                     charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                 } catch (Throwable thrown) {
@@ -406,11 +410,11 @@ public final class TaxDetail {
                 decoded[position] = charValue;
                 try {
                     Object[] stateArgs = {state, state};
-                    Object stepMethod = DynamicLoader.methodCache.get(-1957704581);
+                    Object stepMethod = ReflectionCache.methodCache.get(-1957704581);
                     if (stepMethod == null) {
-                        stepMethod = ((Class) DynamicLoader.resolveClass('\0', 61, 25073))
+                        stepMethod = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1957704581, stepMethod);
+                        ReflectionCache.methodCache.put(-1957704581, stepMethod);
                     }
                     ((Method) stepMethod).invoke(null, stateArgs);
                     continue;
@@ -433,7 +437,7 @@ public final class TaxDetail {
     private static void decodeTable(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             int start = params[0];
             int length = params[1];
             int delta = params[2];
@@ -452,11 +456,11 @@ public final class TaxDetail {
                             char charValue;
                             try {
                                 Object[] unpackArgs = {(int) packed};
-                                Object unpackMethod = DynamicLoader.methodCache.get(-1206205347);
+                                Object unpackMethod = ReflectionCache.methodCache.get(-1206205347);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) DynamicLoader.resolveClass('\ua60b', 56, 19057))
+                                    unpackMethod = ((Class) ReflectionCache.resolveClass('\ua60b', 56, 19057))
                                             .getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(-1206205347, unpackMethod);
+                                    ReflectionCache.methodCache.put(-1206205347, unpackMethod);
                                 }
                                 charValue = (Character) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -469,11 +473,11 @@ public final class TaxDetail {
                             char charValue;
                             try {
                                 Object[] unpackArgs = {(int) packed};
-                                Object unpackMethod = DynamicLoader.methodCache.get(-1206205347);
+                                Object unpackMethod = ReflectionCache.methodCache.get(-1206205347);
                                 if (unpackMethod == null) {
-                                    unpackMethod = ((Class) DynamicLoader.resolveClass('\ua60b', 56, 19057))
+                                    unpackMethod = ((Class) ReflectionCache.resolveClass('\ua60b', 56, 19057))
                                             .getMethod("", int.class);
-                                    DynamicLoader.methodCache.put(-1206205347, unpackMethod);
+                                    ReflectionCache.methodCache.put(-1206205347, unpackMethod);
                                 }
                                 charValue = (Character) ((Method) unpackMethod).invoke(null, unpackArgs);
                             } catch (Throwable thrown) {
@@ -502,11 +506,11 @@ public final class TaxDetail {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = (int) previous;
                                 mixArgs[0] = (int) current;
-                                Object mixMethod = DynamicLoader.methodCache.get(-1225331110);
+                                Object mixMethod = ReflectionCache.methodCache.get(-1225331110);
                                 if (mixMethod == null) {
-                                    mixMethod = ((Class) DynamicLoader.resolveClass('\0', 60, 27485))
+                                    mixMethod = ((Class) ReflectionCache.resolveClass('\0', 60, 27485))
                                             .getMethod("", int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1225331110, mixMethod);
+                                    ReflectionCache.methodCache.put(-1225331110, mixMethod);
                                 }
                                 charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable thrown) {
@@ -522,11 +526,11 @@ public final class TaxDetail {
                                 Object[] mixArgs = new Object[2];
                                 mixArgs[1] = (int) previous;
                                 mixArgs[0] = (int) current;
-                                Object mixMethod = DynamicLoader.methodCache.get(715781421);
+                                Object mixMethod = ReflectionCache.methodCache.get(715781421);
                                 if (mixMethod == null) {
-                                    mixMethod = ((Class) DynamicLoader.resolveClass('\0', 53, 78752))
+                                    mixMethod = ((Class) ReflectionCache.resolveClass('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    DynamicLoader.methodCache.put(715781421, mixMethod);
+                                    ReflectionCache.methodCache.put(715781421, mixMethod);
                                 }
                                 charValue = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                             } catch (Throwable thrown) {
@@ -538,11 +542,11 @@ public final class TaxDetail {
                         previous = mixed[state.index];
                         try {
                             Object[] stateArgs = {state, state};
-                            Object stepMethod = DynamicLoader.methodCache.get(-1065058438);
+                            Object stepMethod = ReflectionCache.methodCache.get(-1065058438);
                             if (stepMethod == null) {
-                                stepMethod = ((Class) DynamicLoader.resolveClass('\u44a5', 102, 107976))
+                                stepMethod = ((Class) ReflectionCache.resolveClass('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1065058438, stepMethod);
+                                ReflectionCache.methodCache.put(-1065058438, stepMethod);
                             }
                             ((Method) stepMethod).invoke(null, stateArgs);
                         } catch (Throwable thrown) {

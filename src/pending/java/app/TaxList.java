@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxList extends BaseModel {
     private static int flowStateA;
@@ -12,7 +16,7 @@ public final class TaxList extends BaseModel {
     private static char keyCharC = '\u7601';
     private static char keyCharD = '\u5391';
     private static int stateIndex = 1;
-    @JsonKey(name = "taxLst")
+    @SerializedName(value = "taxLst")
     private ArrayList<TaxItem> taxLst;
 
     // Decodes an obfuscated character array into out[0], keeping the first length characters.
@@ -20,7 +24,7 @@ public final class TaxList extends BaseModel {
     {
         try {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[input.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -58,11 +62,11 @@ public final class TaxList extends BaseModel {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ReflectionSupport.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 nextHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -82,11 +86,11 @@ public final class TaxList extends BaseModel {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) currentLow;
-                                Object method = ReflectionSupport.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionSupport.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 nextLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -105,11 +109,11 @@ public final class TaxList extends BaseModel {
                         result[cursor.index + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionSupport.methodCache.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ReflectionSupport.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionSupport.methodCache.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -213,7 +217,7 @@ public final class TaxList extends BaseModel {
             return false;
         }
 
-        if(!Equality.areEqual(this.taxLst, ((TaxList) other).taxLst)) {
+        if(!NullChecks.areEqual(this.taxLst, ((TaxList) other).taxLst)) {
             int flow = stateIndex + 49;
             stateSlot = flow % 128;
             int parity = flow % 2;

@@ -2,10 +2,14 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxListData extends DataModel {
 
-    @JsonKey(name = "taxLst")
+    @SerializedName(value = "taxLst")
     private ArrayList<TaxItem> taxLst;
     private static char[] cipherTable = {};
     private static char keyChar = '\ue205';
@@ -76,7 +80,7 @@ public final class TaxListData extends DataModel {
         }
         if (obj instanceof TaxListData) {
             TaxListData other = (TaxListData) obj;
-            if (!Equality.areEqual(this.taxLst, other.taxLst)) {
+            if (!NullChecks.areEqual(this.taxLst, other.taxLst)) {
                 int i2 = callRound + 1;
                 callTurn = i2 % 128;
                 int i3 = i2 % 2;
@@ -106,7 +110,7 @@ public final class TaxListData extends DataModel {
     private static void decryptChars(char[] encoded, byte offset, int length, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable error;
             decode: {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxPayment {
     // Counters updated on every call and checked by the branches below.
@@ -9,22 +13,22 @@ public final class TaxPayment {
     private static int flowCounter = 0;
     private static long cipherKey = -1978893060018338093L;
     private static int flowParity = 1;
-    @JsonKey(name = "content")
+    @SerializedName(value = "content")
     private String content;
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonKey(name = "typePeriod")
+    @SerializedName(value = "typePeriod")
     private String typePeriod;
-    @JsonKey(name = "sitCode")
+    @SerializedName(value = "sitCode")
     private String sitCode;
-    @JsonKey(name = "taxPeriod")
+    @SerializedName(value = "taxPeriod")
     private String taxPeriod;
-    @JsonKey(name = "taxId")
+    @SerializedName(value = "taxId")
     private String taxId;
-    @JsonKey(name = "hbNbno")
+    @SerializedName(value = "hbNbno")
     private String hbNbno;
 
-    @JsonKey(name = "taxType")
+    @SerializedName(value = "taxType")
     private String taxType;
 
     public final String getAmount() {
@@ -105,8 +109,8 @@ public final class TaxPayment {
     private static void decryptVector(int length, char[] chars, Object[] decrypted) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
-            char[] buffer = CipherState.prepare(cipherKey
+            DecodeState state = new DecodeState();
+            char[] buffer = DecodeState.prepare(cipherKey
                     ^ 0x1cc08bafeb2f119eL, chars, length);
             state.position = 4;
             while (state.position < buffer.length) {
@@ -289,16 +293,16 @@ public final class TaxPayment {
             return false;
         }
         TaxPayment payment = (TaxPayment) obj;
-        if (!Equality.areEqual((Object) this.amount, (Object) payment.amount)) {
+        if (!NullChecks.areEqual((Object) this.amount, (Object) payment.amount)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.content, (Object) payment.content)) {
+        if (!NullChecks.areEqual((Object) this.content, (Object) payment.content)) {
             int step = flowParity + 39;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.hbNbno, (Object) payment.hbNbno)) {
+        if (!NullChecks.areEqual((Object) this.hbNbno, (Object) payment.hbNbno)) {
             int step = flowCounter + 9;
             flowParity = step % 128;
             if (step % 2 == 0) {
@@ -306,19 +310,19 @@ public final class TaxPayment {
             }
             return false;
         }
-        if (!Equality.areEqual((Object) this.sitCode, (Object) payment.sitCode)) {
+        if (!NullChecks.areEqual((Object) this.sitCode, (Object) payment.sitCode)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.taxId, (Object) payment.taxId)) {
+        if (!NullChecks.areEqual((Object) this.taxId, (Object) payment.taxId)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.taxPeriod, (Object) payment.taxPeriod)) {
+        if (!NullChecks.areEqual((Object) this.taxPeriod, (Object) payment.taxPeriod)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.taxType, (Object) payment.taxType)) {
+        if (!NullChecks.areEqual((Object) this.taxType, (Object) payment.taxType)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.typePeriod, (Object) payment.typePeriod)) {
+        if (!NullChecks.areEqual((Object) this.typePeriod, (Object) payment.typePeriod)) {
             int counter = flowCounter;
             int first = counter + 87;
             flowParity = first % 128;

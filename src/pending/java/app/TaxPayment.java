@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Holds six string fields, each read and written under its JSON name; toString, hashCode and
@@ -15,17 +19,17 @@ public final class TaxPayment {
     private static char key0 = '\u26cf';
     private static int branchCounter;
     private static int branchSeed = 1;
-    @JsonField(name = "HbNbno")
+    @SerializedName(value = "HbNbno")
     private String HbNbno;
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonField(name = "content")
+    @SerializedName(value = "content")
     private String content;
-    @JsonField(name = "sitCode")
+    @SerializedName(value = "sitCode")
     private String sitCode;
-    @JsonField(name = "taxPeriod")
+    @SerializedName(value = "taxPeriod")
     private String taxPeriod;
-    @JsonField(name = "typePeriod")
+    @SerializedName(value = "typePeriod")
     private String typePeriod;
 
     /**
@@ -35,7 +39,7 @@ public final class TaxPayment {
     private static void decode(int length, char[] data, Object[] out) {
         try {
             int opaque = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[data.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -279,28 +283,28 @@ public final class TaxPayment {
             return false;
         }
         TaxPayment payment = (TaxPayment) other;
-        if (EqualityUtil.areEqual((Object) sitCode,
+        if (NullChecks.areEqual((Object) sitCode,
                 (Object) payment.sitCode)) {
-            if (!EqualityUtil.areEqual((Object) taxPeriod,
+            if (!NullChecks.areEqual((Object) taxPeriod,
                     (Object) payment.taxPeriod)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual((Object) amount,
+            if (!NullChecks.areEqual((Object) amount,
                     (Object) payment.amount)) {
                 int step = branchSeed + 19;
                 branchCounter = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!!EqualityUtil.areEqual((Object) content,
+            if (!!NullChecks.areEqual((Object) content,
                     (Object) payment.content)) {
-                if (!EqualityUtil.areEqual((Object) HbNbno,
+                if (!NullChecks.areEqual((Object) HbNbno,
                         (Object) payment.HbNbno)) {
                     int step = branchSeed + 13;
                     branchCounter = step % 128;
                     return step % 2 == 0 ? false : z;
                 }
-                if (!EqualityUtil.areEqual((Object) typePeriod,
+                if (!NullChecks.areEqual((Object) typePeriod,
                         (Object) payment.typePeriod)) {
                     return false;
                 }

@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TaxPaymentForm extends BaseScreen implements ScreenContract {
     private static int counter = 1;
@@ -75,7 +77,7 @@ public final class TaxPaymentForm extends BaseScreen implements ScreenContract {
                                 }
                             }
                         } else {
-                            if (!Equality.areEqual(write, Boolean.TRUE)) {
+                            if (!NullChecks.areEqual(write, Boolean.TRUE)) {
                                 ViewModel viewModel = getViewModel();
                                 Object entries;
                                 try {
@@ -123,7 +125,7 @@ public final class TaxPaymentForm extends BaseScreen implements ScreenContract {
                                         int[] keys = {-1148400428, 699491226};
                                         Object[] decoded = new Object[1];
                                         decodeString(4, keys, decoded);
-                                        if (Equality.areEqual(optionValue,
+                                        if (NullChecks.areEqual(optionValue,
                                                 ((String) decoded[0]).intern())) {
                                             int innerStep = counter + 55;
                                             otherCounter = innerStep % 128;

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxPaymentInfo extends BaseModel {
     // Counter updates throughout this class only steer opaque predicates:
@@ -16,67 +20,67 @@ public final class TaxPaymentInfo extends BaseModel {
     private static int stateWrite = 0;
     private static int stateRead = 1;
     private static byte[] byteTable = {};
-    @SerializedField(name = "agencyCode")
+    @SerializedName(value = "agencyCode")
     private String agencyCode;
-    @SerializedField(name = "areaCode")
+    @SerializedName(value = "areaCode")
     private String areaCode;
-    @SerializedField(name = "areaName")
+    @SerializedName(value = "areaName")
     private String areaName;
-    @SerializedField(name = "bucode")
+    @SerializedName(value = "bucode")
     private String bucode;
-    @SerializedField(name = "buname")
+    @SerializedName(value = "buname")
     private String buname;
-    @SerializedField(name = "chapterCode")
+    @SerializedName(value = "chapterCode")
     private String chapterCode;
-    @SerializedField(name = "collectingAccount")
+    @SerializedName(value = "collectingAccount")
     private String collectingAccount;
-    @SerializedField(name = "createdDate")
+    @SerializedName(value = "createdDate")
     private String createdDate;
-    @SerializedField(name = "declareDate")
+    @SerializedName(value = "declareDate")
     private String declareDate;
-    @SerializedField(name = "declareNumber")
+    @SerializedName(value = "declareNumber")
     private String declareNumber;
-    @SerializedField(name = "feeAmount")
+    @SerializedName(value = "feeAmount")
     private String feeAmount;
-    @SerializedField(name = "feeCode")
+    @SerializedName(value = "feeCode")
     private String feeCode;
-    @SerializedField(name = "fromAccountName")
+    @SerializedName(value = "fromAccountName")
     private String fromAccountName;
-    @SerializedField(name = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private String fromAccountNo;
-    @SerializedField(name = "hbNbno")
+    @SerializedName(value = "hbNbno")
     private String hbNbno;
-    @SerializedField(name = "ieName")
+    @SerializedName(value = "ieName")
     private String ieName;
-    @SerializedField(name = "ieType")
+    @SerializedName(value = "ieType")
     private String ieType;
-    @SerializedField(name = "items")
+    @SerializedName(value = "items")
     private ArrayList<TaxPaymentItem> items;
-    @SerializedField(name = "oficode")
+    @SerializedName(value = "oficode")
     private String oficode;
-    @SerializedField(name = "ofiname")
+    @SerializedName(value = "ofiname")
     private String ofiname;
-    @SerializedField(name = "payAddress")
+    @SerializedName(value = "payAddress")
     private String payAddress;
-    @SerializedField(name = "payCode")
+    @SerializedName(value = "payCode")
     private String payCode;
-    @SerializedField(name = "payMethod")
+    @SerializedName(value = "payMethod")
     private String payMethod;
-    @SerializedField(name = "payMethodDesc")
+    @SerializedName(value = "payMethodDesc")
     private String payMethodDesc;
-    @SerializedField(name = "payName")
+    @SerializedName(value = "payName")
     private String payName;
-    @SerializedField(name = "remark")
+    @SerializedName(value = "remark")
     private String remark;
-    @SerializedField(name = "taxType")
+    @SerializedName(value = "taxType")
     private String taxType;
-    @SerializedField(name = "taxTypeDesc")
+    @SerializedName(value = "taxTypeDesc")
     private String taxTypeDesc;
-    @SerializedField(name = "treasuryCode")
+    @SerializedName(value = "treasuryCode")
     private String treasuryCode;
-    @SerializedField(name = "treasuryName")
+    @SerializedName(value = "treasuryName")
     private String treasuryName;
-    @SerializedField(name = "vatAmount")
+    @SerializedName(value = "vatAmount")
     private String vatAmount;
 
     // Entry point used by hashCode(); args[0] holds the instance to hash.
@@ -115,7 +119,7 @@ public final class TaxPaymentInfo extends BaseModel {
     private static void decodeChars(int key, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];
@@ -129,11 +133,11 @@ public final class TaxPaymentInfo extends BaseModel {
                         result[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodRegistry.cache.get(-1059645384);
+                            Object method = ReflectionCache.cache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.resolveClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.resolveClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                MethodRegistry.cache.put(-1059645384, method);
+                                ReflectionCache.cache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -158,11 +162,11 @@ public final class TaxPaymentInfo extends BaseModel {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodRegistry.cache.get(589233029);
+                        Object method = ReflectionCache.cache.get(589233029);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodRegistry.cache.put(589233029, method);
+                            ReflectionCache.cache.put(589233029, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -172,11 +176,11 @@ public final class TaxPaymentInfo extends BaseModel {
                     values[index] = value | longKey % 5163609016604488656L;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodRegistry.cache.get(-1059645384);
+                        Object method = ReflectionCache.cache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.resolveClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            MethodRegistry.cache.put(-1059645384, method);
+                            ReflectionCache.cache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -192,11 +196,11 @@ public final class TaxPaymentInfo extends BaseModel {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = MethodRegistry.cache.get(589233029);
+                        Object method = ReflectionCache.cache.get(589233029);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            MethodRegistry.cache.put(589233029, method);
+                            ReflectionCache.cache.put(589233029, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -206,11 +210,11 @@ public final class TaxPaymentInfo extends BaseModel {
                     values[index] = value ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodRegistry.cache.get(-1059645384);
+                        Object method = ReflectionCache.cache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.resolveClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            MethodRegistry.cache.put(-1059645384, method);
+                            ReflectionCache.cache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -234,7 +238,7 @@ public final class TaxPaymentInfo extends BaseModel {
     private static void decodeTable(int mix, short adjust, int offset, byte xorKey, int lengthSeed, Object[] out) {
         try {
             int i = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = charKey;
             Throwable error;
@@ -244,11 +248,11 @@ public final class TaxPaymentInfo extends BaseModel {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = MethodRegistry.cache.get(1407259665);
+                    Object method = ReflectionCache.cache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) MethodRegistry.resolveClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        MethodRegistry.cache.put(1407259665, method);
+                        ReflectionCache.cache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -280,11 +284,11 @@ public final class TaxPaymentInfo extends BaseModel {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) b1};
-                                Object method = MethodRegistry.cache.get(-2040342289);
+                                Object method = ReflectionCache.cache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) MethodRegistry.resolveClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    MethodRegistry.cache.put(-2040342289, method);
+                                    ReflectionCache.cache.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -307,11 +311,11 @@ public final class TaxPaymentInfo extends BaseModel {
                                 Object[] args = new Object[2];
                                 args[1] = i9;
                                 args[0] = offset;
-                                Object method = MethodRegistry.cache.get(1407259665);
+                                Object method = ReflectionCache.cache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) MethodRegistry.resolveClass('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    MethodRegistry.cache.put(1407259665, method);
+                                    ReflectionCache.cache.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -328,11 +332,11 @@ public final class TaxPaymentInfo extends BaseModel {
                                 Object[] args = new Object[2];
                                 args[1] = i9;
                                 args[0] = offset;
-                                Object method = MethodRegistry.cache.get(1407259665);
+                                Object method = ReflectionCache.cache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) MethodRegistry.resolveClass('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    MethodRegistry.cache.put(1407259665, method);
+                                    ReflectionCache.cache.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -369,11 +373,11 @@ public final class TaxPaymentInfo extends BaseModel {
                         args[2] = mask;
                         args[1] = mix;
                         args[0] = state;
-                        Object method = MethodRegistry.cache.get(-1597432750);
+                        Object method = ReflectionCache.cache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.resolveClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.resolveClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            MethodRegistry.cache.put(-1597432750, method);
+                            ReflectionCache.cache.put(-1597432750, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -736,118 +740,118 @@ public final class TaxPaymentInfo extends BaseModel {
             return false;
         }
         TaxPaymentInfo other = (TaxPaymentInfo) obj;
-        if (!EqualityHelper.areEqual((Object) agencyCode, (Object) other.agencyCode)) {
+        if (!NullChecks.areEqual((Object) agencyCode, (Object) other.agencyCode)) {
             int i1 = stateWrite + 123;
             stateRead = i1 % 128;
             return i1 % 2 == 0;
         }
-        if (!EqualityHelper.areEqual((Object) areaCode, (Object) other.areaCode)) {
+        if (!NullChecks.areEqual((Object) areaCode, (Object) other.areaCode)) {
             int i1 = stateWrite + 39;
             stateRead = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) areaName, (Object) other.areaName)) {
+        if (!NullChecks.areEqual((Object) areaName, (Object) other.areaName)) {
             int i1 = stateRead + 93;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!EqualityHelper.areEqual((Object) bucode, (Object) other.bucode)) {
+        if (!NullChecks.areEqual((Object) bucode, (Object) other.bucode)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) buname, (Object) other.buname)) {
+        if (!NullChecks.areEqual((Object) buname, (Object) other.buname)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) chapterCode, (Object) other.chapterCode)) {
+        if (!NullChecks.areEqual((Object) chapterCode, (Object) other.chapterCode)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) collectingAccount, (Object) other.collectingAccount)) {
+        if (!NullChecks.areEqual((Object) collectingAccount, (Object) other.collectingAccount)) {
             int i1 = stateRead + 113;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!EqualityHelper.areEqual((Object) declareDate, (Object) other.declareDate)) {
+        if (!NullChecks.areEqual((Object) declareDate, (Object) other.declareDate)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) declareNumber, (Object) other.declareNumber)) {
+        if (!NullChecks.areEqual((Object) declareNumber, (Object) other.declareNumber)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) feeAmount, (Object) other.feeAmount)) {
+        if (!NullChecks.areEqual((Object) feeAmount, (Object) other.feeAmount)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) feeCode, (Object) other.feeCode)) {
+        if (!NullChecks.areEqual((Object) feeCode, (Object) other.feeCode)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
+        if (!NullChecks.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
             int i1 = stateWrite + 57;
             stateRead = i1 % 128;
             return i1 % 2 == 0;
         }
-        if (!EqualityHelper.areEqual((Object) fromAccountNo, (Object) other.fromAccountNo)) {
+        if (!NullChecks.areEqual((Object) fromAccountNo, (Object) other.fromAccountNo)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) hbNbno, (Object) other.hbNbno)) {
+        if (!NullChecks.areEqual((Object) hbNbno, (Object) other.hbNbno)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) ieName, (Object) other.ieName)) {
+        if (!NullChecks.areEqual((Object) ieName, (Object) other.ieName)) {
             int i1 = stateWrite + 61;
             stateRead = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) ieType, (Object) other.ieType)) {
+        if (!NullChecks.areEqual((Object) ieType, (Object) other.ieType)) {
             int i1 = stateRead + 107;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!EqualityHelper.areEqual(items, other.items)) {
+        if (!NullChecks.areEqual(items, other.items)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) oficode, (Object) other.oficode)) {
+        if (!NullChecks.areEqual((Object) oficode, (Object) other.oficode)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) ofiname, (Object) other.ofiname)) {
+        if (!NullChecks.areEqual((Object) ofiname, (Object) other.ofiname)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) payAddress, (Object) other.payAddress)) {
+        if (!NullChecks.areEqual((Object) payAddress, (Object) other.payAddress)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) payCode, (Object) other.payCode)) {
+        if (!NullChecks.areEqual((Object) payCode, (Object) other.payCode)) {
             int i1 = stateRead + 61;
             stateWrite = i1 % 128;
             return i1 % 2 != 0;
         }
-        if (!EqualityHelper.areEqual((Object) payMethod, (Object) other.payMethod)) {
+        if (!NullChecks.areEqual((Object) payMethod, (Object) other.payMethod)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) payMethodDesc, (Object) other.payMethodDesc)) {
+        if (!NullChecks.areEqual((Object) payMethodDesc, (Object) other.payMethodDesc)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) payName, (Object) other.payName)) {
+        if (!NullChecks.areEqual((Object) payName, (Object) other.payName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) remark, (Object) other.remark)) {
+        if (!NullChecks.areEqual((Object) remark, (Object) other.remark)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) taxType, (Object) other.taxType)) {
+        if (!NullChecks.areEqual((Object) taxType, (Object) other.taxType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) taxTypeDesc, (Object) other.taxTypeDesc)) {
+        if (!NullChecks.areEqual((Object) taxTypeDesc, (Object) other.taxTypeDesc)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) treasuryCode, (Object) other.treasuryCode)) {
+        if (!NullChecks.areEqual((Object) treasuryCode, (Object) other.treasuryCode)) {
             int i1 = stateWrite + 27;
             stateRead = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) treasuryName, (Object) other.treasuryName)) {
+        if (!NullChecks.areEqual((Object) treasuryName, (Object) other.treasuryName)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) vatAmount, (Object) other.vatAmount)) {
+        if (!NullChecks.areEqual((Object) vatAmount, (Object) other.vatAmount)) {
             return false;
         }
-        if (!EqualityHelper.areEqual((Object) createdDate, (Object) other.createdDate)) {
+        if (!NullChecks.areEqual((Object) createdDate, (Object) other.createdDate)) {
             return false;
         }
         return true;

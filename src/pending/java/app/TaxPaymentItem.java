@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxPaymentItem {
    private static final byte[] NAME_BYTES = {};
@@ -13,17 +17,17 @@ public final class TaxPaymentItem {
    private static int shiftKey;
    private static boolean useCharIndices;
    private static boolean useByteIndices;
-   @JsonName(value = "sitCode")
+   @SerializedName(value = "sitCode")
    private final String sitCode;
-   @JsonName(value = "taxPeriod")
+   @SerializedName(value = "taxPeriod")
    private final String taxPeriod;
-   @JsonName(value = "amount")
+   @SerializedName(value = "amount")
    private final String amount;
-   @JsonName(value = "content")
+   @SerializedName(value = "content")
    private final String content;
-   @JsonName(value = "hbNbno")
+   @SerializedName(value = "hbNbno")
    private final String hbNbno;
-   @JsonName(value = "typePeriod")
+   @SerializedName(value = "typePeriod")
    private final String typePeriod;
 
    static {
@@ -287,31 +291,31 @@ public final class TaxPaymentItem {
          return false;
       }
       TaxPaymentItem item = (TaxPaymentItem) other;
-      if (!Checks.areEqual(sitCode, item.sitCode)) {
+      if (!NullChecks.areEqual(sitCode, item.sitCode)) {
          int value = flowCount + 97;
          flowStep = value % 128;
          int valueRemainder = value % 2;
          return false;
       }
-      if (!Checks.areEqual(taxPeriod, item.taxPeriod)) {
+      if (!NullChecks.areEqual(taxPeriod, item.taxPeriod)) {
          int value = flowStep + 67;
          flowCount = value % 128;
          int valueRemainder = value % 2;
          return false;
       }
-      if (!Checks.areEqual(amount, item.amount)) {
+      if (!NullChecks.areEqual(amount, item.amount)) {
          int value = flowStep + 113;
          flowCount = value % 128;
          int valueRemainder = value % 2;
          return false;
       }
-      if (Checks.areEqual(content, item.content)) {
-         if (!Checks.areEqual(hbNbno, item.hbNbno)) {
+      if (NullChecks.areEqual(content, item.content)) {
+         if (!NullChecks.areEqual(hbNbno, item.hbNbno)) {
             int value = flowStep + 115;
             flowCount = value % 128;
             return value % 2 != 0;
          }
-         if (!Checks.areEqual(typePeriod, item.typePeriod)) {
+         if (!NullChecks.areEqual(typePeriod, item.typePeriod)) {
             return false;
          }
          int value = flowCount + 45;

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxPaymentRequest extends BaseRequest {
     // Counters advanced by the string decoders.
@@ -16,85 +20,85 @@ public final class TaxPaymentRequest extends BaseRequest {
     private static int stateIndexC;
     private static int stateIndexD = 1;
     private static int[] keyTable = {};
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonKey(name = "originIndexNo")
+    @SerializedName(value = "originIndexNo")
     private final String originIndexNo;
-    @JsonKey(name = "payMethod")
+    @SerializedName(value = "payMethod")
     private final String payMethod;
-    @JsonKey(name = "payCode")
+    @SerializedName(value = "payCode")
     private final String payCode;
-    @JsonKey(name = "payName")
+    @SerializedName(value = "payName")
     private final String payName;
-    @JsonKey(name = "payAddress")
+    @SerializedName(value = "payAddress")
     private final String payAddress;
-    @JsonKey(name = "taxType")
+    @SerializedName(value = "taxType")
     private final String taxType;
-    @JsonKey(name = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private final String fromAccountNo;
-    @JsonKey(name = "areaCode")
+    @SerializedName(value = "areaCode")
     private final String areaCode;
-    @JsonKey(name = "areaName")
+    @SerializedName(value = "areaName")
     private final String areaName;
-    @JsonKey(name = "treasuryCode")
+    @SerializedName(value = "treasuryCode")
     private final String treasuryCode;
-    @JsonKey(name = "treasuryName")
+    @SerializedName(value = "treasuryName")
     private final String treasuryName;
-    @JsonKey(name = "collectingAccount")
+    @SerializedName(value = "collectingAccount")
     private final String collectingAccount;
-    @JsonKey(name = "agencyCode")
+    @SerializedName(value = "agencyCode")
     private final String agencyCode;
-    @JsonKey(name = "chapterCode")
+    @SerializedName(value = "chapterCode")
     private final String chapterCode;
-    @JsonKey(name = "confirm")
+    @SerializedName(value = "confirm")
     private final String confirm;
-    @JsonKey(name = "remark")
+    @SerializedName(value = "remark")
     private final String remark;
-    @JsonKey(name = "oficode")
+    @SerializedName(value = "oficode")
     private final String oficode;
-    @JsonKey(name = "bucode")
+    @SerializedName(value = "bucode")
     private final String bucode;
-    @JsonKey(name = "declareNumber")
+    @SerializedName(value = "declareNumber")
     private final String declareNumber;
-    @JsonKey(name = "declareDate")
+    @SerializedName(value = "declareDate")
     private final String declareDate;
-    @JsonKey(name = "ieType")
+    @SerializedName(value = "ieType")
     private final String ieType;
-    @JsonKey(name = "items")
+    @SerializedName(value = "items")
     private final ArrayList<TaxPaymentItem> items;
-    @JsonKey(name = "feeTypeCode")
+    @SerializedName(value = "feeTypeCode")
     private final String feeTypeCode;
-    @JsonKey(name = "feeTypeName")
+    @SerializedName(value = "feeTypeName")
     private final String feeTypeName;
-    @JsonKey(name = "feeUnitCode")
+    @SerializedName(value = "feeUnitCode")
     private final String feeUnitCode;
-    @JsonKey(name = "feeUnitName")
+    @SerializedName(value = "feeUnitName")
     private final String feeUnitName;
-    @JsonKey(name = "feeDecNum")
+    @SerializedName(value = "feeDecNum")
     private final String feeDecNum;
-    @JsonKey(name = "feeDecDate")
+    @SerializedName(value = "feeDecDate")
     private final String feeDecDate;
-    @JsonKey(name = "docId")
+    @SerializedName(value = "docId")
     private final String docId;
-    @JsonKey(name = "docNum")
+    @SerializedName(value = "docNum")
     private final String docNum;
-    @JsonKey(name = "docSign")
+    @SerializedName(value = "docSign")
     private final String docSign;
-    @JsonKey(name = "docDate")
+    @SerializedName(value = "docDate")
     private final String docDate;
-    @JsonKey(name = "subsect")
+    @SerializedName(value = "subsect")
     private final String subsect;
-    @JsonKey(name = "taxSubType")
+    @SerializedName(value = "taxSubType")
     private final String taxSubType;
-    @JsonKey(name = "totalFee")
+    @SerializedName(value = "totalFee")
     private final String totalFee;
-    @JsonKey(name = "feeAmount")
+    @SerializedName(value = "feeAmount")
     private final String feeAmount;
-    @JsonKey(name = "vatAmount")
+    @SerializedName(value = "vatAmount")
     private final String vatAmount;
-    @JsonKey(name = "feeCode")
+    @SerializedName(value = "feeCode")
     private final String feeCode;
-    @JsonKey(name = "actionId")
+    @SerializedName(value = "actionId")
     private final String actionId;
 
     public TaxPaymentRequest(String username2, String originIndexNo2, String payMethod2, String payCode2, String payName2, String payAddress2, String taxType2, String fromAccountNo2, String areaCode2, String areaName2, String treasuryCode2, String treasuryName2, String collectingAccount2, String agencyCode2, String chapterCode2, String confirm2, String remark2, String oficode2, String bucode2, String declareNumber2, String declareDate2, String ieType2, ArrayList<TaxPaymentItem> items2, String feeTypeCode2, String feeTypeName2, String feeUnitCode2, String feeUnitName2, String feeDecNum2, String feeDecDate2, String docId2, String docNum2, String docSign2, String docDate2, String subsect2, String taxSubType2, String totalFee2, String feeAmount2, String vatAmount2, String feeCode2, String actionId2) {
@@ -145,7 +149,7 @@ public final class TaxPaymentRequest extends BaseRequest {
     private static void decodeCharPairs(int length, char[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[data.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -254,7 +258,7 @@ public final class TaxPaymentRequest extends BaseRequest {
     private static void decodeIntBlocks(int length, int[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            BlockState state = new BlockState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] key = keyTable;
@@ -338,14 +342,14 @@ public final class TaxPaymentRequest extends BaseRequest {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockState.permuteKey(roundKeys);
+                        DecodeState.permuteKey(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int roundCounter = stateIndexB + 61;
                             stateIndexA = roundCounter % 128;
                             if (roundCounter % 2 != 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -370,7 +374,7 @@ public final class TaxPaymentRequest extends BaseRequest {
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = BlockState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -404,7 +408,7 @@ public final class TaxPaymentRequest extends BaseRequest {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockState.permuteKey(roundKeys);
+                        DecodeState.permuteKey(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -851,79 +855,79 @@ public final class TaxPaymentRequest extends BaseRequest {
             return false;
         }
         TaxPaymentRequest other = (TaxPaymentRequest) obj;
-        if (!EqualityUtils.areEqual(username, other.username)) {
+        if (!NullChecks.areEqual(username, other.username)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(originIndexNo, other.originIndexNo)) {
+        if (!NullChecks.areEqual(originIndexNo, other.originIndexNo)) {
             int counter = stateIndexC + 31;
             stateIndexD = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(payMethod, other.payMethod)) {
+        if (!NullChecks.areEqual(payMethod, other.payMethod)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(payCode, other.payCode)) {
+        if (!NullChecks.areEqual(payCode, other.payCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(payName, other.payName)) {
+        if (!NullChecks.areEqual(payName, other.payName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(payAddress, other.payAddress)) {
+        if (!NullChecks.areEqual(payAddress, other.payAddress)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(taxType, other.taxType)) {
+        if (!NullChecks.areEqual(taxType, other.taxType)) {
             int counter = stateIndexC + 9;
             stateIndexD = counter % 128;
             return counter % 2 == 0;
         }
-        if (!EqualityUtils.areEqual(fromAccountNo, other.fromAccountNo)) {
+        if (!NullChecks.areEqual(fromAccountNo, other.fromAccountNo)) {
             int counter = stateIndexC + 121;
             stateIndexD = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(areaCode, other.areaCode)) {
+        if (!NullChecks.areEqual(areaCode, other.areaCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(areaName, other.areaName)) {
+        if (!NullChecks.areEqual(areaName, other.areaName)) {
             int counter = stateIndexD + 67;
             stateIndexC = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(treasuryCode, other.treasuryCode)) {
+        if (!NullChecks.areEqual(treasuryCode, other.treasuryCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(treasuryName, other.treasuryName)) {
+        if (!NullChecks.areEqual(treasuryName, other.treasuryName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(collectingAccount, other.collectingAccount)) {
+        if (!NullChecks.areEqual(collectingAccount, other.collectingAccount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(agencyCode, other.agencyCode)) {
+        if (!NullChecks.areEqual(agencyCode, other.agencyCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(chapterCode, other.chapterCode)) {
+        if (!NullChecks.areEqual(chapterCode, other.chapterCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(confirm, other.confirm)) {
+        if (!NullChecks.areEqual(confirm, other.confirm)) {
             int counter = stateIndexD + 79;
             stateIndexC = counter % 128;
             return counter % 2 != 0;
         }
-        if (!EqualityUtils.areEqual(remark, other.remark)) {
+        if (!NullChecks.areEqual(remark, other.remark)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(oficode, other.oficode)) {
+        if (!NullChecks.areEqual(oficode, other.oficode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(bucode, other.bucode)) {
+        if (!NullChecks.areEqual(bucode, other.bucode)) {
             int counter = stateIndexD + 117;
             stateIndexC = counter % 128;
             return counter % 2 != 0;
         }
-        if (!EqualityUtils.areEqual(declareNumber, other.declareNumber)) {
+        if (!NullChecks.areEqual(declareNumber, other.declareNumber)) {
             int counter = stateIndexD + 57;
             stateIndexC = counter % 128;
             if (counter % 2 != 0) {
@@ -932,65 +936,65 @@ public final class TaxPaymentRequest extends BaseRequest {
             }
             return false;
         }
-        if (!EqualityUtils.areEqual(declareDate, other.declareDate)) {
+        if (!NullChecks.areEqual(declareDate, other.declareDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(ieType, other.ieType)) {
+        if (!NullChecks.areEqual(ieType, other.ieType)) {
             int counter = stateIndexD + 43;
             stateIndexC = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(items, other.items)) {
+        if (!NullChecks.areEqual(items, other.items)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeTypeCode, other.feeTypeCode)) {
+        if (!NullChecks.areEqual(feeTypeCode, other.feeTypeCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeTypeName, other.feeTypeName)) {
+        if (!NullChecks.areEqual(feeTypeName, other.feeTypeName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeUnitCode, other.feeUnitCode)) {
+        if (!NullChecks.areEqual(feeUnitCode, other.feeUnitCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeUnitName, other.feeUnitName)) {
+        if (!NullChecks.areEqual(feeUnitName, other.feeUnitName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeDecNum, other.feeDecNum)) {
+        if (!NullChecks.areEqual(feeDecNum, other.feeDecNum)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeDecDate, other.feeDecDate)) {
+        if (!NullChecks.areEqual(feeDecDate, other.feeDecDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(docId, other.docId)) {
+        if (!NullChecks.areEqual(docId, other.docId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(docNum, other.docNum)) {
+        if (!NullChecks.areEqual(docNum, other.docNum)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(docSign, other.docSign)) {
+        if (!NullChecks.areEqual(docSign, other.docSign)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(docDate, other.docDate)) {
+        if (!NullChecks.areEqual(docDate, other.docDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(subsect, other.subsect)) {
+        if (!NullChecks.areEqual(subsect, other.subsect)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(taxSubType, other.taxSubType)) {
+        if (!NullChecks.areEqual(taxSubType, other.taxSubType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(totalFee, other.totalFee)) {
+        if (!NullChecks.areEqual(totalFee, other.totalFee)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(feeAmount, other.feeAmount)) {
+        if (!NullChecks.areEqual(feeAmount, other.feeAmount)) {
             return false;
         }
-        if (EqualityUtils.areEqual(vatAmount, other.vatAmount)) {
-            if (!EqualityUtils.areEqual(feeCode, other.feeCode)) {
+        if (NullChecks.areEqual(vatAmount, other.vatAmount)) {
+            if (!NullChecks.areEqual(feeCode, other.feeCode)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(actionId, other.actionId)) {
+            if (!NullChecks.areEqual(actionId, other.actionId)) {
                 int counter = stateIndexC + 71;
                 stateIndexD = counter % 128;
                 return counter % 2 == 0;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TaxPaymentRequest extends BaseRequest {
 	private static int scrambleCursor = 1;
@@ -10,34 +14,34 @@ public final class TaxPaymentRequest extends BaseRequest {
 	private static char[] scrambledChars = {};
 	private static long keyA = -8772778760697131851L;
 	private static long keyB = -6423721997915062593L;
-	@FieldName(value = "username")
+	@SerializedName(value = "username")
 	private String userName;
 
-	@FieldName(value = "docNum")
+	@SerializedName(value = "docNum")
 	private final String docNum;
 
-	@FieldName(value = "txtMaLoaiPhi")
+	@SerializedName(value = "txtMaLoaiPhi")
 	private final String txtMaLoaiPhi;
 
-	@FieldName(value = "taxType")
+	@SerializedName(value = "taxType")
 	private final String taxType;
 
-	@FieldName(value = "txtNamDK")
+	@SerializedName(value = "txtNamDK")
 	private final String txtNamDK;
 
-	@FieldName(value = "docDate")
+	@SerializedName(value = "docDate")
 	private final String docDate;
 
-	@FieldName(value = "")
+	@SerializedName(value = "")
 	private final String txtMaDVThuPhi;
 
-	@FieldName(value = "payCode")
+	@SerializedName(value = "payCode")
 	private final String payCode;
 
-	@FieldName(value = "taxMethod")
+	@SerializedName(value = "taxMethod")
 	private final String taxMethod;
 
-	@FieldName(value = "txtSoToKhai")
+	@SerializedName(value = "txtSoToKhai")
 	private final String txtSoToKhai;
 
 	public TaxPaymentRequest(String docDate, String docNum, String payCode, String taxMethod, String taxType, String txtMaDVThuPhi, String txtMaLoaiPhi, String txtNamDK, String txtSoToKhai, String username) {
@@ -280,7 +284,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 				TaxPaymentRequest other = (TaxPaymentRequest) obj;
 				String ownDocDate = this.docDate;
 				String otherDocDate = other.docDate;
-				boolean eq_docDate = ObjectUtils.areEqual((Object) ownDocDate, otherDocDate);
+				boolean eq_docDate = NullChecks.areEqual((Object) ownDocDate, otherDocDate);
 
 				if (!eq_docDate) {
 					guard = opStateAlt;
@@ -292,11 +296,11 @@ public final class TaxPaymentRequest extends BaseRequest {
 				else {
 					String ownDocNum = this.docNum;
 					String otherDocNum = other.docNum;
-					boolean eq_docNum = ObjectUtils.areEqual((Object) ownDocNum, otherDocNum);
+					boolean eq_docNum = NullChecks.areEqual((Object) ownDocNum, otherDocNum);
 					if (eq_docNum) {
 						String ownPayCode = this.payCode;
 						String otherPayCode = other.payCode;
-						boolean eq_payCode = ObjectUtils.areEqual((Object) ownPayCode, otherPayCode);
+						boolean eq_payCode = NullChecks.areEqual((Object) ownPayCode, otherPayCode);
 						if (!eq_payCode) {
 							guard = opState;
 							guard = guard + 17;
@@ -307,7 +311,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 						else {
 							String ownTaxMethod = this.taxMethod;
 							String otherTaxMethod = other.taxMethod;
-							boolean eq_taxMethod = ObjectUtils.areEqual((Object) ownTaxMethod, otherTaxMethod);
+							boolean eq_taxMethod = NullChecks.areEqual((Object) ownTaxMethod, otherTaxMethod);
 
 							if (!eq_taxMethod) {
 								return false;
@@ -315,7 +319,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 							else {
 								String ownTaxType = this.taxType;
 								String otherTaxType = other.taxType;
-								boolean eq_taxType = ObjectUtils.areEqual((Object) ownTaxType, otherTaxType);
+								boolean eq_taxType = NullChecks.areEqual((Object) ownTaxType, otherTaxType);
 
 								if (!eq_taxType) {
 									guard = opState;
@@ -327,7 +331,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 								else {
 									String ownMaDVThuPhi = this.txtMaDVThuPhi;
 									String otherMaDVThuPhi = other.txtMaDVThuPhi;
-									boolean eq_dv = ObjectUtils.areEqual((Object) ownMaDVThuPhi, otherMaDVThuPhi);
+									boolean eq_dv = NullChecks.areEqual((Object) ownMaDVThuPhi, otherMaDVThuPhi);
 
 									if (!eq_dv) {
 										return false;
@@ -335,7 +339,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 									else {
 										String ownMaLoaiPhi = this.txtMaLoaiPhi;
 										String otherMaLoaiPhi = other.txtMaLoaiPhi;
-										boolean eq_loaiPhi = ObjectUtils.areEqual((Object) ownMaLoaiPhi, otherMaLoaiPhi);
+										boolean eq_loaiPhi = NullChecks.areEqual((Object) ownMaLoaiPhi, otherMaLoaiPhi);
 
 										if (!eq_loaiPhi) {
 											return false;
@@ -343,7 +347,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 										else {
 											String ownNamDK = this.txtNamDK;
 											String otherNamDK = other.txtNamDK;
-											boolean eq_nam = ObjectUtils.areEqual((Object) ownNamDK, otherNamDK);
+											boolean eq_nam = NullChecks.areEqual((Object) ownNamDK, otherNamDK);
 
 											if (!eq_nam) {
 												guard = opState;
@@ -355,7 +359,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 											else {
 												String ownSoToKhai = this.txtSoToKhai;
 												String otherSoToKhai = other.txtSoToKhai;
-												boolean eq_so = ObjectUtils.areEqual((Object) ownSoToKhai, otherSoToKhai);
+												boolean eq_so = NullChecks.areEqual((Object) ownSoToKhai, otherSoToKhai);
 
 												if (!eq_so) {
 													guard = opStateAlt;
@@ -367,7 +371,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 												else {
 													String ownUserName = this.userName;
 													String otherUserName = other.userName;
-													boolean eq_user = ObjectUtils.areEqual((Object) ownUserName, otherUserName);
+													boolean eq_user = NullChecks.areEqual((Object) ownUserName, otherUserName);
 
 													if (!eq_user) {
 														guard = opStateAlt;
@@ -409,7 +413,7 @@ public final class TaxPaymentRequest extends BaseRequest {
 		try {
 			int base = 2;
 			int parity = base % 2;
-			IndexCursor cursor = new IndexCursor();
+			DecodeState cursor = new DecodeState();
 			long[] values = new long[length];
 			cursor.index = 0;
 			int counter = scrambleOffset;
@@ -531,8 +535,8 @@ public final class TaxPaymentRequest extends BaseRequest {
 		try {
 			int base = 2;
 			int parity = base % 2;
-			KeyedCursor cursor = new KeyedCursor();
-			char[] chars = KeyedCursor.unpack(keyB ^ 0x1cc08bafeb2f119eL, data, count);
+			DecodeState cursor = new DecodeState();
+			char[] chars = DecodeState.unpack(keyB ^ 0x1cc08bafeb2f119eL, data, count);
 			cursor.position = 4;
 			while (cursor.position < chars.length) {
 				int counter = scrambleCursor + 117;

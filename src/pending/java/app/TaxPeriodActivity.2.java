@@ -12,6 +12,8 @@ import java.util.AbstractList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TaxPeriodActivity extends BaseActivity implements Invokable {
     private static int rotationIndex = 1;

@@ -13,6 +13,7 @@ import java.util.AbstractList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import o.ReflectionCache;
 
 public final class TaxPeriodActivity extends BaseActivity implements ActivityContract {
    // Counters stepped on each pass through the methods below.

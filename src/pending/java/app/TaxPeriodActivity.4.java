@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TaxPeriodActivity extends BaseActivity implements ScreenHost {
     private RecyclerView.Adapter adapter;
@@ -75,7 +77,7 @@ public final class TaxPeriodActivity extends BaseActivity implements ScreenHost 
                     decodeChars(false, 164, 8, new char[]{},
                             4, os = new Object[1]);
                     ArrayList items;
-                    if (EqualityUtils.areEqual((Object) str,
+                    if (NullChecks.areEqual((Object) str,
                             (Object) ((String) os[0]).intern())) {
                         ViewModel model1 = getViewModel();
                         try {
@@ -94,7 +96,7 @@ public final class TaxPeriodActivity extends BaseActivity implements ScreenHost 
                         int[] is = {};
                         Object[] os1 = new Object[1];
                         decodeInts(8, is, os1);
-                        if (EqualityUtils.areEqual((Object) str,
+                        if (NullChecks.areEqual((Object) str,
                                 (Object) ((String) os1[0]).intern())) {
                             ViewModel model1 = getViewModel();
                             try {

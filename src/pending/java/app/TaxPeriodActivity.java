@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
+import o.ReflectionCache;
 
 public final class TaxPeriodActivity extends BaseActivity implements ItemActionListener {
 

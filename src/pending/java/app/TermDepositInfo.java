@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TermDepositInfo {
     // Counters mixed into the obfuscated control flow of the decoders
@@ -11,53 +15,53 @@ public final class TermDepositInfo {
     private static int branchSeed = 1;
     private static int decodeKey = -1637592195;
     private static int[] cipherKeys = {};
-    @SerializedKey(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @SerializedKey(name = "chargeInterestAccount")
+    @SerializedName(value = "chargeInterestAccount")
     private String chargeInterestAccount;
-    @SerializedKey(name = "chargeInterestFreq")
+    @SerializedName(value = "chargeInterestFreq")
     private String chargeInterestFreq;
-    @SerializedKey(name = "chargeInterestFreqName")
+    @SerializedName(value = "chargeInterestFreqName")
     private String chargeInterestFreqName;
-    @SerializedKey(name = "content")
+    @SerializedName(value = "content")
     private String content;
-    @SerializedKey(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @SerializedKey(name = "eligiblePackage")
+    @SerializedName(value = "eligiblePackage")
     private EligiblePackage eligiblePackage;
-    @SerializedKey(name = "feeAmt")
+    @SerializedName(value = "feeAmt")
     private String feeAmt;
-    @SerializedKey(name = "feeVAT")
+    @SerializedName(value = "feeVAT")
     private String feeVAT;
-    @SerializedKey(name = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private String fromAccountNo;
-    @SerializedKey(name = "interestMethod")
+    @SerializedName(value = "interestMethod")
     private String interestMethod;
-    @SerializedKey(name = "interestMethodName")
+    @SerializedName(value = "interestMethodName")
     private String interestMethodName;
-    @SerializedKey(name = "interestRate")
+    @SerializedName(value = "interestRate")
     private String interestRate;
-    @SerializedKey(name = "maturityDate")
+    @SerializedName(value = "maturityDate")
     private String maturityDate;
-    @SerializedKey(name = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @SerializedKey(name = "productId")
+    @SerializedName(value = "productId")
     private String productId;
-    @SerializedKey(name = "productName")
+    @SerializedName(value = "productName")
     private String productName;
-    @SerializedKey(name = "receiveBank")
+    @SerializedName(value = "receiveBank")
     private String receiveBank;
-    @SerializedKey(name = "renewal")
+    @SerializedName(value = "renewal")
     private Boolean renewal;
-    @SerializedKey(name = "renewalDesc")
+    @SerializedName(value = "renewalDesc")
     private String renewalDesc;
-    @SerializedKey(name = "sendBank")
+    @SerializedName(value = "sendBank")
     private String sendBank;
-    @SerializedKey(name = "term")
+    @SerializedName(value = "term")
     private String term;
-    @SerializedKey(name = "totalInterest")
+    @SerializedName(value = "totalInterest")
     private String totalInterest;
-    @SerializedKey(name = "type")
+    @SerializedName(value = "type")
     private String type;
 
     // The selector expression reduces to first + second
@@ -523,33 +527,33 @@ public final class TermDepositInfo {
             return false;
         }
         TermDepositInfo that = (TermDepositInfo) object;
-        if (!Equality.areEqual(this.mtId, that.mtId)) {
+        if (!NullChecks.areEqual(this.mtId, that.mtId)) {
             int next = branchCounter + 63;
             branchSeed = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Equality.areEqual(this.fromAccountNo, that.fromAccountNo)) {
+        if (!NullChecks.areEqual(this.fromAccountNo, that.fromAccountNo)) {
             int next = branchSeed + 93;
             branchCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (Equality.areEqual(this.currency, that.currency)) {
-            if (!Equality.areEqual(this.amount, that.amount)) return false;
-            if (!Equality.areEqual(this.feeAmt, that.feeAmt)) return false;
-            if (Equality.areEqual(this.feeVAT, that.feeVAT)) {
-                if (Equality.areEqual(this.productId, that.productId)) {
-                    if (!Equality.areEqual(this.productName, that.productName)) return false;
-                    if (!Equality.areEqual(this.term, that.term)) return false;
-                    if (!Equality.areEqual(this.maturityDate, that.maturityDate)) return false;
-                    if (!Equality.areEqual(this.type, that.type)) {
+        if (NullChecks.areEqual(this.currency, that.currency)) {
+            if (!NullChecks.areEqual(this.amount, that.amount)) return false;
+            if (!NullChecks.areEqual(this.feeAmt, that.feeAmt)) return false;
+            if (NullChecks.areEqual(this.feeVAT, that.feeVAT)) {
+                if (NullChecks.areEqual(this.productId, that.productId)) {
+                    if (!NullChecks.areEqual(this.productName, that.productName)) return false;
+                    if (!NullChecks.areEqual(this.term, that.term)) return false;
+                    if (!NullChecks.areEqual(this.maturityDate, that.maturityDate)) return false;
+                    if (!NullChecks.areEqual(this.type, that.type)) {
                         int next = branchSeed + 47;
                         branchCounter = next % 128;
                         return next % 2 == 0 ? false : matches;
                     }
-                    if (!Equality.areEqual(this.interestRate, that.interestRate)) return false;
-                    if (!Equality.areEqual(this.interestMethod, that.interestMethod)) {
+                    if (!NullChecks.areEqual(this.interestRate, that.interestRate)) return false;
+                    if (!NullChecks.areEqual(this.interestMethod, that.interestMethod)) {
                         int next = branchSeed + 79;
                         branchCounter = next % 128;
                         if (next % 2 != 0) {
@@ -557,32 +561,32 @@ public final class TermDepositInfo {
                         }
                         return false;
                     }
-                    if (!Equality.areEqual(this.interestMethodName, that.interestMethodName)) return false;
-                    if (!Equality.areEqual(this.sendBank, that.sendBank)) return false;
-                    if (!Equality.areEqual(this.receiveBank, that.receiveBank)) return false;
-                    if (!Equality.areEqual(this.eligiblePackage, that.eligiblePackage)) {
+                    if (!NullChecks.areEqual(this.interestMethodName, that.interestMethodName)) return false;
+                    if (!NullChecks.areEqual(this.sendBank, that.sendBank)) return false;
+                    if (!NullChecks.areEqual(this.receiveBank, that.receiveBank)) return false;
+                    if (!NullChecks.areEqual(this.eligiblePackage, that.eligiblePackage)) {
                         int next = branchSeed + 117;
                         branchCounter = next % 128;
                         int parity = next % 2;
                         return false;
                     }
-                    if (!Equality.areEqual(this.chargeInterestFreq, that.chargeInterestFreq)) return false;
-                    if (!Equality.areEqual(this.chargeInterestFreqName, that.chargeInterestFreqName)) return false;
-                    if (!Equality.areEqual(this.chargeInterestAccount, that.chargeInterestAccount)) return false;
-                    if (!Equality.areEqual(this.renewal, that.renewal)) return false;
-                    if (!Equality.areEqual(this.renewalDesc, that.renewalDesc)) {
+                    if (!NullChecks.areEqual(this.chargeInterestFreq, that.chargeInterestFreq)) return false;
+                    if (!NullChecks.areEqual(this.chargeInterestFreqName, that.chargeInterestFreqName)) return false;
+                    if (!NullChecks.areEqual(this.chargeInterestAccount, that.chargeInterestAccount)) return false;
+                    if (!NullChecks.areEqual(this.renewal, that.renewal)) return false;
+                    if (!NullChecks.areEqual(this.renewalDesc, that.renewalDesc)) {
                         int next = branchSeed + 121;
                         branchCounter = next % 128;
                         int parity = next % 2;
                         return false;
                     }
-                    if (!Equality.areEqual(this.content, that.content)) {
+                    if (!NullChecks.areEqual(this.content, that.content)) {
                         int next = branchSeed + 73;
                         branchCounter = next % 128;
                         int parity = next % 2;
                         return false;
                     }
-                    if (Equality.areEqual(this.totalInterest, that.totalInterest)) return true;
+                    if (NullChecks.areEqual(this.totalInterest, that.totalInterest)) return true;
                     int next = branchSeed + 17;
                     branchCounter = next % 128;
                     int parity = next % 2;
@@ -616,7 +620,7 @@ public final class TermDepositInfo {
     private static void decodeText(boolean reverse, int charOffset, int length, char[] source, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable failure;
@@ -639,11 +643,11 @@ public final class TermDepositInfo {
                                 reversed[state.index] = decoded[length / state.index];
                                 try {
                                     Object[] advanceArgs = {state, state};
-                                    Object cached = DecodeSupport.methodCache.get(-1957704581);
+                                    Object cached = ReflectionCache.methodCache.get(-1957704581);
                                     if (cached == null) {
-                                        cached = ((Class) DecodeSupport.loadClass('\0', 61, 25073))
+                                        cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                                 .getMethod("", Object.class, Object.class);
-                                        DecodeSupport.methodCache.put(-1957704581, cached);
+                                        ReflectionCache.methodCache.put(-1957704581, cached);
                                     }
                                     ((Method) cached).invoke(null, advanceArgs);
                                 } catch (Throwable e) {
@@ -654,11 +658,11 @@ public final class TermDepositInfo {
                                 reversed[state.index] = decoded[length - state.index - 1];
                                 try {
                                     Object[] advanceArgs = {state, state};
-                                    Object cached = DecodeSupport.methodCache.get(-1957704581);
+                                    Object cached = ReflectionCache.methodCache.get(-1957704581);
                                     if (cached == null) {
-                                        cached = ((Class) DecodeSupport.loadClass('\0', 61, 25073))
+                                        cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                                 .getMethod("", Object.class, Object.class);
-                                        DecodeSupport.methodCache.put(-1957704581, cached);
+                                        ReflectionCache.methodCache.put(-1957704581, cached);
                                     }
                                     ((Method) cached).invoke(null, advanceArgs);
                                 } catch (Throwable e) {
@@ -685,11 +689,11 @@ public final class TermDepositInfo {
                     Object[] transformArgs = new Object[2];
                     transformArgs[1] = key;
                     transformArgs[0] = (int) shifted;
-                    Object cached = DecodeSupport.methodCache.get(-1821472873);
+                    Object cached = ReflectionCache.methodCache.get(-1821472873);
                     if (cached == null) {
-                        cached = ((Class) DecodeSupport.loadClass('\u524b', 11, 44179))
+                        cached = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        DecodeSupport.methodCache.put(-1821472873, cached);
+                        ReflectionCache.methodCache.put(-1821472873, cached);
                     }
                     charValue = (Character) ((Method) cached).invoke(null, transformArgs);
                 } catch (Throwable e) {
@@ -699,11 +703,11 @@ public final class TermDepositInfo {
                 decoded[position] = charValue;
                 try {
                     Object[] advanceArgs = {state, state};
-                    Object cached = DecodeSupport.methodCache.get(-1957704581);
+                    Object cached = ReflectionCache.methodCache.get(-1957704581);
                     if (cached == null) {
-                        cached = ((Class) DecodeSupport.loadClass('\0', 61, 25073))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        DecodeSupport.methodCache.put(-1957704581, cached);
+                        ReflectionCache.methodCache.put(-1957704581, cached);
                     }
                     ((Method) cached).invoke(null, advanceArgs);
                     continue;
@@ -726,7 +730,7 @@ public final class TermDepositInfo {
     private static void decodeWords(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -740,11 +744,11 @@ public final class TermDepositInfo {
                         int intValue;
                         try {
                             Object[] keyArgs = {key};
-                            Object cached = DecodeSupport.methodCache.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) DecodeSupport.loadClass('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                DecodeSupport.methodCache.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, keyArgs);
                         } catch (Throwable e) {
@@ -772,11 +776,11 @@ public final class TermDepositInfo {
                         int intValue;
                         try {
                             Object[] keyArgs = {key};
-                            Object cached = DecodeSupport.methodCache.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) DecodeSupport.loadClass('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                DecodeSupport.methodCache.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, keyArgs);
                         } catch (Throwable e) {
@@ -800,10 +804,10 @@ public final class TermDepositInfo {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockDecodeState.permuteKeys(roundKeys);
+                    DecodeState.permuteKeys(roundKeys);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= roundKeys[round];
-                        int mixed = BlockDecodeState.roundFunction(state.left);
+                        int mixed = DecodeState.roundFunction(state.left);
                         int intValue;
                         try {
                             Object[] roundArgs = new Object[4];
@@ -811,11 +815,11 @@ public final class TermDepositInfo {
                             roundArgs[2] = state;
                             roundArgs[1] = mixed;
                             roundArgs[0] = state;
-                            Object cached = DecodeSupport.methodCache.get(-811058095);
+                            Object cached = ReflectionCache.methodCache.get(-811058095);
                             if (cached == null) {
-                                cached = ((Class) DecodeSupport.loadClass('\0', 58, 47134))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                DecodeSupport.methodCache.put(-811058095, cached);
+                                ReflectionCache.methodCache.put(-811058095, cached);
                             }
                             intValue = (Integer) ((Method) cached).invoke(null, roundArgs);
                         } catch (Throwable e) {
@@ -839,18 +843,18 @@ public final class TermDepositInfo {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockDecodeState.permuteKeys(roundKeys);
+                    DecodeState.permuteKeys(roundKeys);
                     decoded[state.index * 2] = block[0];
                     decoded[state.index * 2 + 1] = block[1];
                     decoded[state.index * 2 + 2] = block[2];
                     decoded[state.index * 2 + 3] = block[3];
                     try {
                         Object[] advanceArgs = {state, state};
-                        Object cached = DecodeSupport.methodCache.get(-1311545976);
+                        Object cached = ReflectionCache.methodCache.get(-1311545976);
                         if (cached == null) {
-                            cached = ((Class) DecodeSupport.loadClass('\0', 58, 75470))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                     .getMethod("", Object.class, Object.class);
-                            DecodeSupport.methodCache.put(-1311545976, cached);
+                            ReflectionCache.methodCache.put(-1311545976, cached);
                         }
                         ((Method) cached).invoke(null, advanceArgs);
                     } catch (Throwable e) {

@@ -1,6 +1,9 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TermDepositRequest extends BaseRequest {
     private static int cursorA;
@@ -8,23 +11,23 @@ public final class TermDepositRequest extends BaseRequest {
     private static int counterB = 1;
     private static int counterA;
     private static int[] keyTable = {};
-    @FieldName(value = "amount")
+    @SerializedName(value = "amount")
     private final String amount;
-    @FieldName(value = "branchId")
+    @SerializedName(value = "branchId")
     private final String branchId;
-    @FieldName(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @FieldName(value = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @FieldName(value = "fromAccount")
+    @SerializedName(value = "fromAccount")
     private final String fromAccount;
-    @FieldName(value = "maturityDate")
+    @SerializedName(value = "maturityDate")
     private final String maturityDate;
-    @FieldName(value = "productId")
+    @SerializedName(value = "productId")
     private final String productId;
-    @FieldName(value = "term")
+    @SerializedName(value = "term")
     private final String term;
-    @FieldName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public TermDepositRequest(String username, String amount, String branchId, String currency, String fromAccount,
@@ -75,7 +78,7 @@ public final class TermDepositRequest extends BaseRequest {
     private static void decodeString(int length, int[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[encoded.length * 2];
             int[] keys = keyTable;
@@ -170,10 +173,10 @@ public final class TermDepositRequest extends BaseRequest {
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -209,7 +212,7 @@ public final class TermDepositRequest extends BaseRequest {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];

@@ -11,6 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
 
 public final class TextInputScreen extends BaseScreen {
     private static int rotatingIndexA;
@@ -52,7 +56,7 @@ public final class TextInputScreen extends BaseScreen {
             view.addTextChangedListener((TextWatcher) watcher);
             AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("IntentSenderRequest1").getInt(null));
-            Checks.checkNotNullExpressionValue(icon, "");
+            NullChecks.checkNotNullExpressionValue(icon, "");
             View iconView = (View) icon;
             Object iconAction;
             try {
@@ -71,7 +75,7 @@ public final class TextInputScreen extends BaseScreen {
                 }
                 throw e;
             }
-            ClickAction action = (ClickAction) iconAction;
+            Function1 action = (Function1) iconAction;
             try {
                 Object[] params = new Object[5];
                 params[4] = null;
@@ -82,7 +86,7 @@ public final class TextInputScreen extends BaseScreen {
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
@@ -116,7 +120,7 @@ public final class TextInputScreen extends BaseScreen {
             focusView.setOnFocusChangeListener(listener);
             LinearLayout layout = (LinearLayout) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("create").getInt(null));
-            Checks.checkNotNullExpressionValue(layout, "");
+            NullChecks.checkNotNullExpressionValue(layout, "");
             View layoutView = (View) layout;
             Object layoutAction;
             try {
@@ -135,7 +139,7 @@ public final class TextInputScreen extends BaseScreen {
                 }
                 throw e;
             }
-            ClickAction action1 = (ClickAction) layoutAction;
+            Function1 action1 = (Function1) layoutAction;
             try {
                 Object[] params = new Object[5];
                 params[4] = null;
@@ -146,7 +150,7 @@ public final class TextInputScreen extends BaseScreen {
                 Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
-                            .getMethod("INotificationSideChannel", View.class, int.class, ClickAction.class,
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class,
                             int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
@@ -178,13 +182,13 @@ public final class TextInputScreen extends BaseScreen {
             stateA = i1 % 128;
             show: {
                 if (i1 % 2 != 0) {
-                    Checks.checkNotNullParameter(screen, "");
+                    NullChecks.checkNotNullParameter(screen, "");
                     int i2 = 42 / 0;
                     if (!visible) {
                         break show;
                     }
                 } else {
-                    Checks.checkNotNullParameter(screen, "");
+                    NullChecks.checkNotNullParameter(screen, "");
                     if (!visible) {
                         break show;
                     }
@@ -194,11 +198,11 @@ public final class TextInputScreen extends BaseScreen {
                 int i3 = i2 % 2;
                 AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("IntentSenderRequest1").getInt(null));
-                Checks.checkNotNullExpressionValue(icon, "");
+                NullChecks.checkNotNullExpressionValue(icon, "");
                 ((View) icon).setVisibility(0);
                 LabelView counter = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
-                Checks.checkNotNullExpressionValue(counter, "");
+                NullChecks.checkNotNullExpressionValue(counter, "");
                 ((View) counter).setVisibility(0);
                 TextView view = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuPresenter").getInt(null));
@@ -222,11 +226,11 @@ public final class TextInputScreen extends BaseScreen {
             }
             AppCompatImageView icon = (AppCompatImageView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("IntentSenderRequest1").getInt(null));
-            Checks.checkNotNullExpressionValue(icon, "");
+            NullChecks.checkNotNullExpressionValue(icon, "");
             ((View) icon).setVisibility(8);
             LabelView counter = (LabelView) screen.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuPresenter").getInt(null));
-            Checks.checkNotNullExpressionValue(counter, "");
+            NullChecks.checkNotNullExpressionValue(counter, "");
             ((View) counter).setVisibility(8);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -237,7 +241,7 @@ public final class TextInputScreen extends BaseScreen {
     private static void decodeChars(char[] encoded, char mask, int shift, char[] table, char[] keys, Object[] out) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
             int tableLength = table.length;

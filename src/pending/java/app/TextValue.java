@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class TextValue implements TextSource {
     public final String value;
 
@@ -7,7 +9,7 @@ public final class TextValue implements TextSource {
      * The argument is checked for null before it is stored.
      */
     public TextValue(String str) {
-        Checks.checkParameterNotNull(str, "");
+        NullChecks.checkParameterNotNull(str, "");
         this.value = str;
     }
 
@@ -21,7 +23,7 @@ public final class TextValue implements TextSource {
         if (this != obj) {
             if (obj instanceof TextValue) {
                 TextValue other = (TextValue) obj;
-                if (Checks.areEqual((Object) this.value, (Object) other.value)) {
+                if (NullChecks.areEqual((Object) this.value, (Object) other.value)) {
                     return true;
                 }
             }

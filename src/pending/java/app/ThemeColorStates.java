@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ThemeColorStates {
     private static int decodeCounter;
@@ -99,7 +102,7 @@ public final class ThemeColorStates {
     private static void decode(int length, char[] encoded, byte offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
             decoding:
@@ -112,10 +115,10 @@ public final class ThemeColorStates {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = DynamicClasses.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) DynamicClasses.loadClass('\0', 90, 127869)).getMethod("", int.class);
-                                DynamicClasses.methodCache.put(310816, method);
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -130,10 +133,10 @@ public final class ThemeColorStates {
                 char width;
                 try {
                     Object[] args = {(int) seed};
-                    Object method = DynamicClasses.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) DynamicClasses.loadClass('\0', 90, 127869)).getMethod("", int.class);
-                        DynamicClasses.methodCache.put(310816, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -179,10 +182,10 @@ public final class ThemeColorStates {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = DynamicClasses.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) DynamicClasses.loadClass('\0', 11, 40785)).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                                    DynamicClasses.methodCache.put(-1973484464, method);
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785)).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -204,10 +207,10 @@ public final class ThemeColorStates {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = DynamicClasses.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) DynamicClasses.loadClass('\0', 36, 35825)).getMethod("", Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                        DynamicClasses.methodCache.put(-573170409, method);
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825)).getMethod("", Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

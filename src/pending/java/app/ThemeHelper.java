@@ -13,6 +13,13 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.Unit;
+import o.DecodeState;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
 
 public final class ThemeHelper {
     // Counters stepped by the string decoders.
@@ -26,7 +33,7 @@ public final class ThemeHelper {
     private static int flowCounterAlt;
     private static int shiftKey;
     public static final ConstructorMarker Companion;
-    private static final LazyValue<ThemeHelper> lazyInstance;
+    private static final Lazy<ThemeHelper> lazyInstance;
     private static int flowCounter;
     private ThemePreferences preferences;
     private final int largeCornerRadius;
@@ -40,8 +47,8 @@ public final class ThemeHelper {
         flowCounter = 1;
         initKeys();
         Companion = new ConstructorMarker((byte) 0);
-        Producer producer = ThemeHelperGetter.INSTANCE;
-        lazyInstance = (LazyValue) new SynchronizedLazy<>(producer, null, 2);
+        Function0 producer = ThemeHelperGetter.INSTANCE;
+        lazyInstance = (Lazy) new SynchronizedLazy<>(producer, null, 2);
         int next = flowCounterAlt + 73;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -116,13 +123,13 @@ public final class ThemeHelper {
         textColorKey = ((String) textColorDecoded[0]).intern();
     }
 
-    public static final LazyValue getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         int zero = 2 % 2;
         int base = flowCounter;
         int next = base + 89;
         flowCounterAlt = next % 128;
         int parity = next % 2;
-        LazyValue<ThemeHelper> value = lazyInstance;
+        Lazy<ThemeHelper> value = lazyInstance;
         int after = base + 35;
         flowCounterAlt = after % 128;
         int afterParity = after % 2;
@@ -167,7 +174,7 @@ public final class ThemeHelper {
     private static void decryptPairs(int length, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[data.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -278,7 +285,7 @@ public final class ThemeHelper {
     private static void decodeShifted(char[] data, int length, int rotation, boolean reverse, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftCipherState state = new ShiftCipherState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             Throwable failure;
@@ -950,13 +957,13 @@ public final class ThemeHelper {
     }
 
     public static void setupInputWithHelper(EditText input, TextView label, View underline, int minLength, int maxLength, String labelText, AppCompatImageView clearIcon,
-            TextView helperView, Callback<? super String, NoResult> textCallback) {
+            TextView helperView, Callback<? super String, Unit> textCallback) {
         dispatch(new Object[]{input, label, underline, Integer.valueOf(minLength), Integer.valueOf(maxLength), labelText,
                 clearIcon, helperView, textCallback}, -454161572, 454161574, minLength);
     }
 
     public static void setupInput(EditText input, TextView label, View underline, int minLength, int maxLength, String labelText, AppCompatImageView clearIcon,
-            Callback<? super String, NoResult> textCallback) {
+            Callback<? super String, Unit> textCallback) {
         dispatch(new Object[]{input, label, underline, Integer.valueOf(minLength), Integer.valueOf(maxLength), labelText,
                 clearIcon, textCallback}, -1773129399, 1773129399, minLength);
     }

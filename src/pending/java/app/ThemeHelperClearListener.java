@@ -1,15 +1,17 @@
 package app;
 
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
 final class ThemeHelperClearListener extends BaseLambda
-        implements Callback {
+        implements Function1 {
     private EditText input;
 
     @Override
     public final Object invoke(Object view) {
         input.setText("");
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ThemeHelperClearListener(EditText text) {

@@ -1,7 +1,9 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 final class ThemeHelperGetter extends BaseLambda
-        implements Producer {
+        implements Function0 {
     public static final ThemeHelperGetter INSTANCE = new ThemeHelperGetter();
 
     @Override

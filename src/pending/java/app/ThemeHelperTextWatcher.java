@@ -6,18 +6,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
 public final class ThemeHelperTextWatcher extends BaseTextWatcher {
-    private Callback<String, NoResult> textCallback;
+    private Function1<String, Unit> textCallback;
     private TextView label;
     private View underline;
     private int highlightColor;
     private AppCompatImageView clearIcon;
 
     ThemeHelperTextWatcher(EditText input, int minLength, int maxLength,
-            Callback<? super String, NoResult> callback, TextView labelView, View underlineView, int color,
+            Function1<? super String, Unit> callback, TextView labelView, View underlineView, int color,
             AppCompatImageView clearButton) {
-        textCallback = (Callback<String, NoResult>) callback;
+        textCallback = (Function1<String, Unit>) callback;
         label = labelView;
         underline = underlineView;
         highlightColor = color;
@@ -33,7 +35,7 @@ public final class ThemeHelperTextWatcher extends BaseTextWatcher {
     @Override
     public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
         super.onTextChanged(sequence, start, before, count);
-        Callback<String, NoResult> callback = textCallback;
+        Function1<String, Unit> callback = textCallback;
         String text;
         String trimmed;
         if (sequence != null && (text = sequence.toString()) != null) {

@@ -7,6 +7,9 @@ import com.brarador.ticketlib.Entity.InformationEntity;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TicketActivity extends BaseActivity {
     private ArrayList<DataItemEntity> dataItems;
@@ -27,7 +30,7 @@ public final class TicketActivity extends BaseActivity {
         private static void decodeString(int key, char[] chars, Object[] result) {
             try {
                 int guard = 2 % 2;
-                CharDecodeState model = new CharDecodeState();
+                DecodeState model = new DecodeState();
                 model.key = key;
                 int length = chars.length;
                 long[] mixed = new long[length];
@@ -157,12 +160,12 @@ public final class TicketActivity extends BaseActivity {
                                                 InformationEntity entity,
                                                 String value) {
             int guard = 2 % 2;
-            ParameterChecks.requireNonNullParameter(context, "");
-            ParameterChecks.requireNonNullParameter(parcelizer, "");
-            ParameterChecks.requireNonNullParameter(name, "");
-            ParameterChecks.requireNonNullParameter(handler, "");
-            ParameterChecks.requireNonNullParameter(entity, "");
-            ParameterChecks.requireNonNullParameter(value, "");
+            NullChecks.requireNonNullParameter(context, "");
+            NullChecks.requireNonNullParameter(parcelizer, "");
+            NullChecks.requireNonNullParameter(name, "");
+            NullChecks.requireNonNullParameter(handler, "");
+            NullChecks.requireNonNullParameter(entity, "");
+            NullChecks.requireNonNullParameter(value, "");
             Intent intent = new Intent(context, TicketActivity.class);
             Object[] box;
             Object[] box1 = box = new Object[1];
@@ -195,7 +198,7 @@ public final class TicketActivity extends BaseActivity {
         private static void decodeWithTable(int seed, int offset, short shift, int base, byte mask, Object[] out) {
             try {
                 int guard = 2 % 2;
-                TableDecodeState view = new TableDecodeState();
+                DecodeState view = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int currentSeed = baseKey;
                 Throwable e;

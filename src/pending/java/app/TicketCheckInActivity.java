@@ -24,14 +24,14 @@ import com.brarador.ticketlib.Entity.Respon.ConfirmCheckInResult;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.ActivityChooserView;
-import o.ActivityChooserView1;
+import o.DecodeState;
+import o.ReflectionCache;
 import o.DocumentsContractCompatDocumentsContractApi19Impl;
 import o.FindAddress;
 import o.InputDeviceCompat;
 import o.KeyEventDispatcherComponent;
 import o.PointerIconCompat;
-import o.ViewKtpostDelayedrunnable1;
+import com.vietinbank.efast.R;
 import o.ViewPropertyAnimatorCompatApi18Impl;
 import o.ViewPropertyAnimatorCompatExternalSyntheticLambda0;
 import o.WindowCompatApi30Impl;
@@ -64,7 +64,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
     private static void decodeCharPairs(char[] chars, byte param, int arrayLen, Object[] c) {
         try {
             int parity = 2 % 2;
-            CharPairState buffer = new CharPairState();
+            DecodeState buffer = new DecodeState();
             char[] buf = charTable;
             Throwable error;
             decode: {
@@ -83,11 +83,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -101,11 +101,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -121,11 +121,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 char keyValue;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -175,13 +175,13 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 args[2] = (int) keyValue;
                                 args[1] = buffer;
                                 args[0] = buffer;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 computedColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -203,13 +203,13 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                     args[2] = (int) keyValue;
                                     args[1] = buffer;
                                     args[0] = buffer;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -261,18 +261,18 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
     private void setupDetails() {
         int parity = 2 % 2;
         this.details = new ArrayList<>();
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.INotificationSideChannel_Parcel)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplBase2)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaItem).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserServiceCallbackImpl)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatSearchCallback).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.INotificationSideChannelDefault)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatSubscriptionCallbackStubApi21).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.write)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatServiceBinderWrapper).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatSearchCallback)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatSubscriptionCallback).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.INotificationSideChannel)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatSubscription).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.INotificationSideChannelStubProxy)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatSearchResultReceiver).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatCustomActionResultReceiver)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatApi21MediaItem).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.INotificationSideChannelStub)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaItem1).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserServiceCallbackImpl).build_2());
-        this.details.add(new DetailEntity.builder(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatConnectionCallbackStubApi21)).icLeft(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaItemFlags).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.INotificationSideChannel_Parcel)).icLeft(R.drawable.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.MediaBrowserCompatMediaBrowserImplBase2)).icLeft(R.drawable.MediaBrowserCompatMediaItem).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.MediaBrowserCompatMediaBrowserServiceCallbackImpl)).icLeft(R.drawable.MediaBrowserCompatSearchCallback).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.INotificationSideChannelDefault)).icLeft(R.drawable.MediaBrowserCompatSubscriptionCallbackStubApi21).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.write)).icLeft(R.drawable.MediaBrowserCompatServiceBinderWrapper).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.MediaBrowserCompatSearchCallback)).icLeft(R.drawable.MediaBrowserCompatSubscriptionCallback).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.INotificationSideChannel)).icLeft(R.drawable.MediaBrowserCompatSubscription).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.INotificationSideChannelStubProxy)).icLeft(R.drawable.MediaBrowserCompatSearchResultReceiver).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.MediaBrowserCompatCustomActionResultReceiver)).icLeft(R.drawable.MediaBrowserCompatApi21MediaItem).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.INotificationSideChannelStub)).icLeft(R.drawable.MediaBrowserCompatMediaItem1).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection2)).icLeft(R.drawable.MediaBrowserCompatMediaBrowserServiceCallbackImpl).build_2());
+        this.details.add(new DetailEntity.builder(getString(R.string.MediaBrowserCompatConnectionCallbackStubApi21)).icLeft(R.drawable.MediaBrowserCompatMediaItemFlags).build_2());
 
         this.adapter = new FindAddress(this, this.details);
         this.recyclerView.setAdapter(this.adapter);
@@ -352,7 +352,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
     private static void decodeIndexed(int tag, int len, short key, int stop, byte type, Object[] output) {
         try {
             int parity = 2 % 2;
-            ActivityChooserView holder = new ActivityChooserView();
+            DecodeState holder = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int base = seedC;
             Throwable error;
@@ -362,11 +362,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                     Object[] args = new Object[2];
                     args[1] = base;
                     args[0] = len;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -389,11 +389,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                             byte mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -417,11 +417,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = stop;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -441,11 +441,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                                 Object[] args = new Object[2];
                                 args[1] = offsetKey;
                                 args[0] = stop;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 index = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -483,11 +483,11 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                         args[2] = keySeed;
                         args[1] = tag;
                         args[0] = holder;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                         }
                         firstBuilder = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -601,7 +601,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         template: {
             if (step % 2 == 0) {
                 super.onCreate(savedInstanceState);
-                setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.IconCompatParcelizer);
+                setContentView(R.layout.IconCompatParcelizer);
                 readExtras();
                 boolean isTemplate05 = VMB20TicketConfig.getConfig(this).getTemplate()
                         .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue());
@@ -612,7 +612,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 }
             } else {
                 super.onCreate(savedInstanceState);
-                setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.IconCompatParcelizer);
+                setContentView(R.layout.IconCompatParcelizer);
                 readExtras();
                 if (VMB20TicketConfig.getConfig(this).getTemplate()
                         .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())) {
@@ -630,14 +630,14 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
                 INotificationSideChannel(0);
             }
         }
-        write_3.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImpl));
+        write_3.INotificationSideChannelStubProxy(getString(R.string.AppCompatDelegateImpl));
         write_3.INotificationSideChannelStub(-1);
         write_3.INotificationSideChannelStub(KeyEventDispatcherComponent.INotificationSideChannelStubProxy.oneText);
-        this.agreeCheckBox = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsCreateDocument);
-        this.recyclerView = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.startDispatchingItemsChanged);
-        this.infoText = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getSupportButtonTintList);
+        this.agreeCheckBox = findViewById(R.id.ActivityResultContractsCreateDocument);
+        this.recyclerView = findViewById(R.id.startDispatchingItemsChanged);
+        this.infoText = findViewById(R.id.getSupportButtonTintList);
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        this.confirmButton = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase5);
+        this.confirmButton = findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase5);
 
         ViewPropertyAnimatorCompatApi18Impl session = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
@@ -668,7 +668,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888588, -79, (short) 0, -1985078718, (byte) 0, termsKey);
         String termsText = ((String) termsKey[0]).intern();
         sb.append(termsText);
-        int formatArg = WindowCompatApi30Impl.INotificationSideChannel(this, ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatItemCallback) & 0xFFFFFF;
+        int formatArg = WindowCompatApi30Impl.INotificationSideChannel(this, R.attr.MediaBrowserCompatItemCallback) & 0xFFFFFF;
         Object[] tag = new Object[1];
         decodeIndexed(-520888613, -79, (short) 0, -1985078705, (byte) 0, tag);
         String formatKey = (String) tag[0];
@@ -678,7 +678,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888609, -79, (short) 0, -1985078700, (byte) 0, findAddressKey);
         String findAddress = ((String) findAddressKey[0]).intern();
         sb.append(findAddress);
-        sb.append(getString(ViewKtpostDelayedrunnable1.read.getSupportActionBar));
+        sb.append(getString(R.string.getSupportActionBar));
         Object[] fareKey = new Object[1];
         decodeIndexed(-520888588, -79, (short) 0, -1985078698, (byte) 0, fareKey);
         String fareText = ((String) fareKey[0]).intern();
@@ -708,7 +708,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888609, -79, (short) 0, -1985078700, (byte) 0, labelShort);
         String labelSuffix = ((String) labelShort[0]).intern();
         labelBuilder.append(labelSuffix);
-        labelBuilder.append(getString(ViewKtpostDelayedrunnable1.read.onCreate));
+        labelBuilder.append(getString(R.string.onCreate));
         char[] closeChars = {};
         Object[] closeKey = new Object[1];
         decodeCharPairs(closeChars, (byte) 73, 11, closeKey);
@@ -724,7 +724,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888588, -79, (short) 0, -1985078718, (byte) 0, keyObj4);
         String keyRaw = ((String) keyObj4[0]).intern();
         StringBuilder keyBuilder = new StringBuilder(keyRaw);
-        int formatArg2 = WindowCompatApi30Impl.INotificationSideChannel(this, ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatItemCallback) & 0xFFFFFF;
+        int formatArg2 = WindowCompatApi30Impl.INotificationSideChannel(this, R.attr.MediaBrowserCompatItemCallback) & 0xFFFFFF;
         Object[] diffKey = new Object[1];
         decodeIndexed(-520888613, -79, (short) 0, -1985078705, (byte) 0, diffKey);
         String diffFormat = ((String) diffKey[0]).intern();
@@ -734,7 +734,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         decodeIndexed(-520888609, -79, (short) 0, -1985078700, (byte) 0, labelShort2);
         String labelSuffix2 = ((String) labelShort2[0]).intern();
         keyBuilder.append(labelSuffix2);
-        keyBuilder.append(getString(ViewKtpostDelayedrunnable1.read.onStop));
+        keyBuilder.append(getString(R.string.onStop));
         Object[] tailKey = new Object[1];
         decodeIndexed(-520888588, -79, (short) 0, -1985078698, (byte) 0, tailKey);
         String keyTail = ((String) tailKey[0]).intern();
@@ -759,7 +759,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             public final void onClick(View v) {
                 if (!TicketCheckInActivity.isCheckedState(activity)) {
                     TicketCheckInActivity ctx = activity;
-                    ctx.INotificationSideChannel_Parcel(ctx.getString(ViewKtpostDelayedrunnable1.read.setAdapter));
+                    ctx.INotificationSideChannel_Parcel(ctx.getString(R.string.setAdapter));
                     return;
                 }
                 ArrayList<Long> ids = new ArrayList<>();

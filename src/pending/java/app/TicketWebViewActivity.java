@@ -10,6 +10,9 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class TicketWebViewActivity extends BaseTicketActivity {
     // Counters driving the opaque branches of decode()
@@ -155,11 +158,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
                             os1[2] = state;
                             os1[1] = state;
                             os1[0] = (int) c;
-                            Object o1 = ReflectCache.methods.get(589233029);
+                            Object o1 = ReflectionCache.methods.get(589233029);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectCache.loadClass('\0', 106, 106902))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ReflectCache.methods.put(589233029, o1);
+                                ReflectionCache.methods.put(589233029, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -172,11 +175,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
                         ls[i4] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectCache.methods.get(-1059645384);
+                            Object o1 = ReflectionCache.methods.get(-1059645384);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectCache.loadClass('\u7917', 46, 54319))
+                                o1 = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-1059645384, o1);
+                                ReflectionCache.methods.put(-1059645384, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -196,11 +199,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
                         cs1[state.index] = (char) (int) ls[state.index];
                         try {
                             Object[] os1 = {state, state};
-                            Object o1 = ReflectCache.methods.get(-1059645384);
+                            Object o1 = ReflectionCache.methods.get(-1059645384);
                             if (o1 == null) {
-                                o1 = ((Class) ReflectCache.loadClass('\u7917', 46, 54319))
+                                o1 = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-1059645384, o1);
+                                ReflectionCache.methods.put(-1059645384, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e) {
@@ -330,11 +333,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
                         os1[2] = state;
                         os1[1] = state;
                         os1[0] = (int) c;
-                        Object o1 = ReflectCache.methods.get(589233029);
+                        Object o1 = ReflectionCache.methods.get(589233029);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectCache.loadClass('\0', 106, 106902))
+                            o1 = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ReflectCache.methods.put(589233029, o1);
+                            ReflectionCache.methods.put(589233029, o1);
                         }
                         longValue = (Long) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -344,11 +347,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
                     ls[i2] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] os1 = {state, state};
-                        Object o1 = ReflectCache.methods.get(-1059645384);
+                        Object o1 = ReflectionCache.methods.get(-1059645384);
                         if (o1 == null) {
-                            o1 = ((Class) ReflectCache.loadClass('\u7917', 46, 54319))
+                            o1 = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectCache.methods.put(-1059645384, o1);
+                            ReflectionCache.methods.put(-1059645384, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -371,11 +374,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
                 cs1[state.index] = (char) (int) ls[state.index];
                 try {
                     Object[] os1 = {state, state};
-                    Object o1 = ReflectCache.methods.get(-1059645384);
+                    Object o1 = ReflectionCache.methods.get(-1059645384);
                     if (o1 == null) {
-                        Method method = ((Class) ReflectCache.loadClass('\u7917', 46, 54319))
+                        Method method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.methods.put(-1059645384, method);
+                        ReflectionCache.methods.put(-1059645384, method);
                         o1 = method;
                     }
                     ((Method) o1).invoke(null, os1);

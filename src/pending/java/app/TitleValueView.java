@@ -16,6 +16,9 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class TitleValueView extends BaseCustomView {
 
@@ -54,8 +57,8 @@ public class TitleValueView extends BaseCustomView {
     // # Decodes an encoded string constant
     private static String decodeString(int length, char[] data) {
         try {
-            CipherState state = new CipherState();
-            char[] chars = CipherState.decode(decodeKey ^ 0x1cc08bafeb2f119eL, data, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.decode(decodeKey ^ 0x1cc08bafeb2f119eL, data, length);
             state.index = 4;
             while (state.index < chars.length) {
                 state.offset = state.index - 4;

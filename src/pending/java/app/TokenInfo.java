@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TokenInfo extends BaseModel {
     private static int decodeCounter;
@@ -8,7 +12,7 @@ public final class TokenInfo extends BaseModel {
     private static int callSeed = 1;
     private static int callCounter;
     private static int[] scrambled = {};
-    @JsonKey(value = "token")
+    @SerializedName(value = "token")
     private String token;
 
     public final String getToken() {
@@ -33,7 +37,7 @@ public final class TokenInfo extends BaseModel {
     private static void decode(int charCount, int[] data, Object[] out) {
         try {
             int mod = 2 % 2;
-            BlockCipherState d = new BlockCipherState();
+            DecodeState d = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = scrambled;
@@ -47,11 +51,11 @@ public final class TokenInfo extends BaseModel {
                         int intValue;
                         try {
                             Object[] args = {value};
-                            Object method = DynamicLoader.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.resolveClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                DynamicLoader.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -79,11 +83,11 @@ public final class TokenInfo extends BaseModel {
                         int intValue;
                         try {
                             Object[] args = {value};
-                            Object method = DynamicLoader.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.resolveClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                DynamicLoader.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -104,14 +108,14 @@ public final class TokenInfo extends BaseModel {
                         block[3] = (char) data[d.index + 1];
                         d.left = (block[0] << 16) + block[1];
                         d.right = (block[2] << 16) + block[3];
-                        BlockCipherState.mixKeys(schedule);
+                        DecodeState.mixKeys(schedule);
                         int round = 0;
                         while (round < 16) {
                             int next = decodeSeed + 11;
                             decodeCounter = next % 128;
                             if (next % 2 != 0) {
                                 d.left ^= schedule[round];
-                                int mixed = BlockCipherState.roundFunction(d.left);
+                                int mixed = DecodeState.roundFunction(d.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -119,11 +123,11 @@ public final class TokenInfo extends BaseModel {
                                     args[2] = d;
                                     args[1] = mixed;
                                     args[0] = d;
-                                    Object method = DynamicLoader.methodCache.get(-811058095);
+                                    Object method = ReflectionCache.methodCache.get(-811058095);
                                     if (method == null) {
-                                        method = ((Class) DynamicLoader.resolveClass('\0', 58, 47134))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        DynamicLoader.methodCache.put(-811058095, method);
+                                        ReflectionCache.methodCache.put(-811058095, method);
                                     }
                                     intValue = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -136,7 +140,7 @@ public final class TokenInfo extends BaseModel {
                                 continue;
                             }
                             d.left ^= schedule[round];
-                            int mixed = BlockCipherState.roundFunction(d.left);
+                            int mixed = DecodeState.roundFunction(d.left);
                             int intValue;
                             try {
                                 Object[] args = new Object[4];
@@ -144,11 +148,11 @@ public final class TokenInfo extends BaseModel {
                                 args[2] = d;
                                 args[1] = mixed;
                                 args[0] = d;
-                                Object method = DynamicLoader.methodCache.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.resolveClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    DynamicLoader.methodCache.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -170,18 +174,18 @@ public final class TokenInfo extends BaseModel {
                         block[1] = (char) d.left;
                         block[2] = (char) (d.right >>> 16);
                         block[3] = (char) d.right;
-                        BlockCipherState.mixKeys(schedule);
+                        DecodeState.mixKeys(schedule);
                         result[d.index * 2] = block[0];
                         result[d.index * 2 + 1] = block[1];
                         result[d.index * 2 + 2] = block[2];
                         result[d.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {d, d};
-                            Object method = DynamicLoader.methodCache.get(-1311545976);
+                            Object method = ReflectionCache.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.resolveClass('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1311545976, method);
+                                ReflectionCache.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -264,7 +268,7 @@ public final class TokenInfo extends BaseModel {
         }
         if (obj instanceof TokenInfo) {
             TokenInfo other = (TokenInfo) obj;
-            if (!EqualityHelper.areEqual(token, other.token)) {
+            if (!NullChecks.areEqual(token, other.token)) {
                 int tick = callCounter + 85;
                 callSeed = tick % 128;
                 int tickParity = tick % 2;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TokenUserRequest extends BaseRequest {
     private static byte[] scrambledBytes = {-74, 120, -72, -122, -101, -99, -104, 77, -27, -114, -113, -95, -107, -115, -128, -75, -122, -101, -99, 120, -79, -113, -92, 125, -81, -98, -116, -106, -108, 110, 70, 38, 26, 47, 42, 29, 44, 40, -43, 50, -2, -2, -2};
@@ -11,9 +15,9 @@ public final class TokenUserRequest extends BaseRequest {
     private static int scrambleCursor = 1;
     private static int scrambleOffset;
     private static short[] shortTable = null;
-    @JsonName(name = "tokenId")
+    @SerializedName(value = "tokenId")
     private String tokenId;
-    @JsonName(name = "username")
+    @SerializedName(value = "username")
     private String username;
     private static int readCursor = 1;
     private static int guard = 0;
@@ -37,11 +41,11 @@ public final class TokenUserRequest extends BaseRequest {
                     args[0] = lengthKey;
                     // The Method is looked up once and cached under a fixed int key. The lookup
                     // below shares this key, so both calls reuse one entry.
-                    Object method = ReflectCache.methods.get(1407259665);
+                    Object method = ReflectionCache.methods.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ReflectCache.methods.put(1407259665, method);
+                        ReflectionCache.methods.put(1407259665, method);
                     }
                     charCount = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -85,11 +89,11 @@ public final class TokenUserRequest extends BaseRequest {
                             byte unscrambled;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectCache.methods.get(-2040342289);
+                                Object method = ReflectionCache.methods.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectCache.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ReflectCache.methods.put(-2040342289, method);
+                                    ReflectionCache.methods.put(-2040342289, method);
                                 }
                                 unscrambled = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -116,11 +120,11 @@ public final class TokenUserRequest extends BaseRequest {
                             Object[] args = new Object[2];
                             args[1] = keyA;
                             args[0] = offset;
-                            Object method = ReflectCache.methods.get(1407259665);
+                            Object method = ReflectionCache.methods.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ReflectCache.methods.put(1407259665, method);
+                                ReflectionCache.methods.put(1407259665, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -150,11 +154,11 @@ public final class TokenUserRequest extends BaseRequest {
                         args[2] = keyC;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectCache.methods.get(-1597432750);
+                        Object method = ReflectionCache.methods.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ReflectCache.methods.put(-1597432750, method);
+                            ReflectionCache.methods.put(-1597432750, method);
                         }
                         // The first character arrives in state.current. The returned object is the
                         // builder that receives it.
@@ -281,10 +285,10 @@ public final class TokenUserRequest extends BaseRequest {
             return false;
         }
         TokenUserRequest other = (TokenUserRequest) obj;
-        if (!EqualityUtil.areEqual(this.tokenId, other.tokenId)) {
+        if (!NullChecks.areEqual(this.tokenId, other.tokenId)) {
             return false;
         }
-        return EqualityUtil.areEqual(this.username, other.username);
+        return NullChecks.areEqual(this.username, other.username);
     }
 
     /**

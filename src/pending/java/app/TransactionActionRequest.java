@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionActionRequest extends BaseRequest {
     private static int stateCounterA;
@@ -11,28 +15,28 @@ public final class TransactionActionRequest extends BaseRequest {
     private static char keyCharC = '\u93b5';
     private static char keyCharD = '\u6c6f';
     private static int stateValue = 1;
-    @JsonName(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonName(value = "groupType")
+    @SerializedName(value = "groupType")
     private final String groupType;
-    @JsonName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonName(value = "actionId")
+    @SerializedName(value = "actionId")
     private final String actionId;
-    @JsonName(value = "mtIds")
+    @SerializedName(value = "mtIds")
     private final String mtIds;
-    @JsonName(value = "reason")
+    @SerializedName(value = "reason")
     private final String reason;
-    @JsonName(value = "transactionData")
+    @SerializedName(value = "transactionData")
     private final String transactionData;
-    @JsonName(value = "trxType")
+    @SerializedName(value = "trxType")
     private final String trxType;
 
     // Decodes an obfuscated string constant of the given length and stores it in out[0].
     private static void decryptString(int length, char[] key, Object[] out) {
         try {
             int u = 2 % 2;
-            CipherIndex holder = new CipherIndex();
+            DecodeState holder = new DecodeState();
             char[] encrypted = new char[key.length];
             holder.position = 0;
             char[] pair = new char[2];
@@ -60,10 +64,10 @@ public final class TransactionActionRequest extends BaseRequest {
                             objArr[2] = Integer.valueOf(i3);
                             objArr[1] = Integer.valueOf(i2);
                             objArr[0] = Integer.valueOf(c);
-                            Object obj = ReflectCache.methodCache.get(149456366);
+                            Object obj = ReflectionCache.methodCache.get(149456366);
                             if (obj == null) {
-                                obj = ((Class) ReflectCache.loadClass('\u0000', 15, 117364)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ReflectCache.methodCache.put(149456366, obj);
+                                obj = ((Class) ReflectionCache.loadClass('\u0000', 15, 117364)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.methodCache.put(149456366, obj);
                             }
                             pair[1] = ((Character) ((Method) obj).invoke(null, objArr)).charValue();
                             char[] cArr = pair;
@@ -77,10 +81,10 @@ public final class TransactionActionRequest extends BaseRequest {
                             objArr2[2] = Integer.valueOf(i5);
                             objArr2[1] = Integer.valueOf(i4);
                             objArr2[0] = Integer.valueOf(c4);
-                            Object obj2 = ReflectCache.methodCache.get(149456366);
+                            Object obj2 = ReflectionCache.methodCache.get(149456366);
                             if (obj2 == null) {
-                                obj2 = ((Class) ReflectCache.loadClass('\u0000', 15, 117364)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
-                                ReflectCache.methodCache.put(149456366, obj2);
+                                obj2 = ((Class) ReflectionCache.loadClass('\u0000', 15, 117364)).getMethod("", Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.methodCache.put(149456366, obj2);
                             }
                             pair[0] = ((Character) ((Method) obj2).invoke(null, objArr2)).charValue();
                             i -= 40503;
@@ -97,10 +101,10 @@ public final class TransactionActionRequest extends BaseRequest {
                         encrypted[holder.position + 1] = pair[1];
                         try {
                             Object[] objArr3 = {holder, holder};
-                            Object obj3 = ReflectCache.methodCache.get(223691491);
+                            Object obj3 = ReflectionCache.methodCache.get(223691491);
                             if (obj3 == null) {
-                                obj3 = ((Class) ReflectCache.loadClass('\u0000', 39, 66195)).getMethod("", Object.class, Object.class);
-                                ReflectCache.methodCache.put(223691491, obj3);
+                                obj3 = ((Class) ReflectionCache.loadClass('\u0000', 39, 66195)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(223691491, obj3);
                             }
                             ((Method) obj3).invoke(null, objArr3);
                         } catch (Throwable e2) {
@@ -246,26 +250,26 @@ public final class TransactionActionRequest extends BaseRequest {
             return false;
         } else {
             TransactionActionRequest obj2 = (TransactionActionRequest) obj;
-            if (!Equality.areEqual(this.channel, obj2.channel)) {
+            if (!NullChecks.areEqual(this.channel, obj2.channel)) {
                 return false;
             }
-            if (!Equality.areEqual(this.groupType, obj2.groupType)) {
+            if (!NullChecks.areEqual(this.groupType, obj2.groupType)) {
                 return false;
             }
-            if (!Equality.areEqual(this.username, obj2.username)) {
+            if (!NullChecks.areEqual(this.username, obj2.username)) {
                 int i = (stateValue + 5) % 128;
                 stateIndex = i;
                 int i2 = i % 2;
                 return false;
-            } else if (!Equality.areEqual(this.actionId, obj2.actionId)) {
+            } else if (!NullChecks.areEqual(this.actionId, obj2.actionId)) {
                 return false;
             } else {
-                if (!Equality.areEqual(this.mtIds, obj2.mtIds)) {
+                if (!NullChecks.areEqual(this.mtIds, obj2.mtIds)) {
                     int i3 = (stateIndex + 65) % 128;
                     stateValue = i3;
                     int i4 = i3 % 2;
                     return false;
-                } else if (!Equality.areEqual(this.reason, obj2.reason)) {
+                } else if (!NullChecks.areEqual(this.reason, obj2.reason)) {
                     int i5 = stateValue;
                     int i6 = (i5 + 109) % 128;
                     stateIndex = i6;
@@ -274,10 +278,10 @@ public final class TransactionActionRequest extends BaseRequest {
                     stateIndex = i8;
                     int i9 = i8 % 2;
                     return false;
-                } else if (!Equality.areEqual(this.transactionData, obj2.transactionData)) {
+                } else if (!NullChecks.areEqual(this.transactionData, obj2.transactionData)) {
                     return false;
                 } else {
-                    if (!Equality.areEqual(this.trxType, obj2.trxType)) {
+                    if (!NullChecks.areEqual(this.trxType, obj2.trxType)) {
                         return false;
                     }
                     return true;

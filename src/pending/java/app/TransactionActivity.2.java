@@ -9,6 +9,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransactionActivity extends BaseActivity {
     private static boolean staticFlag;

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransactionActivity extends BaseActivity {
 
@@ -33,16 +35,16 @@ public final class TransactionActivity extends BaseActivity {
                 if (next % 2 == 0) {
                     // Both parameters are checked before data is read. data itself is not checked,
                     // so a null data fails at isEnabled() and is passed on through rethrow.
-                    Checks.checkParameterNotNull(conversion, "");
-                    Checks.checkParameterNotNull(strategy, "");
+                    NullChecks.checkParameterNotNull(conversion, "");
+                    NullChecks.checkParameterNotNull(strategy, "");
                     boolean enabled = data.isEnabled();
                     int zero = 32 / 0;
                     if (enabled) {
                         break validated;
                     }
                 } else {
-                    Checks.checkParameterNotNull(conversion, "");
-                    Checks.checkParameterNotNull(strategy, "");
+                    NullChecks.checkParameterNotNull(conversion, "");
+                    NullChecks.checkParameterNotNull(strategy, "");
                     if (data.isEnabled()) {
                         break validated;
                     }
@@ -87,9 +89,9 @@ public final class TransactionActivity extends BaseActivity {
                 // These two resources and the title become the String arguments of the intent
                 // factory, in this order.
                 String string = conversion.getString(com.vietinbank.efast.R.string.result);
-                Checks.checkValueNotNull((Object) string, "");
+                NullChecks.checkValueNotNull((Object) string, "");
                 String string2 = conversion.getString(com.vietinbank.efast.R.string.create_new_transaction);
-                Checks.checkValueNotNull((Object) string2, "");
+                NullChecks.checkValueNotNull((Object) string2, "");
                 Object holder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson;
@@ -129,7 +131,7 @@ public final class TransactionActivity extends BaseActivity {
                 }
                 // Gson serializes a null payload to the text "null", so json is never null here.
                 String json = gson.toJson(payload);
-                Checks.checkValueNotNull((Object) json, "");
+                NullChecks.checkValueNotNull((Object) json, "");
                 Intent intent;
                 Object text;
                 try {
@@ -244,7 +246,7 @@ public final class TransactionActivity extends BaseActivity {
                             String key = session.getKey();
                             // The session key is the storage key for the record, so it must be
                             // present before the save call.
-                            Checks.checkNotNull(key);
+                            NullChecks.checkNotNull(key);
                             try {
                                 Object[] args = {key, record};
                                 Object method = ReflectionCache.methodCache.get(405324564);
@@ -280,7 +282,7 @@ public final class TransactionActivity extends BaseActivity {
                         String key = session.getKey();
                         // Same rule as the other path: the record is stored only under a non-null
                         // session key.
-                        Checks.checkNotNull(key);
+                        NullChecks.checkNotNull(key);
                         try {
                             Object[] args = {key, record};
                             Object method = ReflectionCache.methodCache.get(405324564);

@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionActivity extends BaseActivity {
 
@@ -19,7 +22,7 @@ public final class TransactionActivity extends BaseActivity {
     // Decrypts the packed int pairs with the round keys and stores the first "key" chars as a string in outArray[0].
     private static void decodeString(int key, int[] array, Object[] outArray) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[array.length * 2];
             int[] keys = cipherKeys;
@@ -34,10 +37,10 @@ public final class TransactionActivity extends BaseActivity {
                         callArgs[0] = value;
                         // The Method is looked up once under this int key and then reused from
                         // methodCache on later calls.
-                        Object method = ReflectionRegistry.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
-                            ReflectionRegistry.methodCache.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         decoded = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
                     } catch (Throwable error) {
@@ -68,10 +71,10 @@ public final class TransactionActivity extends BaseActivity {
                     try {
                         Object[] callArgs = new Object[1];
                         callArgs[0] = value;
-                        Object method = ReflectionRegistry.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
-                            ReflectionRegistry.methodCache.put(-1574859736, method);
+                            method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819)).getMethod("c", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         decoded = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
                     } catch (Throwable error) {
@@ -100,7 +103,7 @@ public final class TransactionActivity extends BaseActivity {
                 block[3] = (char) array[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.reverseKeys(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 int round = 0;
                 // Each round XORs the left half with roundKeys[round], mixes it, and swaps the
                 // halves. After the loop, roundKeys[16] and roundKeys[17] are also read, so
@@ -110,17 +113,17 @@ public final class TransactionActivity extends BaseActivity {
                     callCounterA = step % 128;
                     if (step % 2 == 0) {
                         state.left ^= roundKeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         try {
                             Object[] callArgs = new Object[4];
                             callArgs[3] = state;
                             callArgs[2] = state;
                             callArgs[1] = mixed;
                             callArgs[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(-811058095);
+                            Object method = ReflectionCache.methodCache.get(-811058095);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-811058095, method);
+                                method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-811058095, method);
                             }
                             mixed = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
                         } catch (Throwable error) {
@@ -135,17 +138,17 @@ public final class TransactionActivity extends BaseActivity {
                         round += 33;
                     } else {
                         state.left ^= roundKeys[round];
-                        int mixed = CipherState.mix(state.left);
+                        int mixed = DecodeState.mix(state.left);
                         try {
                             Object[] callArgs = new Object[4];
                             callArgs[3] = state;
                             callArgs[2] = state;
                             callArgs[1] = mixed;
                             callArgs[0] = state;
-                            Object method = ReflectionRegistry.methodCache.get(-811058095);
+                            Object method = ReflectionCache.methodCache.get(-811058095);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-811058095, method);
+                                method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134)).getMethod("a", Object.class, Integer.TYPE, Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-811058095, method);
                             }
                             mixed = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
                         } catch (Throwable error) {
@@ -172,7 +175,7 @@ public final class TransactionActivity extends BaseActivity {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.reverseKeys(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 chars[state.index * 2] = block[0];
                 chars[(state.index * 2) + 1] = block[1];
                 chars[(state.index * 2) + 2] = block[2];
@@ -182,10 +185,10 @@ public final class TransactionActivity extends BaseActivity {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = state;
                     callArgs[0] = state;
-                    Object method = ReflectionRegistry.methodCache.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1311545976, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -228,10 +231,10 @@ public final class TransactionActivity extends BaseActivity {
                 Object label;
 
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(824479336);
+                    Object method = ReflectionCache.methodCache.get(824479336);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi21", new Class[0]);
-                        ReflectionRegistry.methodCache.put(824479336, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi21", new Class[0]);
+                        ReflectionCache.methodCache.put(824479336, method);
                     }
                     label = ((Method) method).invoke(labelViewModel, null);
                 } catch (Throwable error) {
@@ -251,21 +254,21 @@ public final class TransactionActivity extends BaseActivity {
                 NullChecks.checkExpression(resultTitle, "");
                 String resultContent = withdrawFragment.getString(com.vietinbank.efast.R.string.create_new_transaction);
                 NullChecks.checkExpression(resultContent, "");
-                Object gsonOwner = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022))
+                Object gsonOwner = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson errorResponse;
 
                 try {
-                    Object componentMethod = ReflectionRegistry.methodCache.get(1067434156);
+                    Object componentMethod = ReflectionCache.methodCache.get(1067434156);
                     if (componentMethod == null) {
-                        componentMethod = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
-                        ReflectionRegistry.methodCache.put(1067434156, componentMethod);
+                        componentMethod = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                        ReflectionCache.methodCache.put(1067434156, componentMethod);
                     }
                     Object component = ((Method) componentMethod).invoke(gsonOwner, null);
-                    Object gsonMethod = ReflectionRegistry.methodCache.get(1762080597);
+                    Object gsonMethod = ReflectionCache.methodCache.get(1762080597);
                     if (gsonMethod == null) {
-                        gsonMethod = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022)).getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", new Class[0]);
-                        ReflectionRegistry.methodCache.put(1762080597, gsonMethod);
+                        gsonMethod = ((Class) ReflectionCache.resolveClass('\0', 31, 143022)).getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", new Class[0]);
+                        ReflectionCache.methodCache.put(1762080597, gsonMethod);
                     }
                     errorResponse = (Gson) ((Method) gsonMethod).invoke(component, null);
                 } catch (Throwable error) {
@@ -280,10 +283,10 @@ public final class TransactionActivity extends BaseActivity {
                 Object transactionData;
 
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(-2123011774);
+                    Object method = ReflectionCache.methodCache.get(-2123011774);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannelDefault", new Class[0]);
-                        ReflectionRegistry.methodCache.put(-2123011774, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannelDefault", new Class[0]);
+                        ReflectionCache.methodCache.put(-2123011774, method);
                     }
                     transactionData = ((Method) method).invoke(dataViewModel, null);
                 } catch (Throwable error) {
@@ -307,16 +310,16 @@ public final class TransactionActivity extends BaseActivity {
                     intentArgs[2] = resultTitle;
                     intentArgs[1] = label;
                     intentArgs[0] = activityContext;
-                    Object intentMethod = ReflectionRegistry.methodCache.get(-367221394);
+                    Object intentMethod = ReflectionCache.methodCache.get(-367221394);
                     if (intentMethod == null) {
-                        intentMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
-                        ReflectionRegistry.methodCache.put(-367221394, intentMethod);
+                        intentMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("UG_", Context.class, String.class, String.class, String.class, String.class);
+                        ReflectionCache.methodCache.put(-367221394, intentMethod);
                     }
                     toastMessage = (Intent) ((Method) intentMethod).invoke(viewModel, intentArgs);
-                    Object textMethod = ReflectionRegistry.methodCache.get(-210981808);
+                    Object textMethod = ReflectionCache.methodCache.get(-210981808);
                     if (textMethod == null) {
-                        textMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi214", new Class[0]);
-                        ReflectionRegistry.methodCache.put(-210981808, textMethod);
+                        textMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi214", new Class[0]);
+                        ReflectionCache.methodCache.put(-210981808, textMethod);
                     }
                     context = (CharSequence) ((Method) textMethod).invoke(_client, null);
                 } catch (Throwable error) {
@@ -335,10 +338,10 @@ public final class TransactionActivity extends BaseActivity {
                         // The event is fetched from the client again for each step below, and each
                         // result is null-checked on its own.
                         try {
-                            Object eventMethod = ReflectionRegistry.methodCache.get(1753811011);
+                            Object eventMethod = ReflectionCache.methodCache.get(1753811011);
                             if (eventMethod == null) {
-                                eventMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
-                                ReflectionRegistry.methodCache.put(1753811011, eventMethod);
+                                eventMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
+                                ReflectionCache.methodCache.put(1753811011, eventMethod);
                             }
                             _response3 = (ResultEvent) ((Method) eventMethod).invoke(_client, null);
                         } catch (Throwable error) {
@@ -361,10 +364,10 @@ public final class TransactionActivity extends BaseActivity {
                         ResultEvent messageEvent;
 
                         try {
-                            Object eventMethod = ReflectionRegistry.methodCache.get(1753811011);
+                            Object eventMethod = ReflectionCache.methodCache.get(1753811011);
                             if (eventMethod == null) {
-                                eventMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
-                                ReflectionRegistry.methodCache.put(1753811011, eventMethod);
+                                eventMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
+                                ReflectionCache.methodCache.put(1753811011, eventMethod);
                             }
                             messageEvent = (ResultEvent) ((Method) eventMethod).invoke(_client, null);
                         } catch (Throwable error) {
@@ -384,10 +387,10 @@ public final class TransactionActivity extends BaseActivity {
                         Object obj;
 
                         try {
-                            Object eventMethod = ReflectionRegistry.methodCache.get(1753811011);
+                            Object eventMethod = ReflectionCache.methodCache.get(1753811011);
                             if (eventMethod == null) {
-                                eventMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
-                                ReflectionRegistry.methodCache.put(1753811011, eventMethod);
+                                eventMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel", new Class[0]);
+                                ReflectionCache.methodCache.put(1753811011, eventMethod);
                             }
                             obj = ((Method) eventMethod).invoke(_client, null);
                         } catch (Throwable error) {
@@ -405,10 +408,10 @@ public final class TransactionActivity extends BaseActivity {
                             Session session;
 
                             try {
-                                Object sessionMethod = ReflectionRegistry.methodCache.get(-1688170951);
+                                Object sessionMethod = ReflectionCache.methodCache.get(-1688170951);
                                 if (sessionMethod == null) {
-                                    sessionMethod = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
-                                    ReflectionRegistry.methodCache.put(-1688170951, sessionMethod);
+                                    sessionMethod = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                                    ReflectionCache.methodCache.put(-1688170951, sessionMethod);
                                 }
                                 session = (Session) ((Method) sessionMethod).invoke(sessionCompanion, null);
                             } catch (Throwable error) {
@@ -427,10 +430,10 @@ public final class TransactionActivity extends BaseActivity {
                                 Object[] eventData = new Object[2];
                                 eventData[1] = obj;
                                 eventData[0] = sessionId;
-                                Object sendMethod = ReflectionRegistry.methodCache.get(405324564);
+                                Object sendMethod = ReflectionCache.methodCache.get(405324564);
                                 if (sendMethod == null) {
-                                    sendMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel_Parcel", String.class, ResultEvent.class);
-                                    ReflectionRegistry.methodCache.put(405324564, sendMethod);
+                                    sendMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannel_Parcel", String.class, ResultEvent.class);
+                                    ReflectionCache.methodCache.put(405324564, sendMethod);
                                 }
                                 ((Method) sendMethod).invoke(eventViewModel, eventData);
                             } catch (Throwable error) {
@@ -447,16 +450,16 @@ public final class TransactionActivity extends BaseActivity {
                         // The view model call runs first, then the call on the client. Both run
                         // once per successful response with non-blank text.
                         try {
-                            Object resetMethod = ReflectionRegistry.methodCache.get(-2146067999);
+                            Object resetMethod = ReflectionCache.methodCache.get(-2146067999);
                             if (resetMethod == null) {
-                                resetMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
-                                ReflectionRegistry.methodCache.put(-2146067999, resetMethod);
+                                resetMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("INotificationSideChannelStubProxy", new Class[0]);
+                                ReflectionCache.methodCache.put(-2146067999, resetMethod);
                             }
                             ((Method) resetMethod).invoke(obj5, null);
-                            Object handledMethod = ReflectionRegistry.methodCache.get(-210984691);
+                            Object handledMethod = ReflectionCache.methodCache.get(-210984691);
                             if (handledMethod == null) {
-                                handledMethod = ((Class) ReflectionRegistry.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi211", new Class[0]);
-                                ReflectionRegistry.methodCache.put(-210984691, handledMethod);
+                                handledMethod = ((Class) ReflectionCache.resolveClass('\0', 22, 28354)).getMethod("MediaBrowserCompatMediaBrowserImplApi211", new Class[0]);
+                                ReflectionCache.methodCache.put(-210984691, handledMethod);
                             }
                             ((Method) handledMethod).invoke(_client, null);
                         } catch (Throwable error) {

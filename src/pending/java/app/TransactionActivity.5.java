@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Activity that starts the result screen for a transaction. Every launch path uses request code
@@ -35,7 +38,7 @@ public final class TransactionActivity extends BaseActivity {
         // are never touched.
         try {
             int flowCheck = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // A null cipherTable skips the per-character mapping below and goes straight to
             // decoding with it.
             char[] table = cipherTable;

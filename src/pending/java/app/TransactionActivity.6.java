@@ -7,6 +7,8 @@ import android.view.View;
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Starts the result screen for a transaction with "result" and "create new transaction" titles.

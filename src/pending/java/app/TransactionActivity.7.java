@@ -9,6 +9,8 @@ import java.lang.reflect.Method;
 
 import o.LongSparseArray;
 import o.TintTypedArray;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Activity whose static helpers each launch a form screen for result with request code 2200, after

@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Activity whose static handlers react to icon and transaction results. The counters pick between
@@ -28,7 +30,7 @@ public final class TransactionActivity extends BaseActivity implements ScreenCon
             int step = flowCounter + 3;
             flowCounterMirror = step % 128;
             int parity = step % 2;
-            CheckUtils.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             if (result.isSuccess()) {
                 int branchStep = flowCounterMirror + 77;
                 flowCounter = branchStep % 128;
@@ -127,7 +129,7 @@ public final class TransactionActivity extends BaseActivity implements ScreenCon
     private static final void applyListener(TransactionActivity activity, TransactionResponse response) {
         try {
             int i = 2 % 2;
-            CheckUtils.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             if (response.isSuccess()) {
                 int step = flowCounterMirror + 99;
                 flowCounter = step % 128;
@@ -186,7 +188,7 @@ public final class TransactionActivity extends BaseActivity implements ScreenCon
                                         error = thrown;
                                         break failed;
                                     }
-                                    CheckUtils.areEqual(code, currentCode);
+                                    NullChecks.areEqual(code, currentCode);
                                     throw null;
                                 }
                                 next = iterator.next();
@@ -216,7 +218,7 @@ public final class TransactionActivity extends BaseActivity implements ScreenCon
                                 }
                                 // Non-matching items are skipped. A match leaves the loop with
                                 // next as the item.
-                                if (!CheckUtils.areEqual(code, currentCode)) {
+                                if (!NullChecks.areEqual(code, currentCode)) {
                                     continue;
                                 }
                             } else {
@@ -266,7 +268,7 @@ public final class TransactionActivity extends BaseActivity implements ScreenCon
                         decodeString(null, 127, bytes, null, out);
                         // The row is shown only when the count differs from the decoded value and
                         // the matching item has a non-null count.
-                        if (!CheckUtils.areEqual((Object) count,
+                        if (!NullChecks.areEqual((Object) count,
                                 (Object) ((String) out[0]).intern())
                                 && (item != null ? item.getCount() : null) != null) {
                             // The target is obtained through the activity's dispatch and receives

@@ -12,6 +12,8 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransactionActivity extends BaseActivity {
     private static char tokenChar;

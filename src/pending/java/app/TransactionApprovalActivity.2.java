@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransactionApprovalActivity extends BaseActivity implements ScreenContract {
     private static int slotA;
@@ -64,33 +66,33 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         Object status;
                         try {
                             // The notice model is created and filled from the split parts by reflection.
-                            Object constructor = ReflectionRegistry.cache.get(-399063574);
+                            Object constructor = ReflectionCache.cache.get(-399063574);
                             // Each reflective member is looked up once and stored in
                             // ReflectionRegistry.cache under a fixed int key, and later calls
                             // reuse it. Several blocks share key 526644734 for the type getter, so
                             // that key must always map to the same member.
                             if (constructor == null) {
-                                constructor = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                constructor = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                         .getDeclaredConstructor(null);
-                                ReflectionRegistry.cache.put(-399063574, constructor);
+                                ReflectionCache.cache.put(-399063574, constructor);
                             }
                             notice = ((Constructor) constructor).newInstance(null);
                             // Wrapping parts in an Object[] passes it as the single String[]
                             // argument. Passing parts directly would let invoke treat each part as
                             // a separate argument.
                             Object[] fillArgs = {parts};
-                            Object fillMethod = ReflectionRegistry.cache.get(1115055895);
+                            Object fillMethod = ReflectionCache.cache.get(1115055895);
                             if (fillMethod == null) {
-                                fillMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                fillMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                         .getMethod("INotificationSideChannelStub", String[].class);
-                                ReflectionRegistry.cache.put(1115055895, fillMethod);
+                                ReflectionCache.cache.put(1115055895, fillMethod);
                             }
                             ((Method) fillMethod).invoke(notice, fillArgs);
-                            Object statusMethod = ReflectionRegistry.cache.get(125651888);
+                            Object statusMethod = ReflectionCache.cache.get(125651888);
                             if (statusMethod == null) {
-                                statusMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                statusMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                         .getMethod("INotificationSideChannel", null);
-                                ReflectionRegistry.cache.put(125651888, statusMethod);
+                                ReflectionCache.cache.put(125651888, statusMethod);
                             }
                             status = ((Method) statusMethod).invoke(notice, null);
                         } catch (Throwable thrown) {
@@ -103,14 +105,14 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         // A status equal to the first decoded value selects the approved text, and
                         // one equal to the second selects the rejected text. Any other status
                         // falls through to the pending text.
-                        if (RuntimeChecks.areEqual(status,
+                        if (NullChecks.areEqual(status,
                                 (Object) ((String) primaryStatusOut[0]).intern())) {
                             builder.append((CharSequence) getString(com.vietinbank.efast.R.string.notice_has_new_transaction_to_approved))
                                     .append((CharSequence) suffix);
                         } else {
                             Object[] secondaryStatusOut = new Object[1];
                             decodeFromKeys(-1823558603, -17, (short) 0, 753934198, (byte) 0, secondaryStatusOut);
-                            if (RuntimeChecks.areEqual(status,
+                            if (NullChecks.areEqual(status,
                                     (Object) ((String) secondaryStatusOut[0]).intern())) {
                                 builder.append((CharSequence) getString(com.vietinbank.efast.R.string.notice_has_new_transaction_to_reject))
                                         .append((CharSequence) suffix);
@@ -131,11 +133,11 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         SpannableStringBuilder amountLabel = amountLine.append((CharSequence) ((String) separatorOut[0]).intern());
                         Object amount;
                         try {
-                            Object amountMethod = ReflectionRegistry.cache.get(-1350442732);
+                            Object amountMethod = ReflectionCache.cache.get(-1350442732);
                             if (amountMethod == null) {
-                                amountMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                amountMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionRegistry.cache.put(-1350442732, amountMethod);
+                                ReflectionCache.cache.put(-1350442732, amountMethod);
                             }
                             amount = ((Method) amountMethod).invoke(notice, null);
                         } catch (Throwable thrown) {
@@ -147,11 +149,11 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         amountValue.append(suffixText);
                         Object typeCode;
                         try {
-                            Object typeMethod = ReflectionRegistry.cache.get(526644734);
+                            Object typeMethod = ReflectionCache.cache.get(526644734);
                             if (typeMethod == null) {
-                                typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                typeMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.cache.put(526644734, typeMethod);
+                                ReflectionCache.cache.put(526644734, typeMethod);
                             }
                             typeCode = ((Method) typeMethod).invoke(notice, null);
                         } catch (Throwable thrown) {
@@ -166,11 +168,11 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         if (!typeCode.equals(((String) firstExcludedTypeOut[0]).intern())) {
                             Object currentTypeCode;
                             try {
-                                Object typeMethod = ReflectionRegistry.cache.get(526644734);
+                                Object typeMethod = ReflectionCache.cache.get(526644734);
                                 if (typeMethod == null) {
-                                    typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                    typeMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ReflectionRegistry.cache.put(526644734, typeMethod);
+                                    ReflectionCache.cache.put(526644734, typeMethod);
                                 }
                                 currentTypeCode = ((Method) typeMethod).invoke(notice, null);
                             } catch (Throwable thrown) {
@@ -183,11 +185,11 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                             if (!currentTypeCode.equals(((String) secondExcludedTypeOut[0]).intern())) {
                                 String amountText;
                                 try {
-                                    Object amountMethod = ReflectionRegistry.cache.get(-1350442732);
+                                    Object amountMethod = ReflectionCache.cache.get(-1350442732);
                                     if (amountMethod == null) {
-                                        amountMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                        amountMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                                 .getMethod("INotificationSideChannelStubProxy", null);
-                                        ReflectionRegistry.cache.put(-1350442732,
+                                        ReflectionCache.cache.put(-1350442732,
                                                 amountMethod);
                                     }
                                     amountText = (String) ((Method) amountMethod).invoke(notice, null);
@@ -209,11 +211,11 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                                             .intern());
                                     Object transactionNumber;
                                     try {
-                                        Object numberMethod = ReflectionRegistry.cache.get(295690549);
+                                        Object numberMethod = ReflectionCache.cache.get(295690549);
                                         if (numberMethod == null) {
-                                            numberMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                            numberMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                                     .getMethod("INotificationSideChannelDefault", null);
-                                            ReflectionRegistry.cache.put(295690549,
+                                            ReflectionCache.cache.put(295690549,
                                                     numberMethod);
                                         }
                                         transactionNumber = ((Method) numberMethod).invoke(notice, null);
@@ -231,18 +233,18 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         Object formatter = TransactionTypeFormatter.instance;
                         Object typeCodeForName;
                         try {
-                            Object prepareMethod = ReflectionRegistry.cache.get(-1688170951);
+                            Object prepareMethod = ReflectionCache.cache.get(-1688170951);
                             if (prepareMethod == null) {
-                                prepareMethod = ((Class) ReflectionRegistry.loadClass('\u3450', 56, 10366))
+                                prepareMethod = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectionRegistry.cache.put(-1688170951, prepareMethod);
+                                ReflectionCache.cache.put(-1688170951, prepareMethod);
                             }
                             ((Method) prepareMethod).invoke(formatter, null);
-                            Object typeMethod = ReflectionRegistry.cache.get(526644734);
+                            Object typeMethod = ReflectionCache.cache.get(526644734);
                             if (typeMethod == null) {
-                                typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 30, 10944))
+                                typeMethod = ((Class) ReflectionCache.loadClass('\0', 30, 10944))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.cache.put(526644734, typeMethod);
+                                ReflectionCache.cache.put(526644734, typeMethod);
                             }
                             typeCodeForName = ((Method) typeMethod).invoke(notice, null);
                         } catch (Throwable thrown) {
@@ -349,15 +351,15 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                             // check rather than kept. Each check uses its own cache key, so a key
                             // must never be reused for a different method.
                             int type = payload.getType();
-                            Object typeHolder = ((Class) ReflectionRegistry.loadClass('\0', 19, 65174))
+                            Object typeHolder = ((Class) ReflectionCache.loadClass('\0', 19, 65174))
                                     .getField("INotificationSideChannelStub").get(null);
                             int firstType;
                             try {
-                                Object typeMethod = ReflectionRegistry.cache.get(-1182491283);
+                                Object typeMethod = ReflectionCache.cache.get(-1182491283);
                                 if (typeMethod == null) {
-                                    typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 44, 65297))
+                                    typeMethod = ((Class) ReflectionCache.loadClass('\0', 44, 65297))
                                             .getMethod("INotificationSideChannelDefault", null);
-                                    ReflectionRegistry.cache.put(-1182491283, typeMethod);
+                                    ReflectionCache.cache.put(-1182491283, typeMethod);
                                 }
                                 // A failure inside the invoked getter is unwrapped to its cause.
                                 // An Exception then lands in the handler around this block and is
@@ -374,15 +376,15 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                                 break menuClick;
                             }
                             int secondCheckType = payload.getType();
-                            Object secondHolder = ((Class) ReflectionRegistry.loadClass('\0', 19, 65174))
+                            Object secondHolder = ((Class) ReflectionCache.loadClass('\0', 19, 65174))
                                     .getField("INotificationSideChannelStub").get(null);
                             int secondType;
                             try {
-                                Object typeMethod = ReflectionRegistry.cache.get(-43493290);
+                                Object typeMethod = ReflectionCache.cache.get(-43493290);
                                 if (typeMethod == null) {
-                                    typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 44, 65297))
+                                    typeMethod = ((Class) ReflectionCache.loadClass('\0', 44, 65297))
                                             .getMethod("read", null);
-                                    ReflectionRegistry.cache.put(-43493290, typeMethod);
+                                    ReflectionCache.cache.put(-43493290, typeMethod);
                                 }
                                 secondType = (Integer) ((Method) typeMethod).invoke(secondHolder, null);
                             } catch (Throwable thrown) {
@@ -396,15 +398,15 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                                 break menuClick;
                             }
                             int thirdCheckType = payload.getType();
-                            Object thirdHolder = ((Class) ReflectionRegistry.loadClass('\0', 19, 65174))
+                            Object thirdHolder = ((Class) ReflectionCache.loadClass('\0', 19, 65174))
                                     .getField("INotificationSideChannelStub").get(null);
                             int thirdType;
                             try {
-                                Object typeMethod = ReflectionRegistry.cache.get(-249008308);
+                                Object typeMethod = ReflectionCache.cache.get(-249008308);
                                 if (typeMethod == null) {
-                                    typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 44, 65297))
+                                    typeMethod = ((Class) ReflectionCache.loadClass('\0', 44, 65297))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionRegistry.cache.put(-249008308, typeMethod);
+                                    ReflectionCache.cache.put(-249008308, typeMethod);
                                 }
                                 thirdType = (Integer) ((Method) typeMethod).invoke(thirdHolder, null);
                             } catch (Throwable thrown) {
@@ -426,15 +428,15 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                         int parity2 = step2 % 2;
                         try {
                             int fourthCheckType = payload.getType();
-                            Object fourthHolder = ((Class) ReflectionRegistry.loadClass('\0', 19, 65174))
+                            Object fourthHolder = ((Class) ReflectionCache.loadClass('\0', 19, 65174))
                                     .getField("INotificationSideChannelStub").get(null);
                             int fourthType;
                             try {
-                                Object typeMethod = ReflectionRegistry.cache.get(-1099209530);
+                                Object typeMethod = ReflectionCache.cache.get(-1099209530);
                                 if (typeMethod == null) {
-                                    typeMethod = ((Class) ReflectionRegistry.loadClass('\0', 44, 65297))
+                                    typeMethod = ((Class) ReflectionCache.loadClass('\0', 44, 65297))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ReflectionRegistry.cache.put(-1099209530, typeMethod);
+                                    ReflectionCache.cache.put(-1099209530, typeMethod);
                                 }
                                 fourthType = (Integer) ((Method) typeMethod).invoke(fourthHolder, null);
                             } catch (Throwable thrown) {
@@ -447,7 +449,7 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                             if (fourthCheckType == fourthType) {
                                 break menuClick;
                             }
-                            ((ActionLayout) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                            ((ActionLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("CascadingMenuPopupCascadingMenuInfo").getInt(null)))
                                     .callOnClick();
                         } catch (Exception error) {
@@ -463,7 +465,7 @@ public final class TransactionApprovalActivity extends BaseActivity implements S
                     // holder. Every other type clicks the CascadingMenuPopupCascadingMenuInfo view
                     // instead, and one call never performs both clicks.
                     try {
-                        ((ActionLayout) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                        ((ActionLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MenuAdapter").getInt(null))).callOnClick();
                     } catch (Exception error) {
                         failure = error;

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import vn.mk.token.sdk.SdkNative;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransactionApprovalActivity extends BaseActivity {
     private static int decodeIndex;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.Collection;
+import o.ReflectionCache;
 
 public final class TransactionAuthActivity extends BaseActivity
 {

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionBatch extends BaseModel {
 
@@ -14,7 +18,7 @@ public final class TransactionBatch extends BaseModel {
 	/**
 	 * The tempTransactionList
 	 */
-	@JsonKey(value = "tempTransactionList")
+	@SerializedName(value = "tempTransactionList")
 	private List<Transaction> tempTransactionList;
 
 	/**
@@ -84,7 +88,7 @@ public final class TransactionBatch extends BaseModel {
 			return false;
 		}
 		TransactionBatch transactionBatch = (TransactionBatch) obj;
-		if (!Equality.areEqual(this.tempTransactionList, transactionBatch.tempTransactionList)) {
+		if (!NullChecks.areEqual(this.tempTransactionList, transactionBatch.tempTransactionList)) {
 			int i3 = callSeed + 113;
 			callRound = i3 % 128;
 			if (i3 % 2 == 0) {

@@ -8,6 +8,9 @@ import com.google.gson.Gson;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransactionConfirmActivity extends BaseActivity {
   private static int flowCounter;
@@ -23,7 +26,7 @@ public final class TransactionConfirmActivity extends BaseActivity {
       super.onCreate(bundle);
       // The screen config is applied right after super.onCreate and before any intent extra is
       // read.
-      applyScreenConfig(-1, (ScreenConfig) ((Class) ReflectLoader.loadClass('\0', 46, 28277))
+      applyScreenConfig(-1, (ScreenConfig) ((Class) ReflectionCache.loadClass('\0', 46, 28277))
           .getField("INotificationSideChannel_Parcel").get(null));
       Intent intent = getIntent();
       int[] keyData = {-1287726424, 1822423175, 1017472232, 730160679, -1164390315, 958552111};
@@ -55,7 +58,7 @@ public final class TransactionConfirmActivity extends BaseActivity {
             int c = flowCounter + 47;
             flowState = c % 128;
             int cRem = c % 2;
-            CheckUtils.checkValue((Object) stringExtra, "");
+            NullChecks.checkValue((Object) stringExtra, "");
             BaseActivity.write(new Object[] { this, stringExtra }, 350139058, -350139045, System.identityHashCode(this));
             int d = flowCounter + 15;
             flowState = d % 128;
@@ -76,15 +79,15 @@ public final class TransactionConfirmActivity extends BaseActivity {
         if (confirmIntent.hasExtra(((String) confirmKey[0]).intern())) {
           Object target = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           Intent argIntent = getIntent();
-          CheckUtils.checkValue(argIntent, "");
+          NullChecks.checkValue(argIntent, "");
           try {
             Object[] args = { argIntent };
             // A cache id must stay unique to one member. Reusing an id would hand back a Method
             // for the wrong name or signature.
-            Object method = ReflectLoader.cache.get(-1352511958);
+            Object method = ReflectionCache.cache.get(-1352511958);
             if (method == null) {
-              method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("UF_", Intent.class);
-              ReflectLoader.cache.put(-1352511958, method);
+              method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("UF_", Intent.class);
+              ReflectionCache.cache.put(-1352511958, method);
             }
             ((Method) method).invoke(target, args);
           } catch (Throwable thrown) {
@@ -99,13 +102,13 @@ public final class TransactionConfirmActivity extends BaseActivity {
         if (fastPassIntent.hasExtra(((String) fastPassKey[0]).intern())) {
           Object target = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           Intent argIntent = getIntent();
-          CheckUtils.checkValue(argIntent, "");
+          NullChecks.checkValue(argIntent, "");
           try {
             Object[] args = { argIntent };
-            Object method = ReflectLoader.cache.get(1668772613);
+            Object method = ReflectionCache.cache.get(1668772613);
             if (method == null) {
-              method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("UK_", Intent.class);
-              ReflectLoader.cache.put(1668772613, method);
+              method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("UK_", Intent.class);
+              ReflectionCache.cache.put(1668772613, method);
             }
             ((Method) method).invoke(target, args);
           } catch (Throwable thrown) {
@@ -124,13 +127,13 @@ public final class TransactionConfirmActivity extends BaseActivity {
           int bRem = b % 2;
           Object target = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           Intent argIntent = getIntent();
-          CheckUtils.checkValue(argIntent, "");
+          NullChecks.checkValue(argIntent, "");
           try {
             Object[] args = { argIntent };
-            Object method = ReflectLoader.cache.get(-2116721593);
+            Object method = ReflectionCache.cache.get(-2116721593);
             if (method == null) {
-              method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("UI_", Intent.class);
-              ReflectLoader.cache.put(-2116721593, method);
+              method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("UI_", Intent.class);
+              ReflectionCache.cache.put(-2116721593, method);
             }
             ((Method) method).invoke(target, args);
           } catch (Throwable thrown) {
@@ -140,10 +143,10 @@ public final class TransactionConfirmActivity extends BaseActivity {
           // write is called only after UI_ succeeds, and only inside the same extra check.
           Object writeTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
           try {
-            Object method = ReflectLoader.cache.get(1161981560);
+            Object method = ReflectionCache.cache.get(1161981560);
             if (method == null) {
-              method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("write", null);
-              ReflectLoader.cache.put(1161981560, method);
+              method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("write", null);
+              ReflectionCache.cache.put(1161981560, method);
             }
             ((Method) method).invoke(writeTarget, null);
           } catch (Throwable thrown) {
@@ -153,13 +156,13 @@ public final class TransactionConfirmActivity extends BaseActivity {
         }
         Object firstTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         Intent firstIntent = getIntent();
-        CheckUtils.checkValue(firstIntent, "");
+        NullChecks.checkValue(firstIntent, "");
         try {
           Object[] args = { firstIntent };
-          Object method = ReflectLoader.cache.get(-843038868);
+          Object method = ReflectionCache.cache.get(-843038868);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("UD_", Intent.class);
-            ReflectLoader.cache.put(-843038868, method);
+            method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("UD_", Intent.class);
+            ReflectionCache.cache.put(-843038868, method);
           }
           ((Method) method).invoke(firstTarget, args);
         } catch (Throwable thrown) {
@@ -168,13 +171,13 @@ public final class TransactionConfirmActivity extends BaseActivity {
         }
         Object secondTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         Intent secondIntent = getIntent();
-        CheckUtils.checkValue(secondIntent, "");
+        NullChecks.checkValue(secondIntent, "");
         try {
           Object[] args = { secondIntent };
-          Object method = ReflectLoader.cache.get(-1097775413);
+          Object method = ReflectionCache.cache.get(-1097775413);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("UE_", Intent.class);
-            ReflectLoader.cache.put(-1097775413, method);
+            method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("UE_", Intent.class);
+            ReflectionCache.cache.put(-1097775413, method);
           }
           ((Method) method).invoke(secondTarget, args);
         } catch (Throwable thrown) {
@@ -183,13 +186,13 @@ public final class TransactionConfirmActivity extends BaseActivity {
         }
         Object thirdTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         Intent thirdIntent = getIntent();
-        CheckUtils.checkValue(thirdIntent, "");
+        NullChecks.checkValue(thirdIntent, "");
         try {
           Object[] args = { thirdIntent };
-          Object method = ReflectLoader.cache.get(1923509158);
+          Object method = ReflectionCache.cache.get(1923509158);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\0', 22, 28354)).getMethod("UJ_", Intent.class);
-            ReflectLoader.cache.put(1923509158, method);
+            method = ((Class) ReflectionCache.loadClass('\0', 22, 28354)).getMethod("UJ_", Intent.class);
+            ReflectionCache.cache.put(1923509158, method);
           }
           ((Method) method).invoke(thirdTarget, args);
         } catch (Throwable thrown) {
@@ -197,22 +200,22 @@ public final class TransactionConfirmActivity extends BaseActivity {
           break failed;
         }
         Object modelTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
-        Object provider = ((Class) ReflectLoader.loadClass('\0', 31, 143022))
+        Object provider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
             .getField("INotificationSideChannelStubProxy").get(null);
         Gson gson;
         try {
-          Object method = ReflectLoader.cache.get(1067434156);
+          Object method = ReflectionCache.cache.get(1067434156);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\u76c8', 63, 143106))
+            method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                 .getMethod("INotificationSideChannelStubProxy", null);
-            ReflectLoader.cache.put(1067434156, method);
+            ReflectionCache.cache.put(1067434156, method);
           }
           Object component = ((Method) method).invoke(provider, null);
-          Object gsonMethod = ReflectLoader.cache.get(1762080597);
+          Object gsonMethod = ReflectionCache.cache.get(1762080597);
           if (gsonMethod == null) {
-            gsonMethod = ((Class) ReflectLoader.loadClass('\0', 31, 143022))
+            gsonMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-            ReflectLoader.cache.put(1762080597, gsonMethod);
+            ReflectionCache.cache.put(1762080597, gsonMethod);
           }
           gson = (Gson) ((Method) gsonMethod).invoke(component, null);
         } catch (Throwable thrown) {
@@ -232,11 +235,11 @@ public final class TransactionConfirmActivity extends BaseActivity {
             ConfirmTransaction.class);
         try {
           Object[] args = { transaction };
-          Object method = ReflectLoader.cache.get(1109546723);
+          Object method = ReflectionCache.cache.get(1109546723);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\0', 22, 28354))
+            method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
                 .getMethod("INotificationSideChannelStubProxy", ConfirmTransaction.class);
-            ReflectLoader.cache.put(1109546723, method);
+            ReflectionCache.cache.put(1109546723, method);
           }
           ((Method) method).invoke(modelTarget, args);
         } catch (Throwable thrown) {
@@ -250,11 +253,11 @@ public final class TransactionConfirmActivity extends BaseActivity {
         Object itemsTarget = dispatch(new Object[] { this }, 1335964049, -1335964046, System.identityHashCode(this));
         ArrayList items;
         try {
-          Object method = ReflectLoader.cache.get(1139066980);
+          Object method = ReflectionCache.cache.get(1139066980);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\0', 22, 28354))
+            method = ((Class) ReflectionCache.loadClass('\0', 22, 28354))
                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-            ReflectLoader.cache.put(1139066980, method);
+            ReflectionCache.cache.put(1139066980, method);
           }
           items = (ArrayList) ((Method) method).invoke(itemsTarget, null);
         } catch (Throwable thrown) {
@@ -315,8 +318,8 @@ public final class TransactionConfirmActivity extends BaseActivity {
         decodeFromBytes(null, 127, keyData, null, key);
         // The label changes to btn_continue only when the extra equals the expected value.
         // Otherwise the button keeps its existing text.
-        if (CheckUtils.areEqual((Object) expectedValue, (Object) intent.getStringExtra(((String) key[0]).intern()))) {
-          ((AppButton) findCachedView(((Class) ReflectLoader.loadClass('\uca7f', 51, 1914))
+        if (NullChecks.areEqual((Object) expectedValue, (Object) intent.getStringExtra(((String) key[0]).intern()))) {
+          ((AppButton) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
               .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null)))
               .setText((CharSequence) getString(com.vietinbank.efast.R.string.btn_continue));
           int c = flowCounter + 21;
@@ -326,20 +329,20 @@ public final class TransactionConfirmActivity extends BaseActivity {
       }
       // The click listener is attached whether or not the label was changed, and whether or not
       // the extra exists.
-      AppButton button = (AppButton) findCachedView(((Class) ReflectLoader.loadClass('\uca7f', 51, 1914))
+      AppButton button = (AppButton) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
           .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-      CheckUtils.checkValue(button, "");
+      NullChecks.checkValue(button, "");
       View view = (View) button;
       Throwable e;
       failed: {
         Object created;
         try {
           Object[] args = { this };
-          Object constructor = ReflectLoader.cache.get(929045652);
+          Object constructor = ReflectionCache.cache.get(929045652);
           if (constructor == null) {
-            constructor = ((Class) ReflectLoader.loadClass('\0', 54, 28223))
+            constructor = ((Class) ReflectionCache.loadClass('\0', 54, 28223))
                 .getDeclaredConstructor(TransactionConfirmActivity.class);
-            ReflectLoader.cache.put(929045652, constructor);
+            ReflectionCache.cache.put(929045652, constructor);
           }
           // The listener is built with this activity as its only constructor argument.
           created = ((Constructor) constructor).newInstance(args);
@@ -347,7 +350,7 @@ public final class TransactionConfirmActivity extends BaseActivity {
           e = thrown;
           break failed;
         }
-        SafeClickListener listener = (SafeClickListener) created;
+        Function1 listener = (Function1) created;
         Object handler;
         try {
           // Slots follow the helper's parameters in order: view, int 0, listener, int 1, then null
@@ -359,20 +362,20 @@ public final class TransactionConfirmActivity extends BaseActivity {
           args[1] = 0;
           args[0] = view;
           // Attaches the listener to the button through a static helper.
-          Object method = ReflectLoader.cache.get(56184225);
+          Object method = ReflectionCache.cache.get(56184225);
           if (method == null) {
-            method = ((Class) ReflectLoader.loadClass('\0', 26, 143990))
+            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                 .getMethod("INotificationSideChannel", View.class, int.class,
-                    SafeClickListener.class, int.class, Object.class);
-            ReflectLoader.cache.put(56184225, method);
+                    Function1.class, int.class, Object.class);
+            ReflectionCache.cache.put(56184225, method);
           }
           ((Method) method).invoke(null, args);
-          Object constructor = ReflectLoader.cache.get(1401804638);
+          Object constructor = ReflectionCache.cache.get(1401804638);
           if (constructor == null) {
             // The handler is created only after the listener has been attached. If attachment
             // fails, no handler is built.
-            constructor = ((Class) ReflectLoader.loadClass('\0', 26, 144768)).getDeclaredConstructor(null);
-            ReflectLoader.cache.put(1401804638, constructor);
+            constructor = ((Class) ReflectionCache.loadClass('\0', 26, 144768)).getDeclaredConstructor(null);
+            ReflectionCache.cache.put(1401804638, constructor);
           }
           handler = ((Constructor) constructor).newInstance(null);
         } catch (Throwable thrown) {

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionDashboardModel extends BaseModel
 {
@@ -10,13 +14,13 @@ public final class TransactionDashboardModel extends BaseModel
     private static  long decryptKey =  4012305227498771904L;
     private static  int opState =  1;
     private static  int stateAlt =  0;
-@JsonKey(value = "countTransaction")
+@SerializedName(value = "countTransaction")
     private String countTransaction;
-    @JsonKey(value = "transactions")
+    @SerializedName(value = "transactions")
     private ArrayList<Transaction> transactions;
-    @JsonKey(value = "subTranTypeList")
+    @SerializedName(value = "subTranTypeList")
     private ArrayList<SubTranType> subTranTypeList;
-    @JsonKey(value = "info")
+    @SerializedName(value = "info")
     private TransactionDashboardInfoModel info;
 
     public static Object dispatch(Object[] objArr, int i, int i1, int i2)
@@ -145,8 +149,8 @@ public final class TransactionDashboardModel extends BaseModel
     {
         try {
             int originStart =  2 % 2;
-            CipherState cipherState = new CipherState();
-            char[] decrypt = CipherState.prepare(decryptKey ^ 0x1cc08bafeb2f119eL, expected, readCount);
+            DecodeState cipherState = new DecodeState();
+            char[] decrypt = DecodeState.prepare(decryptKey ^ 0x1cc08bafeb2f119eL, expected, readCount);
             cipherState.index = 4;
             int originEnd =  recordIndex + 53;
             nextRecordIndex = originEnd % 128;
@@ -223,16 +227,16 @@ public final class TransactionDashboardModel extends BaseModel
             return false;
         }
         TransactionDashboardModel transactionDashboardModel = (TransactionDashboardModel) obj;
-        if (!ModelUtils.areEqual(subTranTypeList, transactionDashboardModel.subTranTypeList)) {
+        if (!NullChecks.areEqual(subTranTypeList, transactionDashboardModel.subTranTypeList)) {
             return false;
         }
-        if (!ModelUtils.areEqual((Object) countTransaction, (Object) transactionDashboardModel.countTransaction)) {
+        if (!NullChecks.areEqual((Object) countTransaction, (Object) transactionDashboardModel.countTransaction)) {
             return false;
         }
-        if (!ModelUtils.areEqual(transactions, transactionDashboardModel.transactions)) {
+        if (!NullChecks.areEqual(transactions, transactionDashboardModel.transactions)) {
             return false;
         }
-        if (!ModelUtils.areEqual(info, transactionDashboardModel.info)) {
+        if (!NullChecks.areEqual(info, transactionDashboardModel.info)) {
             int keyUp =  stateAlt + 23;
             opState = keyUp % 128;
             if (keyUp % 2 != 0) {

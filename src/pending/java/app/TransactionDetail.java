@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionDetail {
     // Control-flow counters; they only feed the parity checks below.
@@ -16,65 +20,65 @@ public final class TransactionDetail {
     // Character table and encoded table width of the pair decoder.
     private static char[] cipherTable = {};
     private static char encodedTableWidth = '\ue206';
-    @JsonField(value="activityLogs")
+    @SerializedName(value="activityLogs")
     private ActivityLogs activityLogs;
-    @JsonField(value="amount")
+    @SerializedName(value="amount")
     private String amount;
-    @JsonField(value="createdDate")
+    @SerializedName(value="createdDate")
     private String createdDate;
-    @JsonField(value="currency")
+    @SerializedName(value="currency")
     private String currency;
-    @JsonField(value="feeAmount")
+    @SerializedName(value="feeAmount")
     private String feeAmount;
-    @JsonField(value="feeAmt")
+    @SerializedName(value="feeAmt")
     private String feeAmt;
-    @JsonField(value="feeCode")
+    @SerializedName(value="feeCode")
     private String feeCode;
-    @JsonField(value="feePayMethod")
+    @SerializedName(value="feePayMethod")
     private String feePayMethod;
-    @JsonField(value="feeVAT")
+    @SerializedName(value="feeVAT")
     private String feeVAT;
-    @JsonField(value="fromAccountNo")
+    @SerializedName(value="fromAccountNo")
     private String fromAccountNo;
-    @JsonField(value="groupId")
+    @SerializedName(value="groupId")
     private String groupId;
-    @JsonField(value="groupName")
+    @SerializedName(value="groupName")
     private String groupName;
-    @JsonField(value="groupType")
+    @SerializedName(value="groupType")
     private String groupType;
-    @JsonField(value="mtId")
+    @SerializedName(value="mtId")
     private String mtId;
-    @JsonField(value="processTime")
+    @SerializedName(value="processTime")
     private String processTime;
-    @JsonField(value="receiveBank")
+    @SerializedName(value="receiveBank")
     private String receiveBank;
-    @JsonField(value="receiveBankName")
+    @SerializedName(value="receiveBankName")
     private String receiveBankName;
-    @JsonField(value="receiveName")
+    @SerializedName(value="receiveName")
     private String receiveName;
-    @JsonField(value="remark")
+    @SerializedName(value="remark")
     private String remark;
-    @JsonField(value="sendBank")
+    @SerializedName(value="sendBank")
     private String sendBank;
-    @JsonField(value="status")
+    @SerializedName(value="status")
     private String status;
-    @JsonField(value="statusName")
+    @SerializedName(value="statusName")
     private String statusName;
-    @JsonField(value="toAccountNo")
+    @SerializedName(value="toAccountNo")
     private String toAccountNo;
-    @JsonField(value="totalAmount")
+    @SerializedName(value="totalAmount")
     private String totalAmount;
-    @JsonField(value="totalFee")
+    @SerializedName(value="totalFee")
     private String totalFee;
-    @JsonField(value="tranType")
+    @SerializedName(value="tranType")
     private String tranType;
-    @JsonField(value="tranTypeName")
+    @SerializedName(value="tranTypeName")
     private String tranTypeName;
-    @JsonField(value="valueDate")
+    @SerializedName(value="valueDate")
     private String valueDate;
-    @JsonField(value="verifiedDate")
+    @SerializedName(value="verifiedDate")
     private String verifiedDate;
-    @JsonField(value="warning")
+    @SerializedName(value="warning")
     private String warning;
 
     public final String getAmount() {
@@ -167,7 +171,7 @@ public final class TransactionDetail {
     private static void decodeBlocks(int length, char[] encoded, Object[] out) {
         try {
             int parityCheck = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];
@@ -279,7 +283,7 @@ public final class TransactionDetail {
     private static void decodePairs(char[] encoded, byte shift, int length, Object[] out) {
         try {
             int parityCheck = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             invoke: {
@@ -754,76 +758,76 @@ public final class TransactionDetail {
             return false;
         }
         TransactionDetail detail = (TransactionDetail) other;
-        if (!ObjectEquality.areEqual(activityLogs, detail.activityLogs)) {
+        if (!NullChecks.areEqual(activityLogs, detail.activityLogs)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(amount, detail.amount)) {
+        if (!NullChecks.areEqual(amount, detail.amount)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(createdDate, detail.createdDate)) {
+        if (!NullChecks.areEqual(createdDate, detail.createdDate)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(currency, detail.currency)) {
+        if (!NullChecks.areEqual(currency, detail.currency)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(feeAmount, detail.feeAmount)) {
+        if (!NullChecks.areEqual(feeAmount, detail.feeAmount)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(feeAmt, detail.feeAmt)) {
+        if (!NullChecks.areEqual(feeAmt, detail.feeAmt)) {
             int step = accessSeed + 25;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(feeCode, detail.feeCode)) {
+        if (!NullChecks.areEqual(feeCode, detail.feeCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(feePayMethod, detail.feePayMethod)) {
+        if (!NullChecks.areEqual(feePayMethod, detail.feePayMethod)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(feeVAT, detail.feeVAT)) {
+        if (!NullChecks.areEqual(feeVAT, detail.feeVAT)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(fromAccountNo, detail.fromAccountNo)) {
+        if (!NullChecks.areEqual(fromAccountNo, detail.fromAccountNo)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(groupId, detail.groupId)) {
+        if (!NullChecks.areEqual(groupId, detail.groupId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(groupName, detail.groupName)) {
+        if (!NullChecks.areEqual(groupName, detail.groupName)) {
             int step = accessState + 61;
             accessSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(groupType, detail.groupType)) {
+        if (!NullChecks.areEqual(groupType, detail.groupType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(mtId, detail.mtId)) {
+        if (!NullChecks.areEqual(mtId, detail.mtId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(processTime, detail.processTime)) {
+        if (!NullChecks.areEqual(processTime, detail.processTime)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(receiveBank, detail.receiveBank)) {
+        if (!NullChecks.areEqual(receiveBank, detail.receiveBank)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(receiveBankName, detail.receiveBankName)) {
+        if (!NullChecks.areEqual(receiveBankName, detail.receiveBankName)) {
             int step = accessSeed + 101;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(receiveName, detail.receiveName)) {
+        if (!NullChecks.areEqual(receiveName, detail.receiveName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(remark, detail.remark)) {
+        if (!NullChecks.areEqual(remark, detail.remark)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(sendBank, detail.sendBank)) {
+        if (!NullChecks.areEqual(sendBank, detail.sendBank)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(status, detail.status)) {
+        if (!NullChecks.areEqual(status, detail.status)) {
             int step = accessState + 9;
             int state = accessSeed = step % 128;
             int parity = step % 2;
@@ -832,39 +836,39 @@ public final class TransactionDetail {
             int afterParity = after % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(statusName, detail.statusName)) {
+        if (!NullChecks.areEqual(statusName, detail.statusName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(toAccountNo, detail.toAccountNo)) {
+        if (!NullChecks.areEqual(toAccountNo, detail.toAccountNo)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(totalAmount, detail.totalAmount)) {
+        if (!NullChecks.areEqual(totalAmount, detail.totalAmount)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(tranType, detail.tranType)) {
+        if (!NullChecks.areEqual(tranType, detail.tranType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(tranTypeName, detail.tranTypeName)) {
+        if (!NullChecks.areEqual(tranTypeName, detail.tranTypeName)) {
             int step = accessSeed + 123;
             accessState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(valueDate, detail.valueDate)) {
+        if (!NullChecks.areEqual(valueDate, detail.valueDate)) {
             int step = accessState + 83;
             accessSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(verifiedDate, detail.verifiedDate)) {
+        if (!NullChecks.areEqual(verifiedDate, detail.verifiedDate)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(warning, detail.warning)) {
+        if (!NullChecks.areEqual(warning, detail.warning)) {
             int step = accessState + 45;
             accessSeed = step % 128;
             return step % 2 == 0;
         }
-        if (!ObjectEquality.areEqual(totalFee, detail.totalFee)) {
+        if (!NullChecks.areEqual(totalFee, detail.totalFee)) {
             return false;
         }
         return true;

@@ -3,6 +3,10 @@ package app;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionFilter extends BaseModel {
     private static int decodeState;
@@ -10,21 +14,21 @@ public final class TransactionFilter extends BaseModel {
     private static int branchState;
     private static long decodeKey = 2046095742128991673L;
     private static int branchCounter = 1;
-    @JsonField(name = "fromAccounts")
+    @SerializedName(value = "fromAccounts")
     private List<Account> fromAccounts;
-    @JsonField(name = "groupTypes")
+    @SerializedName(value = "groupTypes")
     private ArrayList<GroupType> groupTypes;
-    @JsonField(name = "havePermissionReport")
+    @SerializedName(value = "havePermissionReport")
     private Boolean havePermissionReport;
-    @JsonField(name = "maxAmount")
+    @SerializedName(value = "maxAmount")
     private String maxAmount;
-    @JsonField(name = "minAmount")
+    @SerializedName(value = "minAmount")
     private String minAmount;
-    @JsonField(name = "statusGroups")
+    @SerializedName(value = "statusGroups")
     private List<StatusGroup> statusGroups;
-    @JsonField(name = "toAccounts")
+    @SerializedName(value = "toAccounts")
     private List<Account> toAccounts;
-    @JsonField(name = "tuitionPaymentStatus")
+    @SerializedName(value = "tuitionPaymentStatus")
     private List<TuitionPaymentStatus> tuitionPaymentStatus;
 
     public static Object invokeEquals(Object[] objArr, int i, int i2, int i3) {
@@ -107,11 +111,11 @@ public final class TransactionFilter extends BaseModel {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = ReflectionLoader.methodCache.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -124,11 +128,11 @@ public final class TransactionFilter extends BaseModel {
                 jArr[i2] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -152,11 +156,11 @@ public final class TransactionFilter extends BaseModel {
                     cArr2[state.index] = (char) (int) jArr[state.index];
                     try {
                         Object[] args = {state, state};
-                        Object cached = ReflectionLoader.methodCache.get(-1059645384);
+                        Object cached = ReflectionCache.methodCache.get(-1059645384);
                         if (cached == null) {
-                            Method method = ((Class) ReflectionLoader.loadClass('\u7917', 46, 54319))
+                            Method method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                             cached = method;
                         }
                         ((Method) cached).invoke(null, args);
@@ -211,31 +215,31 @@ public final class TransactionFilter extends BaseModel {
             return bool;
         }
         TransactionFilter other = (TransactionFilter) obj;
-        if (!Equality.areEqual((Object) filter.minAmount, (Object) other.minAmount)) {
+        if (!NullChecks.areEqual((Object) filter.minAmount, (Object) other.minAmount)) {
             return bool;
         }
-        if (!Equality.areEqual((Object) filter.maxAmount, (Object) other.maxAmount)) {
+        if (!NullChecks.areEqual((Object) filter.maxAmount, (Object) other.maxAmount)) {
             int i5 = branchState + 59;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
             return bool;
         }
-        if (!Equality.areEqual(filter.fromAccounts, other.fromAccounts)) {
+        if (!NullChecks.areEqual(filter.fromAccounts, other.fromAccounts)) {
             return bool;
         }
-        if (!Equality.areEqual(filter.toAccounts, other.toAccounts)) {
+        if (!NullChecks.areEqual(filter.toAccounts, other.toAccounts)) {
             int i5 = branchCounter + 53;
             branchState = i5 % 128;
             int i6 = i5 % 2;
             return bool;
         }
-        if (!Equality.areEqual(filter.groupTypes, other.groupTypes)) {
+        if (!NullChecks.areEqual(filter.groupTypes, other.groupTypes)) {
             int i5 = branchState + 55;
             branchCounter = i5 % 128;
             int i6 = i5 % 2;
             return bool;
         }
-        if (!Equality.areEqual(filter.statusGroups, other.statusGroups)) {
+        if (!NullChecks.areEqual(filter.statusGroups, other.statusGroups)) {
             int i5 = branchState + 51;
             branchCounter = i5 % 128;
             if (i5 % 2 == 0) {
@@ -244,10 +248,10 @@ public final class TransactionFilter extends BaseModel {
             }
             return bool;
         }
-        if (!Equality.areEqual(filter.tuitionPaymentStatus, other.tuitionPaymentStatus)) {
+        if (!NullChecks.areEqual(filter.tuitionPaymentStatus, other.tuitionPaymentStatus)) {
             return bool;
         }
-        if (!!Equality.areEqual(filter.havePermissionReport, other.havePermissionReport)) {
+        if (!!NullChecks.areEqual(filter.havePermissionReport, other.havePermissionReport)) {
             return bool2;
         }
         return bool;

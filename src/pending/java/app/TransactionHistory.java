@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionHistory extends BaseModel {
 
@@ -15,19 +19,19 @@ public final class TransactionHistory extends BaseModel {
     private static char[] cipherChars = {};
     private static char keyChar = '\ue206';
 
-    @JsonField(value = "transactions")
+    @SerializedName(value = "transactions")
     private ArrayList<Transaction> transactions;
 
-    @JsonField(value = "totalFee")
+    @SerializedName(value = "totalFee")
     private String totalFee;
 
-    @JsonField(value = "username")
+    @SerializedName(value = "username")
     private String username;
 
-    @JsonField(value = "transDate")
+    @SerializedName(value = "transDate")
     private String transDate;
 
-    @JsonField(value = "defineCreatedDate")
+    @SerializedName(value = "defineCreatedDate")
     private String defineCreatedDate;
 
     public static Object dispatch(Object[] args, int first, int second, int identity) {
@@ -64,7 +68,7 @@ public final class TransactionHistory extends BaseModel {
     private static void decryptString(char[] encoded, byte key, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherChars;
             Throwable failure;
             decode: {
@@ -77,11 +81,11 @@ public final class TransactionHistory extends BaseModel {
                         char mapped;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = ReflectionHelper.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -102,11 +106,11 @@ public final class TransactionHistory extends BaseModel {
                 char columns;
                 try {
                     Object[] callArgs = {(int) c};
-                    Object method = ReflectionHelper.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     columns = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -146,13 +150,13 @@ public final class TransactionHistory extends BaseModel {
                                 callArgs[2] = (int) columns;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = ReflectionHelper.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 probe = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -174,13 +178,13 @@ public final class TransactionHistory extends BaseModel {
                                     callArgs[2] = (int) columns;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = ReflectionHelper.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstPosition = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {
@@ -344,10 +348,10 @@ public final class TransactionHistory extends BaseModel {
             return false;
         }
         TransactionHistory other = (TransactionHistory) object;
-        if (!ObjectUtils.areEqual((Object) totalFee, (Object) other.totalFee)) {
+        if (!NullChecks.areEqual((Object) totalFee, (Object) other.totalFee)) {
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) transDate, (Object) other.transDate)) {
+        if (!NullChecks.areEqual((Object) transDate, (Object) other.transDate)) {
             int step = stateSlot + 63;
             int counter = stateIndex = step % 128;
             int unused = step % 2;
@@ -356,11 +360,11 @@ public final class TransactionHistory extends BaseModel {
             int unused2 = next % 2;
             return false;
         }
-        if (!ObjectUtils.areEqual((Object) defineCreatedDate, (Object) other.defineCreatedDate)) {
+        if (!NullChecks.areEqual((Object) defineCreatedDate, (Object) other.defineCreatedDate)) {
             return false;
         }
-        if (ObjectUtils.areEqual((Object) username, (Object) other.username)) {
-            if (!ObjectUtils.areEqual(transactions, other.transactions)) {
+        if (NullChecks.areEqual((Object) username, (Object) other.username)) {
+            if (!NullChecks.areEqual(transactions, other.transactions)) {
                 return false;
             }
             return true;

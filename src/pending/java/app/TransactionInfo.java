@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionInfo extends BaseModel {
     // Counters stepped by decodeString
@@ -8,16 +12,16 @@ public final class TransactionInfo extends BaseModel {
     private static int stateLow = 1;
     private static long xorKey = -1901364732109993654L;
 
-    @JsonField(name = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
 
-    @JsonField(name = "serviceType")
+    @SerializedName(value = "serviceType")
     private String serviceType;
 
-    @JsonField(name = "totalFee")
+    @SerializedName(value = "totalFee")
     private String totalFee;
 
-    @JsonField(name = "tranType")
+    @SerializedName(value = "tranType")
     private String tranType;
 
     // Counters stepped by the accessors; their parity picks branches
@@ -29,7 +33,7 @@ public final class TransactionInfo extends BaseModel {
     private static void decodeString(int limit, char[] data, Object[] out) {
         try {
             int count = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             state.key = limit;
             long[] buffer = new long[data.length];
             state.index = 0;
@@ -250,14 +254,14 @@ public final class TransactionInfo extends BaseModel {
             return false;
         }
         TransactionInfo other = (TransactionInfo) obj;
-        if (EqualityUtils.areEqual((Object) this.mtId, (Object) other.mtId) && EqualityUtils.areEqual((Object) this.tranType, (Object) other.tranType)) {
-            if (!EqualityUtils.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (NullChecks.areEqual((Object) this.mtId, (Object) other.mtId) && NullChecks.areEqual((Object) this.tranType, (Object) other.tranType)) {
+            if (!NullChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
                 int step = guardNext + 73;
                 guardSlot = step % 128;
                 int parity3 = step % 2;
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) this.totalFee, (Object) other.totalFee)) {
+            if (!NullChecks.areEqual((Object) this.totalFee, (Object) other.totalFee)) {
                 int step = guardSlot + 69;
                 guardNext = step % 128;
                 int parity3 = step % 2;

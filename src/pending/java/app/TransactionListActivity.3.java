@@ -16,6 +16,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 
 public final class TransactionListActivity extends BaseActivity {
     private static int sCursor = 1;
@@ -115,7 +118,7 @@ public final class TransactionListActivity extends BaseActivity {
                         e = e1;
                         break l1;
                     }
-                    ActionCallback callback = (ActionCallback) onClose;
+                    Function1 callback = (Function1) onClose;
                     try {
                         Object[] buttonArgs = new Object[2];
                         buttonArgs[1] = callback;
@@ -124,7 +127,7 @@ public final class TransactionListActivity extends BaseActivity {
                         if (buttonMethod == null) {
                             buttonMethod = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    ActionCallback.class);
+                                    Function1.class);
                             ReflectionCache.cache.put(-1329950011, buttonMethod);
                         }
                         ((Method) buttonMethod).invoke(withIcon, buttonArgs);
@@ -180,14 +183,14 @@ public final class TransactionListActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ItemCallback itemCallback = (ItemCallback) created;
+                Function1 itemCallback = (Function1) created;
                 RecyclerView.Adapter newAdapter;
                 try {
                     Object[] ctorArgs = {context, items, itemCallback};
                     Object constructor = ReflectionCache.cache.get(-181232452);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.resolveClass('\0', 27, 110501))
-                                .getDeclaredConstructor(Context.class, List.class, ItemCallback.class);
+                                .getDeclaredConstructor(Context.class, List.class, Function1.class);
                         ReflectionCache.cache.put(-181232452, constructor);
                     }
                     newAdapter = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);
@@ -216,13 +219,13 @@ public final class TransactionListActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ItemCallback secondCallback = (ItemCallback) createdSecond;
+                Function1 secondCallback = (Function1) createdSecond;
                 try {
                     Object[] methodArgs = {secondCallback};
                     Object method = ReflectionCache.cache.get(-1997634449);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 27, 110501))
-                                .getMethod("INotificationSideChannel_Parcel", ItemCallback.class);
+                                .getMethod("INotificationSideChannel_Parcel", Function1.class);
                         ReflectionCache.cache.put(-1997634449, method);
                     }
                     ((Method) method).invoke(newAdapter, methodArgs);
@@ -287,7 +290,7 @@ public final class TransactionListActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                ItemCallback clickCallback = (ItemCallback) createdThird;
+                Function1 clickCallback = (Function1) createdThird;
                 try {
                     Object[] methodArgs = new Object[5];
                     methodArgs[4] = null;
@@ -299,7 +302,7 @@ public final class TransactionListActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ItemCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
@@ -352,14 +355,14 @@ public final class TransactionListActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ActionCallback callback = (ActionCallback) created;
+                Function1 callback = (Function1) created;
                 try {
                     Object[] methodArgs = {view, callback};
                     Object method = ReflectionCache.cache.get(1428888776);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", RecyclerView.class,
-                                ActionCallback.class);
+                                Function1.class);
                         ReflectionCache.cache.put(1428888776, method);
                     }
                     ((Method) method).invoke(null, methodArgs);

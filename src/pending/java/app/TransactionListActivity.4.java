@@ -13,6 +13,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Screen that lists transactions; the static helpers take the activity as an explicit argument, so

@@ -31,6 +31,14 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class TransactionListActivity extends BaseActivity {
     // Counters used only by the string decoders' parity checks.
@@ -49,7 +57,7 @@ public final class TransactionListActivity extends BaseActivity {
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleRes;
     private final int layoutRes;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean flagEnabled;
     private final int pageSize;
 
@@ -60,11 +68,11 @@ public final class TransactionListActivity extends BaseActivity {
             Object companion;
             try {
                 Object[] ctorArgs = {null};
-                Object cached = MemberCache.entries.get(484106349);
+                Object cached = ReflectionCache.entries.get(484106349);
                 if (cached == null) {
-                    cached = ((Class) MemberCache.findClass('\0', 52, 23119))
+                    cached = ((Class) ReflectionCache.findClass('\0', 52, 23119))
                             .getDeclaredConstructor(ConstructorMarker.class);
-                    MemberCache.entries.put(484106349, cached);
+                    ReflectionCache.entries.put(484106349, cached);
                 }
                 companion = ((Constructor) cached).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -159,7 +167,7 @@ public final class TransactionListActivity extends BaseActivity {
                                     missing = 1;
                                 }
                                 if (missing == 0) {
-                                    ((AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                                    ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                             51, 1914)).getField("setExpandedFormat").getInt(null))).setText(title);
                                 }
                             }
@@ -170,11 +178,11 @@ public final class TransactionListActivity extends BaseActivity {
                             failure: {
                                 try {
                                     Object[] callArgs = {intent};
-                                    Object cached = MemberCache.entries.get(1520084906);
+                                    Object cached = ReflectionCache.entries.get(1520084906);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("", Intent.class);
-                                        MemberCache.entries.put(1520084906, cached);
+                                        ReflectionCache.entries.put(1520084906, cached);
                                     }
                                     ((Method) cached).invoke(model, callArgs);
                                 } catch (Throwable e1) {
@@ -186,11 +194,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 NullChecks.checkExpressionValue(intent1, "");
                                 try {
                                     Object[] callArgs = {intent1};
-                                    Object cached = MemberCache.entries.get(-227516940);
+                                    Object cached = ReflectionCache.entries.get(-227516940);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("", Intent.class);
-                                        MemberCache.entries.put(-227516940, cached);
+                                        ReflectionCache.entries.put(-227516940, cached);
                                     }
                                     ((Method) cached).invoke(model1, callArgs);
                                 } catch (Throwable e1) {
@@ -202,11 +210,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 NullChecks.checkExpressionValue(intent2, "");
                                 try {
                                     Object[] callArgs = {intent2};
-                                    Object cached = MemberCache.entries.get(-991726575);
+                                    Object cached = ReflectionCache.entries.get(-991726575);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("", Intent.class);
-                                        MemberCache.entries.put(-991726575, cached);
+                                        ReflectionCache.entries.put(-991726575, cached);
                                     }
                                     ((Method) cached).invoke(model2, callArgs);
                                 } catch (Throwable e1) {
@@ -218,11 +226,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 NullChecks.checkExpressionValue(intent3, "");
                                 try {
                                     Object[] callArgs = {intent3};
-                                    Object cached = MemberCache.entries.get(-736990030);
+                                    Object cached = ReflectionCache.entries.get(-736990030);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("", Intent.class);
-                                        MemberCache.entries.put(-736990030, cached);
+                                        ReflectionCache.entries.put(-736990030, cached);
                                     }
                                     ((Method) cached).invoke(model3, callArgs);
                                 } catch (Throwable e1) {
@@ -234,11 +242,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 NullChecks.checkExpressionValue(intent4, "");
                                 try {
                                     Object[] callArgs = {intent4};
-                                    Object cached = MemberCache.entries.get(27219605);
+                                    Object cached = ReflectionCache.entries.get(27219605);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("", Intent.class);
-                                        MemberCache.entries.put(27219605, cached);
+                                        ReflectionCache.entries.put(27219605, cached);
                                     }
                                     ((Method) cached).invoke(model4, callArgs);
                                 } catch (Throwable e1) {
@@ -250,11 +258,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 NullChecks.checkExpressionValue(intent5, "");
                                 try {
                                     Object[] callArgs = {intent5};
-                                    Object cached = MemberCache.entries.get(-1246463120);
+                                    Object cached = ReflectionCache.entries.get(-1246463120);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("", Intent.class);
-                                        MemberCache.entries.put(-1246463120, cached);
+                                        ReflectionCache.entries.put(-1246463120, cached);
                                     }
                                     ((Method) cached).invoke(model5, callArgs);
                                 } catch (Throwable e1) {
@@ -271,11 +279,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 String key = ((String) out[0]).intern();
                                 try {
                                     Object[] callArgs = {key};
-                                    Object cached = MemberCache.entries.get(-567945419);
+                                    Object cached = ReflectionCache.entries.get(-567945419);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("IconCompatParcelizer", String.class);
-                                        MemberCache.entries.put(-567945419, cached);
+                                        ReflectionCache.entries.put(-567945419, cached);
                                     }
                                     ((Method) cached).invoke(model6, callArgs);
                                 } catch (Throwable e1) {
@@ -285,11 +293,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 ViewModel model7 = activity.getViewModel();
                                 ArrayList list;
                                 try {
-                                    Object cached = MemberCache.entries.get(1118399494);
+                                    Object cached = ReflectionCache.entries.get(1118399494);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                                        MemberCache.entries.put(1118399494, cached);
+                                        ReflectionCache.entries.put(1118399494, cached);
                                     }
                                     list = (ArrayList) ((Method) cached).invoke(model7, null);
                                 } catch (Throwable e1) {
@@ -298,7 +306,7 @@ public final class TransactionListActivity extends BaseActivity {
                                 }
                                 NullChecks.checkNotNull(list);
                                 activity.showTransactions(list);
-                                ((AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                                ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                         51, 1914)).getField("onReceiveContent").getInt(null))).performClick();
                                 return result;
                             }
@@ -338,16 +346,16 @@ public final class TransactionListActivity extends BaseActivity {
             titleRes = com.vietinbank.efast.R.string.deail_loan_account;
             layoutRes = com.vietinbank.efast.R.layout.activity_sub_tuition_list;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object producer;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object cached = MemberCache.entries.get(1419243377);
+                Object cached = ReflectionCache.entries.get(1419243377);
                 if (cached == null) {
-                    cached = ((Class) MemberCache.findClass('\u1062', 64, 23727))
+                    cached = ((Class) ReflectionCache.findClass('\u1062', 64, 23727))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Action0.class);
-                    MemberCache.entries.put(1419243377, cached);
+                            Function0.class);
+                    ReflectionCache.entries.put(1419243377, cached);
                 }
                 producer = ((Constructor) cached).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -357,7 +365,7 @@ public final class TransactionListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = Lazies.create(mode, (Action0) producer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) producer);
             flagEnabled = true;
             pageSize = 50;
         } catch (Throwable undeclared) {
@@ -547,8 +555,8 @@ public final class TransactionListActivity extends BaseActivity {
     private static void decodeString(int mode, char[] chars, Object[] out) {
         try {
             int mod = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
-            char[] buffer = LongDecodeState.prepare(cipherKey ^ 0x1cc08bafeb2f119eL, chars, mode);
+            DecodeState state = new DecodeState();
+            char[] buffer = DecodeState.prepare(cipherKey ^ 0x1cc08bafeb2f119eL, chars, mode);
             state.index = 4;
             while (state.index < buffer.length) {
                 state.offset = state.index - 4;
@@ -564,11 +572,11 @@ public final class TransactionListActivity extends BaseActivity {
                         callArgs[2] = key;
                         callArgs[1] = offset;
                         callArgs[0] = mixed;
-                        Object cached = MemberCache.entries.get(-383206044);
+                        Object cached = ReflectionCache.entries.get(-383206044);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\ufa13', 11, 11498))
+                            cached = ((Class) ReflectionCache.findClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            MemberCache.entries.put(-383206044, cached);
+                            ReflectionCache.entries.put(-383206044, cached);
                         }
                         decoded = (Character) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -578,11 +586,11 @@ public final class TransactionListActivity extends BaseActivity {
                     buffer[position] = decoded;
                     try {
                         Object[] callArgs = {state, state};
-                        Object cached = MemberCache.entries.get(58715026);
+                        Object cached = ReflectionCache.entries.get(58715026);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\0', 42, 72852))
+                            cached = ((Class) ReflectionCache.findClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            MemberCache.entries.put(58715026, cached);
+                            ReflectionCache.entries.put(58715026, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -625,11 +633,11 @@ public final class TransactionListActivity extends BaseActivity {
             failure: {
                 AppState state;
                 try {
-                    Object cached = MemberCache.entries.get(-1688170951);
+                    Object cached = ReflectionCache.entries.get(-1688170951);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\u3450', 56, 10366))
+                        cached = ((Class) ReflectionCache.findClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        MemberCache.entries.put(-1688170951, cached);
+                        ReflectionCache.entries.put(-1688170951, cached);
                     }
                     state = (AppState) ((Method) cached).invoke(stateSource, null);
                 } catch (Throwable e1) {
@@ -640,41 +648,41 @@ public final class TransactionListActivity extends BaseActivity {
                     int step = seedCounter + 37;
                     stepCounter = step % 128;
                     if (step % 2 != 0) {
-                        ((AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                        ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                 51, 1914)).getField("onLayout").getInt(null)))
                                 .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.delete));
-                        ((AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                        ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                 51, 1914)).getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.cancel));
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    ((AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("onLayout").getInt(null)))
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.delete));
-                    ((AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    ((AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("ListMenuPresenter").getInt(null)))
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.cancel));
                 }
-                AppCompatImageView selectButton = (AppCompatImageView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                AppCompatImageView selectButton = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
                 NullChecks.checkExpressionValue(selectButton, "");
                 View selectView = (View) selectButton;
                 Object selectCreated;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = MemberCache.entries.get(1842329811);
+                    Object cached = ReflectionCache.entries.get(1842329811);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\udae9', 47, 23538))
+                        cached = ((Class) ReflectionCache.findClass('\udae9', 47, 23538))
                                 .getDeclaredConstructor(TransactionListActivity.class);
-                        MemberCache.entries.put(1842329811, cached);
+                        ReflectionCache.entries.put(1842329811, cached);
                     }
                     selectCreated = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action1 selectAction = (Action1) selectCreated;
+                Function1 selectAction = (Function1) selectCreated;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -682,37 +690,37 @@ public final class TransactionListActivity extends BaseActivity {
                     callArgs[2] = selectAction;
                     callArgs[1] = zero;
                     callArgs[0] = selectView;
-                    Object cached = MemberCache.entries.get(56184225);
+                    Object cached = ReflectionCache.entries.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Action1.class, int.class, Object.class);
-                        MemberCache.entries.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.entries.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                AppTextView actionText = (AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                AppTextView actionText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
                 NullChecks.checkExpressionValue(actionText, "");
                 View actionView = (View) actionText;
                 Object actionCreated;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = MemberCache.entries.get(766343666);
+                    Object cached = ReflectionCache.entries.get(766343666);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\ue70a', 37, 23585))
+                        cached = ((Class) ReflectionCache.findClass('\ue70a', 37, 23585))
                                 .getDeclaredConstructor(TransactionListActivity.class);
-                        MemberCache.entries.put(766343666, cached);
+                        ReflectionCache.entries.put(766343666, cached);
                     }
                     actionCreated = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action1 actionAction = (Action1) actionCreated;
+                Function1 actionAction = (Function1) actionCreated;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -720,37 +728,37 @@ public final class TransactionListActivity extends BaseActivity {
                     callArgs[2] = actionAction;
                     callArgs[1] = zero;
                     callArgs[0] = actionView;
-                    Object cached = MemberCache.entries.get(56184225);
+                    Object cached = ReflectionCache.entries.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Action1.class, int.class, Object.class);
-                        MemberCache.entries.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.entries.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                AppTextView deleteText = (AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                AppTextView deleteText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("onLayout").getInt(null));
                 NullChecks.checkExpressionValue(deleteText, "");
                 View deleteView = (View) deleteText;
                 Object deleteCreated;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = MemberCache.entries.get(-1344575873);
+                    Object cached = ReflectionCache.entries.get(-1344575873);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\uec58', 24, 23622))
+                        cached = ((Class) ReflectionCache.findClass('\uec58', 24, 23622))
                                 .getDeclaredConstructor(TransactionListActivity.class);
-                        MemberCache.entries.put(-1344575873, cached);
+                        ReflectionCache.entries.put(-1344575873, cached);
                     }
                     deleteCreated = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action1 deleteAction = (Action1) deleteCreated;
+                Function1 deleteAction = (Function1) deleteCreated;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -758,37 +766,37 @@ public final class TransactionListActivity extends BaseActivity {
                     callArgs[2] = deleteAction;
                     callArgs[1] = zero;
                     callArgs[0] = deleteView;
-                    Object cached = MemberCache.entries.get(56184225);
+                    Object cached = ReflectionCache.entries.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Action1.class, int.class, Object.class);
-                        MemberCache.entries.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.entries.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                AppTextView cancelText = (AppTextView) activity.findCachedView(((Class) MemberCache.findClass('\uca7f',
+                AppTextView cancelText = (AppTextView) activity.findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ListMenuPresenter").getInt(null));
                 NullChecks.checkExpressionValue(cancelText, "");
                 View cancelView = (View) cancelText;
                 Object cancelCreated;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = MemberCache.entries.get(-1344598673);
+                    Object cached = ReflectionCache.entries.get(-1344598673);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 81, 23646))
+                        cached = ((Class) ReflectionCache.findClass('\0', 81, 23646))
                                 .getDeclaredConstructor(TransactionListActivity.class);
-                        MemberCache.entries.put(-1344598673, cached);
+                        ReflectionCache.entries.put(-1344598673, cached);
                     }
                     cancelCreated = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action1 cancelAction = (Action1) cancelCreated;
+                Function1 cancelAction = (Function1) cancelCreated;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -796,12 +804,12 @@ public final class TransactionListActivity extends BaseActivity {
                     callArgs[2] = cancelAction;
                     callArgs[1] = zero;
                     callArgs[0] = cancelView;
-                    Object cached = MemberCache.entries.get(56184225);
+                    Object cached = ReflectionCache.entries.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Action1.class, int.class, Object.class);
-                        MemberCache.entries.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.entries.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable e1) {
@@ -827,7 +835,7 @@ public final class TransactionListActivity extends BaseActivity {
     private static void decodeCipher(char[] chars, int length, int shift, boolean reverse, int offset, Object[] out) {
         try {
             int mod = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] buffer = new char[length];
             state.index = 0;
             while (true) {
@@ -847,11 +855,11 @@ public final class TransactionListActivity extends BaseActivity {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = key;
                             callArgs[0] = (int) c;
-                            Object cached = MemberCache.entries.get(-1821472873);
+                            Object cached = ReflectionCache.entries.get(-1821472873);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\u524b', 11, 44179))
+                                cached = ((Class) ReflectionCache.findClass('\u524b', 11, 44179))
                                         .getMethod("", int.class, int.class);
-                                MemberCache.entries.put(-1821472873, cached);
+                                ReflectionCache.entries.put(-1821472873, cached);
                             }
                             decoded = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -861,11 +869,11 @@ public final class TransactionListActivity extends BaseActivity {
                         buffer[position] = decoded;
                         try {
                             Object[] callArgs = {state, state};
-                            Object cached = MemberCache.entries.get(-1957704581);
+                            Object cached = ReflectionCache.entries.get(-1957704581);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\0', 61, 25073))
+                                cached = ((Class) ReflectionCache.findClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                MemberCache.entries.put(-1957704581, cached);
+                                ReflectionCache.entries.put(-1957704581, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -901,11 +909,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 reversed[state.index] = buffer[state.index * length - 1];
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object cached = MemberCache.entries.get(-1957704581);
+                                    Object cached = ReflectionCache.entries.get(-1957704581);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\0', 61, 25073))
+                                        cached = ((Class) ReflectionCache.findClass('\0', 61, 25073))
                                                 .getMethod("", Object.class, Object.class);
-                                        MemberCache.entries.put(-1957704581, cached);
+                                        ReflectionCache.entries.put(-1957704581, cached);
                                     }
                                     ((Method) cached).invoke(null, callArgs);
                                     continue;
@@ -920,11 +928,11 @@ public final class TransactionListActivity extends BaseActivity {
                             reversed[state.index] = buffer[length - state.index - 1];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object cached = MemberCache.entries.get(-1957704581);
+                                Object cached = ReflectionCache.entries.get(-1957704581);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\0', 61, 25073))
+                                    cached = ((Class) ReflectionCache.findClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    MemberCache.entries.put(-1957704581, cached);
+                                    ReflectionCache.entries.put(-1957704581, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -955,11 +963,11 @@ public final class TransactionListActivity extends BaseActivity {
             failure: {
                 LiveData firstData;
                 try {
-                    Object cached = MemberCache.entries.get(-76547114);
+                    Object cached = ReflectionCache.entries.get(-76547114);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        MemberCache.entries.put(-76547114, cached);
+                        ReflectionCache.entries.put(-76547114, cached);
                     }
                     firstData = (LiveData) ((Method) cached).invoke(model, null);
                 } catch (Throwable e1) {
@@ -970,11 +978,11 @@ public final class TransactionListActivity extends BaseActivity {
                 Observer firstObserver;
                 try {
                     Object[] ctorArgs = {this};
-                    Object cached = MemberCache.entries.get(-342505116);
+                    Object cached = ReflectionCache.entries.get(-342505116);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 10, 23085))
+                        cached = ((Class) ReflectionCache.findClass('\0', 10, 23085))
                                 .getDeclaredConstructor(TransactionListActivity.class);
-                        MemberCache.entries.put(-342505116, cached);
+                        ReflectionCache.entries.put(-342505116, cached);
                     }
                     firstObserver = (Observer) ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -985,20 +993,20 @@ public final class TransactionListActivity extends BaseActivity {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object cachedGetter = MemberCache.entries.get(1732848169);
+                    Object cachedGetter = ReflectionCache.entries.get(1732848169);
                     if (cachedGetter == null) {
-                        cachedGetter = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                        cachedGetter = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        MemberCache.entries.put(1732848169, cachedGetter);
+                        ReflectionCache.entries.put(1732848169, cachedGetter);
                     }
                     secondData = (LiveData) ((Method) cachedGetter).invoke(model, null);
                     Object[] ctorArgs = {model, this};
-                    Object cachedCtor = MemberCache.entries.get(1365427307);
+                    Object cachedCtor = ReflectionCache.entries.get(1365427307);
                     if (cachedCtor == null) {
-                        cachedCtor = ((Class) MemberCache.findClass('\udc8e', 13, 23095))
-                                .getDeclaredConstructor((Class) MemberCache.findClass('\u1a1e',
+                        cachedCtor = ((Class) ReflectionCache.findClass('\udc8e', 13, 23095))
+                                .getDeclaredConstructor((Class) ReflectionCache.findClass('\u1a1e',
                                 7, 17351), TransactionListActivity.class);
-                        MemberCache.entries.put(1365427307, cachedCtor);
+                        ReflectionCache.entries.put(1365427307, cachedCtor);
                     }
                     secondObserver = (Observer) ((Constructor) cachedCtor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -1009,20 +1017,20 @@ public final class TransactionListActivity extends BaseActivity {
                 LiveData thirdData;
                 Observer thirdObserver;
                 try {
-                    Object cachedGetter = MemberCache.entries.get(1844927973);
+                    Object cachedGetter = ReflectionCache.entries.get(1844927973);
                     if (cachedGetter == null) {
-                        cachedGetter = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                        cachedGetter = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatItemReceiver", null);
-                        MemberCache.entries.put(1844927973, cachedGetter);
+                        ReflectionCache.entries.put(1844927973, cachedGetter);
                     }
                     thirdData = (LiveData) ((Method) cachedGetter).invoke(model, null);
                     Object[] ctorArgs = {model, this};
-                    Object cachedCtor = MemberCache.entries.get(34318702);
+                    Object cachedCtor = ReflectionCache.entries.get(34318702);
                     if (cachedCtor == null) {
-                        cachedCtor = ((Class) MemberCache.findClass('\u2eca', 11, 23108))
-                                .getDeclaredConstructor((Class) MemberCache.findClass('\u1a1e',
+                        cachedCtor = ((Class) ReflectionCache.findClass('\u2eca', 11, 23108))
+                                .getDeclaredConstructor((Class) ReflectionCache.findClass('\u1a1e',
                                 7, 17351), TransactionListActivity.class);
-                        MemberCache.entries.put(34318702, cachedCtor);
+                        ReflectionCache.entries.put(34318702, cachedCtor);
                     }
                     thirdObserver = (Observer) ((Constructor) cachedCtor).newInstance(ctorArgs);
                 } catch (Throwable e1) {
@@ -1077,33 +1085,33 @@ public final class TransactionListActivity extends BaseActivity {
                     if (methods == null || methods.isEmpty()) {
                         int authType;
                         try {
-                            Object cached = MemberCache.entries.get(-1670418364);
+                            Object cached = ReflectionCache.entries.get(-1670418364);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                                MemberCache.entries.put(-1670418364, cached);
+                                ReflectionCache.entries.put(-1670418364, cached);
                             }
                             authType = (Integer) ((Method) cached).invoke(model, null);
                         } catch (Throwable e1) {
                             e = e1;
                             break failure;
                         }
-                        Object holder = ((Class) MemberCache.findClass('\ue73c', 21, 2013))
+                        Object holder = ((Class) ReflectionCache.findClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);
                         int expectedType;
                         try {
-                            Object cachedGetter = MemberCache.entries.get(1405167431);
+                            Object cachedGetter = ReflectionCache.entries.get(1405167431);
                             if (cachedGetter == null) {
-                                cachedGetter = ((Class) MemberCache.findClass('\ue73c', 21, 2013))
+                                cachedGetter = ((Class) ReflectionCache.findClass('\ue73c', 21, 2013))
                                         .getMethod("MediaBrowserCompatMediaItem1", null);
-                                MemberCache.entries.put(1405167431, cachedGetter);
+                                ReflectionCache.entries.put(1405167431, cachedGetter);
                             }
                             Object value = ((Method) cachedGetter).invoke(holder, null);
-                            Object cachedType = MemberCache.entries.get(2109586013);
+                            Object cachedType = ReflectionCache.entries.get(2109586013);
                             if (cachedType == null) {
-                                cachedType = ((Class) MemberCache.findClass('\0', 18, 2059))
+                                cachedType = ((Class) ReflectionCache.findClass('\0', 18, 2059))
                                         .getMethod("INotificationSideChannelDefault", null);
-                                MemberCache.entries.put(2109586013, cachedType);
+                                ReflectionCache.entries.put(2109586013, cachedType);
                             }
                             expectedType = (Integer) ((Method) cachedType).invoke(value, null);
                         } catch (Throwable e1) {
@@ -1118,11 +1126,11 @@ public final class TransactionListActivity extends BaseActivity {
                             String message = activity.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                             try {
                                 Object[] callArgs = {message};
-                                Object cached = MemberCache.entries.get(-1593629900);
+                                Object cached = ReflectionCache.entries.get(-1593629900);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\0', 24, 120271))
+                                    cached = ((Class) ReflectionCache.findClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStubProxy", String.class);
-                                    MemberCache.entries.put(-1593629900, cached);
+                                    ReflectionCache.entries.put(-1593629900, cached);
                                 }
                                 ((Method) cached).invoke(dialog, callArgs);
                                 return;
@@ -1137,11 +1145,11 @@ public final class TransactionListActivity extends BaseActivity {
                     if (firstAdapter != null) {
                         AbstractCollection selected;
                         try {
-                            Object cached = MemberCache.entries.get(-259721098);
+                            Object cached = ReflectionCache.entries.get(-259721098);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                MemberCache.entries.put(-259721098, cached);
+                                ReflectionCache.entries.put(-259721098, cached);
                             }
                             selected = (AbstractCollection) ((Method) cached).invoke(firstAdapter, null);
                         } catch (Throwable e1) {
@@ -1188,11 +1196,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 stepCounter = third % 128;
                                 int thirdParity = third % 2;
                                 try {
-                                    Object cached = MemberCache.entries.get(1101321861);
+                                    Object cached = ReflectionCache.entries.get(1101321861);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\ufa1f', 29,
+                                        cached = ((Class) ReflectionCache.findClass('\ufa1f', 29,
                                                 109250)).getMethod("write", null);
-                                        MemberCache.entries.put(1101321861, cached);
+                                        ReflectionCache.entries.put(1101321861, cached);
                                     }
                                     item = ((Method) cached).invoke(singleAdapter, null);
                                     break itemBlock;
@@ -1205,11 +1213,11 @@ public final class TransactionListActivity extends BaseActivity {
                         }
                         try {
                             Object[] callArgs = {item};
-                            Object cached = MemberCache.entries.get(-1121058757);
+                            Object cached = ReflectionCache.entries.get(-1121058757);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                         .getMethod("INotificationSideChannelDefault", TransactionItem.class);
-                                MemberCache.entries.put(-1121058757, cached);
+                                ReflectionCache.entries.put(-1121058757, cached);
                             }
                             ((Method) cached).invoke(viewModel, callArgs);
                         } catch (Throwable e1) {
@@ -1222,11 +1230,11 @@ public final class TransactionListActivity extends BaseActivity {
                     if (secondAdapter != null) {
                         AbstractCollection selected;
                         try {
-                            Object cached = MemberCache.entries.get(-259721098);
+                            Object cached = ReflectionCache.entries.get(-259721098);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                MemberCache.entries.put(-259721098, cached);
+                                ReflectionCache.entries.put(-259721098, cached);
                             }
                             selected = (AbstractCollection) ((Method) cached).invoke(secondAdapter, null);
                         } catch (Throwable e1) {
@@ -1250,11 +1258,11 @@ public final class TransactionListActivity extends BaseActivity {
                             ViewModel viewModel = activity.getViewModel();
                             Object pending;
                             try {
-                                Object cached = MemberCache.entries.get(-1670422208);
+                                Object cached = ReflectionCache.entries.get(-1670422208);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                    cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                                    MemberCache.entries.put(-1670422208, cached);
+                                    ReflectionCache.entries.put(-1670422208, cached);
                                 }
                                 pending = ((Method) cached).invoke(viewModel, null);
                             } catch (Throwable e1) {
@@ -1265,11 +1273,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 ViewModel viewModel1 = activity.getViewModel();
                                 Object value;
                                 try {
-                                    Object cached = MemberCache.entries.get(-1670422208);
+                                    Object cached = ReflectionCache.entries.get(-1670422208);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                                        MemberCache.entries.put(-1670422208, cached);
+                                        ReflectionCache.entries.put(-1670422208, cached);
                                     }
                                     value = ((Method) cached).invoke(viewModel1, null);
                                 } catch (Throwable e1) {
@@ -1285,11 +1293,11 @@ public final class TransactionListActivity extends BaseActivity {
                         Object selectedItems;
                         if (thirdAdapter != null) {
                             try {
-                                Object cached = MemberCache.entries.get(2134213398);
+                                Object cached = ReflectionCache.entries.get(2134213398);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                    cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                             .getMethod("INotificationSideChannel", null);
-                                    MemberCache.entries.put(2134213398, cached);
+                                    ReflectionCache.entries.put(2134213398, cached);
                                 }
                                 selectedItems = ((Method) cached).invoke(thirdAdapter, null);
                             } catch (Throwable e1) {
@@ -1304,16 +1312,16 @@ public final class TransactionListActivity extends BaseActivity {
                         }
                         items = (List) selectedItems;
                     }
-                    Object registry = ((Class) MemberCache.findClass('\0', 21, 141971))
+                    Object registry = ((Class) ReflectionCache.findClass('\0', 21, 141971))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     String encoded;
                     try {
                         Object[] callArgs = {response};
-                        Object cached = MemberCache.entries.get(-1216932659);
+                        Object cached = ReflectionCache.entries.get(-1216932659);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\0', 21, 141971))
+                            cached = ((Class) ReflectionCache.findClass('\0', 21, 141971))
                                     .getMethod("INotificationSideChannel_Parcel", AuthResponse.class);
-                            MemberCache.entries.put(-1216932659, cached);
+                            ReflectionCache.entries.put(-1216932659, cached);
                         }
                         encoded = (String) ((Method) cached).invoke(registry, callArgs);
                     } catch (Throwable e1) {
@@ -1324,11 +1332,11 @@ public final class TransactionListActivity extends BaseActivity {
                     ViewModel viewModel = activity.getViewModel();
                     Object token;
                     try {
-                        Object cached = MemberCache.entries.get(-1670420286);
+                        Object cached = ReflectionCache.entries.get(-1670420286);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                            MemberCache.entries.put(-1670420286, cached);
+                            ReflectionCache.entries.put(-1670420286, cached);
                         }
                         token = ((Method) cached).invoke(viewModel, null);
                     } catch (Throwable e1) {
@@ -1338,22 +1346,22 @@ public final class TransactionListActivity extends BaseActivity {
                     if (token == null) {
                         token = "";
                     }
-                    Object gsonHolder = ((Class) MemberCache.findClass('\0', 31, 143022))
+                    Object gsonHolder = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object cachedSource = MemberCache.entries.get(1067434156);
+                        Object cachedSource = ReflectionCache.entries.get(1067434156);
                         if (cachedSource == null) {
-                            cachedSource = ((Class) MemberCache.findClass('\u76c8', 63, 143106))
+                            cachedSource = ((Class) ReflectionCache.findClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            MemberCache.entries.put(1067434156, cachedSource);
+                            ReflectionCache.entries.put(1067434156, cachedSource);
                         }
                         Object gsonSource = ((Method) cachedSource).invoke(gsonHolder, null);
-                        Object cachedGson = MemberCache.entries.get(1762080597);
+                        Object cachedGson = ReflectionCache.entries.get(1762080597);
                         if (cachedGson == null) {
-                            cachedGson = ((Class) MemberCache.findClass('\0', 31, 143022))
+                            cachedGson = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            MemberCache.entries.put(1762080597, cachedGson);
+                            ReflectionCache.entries.put(1762080597, cachedGson);
                         }
                         gson = (Gson) ((Method) cachedGson).invoke(gsonSource, null);
                     } catch (Throwable e1) {
@@ -1362,22 +1370,22 @@ public final class TransactionListActivity extends BaseActivity {
                     }
                     String responseJson = gson.toJson(response);
                     NullChecks.checkExpressionValue((Object) responseJson, "");
-                    Object gsonHolder1 = ((Class) MemberCache.findClass('\0', 31, 143022))
+                    Object gsonHolder1 = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson1;
                     try {
-                        Object cachedSource = MemberCache.entries.get(1067434156);
+                        Object cachedSource = ReflectionCache.entries.get(1067434156);
                         if (cachedSource == null) {
-                            cachedSource = ((Class) MemberCache.findClass('\u76c8', 63, 143106))
+                            cachedSource = ((Class) ReflectionCache.findClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            MemberCache.entries.put(1067434156, cachedSource);
+                            ReflectionCache.entries.put(1067434156, cachedSource);
                         }
                         Object gsonSource = ((Method) cachedSource).invoke(gsonHolder1, null);
-                        Object cachedGson = MemberCache.entries.get(1762080597);
+                        Object cachedGson = ReflectionCache.entries.get(1762080597);
                         if (cachedGson == null) {
-                            cachedGson = ((Class) MemberCache.findClass('\0', 31, 143022))
+                            cachedGson = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            MemberCache.entries.put(1762080597, cachedGson);
+                            ReflectionCache.entries.put(1762080597, cachedGson);
                         }
                         gson1 = (Gson) ((Method) cachedGson).invoke(gsonSource, null);
                     } catch (Throwable e1) {
@@ -1403,14 +1411,14 @@ public final class TransactionListActivity extends BaseActivity {
                         callArgs[2] = "";
                         callArgs[1] = context;
                         callArgs[0] = model;
-                        Object cached = MemberCache.entries.get(2011461929);
+                        Object cached = ReflectionCache.entries.get(2011461929);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                     .getMethod("",
-                                    (Class) MemberCache.findClass('\u1a1e', 7, 17351),
+                                    (Class) ReflectionCache.findClass('\u1a1e', 7, 17351),
                                     Context.class, String.class, String.class, String.class, String.class, String.class,
                                     boolean.class, int.class, Object.class);
-                            MemberCache.entries.put(2011461929, cached);
+                            ReflectionCache.entries.put(2011461929, cached);
                         }
                         intent = (Intent) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -1473,33 +1481,33 @@ public final class TransactionListActivity extends BaseActivity {
                         }
                         int authType;
                         try {
-                            Object cached = MemberCache.entries.get(-1670418364);
+                            Object cached = ReflectionCache.entries.get(-1670418364);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi216", null);
-                                MemberCache.entries.put(-1670418364, cached);
+                                ReflectionCache.entries.put(-1670418364, cached);
                             }
                             authType = (Integer) ((Method) cached).invoke(model, null);
                         } catch (Throwable e1) {
                             e = e1;
                             break failure;
                         }
-                        Object holder = ((Class) MemberCache.findClass('\ue73c', 21, 2013))
+                        Object holder = ((Class) ReflectionCache.findClass('\ue73c', 21, 2013))
                                 .getField("INotificationSideChannel_Parcel").get(null);
                         int expectedType;
                         try {
-                            Object cachedGetter = MemberCache.entries.get(1405167431);
+                            Object cachedGetter = ReflectionCache.entries.get(1405167431);
                             if (cachedGetter == null) {
-                                cachedGetter = ((Class) MemberCache.findClass('\ue73c', 21, 2013))
+                                cachedGetter = ((Class) ReflectionCache.findClass('\ue73c', 21, 2013))
                                         .getMethod("MediaBrowserCompatMediaItem1", null);
-                                MemberCache.entries.put(1405167431, cachedGetter);
+                                ReflectionCache.entries.put(1405167431, cachedGetter);
                             }
                             Object value = ((Method) cachedGetter).invoke(holder, null);
-                            Object cachedType = MemberCache.entries.get(2109586013);
+                            Object cachedType = ReflectionCache.entries.get(2109586013);
                             if (cachedType == null) {
-                                cachedType = ((Class) MemberCache.findClass('\0', 18, 2059))
+                                cachedType = ((Class) ReflectionCache.findClass('\0', 18, 2059))
                                         .getMethod("INotificationSideChannelDefault", null);
-                                MemberCache.entries.put(2109586013, cachedType);
+                                ReflectionCache.entries.put(2109586013, cachedType);
                             }
                             expectedType = (Integer) ((Method) cachedType).invoke(value, null);
                         } catch (Throwable e1) {
@@ -1511,11 +1519,11 @@ public final class TransactionListActivity extends BaseActivity {
                             String message = activity.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                             try {
                                 Object[] callArgs = {message};
-                                Object cached = MemberCache.entries.get(-1593629900);
+                                Object cached = ReflectionCache.entries.get(-1593629900);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\0', 24, 120271))
+                                    cached = ((Class) ReflectionCache.findClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStubProxy", String.class);
-                                    MemberCache.entries.put(-1593629900, cached);
+                                    ReflectionCache.entries.put(-1593629900, cached);
                                 }
                                 ((Method) cached).invoke(dialog, callArgs);
                                 return;
@@ -1530,11 +1538,11 @@ public final class TransactionListActivity extends BaseActivity {
                     if (firstAdapter != null) {
                         AbstractCollection selected;
                         try {
-                            Object cached = MemberCache.entries.get(-259721098);
+                            Object cached = ReflectionCache.entries.get(-259721098);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                MemberCache.entries.put(-259721098, cached);
+                                ReflectionCache.entries.put(-259721098, cached);
                             }
                             selected = (AbstractCollection) ((Method) cached).invoke(firstAdapter, null);
                         } catch (Throwable e1) {
@@ -1561,22 +1569,22 @@ public final class TransactionListActivity extends BaseActivity {
                         try {
                             Object item;
                             if (singleAdapter != null) {
-                                Object cachedItem = MemberCache.entries.get(1101321861);
+                                Object cachedItem = ReflectionCache.entries.get(1101321861);
                                 if (cachedItem == null) {
-                                    cachedItem = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                    cachedItem = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                             .getMethod("write", null);
-                                    MemberCache.entries.put(1101321861, cachedItem);
+                                    ReflectionCache.entries.put(1101321861, cachedItem);
                                 }
                                 item = ((Method) cachedItem).invoke(singleAdapter, null);
                             } else {
                                 item = null;
                             }
                             Object[] callArgs = {item};
-                            Object cached = MemberCache.entries.get(-1121058757);
+                            Object cached = ReflectionCache.entries.get(-1121058757);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                         .getMethod("INotificationSideChannelDefault", TransactionItem.class);
-                                MemberCache.entries.put(-1121058757, cached);
+                                ReflectionCache.entries.put(-1121058757, cached);
                             }
                             ((Method) cached).invoke(viewModel, callArgs);
                         } catch (Throwable e1) {
@@ -1589,11 +1597,11 @@ public final class TransactionListActivity extends BaseActivity {
                     if (secondAdapter != null) {
                         AbstractCollection selected;
                         try {
-                            Object cached = MemberCache.entries.get(-259721098);
+                            Object cached = ReflectionCache.entries.get(-259721098);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                         .getMethod("INotificationSideChannel_Parcel", null);
-                                MemberCache.entries.put(-259721098, cached);
+                                ReflectionCache.entries.put(-259721098, cached);
                             }
                             selected = (AbstractCollection) ((Method) cached).invoke(secondAdapter, null);
                         } catch (Throwable e1) {
@@ -1614,11 +1622,11 @@ public final class TransactionListActivity extends BaseActivity {
                             ViewModel viewModel = activity.getViewModel();
                             Object pending;
                             try {
-                                Object cached = MemberCache.entries.get(988947879);
+                                Object cached = ReflectionCache.entries.get(988947879);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                    cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                             .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                                    MemberCache.entries.put(988947879, cached);
+                                    ReflectionCache.entries.put(988947879, cached);
                                 }
                                 pending = ((Method) cached).invoke(viewModel, null);
                             } catch (Throwable e1) {
@@ -1629,11 +1637,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 ViewModel viewModel1 = activity.getViewModel();
                                 Object value;
                                 try {
-                                    Object cached = MemberCache.entries.get(988947879);
+                                    Object cached = ReflectionCache.entries.get(988947879);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                                        MemberCache.entries.put(988947879, cached);
+                                        ReflectionCache.entries.put(988947879, cached);
                                     }
                                     value = ((Method) cached).invoke(viewModel1, null);
                                 } catch (Throwable e1) {
@@ -1649,11 +1657,11 @@ public final class TransactionListActivity extends BaseActivity {
                         Object selectedItems;
                         if (thirdAdapter != null) {
                             try {
-                                Object cached = MemberCache.entries.get(2134213398);
+                                Object cached = ReflectionCache.entries.get(2134213398);
                                 if (cached == null) {
-                                    cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                    cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                             .getMethod("INotificationSideChannel", null);
-                                    MemberCache.entries.put(2134213398, cached);
+                                    ReflectionCache.entries.put(2134213398, cached);
                                 }
                                 selectedItems = ((Method) cached).invoke(thirdAdapter, null);
                             } catch (Throwable e1) {
@@ -1665,16 +1673,16 @@ public final class TransactionListActivity extends BaseActivity {
                         }
                         items = (List) selectedItems;
                     }
-                    Object registry = ((Class) MemberCache.findClass('\0', 21, 141971))
+                    Object registry = ((Class) ReflectionCache.findClass('\0', 21, 141971))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     String encoded;
                     try {
                         Object[] callArgs = {result};
-                        Object cached = MemberCache.entries.get(-334388143);
+                        Object cached = ReflectionCache.entries.get(-334388143);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\0', 21, 141971))
+                            cached = ((Class) ReflectionCache.findClass('\0', 21, 141971))
                                     .getMethod("INotificationSideChannel", AuthResult.class);
-                            MemberCache.entries.put(-334388143, cached);
+                            ReflectionCache.entries.put(-334388143, cached);
                         }
                         encoded = (String) ((Method) cached).invoke(registry, callArgs);
                     } catch (Throwable e1) {
@@ -1685,11 +1693,11 @@ public final class TransactionListActivity extends BaseActivity {
                     ViewModel viewModel = activity.getViewModel();
                     Object token;
                     try {
-                        Object cached = MemberCache.entries.get(-1670420286);
+                        Object cached = ReflectionCache.entries.get(-1670420286);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                            MemberCache.entries.put(-1670420286, cached);
+                            ReflectionCache.entries.put(-1670420286, cached);
                         }
                         token = ((Method) cached).invoke(viewModel, null);
                     } catch (Throwable e1) {
@@ -1699,22 +1707,22 @@ public final class TransactionListActivity extends BaseActivity {
                     if (token == null) {
                         token = "";
                     }
-                    Object gsonHolder = ((Class) MemberCache.findClass('\0', 31, 143022))
+                    Object gsonHolder = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object cachedSource = MemberCache.entries.get(1067434156);
+                        Object cachedSource = ReflectionCache.entries.get(1067434156);
                         if (cachedSource == null) {
-                            cachedSource = ((Class) MemberCache.findClass('\u76c8', 63, 143106))
+                            cachedSource = ((Class) ReflectionCache.findClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            MemberCache.entries.put(1067434156, cachedSource);
+                            ReflectionCache.entries.put(1067434156, cachedSource);
                         }
                         Object gsonSource = ((Method) cachedSource).invoke(gsonHolder, null);
-                        Object cachedGson = MemberCache.entries.get(1762080597);
+                        Object cachedGson = ReflectionCache.entries.get(1762080597);
                         if (cachedGson == null) {
-                            cachedGson = ((Class) MemberCache.findClass('\0', 31, 143022))
+                            cachedGson = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            MemberCache.entries.put(1762080597, cachedGson);
+                            ReflectionCache.entries.put(1762080597, cachedGson);
                         }
                         gson = (Gson) ((Method) cachedGson).invoke(gsonSource, null);
                     } catch (Throwable e1) {
@@ -1723,22 +1731,22 @@ public final class TransactionListActivity extends BaseActivity {
                     }
                     String resultJson = gson.toJson(result);
                     NullChecks.checkExpressionValue((Object) resultJson, "");
-                    Object gsonHolder1 = ((Class) MemberCache.findClass('\0', 31, 143022))
+                    Object gsonHolder1 = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson1;
                     try {
-                        Object cachedSource = MemberCache.entries.get(1067434156);
+                        Object cachedSource = ReflectionCache.entries.get(1067434156);
                         if (cachedSource == null) {
-                            cachedSource = ((Class) MemberCache.findClass('\u76c8', 63, 143106))
+                            cachedSource = ((Class) ReflectionCache.findClass('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            MemberCache.entries.put(1067434156, cachedSource);
+                            ReflectionCache.entries.put(1067434156, cachedSource);
                         }
                         Object gsonSource = ((Method) cachedSource).invoke(gsonHolder1, null);
-                        Object cachedGson = MemberCache.entries.get(1762080597);
+                        Object cachedGson = ReflectionCache.entries.get(1762080597);
                         if (cachedGson == null) {
-                            cachedGson = ((Class) MemberCache.findClass('\0', 31, 143022))
+                            cachedGson = ((Class) ReflectionCache.findClass('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            MemberCache.entries.put(1762080597, cachedGson);
+                            ReflectionCache.entries.put(1762080597, cachedGson);
                         }
                         gson1 = (Gson) ((Method) cachedGson).invoke(gsonSource, null);
                     } catch (Throwable e1) {
@@ -1761,12 +1769,12 @@ public final class TransactionListActivity extends BaseActivity {
                         callArgs[2] = token;
                         callArgs[1] = "";
                         callArgs[0] = context;
-                        Object cached = MemberCache.entries.get(-1824354296);
+                        Object cached = ReflectionCache.entries.get(-1824354296);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                     .getMethod("", Context.class, String.class, String.class, String.class,
                                     String.class, String.class, boolean.class);
-                            MemberCache.entries.put(-1824354296, cached);
+                            ReflectionCache.entries.put(-1824354296, cached);
                         }
                         intent = (Intent) ((Method) cached).invoke(model, callArgs);
                     } catch (Throwable e1) {
@@ -1811,11 +1819,11 @@ public final class TransactionListActivity extends BaseActivity {
                     RecyclerView.Adapter created;
                     try {
                         Object[] ctorArgs = {context};
-                        Object cached = MemberCache.entries.get(1348000188);
+                        Object cached = ReflectionCache.entries.get(1348000188);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                            cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                     .getDeclaredConstructor(Context.class);
-                            MemberCache.entries.put(1348000188, cached);
+                            ReflectionCache.entries.put(1348000188, cached);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -1826,11 +1834,11 @@ public final class TransactionListActivity extends BaseActivity {
                     ViewModel model = getViewModel();
                     AbstractCollection allItems;
                     try {
-                        Object cached = MemberCache.entries.get(1118399494);
+                        Object cached = ReflectionCache.entries.get(1118399494);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                     .getMethod("MediaBrowserCompatConnectionCallback", null);
-                            MemberCache.entries.put(1118399494, cached);
+                            ReflectionCache.entries.put(1118399494, cached);
                         }
                         allItems = (AbstractCollection) ((Method) cached).invoke(model, null);
                     } catch (Throwable e1) {
@@ -1849,11 +1857,11 @@ public final class TransactionListActivity extends BaseActivity {
                     String countText = String.valueOf(count);
                     try {
                         Object[] callArgs = {list, countText};
-                        Object cached = MemberCache.entries.get(779460734);
+                        Object cached = ReflectionCache.entries.get(779460734);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                            cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                     .getMethod("INotificationSideChannelStubProxy", ArrayList.class, String.class);
-                            MemberCache.entries.put(779460734, cached);
+                            ReflectionCache.entries.put(779460734, cached);
                         }
                         ((Method) cached).invoke(created, callArgs);
                     } catch (Throwable e1) {
@@ -1868,11 +1876,11 @@ public final class TransactionListActivity extends BaseActivity {
                         Object listener;
                         try {
                             Object[] ctorArgs = {this};
-                            Object cached = MemberCache.entries.get(-1343430240);
+                            Object cached = ReflectionCache.entries.get(-1343430240);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\0', 43, 23171))
+                                cached = ((Class) ReflectionCache.findClass('\0', 43, 23171))
                                         .getDeclaredConstructor(TransactionListActivity.class);
-                                MemberCache.entries.put(-1343430240, cached);
+                                ReflectionCache.entries.put(-1343430240, cached);
                             }
                             listener = ((Constructor) cached).newInstance(ctorArgs);
                         } catch (Throwable e1) {
@@ -1882,11 +1890,11 @@ public final class TransactionListActivity extends BaseActivity {
                         ItemListener itemListener = (ItemListener) listener;
                         try {
                             Object[] callArgs = {itemListener};
-                            Object cached = MemberCache.entries.get(486189935);
+                            Object cached = ReflectionCache.entries.get(486189935);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                                cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                         .getMethod("INotificationSideChannel", ItemListener.class);
-                                MemberCache.entries.put(486189935, cached);
+                                ReflectionCache.entries.put(486189935, cached);
                             }
                             ((Method) cached).invoke(listenerTarget, callArgs);
                         } catch (Throwable e1) {
@@ -1899,11 +1907,11 @@ public final class TransactionListActivity extends BaseActivity {
                     Object action;
                     try {
                         Object[] ctorArgs = {this};
-                        Object cached = MemberCache.entries.get(-697474258);
+                        Object cached = ReflectionCache.entries.get(-697474258);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\0', 50, 23214))
+                            cached = ((Class) ReflectionCache.findClass('\0', 50, 23214))
                                     .getDeclaredConstructor(TransactionListActivity.class);
-                            MemberCache.entries.put(-697474258, cached);
+                            ReflectionCache.entries.put(-697474258, cached);
                         }
                         action = ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -1913,11 +1921,11 @@ public final class TransactionListActivity extends BaseActivity {
                     ItemAction itemAction = (ItemAction) action;
                     try {
                         Object[] callArgs = {itemAction};
-                        Object cached = MemberCache.entries.get(1030732260);
+                        Object cached = ReflectionCache.entries.get(1030732260);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                            cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                     .getMethod("INotificationSideChannelStubProxy", ItemAction.class);
-                            MemberCache.entries.put(1030732260, cached);
+                            ReflectionCache.entries.put(1030732260, cached);
                         }
                         ((Method) cached).invoke(actionTarget, callArgs);
                     } catch (Throwable e1) {
@@ -1929,25 +1937,25 @@ public final class TransactionListActivity extends BaseActivity {
                         Object callback;
                         try {
                             Object[] ctorArgs = {this};
-                            Object cached = MemberCache.entries.get(83679477);
+                            Object cached = ReflectionCache.entries.get(83679477);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\0', 50, 23316))
+                                cached = ((Class) ReflectionCache.findClass('\0', 50, 23316))
                                         .getDeclaredConstructor(TransactionListActivity.class);
-                                MemberCache.entries.put(83679477, cached);
+                                ReflectionCache.entries.put(83679477, cached);
                             }
                             callback = ((Constructor) cached).newInstance(ctorArgs);
                         } catch (Throwable e1) {
                             e = e1;
                             break failure;
                         }
-                        Action1 selectionCallback = (Action1) callback;
+                        Function1 selectionCallback = (Function1) callback;
                         try {
                             Object[] callArgs = {selectionCallback};
-                            Object cached = MemberCache.entries.get(239902276);
+                            Object cached = ReflectionCache.entries.get(239902276);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
-                                        .getMethod("INotificationSideChannelStubProxy", Action1.class);
-                                MemberCache.entries.put(239902276, cached);
+                                cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
+                                        .getMethod("INotificationSideChannelStubProxy", Function1.class);
+                                ReflectionCache.entries.put(239902276, cached);
                             }
                             ((Method) cached).invoke(callbackTarget, callArgs);
                         } catch (Throwable e1) {
@@ -1956,19 +1964,19 @@ public final class TransactionListActivity extends BaseActivity {
                         }
                     }
                     listLayoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    ((RecyclerView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("DrawableWrapper").getInt(null)))
                             .setLayoutManager((RecyclerView.LayoutManager) listLayoutManager);
-                    RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("DrawableWrapper").getInt(null));
                     Object scrollListener;
                     try {
                         Object[] ctorArgs = {this};
-                        Object cached = MemberCache.entries.get(92329234);
+                        Object cached = ReflectionCache.entries.get(92329234);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\uee50', 47, 23366))
+                            cached = ((Class) ReflectionCache.findClass('\uee50', 47, 23366))
                                     .getDeclaredConstructor(TransactionListActivity.class);
-                            MemberCache.entries.put(92329234, cached);
+                            ReflectionCache.entries.put(92329234, cached);
                         }
                         scrollListener = ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable e1) {
@@ -1983,11 +1991,11 @@ public final class TransactionListActivity extends BaseActivity {
                         ViewModel model1 = getViewModel();
                         int scrollPosition;
                         try {
-                            Object cached = MemberCache.entries.get(-1670423169);
+                            Object cached = ReflectionCache.entries.get(-1670423169);
                             if (cached == null) {
-                                cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                                MemberCache.entries.put(-1670423169, cached);
+                                ReflectionCache.entries.put(-1670423169, cached);
                             }
                             scrollPosition = (Integer) ((Method) cached).invoke(model1, null);
                         } catch (Throwable e1) {
@@ -2005,30 +2013,30 @@ public final class TransactionListActivity extends BaseActivity {
                             }
                         }
                     }
-                    RecyclerView recyclerView1 = (RecyclerView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    RecyclerView recyclerView1 = (RecyclerView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("DrawableWrapper").getInt(null));
                     recyclerView1.setAdapter(listAdapter);
-                    ((AppCompatImageView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    ((AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("ComponentActivity6").getInt(null))).setVisibility(0);
-                    AppCompatImageView scrollButton = (AppCompatImageView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                    AppCompatImageView scrollButton = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                             51, 1914)).getField("ComponentActivity6").getInt(null));
                     NullChecks.checkExpressionValue(scrollButton, "");
                     View scrollView = (View) scrollButton;
                     Object scrollAction;
                     try {
                         Object[] ctorArgs = {this};
-                        Object cached = MemberCache.entries.get(-2046332266);
+                        Object cached = ReflectionCache.entries.get(-2046332266);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\uc364', 39, 23413))
+                            cached = ((Class) ReflectionCache.findClass('\uc364', 39, 23413))
                                     .getDeclaredConstructor(TransactionListActivity.class);
-                            MemberCache.entries.put(-2046332266, cached);
+                            ReflectionCache.entries.put(-2046332266, cached);
                         }
                         scrollAction = ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable e1) {
                         e = e1;
                         break failure;
                     }
-                    Action1 scrollClick = (Action1) scrollAction;
+                    Function1 scrollClick = (Function1) scrollAction;
                     try {
                         Object[] callArgs = new Object[5];
                         callArgs[4] = null;
@@ -2036,12 +2044,12 @@ public final class TransactionListActivity extends BaseActivity {
                         callArgs[2] = scrollClick;
                         callArgs[1] = 0;
                         callArgs[0] = scrollView;
-                        Object cached = MemberCache.entries.get(56184225);
+                        Object cached = ReflectionCache.entries.get(56184225);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                            cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
-                                    Action1.class, int.class, Object.class);
-                            MemberCache.entries.put(56184225, cached);
+                                    Function1.class, int.class, Object.class);
+                            ReflectionCache.entries.put(56184225, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -2052,11 +2060,11 @@ public final class TransactionListActivity extends BaseActivity {
                     NullChecks.checkNotNull(current);
                     try {
                         Object[] callArgs = {list};
-                        Object cached = MemberCache.entries.get(1709085116);
+                        Object cached = ReflectionCache.entries.get(1709085116);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                            cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                     .getMethod("INotificationSideChannelStubProxy", ArrayList.class);
-                            MemberCache.entries.put(1709085116, cached);
+                            ReflectionCache.entries.put(1709085116, cached);
                         }
                         ((Method) cached).invoke(current, callArgs);
                     } catch (Throwable e1) {
@@ -2064,32 +2072,32 @@ public final class TransactionListActivity extends BaseActivity {
                         break failure;
                     }
                 }
-                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
                 NullChecks.checkExpressionValue(recyclerView, "");
                 Object loadMore;
                 try {
                     Object[] ctorArgs = {this};
-                    Object cached = MemberCache.entries.get(1279821954);
+                    Object cached = ReflectionCache.entries.get(1279821954);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\u8128', 23, 23515))
+                        cached = ((Class) ReflectionCache.findClass('\u8128', 23, 23515))
                                 .getDeclaredConstructor(TransactionListActivity.class);
-                        MemberCache.entries.put(1279821954, cached);
+                        ReflectionCache.entries.put(1279821954, cached);
                     }
                     loadMore = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action0 loadMoreAction = (Action0) loadMore;
+                Function0 loadMoreAction = (Function0) loadMore;
                 try {
                     Object[] callArgs = {recyclerView, loadMoreAction};
-                    Object cached = MemberCache.entries.get(1428888776);
+                    Object cached = ReflectionCache.entries.get(1428888776);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", RecyclerView.class,
-                                Action0.class);
-                        MemberCache.entries.put(1428888776, cached);
+                                Function0.class);
+                        ReflectionCache.entries.put(1428888776, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                     return;
@@ -2169,11 +2177,11 @@ public final class TransactionListActivity extends BaseActivity {
                                 int baseParity = base % 2;
                                 ViewModel model = getViewModel();
                                 try {
-                                    Object cached = MemberCache.entries.get(-746615173);
+                                    Object cached = ReflectionCache.entries.get(-746615173);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
-                                        MemberCache.entries.put(-746615173, cached);
+                                        ReflectionCache.entries.put(-746615173, cached);
                                     }
                                     if ((Boolean) ((Method) cached).invoke(model, null)) {
                                         break showBottom;
@@ -2185,7 +2193,7 @@ public final class TransactionListActivity extends BaseActivity {
                                 int third = stepCounter + 107;
                                 seedCounter = third % 128;
                                 int thirdParity = third % 2;
-                                AppCompatImageView button = (AppCompatImageView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                                AppCompatImageView button = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                                         51, 1914)).getField("ComponentActivity6").getInt(null));
                                 NullChecks.checkExpressionValue(button, "");
                                 ImageView image = (ImageView) button;
@@ -2197,11 +2205,11 @@ public final class TransactionListActivity extends BaseActivity {
                                     callArgs[2] = 200;
                                     callArgs[1] = drawable;
                                     callArgs[0] = image;
-                                    Object cached = MemberCache.entries.get(586617451);
+                                    Object cached = ReflectionCache.entries.get(586617451);
                                     if (cached == null) {
-                                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                                 .getMethod("", ImageView.class, Drawable.class, int.class);
-                                        MemberCache.entries.put(586617451, cached);
+                                        ReflectionCache.entries.put(586617451, cached);
                                     }
                                     ((Method) cached).invoke(null, callArgs);
                                     return;
@@ -2213,7 +2221,7 @@ public final class TransactionListActivity extends BaseActivity {
                         }
                     }
                 }
-                AppCompatImageView button = (AppCompatImageView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                AppCompatImageView button = (AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ComponentActivity6").getInt(null));
                 NullChecks.checkExpressionValue(button, "");
                 ImageView image = (ImageView) button;
@@ -2224,11 +2232,11 @@ public final class TransactionListActivity extends BaseActivity {
                     callArgs[2] = 200;
                     callArgs[1] = drawable;
                     callArgs[0] = image;
-                    Object cached = MemberCache.entries.get(586617451);
+                    Object cached = ReflectionCache.entries.get(586617451);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.findClass('\0', 26, 143990))
                                 .getMethod("", ImageView.class, Drawable.class, int.class);
-                        MemberCache.entries.put(586617451, cached);
+                        ReflectionCache.entries.put(586617451, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                     return;
@@ -2283,13 +2291,13 @@ public final class TransactionListActivity extends BaseActivity {
             int step = stepCounter + 51;
             seedCounter = step % 128;
             int parity = step % 2;
-            ((AppTextView) findCachedView(((Class) MemberCache.findClass('\uca7f', 51,
+            ((AppTextView) findCachedView(((Class) ReflectionCache.findClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setBackground(null);
-            ((AppTextView) findCachedView(((Class) MemberCache.findClass('\uca7f', 51,
+            ((AppTextView) findCachedView(((Class) ReflectionCache.findClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor((Context) this,
                     com.vietinbank.efast.R.color.white));
-            ((AppTextView) findCachedView(((Class) MemberCache.findClass('\uca7f', 51,
+            ((AppTextView) findCachedView(((Class) ReflectionCache.findClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setTextSize(14.0F);
             selectMode = true;
             RecyclerView.Adapter current = listAdapter;
@@ -2298,11 +2306,11 @@ public final class TransactionListActivity extends BaseActivity {
                 if (current != null) {
                     try {
                         Object[] callArgs = {true};
-                        Object cached = MemberCache.entries.get(691123921);
+                        Object cached = ReflectionCache.entries.get(691123921);
                         if (cached == null) {
-                            cached = ((Class) MemberCache.findClass('\ufa1f', 29, 109250))
+                            cached = ((Class) ReflectionCache.findClass('\ufa1f', 29, 109250))
                                     .getMethod("INotificationSideChannelDefault", boolean.class);
-                            MemberCache.entries.put(691123921, cached);
+                            ReflectionCache.entries.put(691123921, cached);
                         }
                         ((Method) cached).invoke(current, callArgs);
                     } catch (Throwable e1) {
@@ -2310,24 +2318,24 @@ public final class TransactionListActivity extends BaseActivity {
                         break failure;
                     }
                 }
-                ((LinearLayout) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                ((LinearLayout) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(0);
-                ((AppCompatImageView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                ((AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.green_selector_2_light);
-                ((AppCompatImageView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                ((AppCompatImageView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null))).setSelected(false);
-                TextView summary = (AppTextView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                TextView summary = (AppTextView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null));
                 Object[] formatArgs = new Object[1];
                 ViewModel model = getViewModel();
                 AbstractCollection allItems;
                 try {
-                    Object cached = MemberCache.entries.get(1118399494);
+                    Object cached = ReflectionCache.entries.get(1118399494);
                     if (cached == null) {
-                        cached = ((Class) MemberCache.findClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.findClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        MemberCache.entries.put(1118399494, cached);
+                        ReflectionCache.entries.put(1118399494, cached);
                     }
                     allItems = (AbstractCollection) ((Method) cached).invoke(model, null);
                 } catch (Throwable e1) {
@@ -2346,7 +2354,7 @@ public final class TransactionListActivity extends BaseActivity {
                 formatArgs[0] = String.valueOf(count);
                 summary.setText((CharSequence) getString(com.vietinbank.efast.R.string.all_transaction_has_display_with_ph,
                         formatArgs));
-                ((AppTextView) findCachedView(((Class) MemberCache.findClass('\uca7f',
+                ((AppTextView) findCachedView(((Class) ReflectionCache.findClass('\uca7f',
                         51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(14.0F);
                 int last = seedCounter + 17;
                 stepCounter = last % 128;

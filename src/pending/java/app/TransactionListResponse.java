@@ -2,13 +2,17 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionListResponse extends BaseModel {
-    @SerializedKey(name = "countTrans")
+    @SerializedName(value = "countTrans")
     private Long countTrans;
-    @SerializedKey(name = "total")
+    @SerializedName(value = "total")
     private Long total;
-    @SerializedKey(name = "transListRs")
+    @SerializedName(value = "transListRs")
     private List<TransactionItem> transListRs;
 
     private static int decodeSeed = 1;
@@ -50,14 +54,14 @@ public final class TransactionListResponse extends BaseModel {
             return false;
         }
         TransactionListResponse response = (TransactionListResponse) other;
-        if (!Equality.areEqual(this.transListRs, response.transListRs)) {
+        if (!NullChecks.areEqual(this.transListRs, response.transListRs)) {
             int next = decodeCursor + 9;
             decodeSeed = next % 128;
             return next % 2 == 0;
-        } else if (!Equality.areEqual(this.total, response.total)) {
+        } else if (!NullChecks.areEqual(this.total, response.total)) {
             return false;
         } else {
-            if (Equality.areEqual(this.countTrans, response.countTrans)) {
+            if (NullChecks.areEqual(this.countTrans, response.countTrans)) {
                 return true;
             }
             return false;
@@ -150,7 +154,7 @@ public final class TransactionListResponse extends BaseModel {
     private static void decryptString(char[] input, char keyMix, int keyOffset, char[] table, char[] key, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionOtpRequest extends BaseRequest {
     private static int decodeStep;
@@ -12,29 +16,29 @@ public final class TransactionOtpRequest extends BaseRequest {
     private static int rotationKey = -1637592098;
     private static int xorIntKey = -1521995342;
     private static int flowToggle = 1;
-    @JsonKey(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonKey(value = "requestType")
+    @SerializedName(value = "requestType")
     private final String requestType;
-    @JsonKey(value = "authenType")
+    @SerializedName(value = "authenType")
     private String authType;
-    @JsonKey(value = "softOtpTransId")
+    @SerializedName(value = "softOtpTransId")
     private String softOtpTransId;
-    @JsonKey(value = "token")
+    @SerializedName(value = "token")
     private String token;
-    @JsonKey(value = "tranType")
+    @SerializedName(value = "tranType")
     private final String tranType;
-    @JsonKey(value = "serviceId")
+    @SerializedName(value = "serviceId")
     private final String serviceId;
-    @JsonKey(value = "transactions")
+    @SerializedName(value = "transactions")
     private final ArrayList<String> transactions;
-    @JsonKey(value = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonKey(value = "reason")
+    @SerializedName(value = "reason")
     private final String reason;
-    @JsonKey(value = "serviceType")
+    @SerializedName(value = "serviceType")
     private final String serviceType;
-    @JsonKey(value = "transactionsTp")
+    @SerializedName(value = "transactionsTp")
     private final ArrayList<TransactionTpItem> transactionsTp;
 
     public static Object dispatchHashCode(Object[] args, int seed, int mask, int identityHash) {
@@ -101,7 +105,7 @@ public final class TransactionOtpRequest extends BaseRequest {
     private static void decodeRotated(boolean reverse, int length, char[] encoded, int rotation, int charOffset, Object[] result) {
         try {
             int i = 2 % 2;
-            RotationCipherState state = new RotationCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -201,7 +205,7 @@ public final class TransactionOtpRequest extends BaseRequest {
     private static void decodeKeyed(char[] encoded, char firstKeyMask, int stepKeyOffset, char[] stepKeys, char[] keys, Object[] result) {
         try {
             int i = 2 % 2;
-            KeyStreamState state = new KeyStreamState();
+            DecodeState state = new DecodeState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
             int stepKeysLength = stepKeys.length;
@@ -506,52 +510,52 @@ public final class TransactionOtpRequest extends BaseRequest {
             return false;
         }
         TransactionOtpRequest request = (TransactionOtpRequest) other;
-        if (!EqualityUtils.areEqual(channel, request.channel)) {
+        if (!NullChecks.areEqual(channel, request.channel)) {
             int step = flowState + 121;
             flowToggle = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(requestType, request.requestType)) {
+        if (!NullChecks.areEqual(requestType, request.requestType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(authType, request.authType)) {
+        if (!NullChecks.areEqual(authType, request.authType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(softOtpTransId, request.softOtpTransId)) {
+        if (!NullChecks.areEqual(softOtpTransId, request.softOtpTransId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(token, request.token)) {
+        if (!NullChecks.areEqual(token, request.token)) {
             int step = flowState + 117;
             flowToggle = step % 128;
             return step % 2 == 0;
         }
-        if (!EqualityUtils.areEqual(tranType, request.tranType)) {
+        if (!NullChecks.areEqual(tranType, request.tranType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(serviceId, request.serviceId)) {
+        if (!NullChecks.areEqual(serviceId, request.serviceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(transactions, request.transactions)) {
+        if (!NullChecks.areEqual(transactions, request.transactions)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(username, request.username)) {
+        if (!NullChecks.areEqual(username, request.username)) {
             int step = flowState + 17;
             flowToggle = step % 128;
             return step % 2 == 0;
         }
-        if (!EqualityUtils.areEqual(reason, request.reason)) {
+        if (!NullChecks.areEqual(reason, request.reason)) {
             int step = flowToggle + 3;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(serviceType, request.serviceType)) {
+        if (!NullChecks.areEqual(serviceType, request.serviceType)) {
             int step = flowToggle + 111;
             flowState = step % 128;
             return step % 2 == 0 ? false : result;
         }
-        if (!EqualityUtils.areEqual(transactionsTp, request.transactionsTp)) {
+        if (!NullChecks.areEqual(transactionsTp, request.transactionsTp)) {
             return false;
         }
         int step = flowState + 55;

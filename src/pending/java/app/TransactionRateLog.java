@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionRateLog extends TypedRecord {
     private static int rotateIndex;
@@ -9,23 +13,23 @@ public final class TransactionRateLog extends TypedRecord {
     private static int sideIndexDefault;
     private static char[] sideCharsStub = {};
     private static int sideKey = -1637592091;
-    @JsonName("channel")
+    @SerializedName("channel")
     private final String channel;
-    @JsonName("message")
+    @SerializedName("message")
     private final String message;
-    @JsonName("startRate")
+    @SerializedName("startRate")
     private final String startRate;
-    @JsonName("status")
+    @SerializedName("status")
     private final String status;
-    @JsonName("typeRate")
+    @SerializedName("typeRate")
     private final String typeRate;
-    @JsonName("typeTransaction")
+    @SerializedName("typeTransaction")
     private final String typeTransaction;
-    @JsonName("username")
+    @SerializedName("username")
     private final String username;
-    @JsonName("versionRate")
+    @SerializedName("versionRate")
     private final String versionRate;
-    @JsonName("role")
+    @SerializedName("role")
     private final String role;
 
     public TransactionRateLog(String channel, String message, String startRate, String status, String typeRate, String typeTransaction, String username, String versionRate, String role) {
@@ -45,7 +49,7 @@ public final class TransactionRateLog extends TypedRecord {
     private static void decodeChars(boolean reverse, int length, char[] source, int rotation, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             int counter = rotateIndex + 45;
@@ -141,7 +145,7 @@ public final class TransactionRateLog extends TypedRecord {
     private static void decodeTable(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexState state = new IndexState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -433,10 +437,10 @@ public final class TransactionRateLog extends TypedRecord {
         }
         if (obj instanceof TransactionRateLog) {
             TransactionRateLog other = (TransactionRateLog) obj;
-            if (!Equality.areEqual(this.channel, other.channel)) {
+            if (!NullChecks.areEqual(this.channel, other.channel)) {
                 return false;
             }
-            if (!Equality.areEqual(this.message, other.message)) {
+            if (!NullChecks.areEqual(this.message, other.message)) {
                 int counter = sideIndexDefault + 123;
                 sideIndex = counter % 128;
                 if (counter % 2 == 0) {
@@ -445,13 +449,13 @@ public final class TransactionRateLog extends TypedRecord {
                 }
                 return false;
             }
-            if (!Equality.areEqual(this.startRate, other.startRate)) {
+            if (!NullChecks.areEqual(this.startRate, other.startRate)) {
                 int counter = sideIndexDefault + 57;
                 sideIndex = counter % 128;
                 int parity = counter % 2;
                 return false;
             }
-            if (!Equality.areEqual(this.status, other.status)) {
+            if (!NullChecks.areEqual(this.status, other.status)) {
                 int base = sideIndexDefault;
                 int firstCounter = base + 89;
                 sideIndex = firstCounter % 128;
@@ -463,21 +467,21 @@ public final class TransactionRateLog extends TypedRecord {
                 }
                 return false;
             }
-            if (!Equality.areEqual(this.typeRate, other.typeRate)) {
+            if (!NullChecks.areEqual(this.typeRate, other.typeRate)) {
                 return false;
             }
-            if (!Equality.areEqual(this.typeTransaction, other.typeTransaction)) {
+            if (!NullChecks.areEqual(this.typeTransaction, other.typeTransaction)) {
                 return false;
             }
-            if (!Equality.areEqual(this.username, other.username)) {
+            if (!NullChecks.areEqual(this.username, other.username)) {
                 return false;
             }
-            if (!Equality.areEqual(this.versionRate, other.versionRate)) {
+            if (!NullChecks.areEqual(this.versionRate, other.versionRate)) {
                 int counter = sideIndexDefault + 33;
                 sideIndex = counter % 128;
                 return counter % 2 == 0;
             }
-            if (!Equality.areEqual(this.role, other.role)) {
+            if (!NullChecks.areEqual(this.role, other.role)) {
                 return false;
             }
             return true;

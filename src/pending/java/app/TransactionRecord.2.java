@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionRecord {
     private static int decodeState;
@@ -10,41 +14,41 @@ public final class TransactionRecord {
     private static int[] cipherKeys = {};
     private static char[] encodedChars = {};
     private static long charKey = 1449754910412716079L;
-    @UiLifecycle(animator = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @UiLifecycle(animator = "balance")
+    @SerializedName(value = "balance")
     private String balance;
-    @UiLifecycle(animator = "beneficiaryBankId")
+    @SerializedName(value = "beneficiaryBankId")
     private String beneficiaryBankId;
-    @UiLifecycle(animator = "beneficiaryBankName")
+    @SerializedName(value = "beneficiaryBankName")
     private String beneficiaryBankName;
-    @UiLifecycle(animator = "branchId")
+    @SerializedName(value = "branchId")
     private String branchId;
-    @UiLifecycle(animator = "branchName")
+    @SerializedName(value = "branchName")
     private String branchName;
-    @UiLifecycle(animator = "channel")
+    @SerializedName(value = "channel")
     private String channel;
-    @UiLifecycle(animator = "corresponsiveAccount")
+    @SerializedName(value = "corresponsiveAccount")
     private String corresponsiveAccount;
-    @UiLifecycle(animator = "corresponsiveName")
+    @SerializedName(value = "corresponsiveName")
     private String corresponsiveName;
-    @UiLifecycle(animator = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @UiLifecycle(animator = "dorc")
+    @SerializedName(value = "dorc")
     private String dorc;
-    @UiLifecycle(animator = "numberOrder")
+    @SerializedName(value = "numberOrder")
     private String numberOrder;
-    @UiLifecycle(animator = "pmtType")
+    @SerializedName(value = "pmtType")
     private String pmtType;
-    @UiLifecycle(animator = "remark")
+    @SerializedName(value = "remark")
     private String remark;
-    @UiLifecycle(animator = "tranDate")
+    @SerializedName(value = "tranDate")
     private String tranDate;
-    @UiLifecycle(animator = "trnNum")
+    @SerializedName(value = "trnNum")
     private String trnNum;
-    @UiLifecycle(animator = "trxId")
+    @SerializedName(value = "trxId")
     private String trxId;
-    @UiLifecycle(animator = "trxRefNo")
+    @SerializedName(value = "trxRefNo")
     private String trxRefNo;
 
     // Picks the remark reader when the mixed boolean-arithmetic expression equals 1, else the amount reader.
@@ -215,7 +219,7 @@ public final class TransactionRecord {
     private static void decodeChars(int offset, int length, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             long[] decoded = new long[length];
             state.index = 0;
             while (state.index < length) {
@@ -321,7 +325,7 @@ public final class TransactionRecord {
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockDecodeState state = new BlockDecodeState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -404,14 +408,14 @@ public final class TransactionRecord {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockDecodeState.mixKeys(roundKeys);
+                    DecodeState.mixKeys(roundKeys);
                     int round = 0;
                     while (round < 16) {
                         int step = decodeSeed + 71;
                         decodeState = step % 128;
                         if (step % 2 != 0) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockDecodeState.round(state.left);
+                            int mixed = DecodeState.round(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -436,7 +440,7 @@ public final class TransactionRecord {
                             continue;
                         }
                         state.left ^= roundKeys[round];
-                        int mixed = BlockDecodeState.round(state.left);
+                        int mixed = DecodeState.round(state.left);
                         int value;
                         try {
                             Object[] args = new Object[4];
@@ -470,7 +474,7 @@ public final class TransactionRecord {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockDecodeState.mixKeys(roundKeys);
+                    DecodeState.mixKeys(roundKeys);
                     output[state.index * 2] = block[0];
                     output[state.index * 2 + 1] = block[1];
                     output[state.index * 2 + 2] = block[2];
@@ -728,79 +732,79 @@ public final class TransactionRecord {
             return false;
         }
         TransactionRecord transactionRecord = (TransactionRecord) other;
-        if (!EqualityHelper.areEqual(tranDate, transactionRecord.tranDate)) {
+        if (!NullChecks.areEqual(tranDate, transactionRecord.tranDate)) {
             int step = flowSeed + 113;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(remark, transactionRecord.remark)) {
+        if (!NullChecks.areEqual(remark, transactionRecord.remark)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(amount, transactionRecord.amount)) {
+        if (!NullChecks.areEqual(amount, transactionRecord.amount)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(balance, transactionRecord.balance)) {
+        if (!NullChecks.areEqual(balance, transactionRecord.balance)) {
             int step = flowState + 95;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(currency, transactionRecord.currency)) {
+        if (!NullChecks.areEqual(currency, transactionRecord.currency)) {
             int step = flowState + 107;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(dorc, transactionRecord.dorc)) {
+        if (!NullChecks.areEqual(dorc, transactionRecord.dorc)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(trxId, transactionRecord.trxId)) {
+        if (!NullChecks.areEqual(trxId, transactionRecord.trxId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(branchId, transactionRecord.branchId)) {
+        if (!NullChecks.areEqual(branchId, transactionRecord.branchId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(branchName, transactionRecord.branchName)) {
+        if (!NullChecks.areEqual(branchName, transactionRecord.branchName)) {
             int step = flowState + 3;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(channel, transactionRecord.channel)) {
+        if (!NullChecks.areEqual(channel, transactionRecord.channel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(corresponsiveAccount, transactionRecord.corresponsiveAccount)) {
+        if (!NullChecks.areEqual(corresponsiveAccount, transactionRecord.corresponsiveAccount)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(corresponsiveName, transactionRecord.corresponsiveName)) {
+        if (!NullChecks.areEqual(corresponsiveName, transactionRecord.corresponsiveName)) {
             int step = flowSeed + 103;
             flowState = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(trxRefNo, transactionRecord.trxRefNo)) {
+        if (!NullChecks.areEqual(trxRefNo, transactionRecord.trxRefNo)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(pmtType, transactionRecord.pmtType)) {
+        if (!NullChecks.areEqual(pmtType, transactionRecord.pmtType)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(trnNum, transactionRecord.trnNum)) {
+        if (!NullChecks.areEqual(trnNum, transactionRecord.trnNum)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(numberOrder, transactionRecord.numberOrder)) {
+        if (!NullChecks.areEqual(numberOrder, transactionRecord.numberOrder)) {
             int step = flowState + 95;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(beneficiaryBankName, transactionRecord.beneficiaryBankName)) {
+        if (!NullChecks.areEqual(beneficiaryBankName, transactionRecord.beneficiaryBankName)) {
             int step = flowState + 19;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityHelper.areEqual(beneficiaryBankId, transactionRecord.beneficiaryBankId)) {
+        if (!NullChecks.areEqual(beneficiaryBankId, transactionRecord.beneficiaryBankId)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionRecord {
     private static int decodeTick;
@@ -11,23 +15,23 @@ public final class TransactionRecord {
     private static int xorIntKey = -1521995342;
     private static int charMaskKey = -1637592301;
     private static int flowParity = 1;
-    @JsonField(value = "depositAccountNo")
+    @SerializedName(value = "depositAccountNo")
     private String depositAccountNo;
-    @JsonField(value = "description")
+    @SerializedName(value = "description")
     private String description;
-    @JsonField(value = "email")
+    @SerializedName(value = "email")
     private String email;
-    @JsonField(value = "groupId")
+    @SerializedName(value = "groupId")
     private String groupId;
-    @JsonField(value = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @JsonField(value = "phone")
+    @SerializedName(value = "phone")
     private String phone;
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     private String status;
-    @JsonField(value = "statusTrans")
+    @SerializedName(value = "statusTrans")
     private String statusTrans;
-    @JsonField(value = "trxtype")
+    @SerializedName(value = "trxtype")
     private String trxtype;
 
     public static Object dispatchEmail(Object[] args, int offset, int counterOffset, int identityHash) {
@@ -104,7 +108,7 @@ public final class TransactionRecord {
     private static void decodeRotated(boolean reverse, int offset, int length, char[] source, int shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            RotationCursor cursor = new RotationCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[length];
             cursor.index = 0;
             Throwable failure;
@@ -135,11 +139,11 @@ public final class TransactionRecord {
                                     - cursor.index - 1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = DecoderRegistry.methods.get(-1957704581);
+                                Object method = ReflectionCache.methods.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) DecoderRegistry.loadClass('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    DecoderRegistry.methods.put(-1957704581, method);
+                                    ReflectionCache.methods.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -162,11 +166,11 @@ public final class TransactionRecord {
                     Object[] args = new Object[2];
                     args[1] = mask;
                     args[0] = (int) current;
-                    Object method = DecoderRegistry.methods.get(-1821472873);
+                    Object method = ReflectionCache.methods.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        DecoderRegistry.methods.put(-1821472873, method);
+                        ReflectionCache.methods.put(-1821472873, method);
                     }
                     masked = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -176,11 +180,11 @@ public final class TransactionRecord {
                 decoded[position] = masked;
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = DecoderRegistry.methods.get(-1957704581);
+                    Object method = ReflectionCache.methods.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        DecoderRegistry.methods.put(-1957704581, method);
+                        ReflectionCache.methods.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -203,7 +207,7 @@ public final class TransactionRecord {
     private static void decodeKeyed(char[] source, char seedXor, int seedAdd, char[] tableSource, char[] keySource, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedCursor cursor = new KeyedCursor();
+            DecodeState cursor = new DecodeState();
             int keyLength = keySource.length;
             char[] key = new char[keyLength];
             int tableLength = tableSource.length;
@@ -225,19 +229,19 @@ public final class TransactionRecord {
                     int keyIndex;
                     try {
                         Object[] args = {cursor};
-                        Object method = DecoderRegistry.methods.get(2110135056);
+                        Object method = ReflectionCache.methods.get(2110135056);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            DecoderRegistry.methods.put(2110135056, method);
+                            ReflectionCache.methods.put(2110135056, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] keyArgs = {cursor};
-                        Object keyMethod = DecoderRegistry.methods.get(1618114059);
+                        Object keyMethod = ReflectionCache.methods.get(1618114059);
                         if (keyMethod == null) {
-                            keyMethod = ((Class) DecoderRegistry.loadClass('\u1521', 43, 66489))
+                            keyMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            DecoderRegistry.methods.put(1618114059, keyMethod);
+                            ReflectionCache.methods.put(1618114059, keyMethod);
                         }
                         keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                     } catch (Throwable caught) {
@@ -251,11 +255,11 @@ public final class TransactionRecord {
                         args[2] = (int) tableChar;
                         args[1] = scaled;
                         args[0] = cursor;
-                        Object method = DecoderRegistry.methods.get(1118014089);
+                        Object method = ReflectionCache.methods.get(1118014089);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            DecoderRegistry.methods.put(1118014089, method);
+                            ReflectionCache.methods.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -269,11 +273,11 @@ public final class TransactionRecord {
                         Object[] args = new Object[2];
                         args[1] = (int) mixedTableChar;
                         args[0] = scaledKey;
-                        Object method = DecoderRegistry.methods.get(-484360399);
+                        Object method = ReflectionCache.methods.get(-484360399);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            DecoderRegistry.methods.put(-484360399, method);
+                            ReflectionCache.methods.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -461,37 +465,37 @@ public final class TransactionRecord {
             return false;
         }
         TransactionRecord record = (TransactionRecord) obj;
-        if (!EqualityUtil.areEqual(mtId, record.mtId)) {
+        if (!NullChecks.areEqual(mtId, record.mtId)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(statusTrans, record.statusTrans)) {
+        if (!NullChecks.areEqual(statusTrans, record.statusTrans)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(status, record.status)) {
+        if (!NullChecks.areEqual(status, record.status)) {
             int next = flowCounter + 21;
             flowParity = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!EqualityUtil.areEqual(description, record.description)) {
+        if (!NullChecks.areEqual(description, record.description)) {
             int next = flowCounter + 33;
             flowParity = next % 128;
             return next % 2 == 0;
         }
-        if (!EqualityUtil.areEqual(trxtype, record.trxtype)) {
+        if (!NullChecks.areEqual(trxtype, record.trxtype)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(groupId, record.groupId)) {
+        if (!NullChecks.areEqual(groupId, record.groupId)) {
             int next = flowParity + 111;
             flowCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!!EqualityUtil.areEqual(depositAccountNo, record.depositAccountNo)) {
-            if (!EqualityUtil.areEqual(email, record.email)) {
+        if (!!NullChecks.areEqual(depositAccountNo, record.depositAccountNo)) {
+            if (!NullChecks.areEqual(email, record.email)) {
                 return false;
             }
-            if (!EqualityUtil.areEqual(phone, record.phone)) {
+            if (!NullChecks.areEqual(phone, record.phone)) {
                 return false;
             }
             return true;

@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import o.ReflectionCache;
 
 // Date pickers for the report's period and the transaction type filter dialog.
 // Reflective members are looked up once and kept in the shared cache under a fixed key.

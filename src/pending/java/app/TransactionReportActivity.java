@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.Lazy;
 
 public final class TransactionReportActivity extends BaseActivity {
    // Counters that only steer the obfuscated control flow.
@@ -19,7 +22,7 @@ public final class TransactionReportActivity extends BaseActivity {
    private Map<Integer, View> _$_findViewCache;
    private boolean enabled;
    private final RecyclerView.Adapter adapter;
-   private final CursorAdapter cursorAdapter;
+   private final Lazy cursorAdapter;
 
    // Sets the semi-bold font on a checked button and the regular font otherwise.
    private static Object applyFont(Object[] args) {

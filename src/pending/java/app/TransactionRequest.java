@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionRequest extends BaseRequest {
     private static int lastCallIndex;
@@ -17,36 +21,36 @@ public final class TransactionRequest extends BaseRequest {
     private static int charMaskInt = 366815607;
     private static char charMaskChar = '\u31b2';
 
-    @JsonName(value = "accountNumber")
+    @SerializedName(value = "accountNumber")
     private String accountNumber;
 
-    @JsonName(value = "channel")
+    @SerializedName(value = "channel")
     private String channel;
 
-    @JsonName(value = "customerNumber")
+    @SerializedName(value = "customerNumber")
     private String customerNumber;
 
-    @JsonName(value = "exceptAccounts")
+    @SerializedName(value = "exceptAccounts")
     private List<String> exceptAccounts;
 
-    @JsonName(value = "fromDate")
+    @SerializedName(value = "fromDate")
     private String fromDate;
 
-    @JsonName(value = "toDate")
+    @SerializedName(value = "toDate")
     private String toDate;
 
-    @JsonName(value = "username")
+    @SerializedName(value = "username")
     private String username;
 
     public TransactionRequest(String accountNumber, String channel, String customerNumber, List<String> exceptAccounts, String fromDate, String toDate, String username) {
         super(450);
-        Checks.requireParameter(accountNumber, "");
-        Checks.requireParameter(channel, "");
-        Checks.requireParameter(customerNumber, "");
-        Checks.requireParameter(exceptAccounts, "");
-        Checks.requireParameter(fromDate, "");
-        Checks.requireParameter(toDate, "");
-        Checks.requireParameter(username, "");
+        NullChecks.requireParameter(accountNumber, "");
+        NullChecks.requireParameter(channel, "");
+        NullChecks.requireParameter(customerNumber, "");
+        NullChecks.requireParameter(exceptAccounts, "");
+        NullChecks.requireParameter(fromDate, "");
+        NullChecks.requireParameter(toDate, "");
+        NullChecks.requireParameter(username, "");
         this.accountNumber = accountNumber;
         this.channel = channel;
         this.customerNumber = customerNumber;
@@ -60,7 +64,7 @@ public final class TransactionRequest extends BaseRequest {
     private static void decipherString(char[] keyTable, char seedXor, char[] input, int keyDelta, char[] seed, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int keyLength = keyTable.length;
@@ -167,7 +171,7 @@ public final class TransactionRequest extends BaseRequest {
     private static void decodeString(int start, short delta, byte xorKey, int seed, int encodedLength, Object[] out) {
         try {
             int i = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = key;
             Throwable error;
@@ -433,34 +437,34 @@ public final class TransactionRequest extends BaseRequest {
             return false;
         }
         TransactionRequest request = (TransactionRequest) other;
-        if (!Checks.isEqual((Object) accountNumber, (Object) request.accountNumber)) {
+        if (!NullChecks.isEqual((Object) accountNumber, (Object) request.accountNumber)) {
             return false;
         }
-        if (!Checks.isEqual((Object) channel, (Object) request.channel)) {
+        if (!NullChecks.isEqual((Object) channel, (Object) request.channel)) {
             int counter = stateCounter + 41;
             stateResult = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!Checks.isEqual((Object) customerNumber, (Object) request.customerNumber)) {
+        if (!NullChecks.isEqual((Object) customerNumber, (Object) request.customerNumber)) {
             int counter = stateResult + 75;
             stateCounter = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!Checks.isEqual(exceptAccounts, request.exceptAccounts)) {
+        if (!NullChecks.isEqual(exceptAccounts, request.exceptAccounts)) {
             return false;
         }
-        if (!Checks.isEqual((Object) fromDate, (Object) request.fromDate)) {
+        if (!NullChecks.isEqual((Object) fromDate, (Object) request.fromDate)) {
             return false;
         }
-        if (!Checks.isEqual((Object) toDate, (Object) request.toDate)) {
+        if (!NullChecks.isEqual((Object) toDate, (Object) request.toDate)) {
             int counter = stateResult + 107;
             stateCounter = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!Checks.isEqual((Object) username, (Object) request.username)) {
+        if (!NullChecks.isEqual((Object) username, (Object) request.username)) {
             int counter = stateResult + 51;
             stateCounter = counter % 128;
             return counter % 2 != 0;

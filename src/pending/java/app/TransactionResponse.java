@@ -1,6 +1,8 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class TransactionResponse extends BaseResponse {
-    @JsonName(value = "transaction")
+    @SerializedName(value = "transaction")
     public Transaction transaction;
 }

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionSearchRequest extends BaseRequest {
     // Counters that drive the always-constant branch conditions below.
@@ -15,23 +19,23 @@ public final class TransactionSearchRequest extends BaseRequest {
     private static int intKeyB = 1419298717;
     private static int intKeyC = -909927871;
     private static byte[] byteTable = {};
-    @FieldName(value = "fileName")
+    @SerializedName(value = "fileName")
     private final String fileName;
-    @FieldName(value = "fromdate")
+    @SerializedName(value = "fromdate")
     private final String fromdate;
-    @FieldName(value = "studentCode")
+    @SerializedName(value = "studentCode")
     private final String studentCode;
-    @FieldName(value = "status")
+    @SerializedName(value = "status")
     private final String status;
-    @FieldName(value = "todate")
+    @SerializedName(value = "todate")
     private final String todate;
-    @FieldName(value = "trantype")
+    @SerializedName(value = "trantype")
     private final String trantype;
-    @FieldName(value = "fromPage")
+    @SerializedName(value = "fromPage")
     private final Integer fromPage;
-    @FieldName(value = "toPage")
+    @SerializedName(value = "toPage")
     private final Integer toPage;
-    @FieldName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public TransactionSearchRequest(String fileName, String fromdate, String studentCode, String status, String todate,
@@ -52,7 +56,7 @@ public final class TransactionSearchRequest extends BaseRequest {
     private static void decodeChars(int offset, int length, char key, Object[] result) {
         try {
             int unused = 2 % 2;
-            IndexHolder counter = new IndexHolder();
+            DecodeState counter = new DecodeState();
             long[] decoded = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -64,11 +68,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                 long unmasked;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionHelper.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(-600435895, method);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     unmasked = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -87,11 +91,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                     args[2] = mask;
                     args[1] = index;
                     args[0] = unmasked;
-                    Object method = ReflectionHelper.methodCache.get(-203701474);
+                    Object method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionHelper.methodCache.put(-203701474, method);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -104,11 +108,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                 decoded[position] = value;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionHelper.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -128,11 +132,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                 chars[counter.index] = (char) (int) decoded[counter.index];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectionHelper.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionHelper.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -156,7 +160,7 @@ public final class TransactionSearchRequest extends BaseRequest {
     private static void decodeString(int key, short addend, int offset, byte mask, int encodedLength, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = intKeyB;
             Throwable failure;
@@ -166,11 +170,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = encodedLength;
-                    Object method = ReflectionHelper.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ReflectionHelper.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -202,11 +206,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                             byte value;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = ReflectionHelper.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.resolveClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ReflectionHelper.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -225,11 +229,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = offset;
-                            Object method = ReflectionHelper.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.resolveClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.resolveClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                ReflectionHelper.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -264,11 +268,11 @@ public final class TransactionSearchRequest extends BaseRequest {
                         args[2] = appendKey;
                         args[1] = key;
                         args[0] = state;
-                        Object method = ReflectionHelper.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.resolveClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectionHelper.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -471,7 +475,7 @@ public final class TransactionSearchRequest extends BaseRequest {
             return false;
         }
         TransactionSearchRequest request = (TransactionSearchRequest) other;
-        if (!EqualityUtils.objectsEqual((Object) fileName, (Object) request.fileName)) {
+        if (!NullChecks.objectsEqual((Object) fileName, (Object) request.fileName)) {
             int step = altStateCursor + 9;
             int index = altStateIndex = step % 128;
             int stepParity = step % 2;
@@ -482,30 +486,30 @@ public final class TransactionSearchRequest extends BaseRequest {
             }
             return false;
         }
-        if (!EqualityUtils.objectsEqual((Object) fromdate, (Object) request.fromdate)) {
+        if (!NullChecks.objectsEqual((Object) fromdate, (Object) request.fromdate)) {
             int step = altStateIndex + 85;
             altStateCursor = step % 128;
             return step % 2 == 0 ? false : same;
         }
-        if (!EqualityUtils.objectsEqual((Object) studentCode, (Object) request.studentCode)) {
+        if (!NullChecks.objectsEqual((Object) studentCode, (Object) request.studentCode)) {
             return false;
         }
-        if (!EqualityUtils.objectsEqual((Object) status, (Object) request.status)) {
+        if (!NullChecks.objectsEqual((Object) status, (Object) request.status)) {
             return false;
         }
-        if (!EqualityUtils.objectsEqual((Object) todate, (Object) request.todate)) {
+        if (!NullChecks.objectsEqual((Object) todate, (Object) request.todate)) {
             return false;
         }
-        if (EqualityUtils.objectsEqual((Object) trantype, (Object) request.trantype)) {
-            if (!EqualityUtils.objectsEqual(fromPage, request.fromPage)) {
+        if (NullChecks.objectsEqual((Object) trantype, (Object) request.trantype)) {
+            if (!NullChecks.objectsEqual(fromPage, request.fromPage)) {
                 int step = altStateIndex + 51;
                 altStateCursor = step % 128;
                 return step % 2 != 0;
             }
-            if (!EqualityUtils.objectsEqual(toPage, request.toPage)) {
+            if (!NullChecks.objectsEqual(toPage, request.toPage)) {
                 return false;
             }
-            if (!EqualityUtils.objectsEqual((Object) username, (Object) request.username)) {
+            if (!NullChecks.objectsEqual((Object) username, (Object) request.username)) {
                 int step = altStateCursor + 1;
                 altStateIndex = step % 128;
                 return step % 2 == 0;

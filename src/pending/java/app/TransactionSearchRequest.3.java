@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionSearchRequest extends BaseRequest {
 
@@ -18,58 +22,58 @@ public final class TransactionSearchRequest extends BaseRequest {
     private static int keyInt;
     private static char keyChar;
 
-    @JsonKey(name = "accountNo")
+    @SerializedName(value = "accountNo")
     private final String accountNo;
 
-    @JsonKey(name = "accountType")
+    @SerializedName(value = "accountType")
     private final String accountType;
 
-    @JsonKey(name = "cardNo")
+    @SerializedName(value = "cardNo")
     private final String cardNo;
 
-    @JsonKey(name = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
 
-    @JsonKey(name = "dorcC")
+    @SerializedName(value = "dorcC")
     private String dorcC;
 
-    @JsonKey(name = "dorcD")
+    @SerializedName(value = "dorcD")
     private String dorcD;
 
-    @JsonKey(name = "fromAmount")
+    @SerializedName(value = "fromAmount")
     private String fromAmount;
 
-    @JsonKey(name = "fromDate")
+    @SerializedName(value = "fromDate")
     private String fromDate;
 
-    @JsonKey(name = "fromH")
+    @SerializedName(value = "fromH")
     private String fromH;
 
-    @JsonKey(name = "lastRecord")
+    @SerializedName(value = "lastRecord")
     private final String lastRecord;
 
-    @JsonKey(name = "pageIndex")
+    @SerializedName(value = "pageIndex")
     private final String pageIndex;
 
-    @JsonKey(name = "pageSize")
+    @SerializedName(value = "pageSize")
     private final String pageSize;
 
-    @JsonKey(name = "queryType")
+    @SerializedName(value = "queryType")
     private final String queryType;
 
-    @JsonKey(name = "searchKey")
+    @SerializedName(value = "searchKey")
     private String searchKey;
 
-    @JsonKey(name = "toAmount")
+    @SerializedName(value = "toAmount")
     private String toAmount;
 
-    @JsonKey(name = "toDate")
+    @SerializedName(value = "toDate")
     private String toDate;
 
-    @JsonKey(name = "toH")
+    @SerializedName(value = "toH")
     private String toH;
 
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     static {
@@ -213,7 +217,7 @@ public final class TransactionSearchRequest extends BaseRequest {
     // Decodes a string by mixing the key and table through reflectively resolved helpers.
     private static void decodeChars(char[] table, char mask, char[] input, int offset, char[] key, Object[] array) {
         try {
-            CharDecodeState object = new CharDecodeState();
+            DecodeState object = new DecodeState();
             char[] keyCopy = new char[key.length];
             char[] tableCopy = new char[table.length];
             System.arraycopy(key, 0, keyCopy, 0, key.length);
@@ -227,16 +231,16 @@ public final class TransactionSearchRequest extends BaseRequest {
                 int first;
                 int second;
                 try {
-                    Object method = MethodCache.cache.get(2110135056);
+                    Object method = ReflectionCache.cache.get(2110135056);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.resolveClass('\0', 57, 67880)).getMethod("", Object.class);
-                        MethodCache.cache.put(2110135056, method);
+                        method = ((Class<?>) ReflectionCache.resolveClass('\0', 57, 67880)).getMethod("", Object.class);
+                        ReflectionCache.cache.put(2110135056, method);
                     }
                     first = (Integer) ((Method) method).invoke(null, object);
-                    method = MethodCache.cache.get(1618114059);
+                    method = ReflectionCache.cache.get(1618114059);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.resolveClass('\u1521', 43, 66489)).getMethod("", Object.class);
-                        MethodCache.cache.put(1618114059, method);
+                        method = ((Class<?>) ReflectionCache.resolveClass('\u1521', 43, 66489)).getMethod("", Object.class);
+                        ReflectionCache.cache.put(1618114059, method);
                     }
                     second = (Integer) ((Method) method).invoke(null, object);
                 } catch (Throwable e) {
@@ -249,10 +253,10 @@ public final class TransactionSearchRequest extends BaseRequest {
                 int mixed = keyCopy[object.position % 4] * 32718;
                 char tableChar = tableCopy[first];
                 try {
-                    Object method = MethodCache.cache.get(1118014089);
+                    Object method = ReflectionCache.cache.get(1118014089);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.resolveClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
-                        MethodCache.cache.put(1118014089, method);
+                        method = ((Class<?>) ReflectionCache.resolveClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
+                        ReflectionCache.cache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, object, mixed, (int) tableChar);
                 } catch (Throwable e) {
@@ -266,10 +270,10 @@ public final class TransactionSearchRequest extends BaseRequest {
                 char nextTableChar = tableCopy[first];
                 char charValue;
                 try {
-                    Object method = MethodCache.cache.get(-484360399);
+                    Object method = ReflectionCache.cache.get(-484360399);
                     if (method == null) {
-                        method = ((Class<?>) MethodCache.resolveClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
-                        MethodCache.cache.put(-484360399, method);
+                        method = ((Class<?>) ReflectionCache.resolveClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
+                        ReflectionCache.cache.put(-484360399, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, scaled, (int) nextTableChar);
                 } catch (Throwable e) {
@@ -297,7 +301,7 @@ public final class TransactionSearchRequest extends BaseRequest {
     // Decodes a string from the byte, char or int table, whichever the flags select.
     private static void decodeString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] array) {
         try {
-            StringDecodeState object = new StringDecodeState();
+            DecodeState object = new DecodeState();
             char[] alphabet = keyChars;
             if (alphabet != null) {
                 int length = alphabet.length;
@@ -307,14 +311,14 @@ public final class TransactionSearchRequest extends BaseRequest {
                     char c = alphabet[index];
                     char charValue;
                     try {
-                        Object method = MethodCache.cache.get(1840472929);
+                        Object method = ReflectionCache.cache.get(1840472929);
                         if (method == null) {
-                            Class<?> owner = (Class<?>) MethodCache.resolveClass('\0', 30, 629);
+                            Class<?> owner = (Class<?>) ReflectionCache.resolveClass('\0', 30, 629);
                             byte zero = (byte) 0;
                             Object[] name = new Object[1];
                             decodeName(zero, zero, zero, name);
                             method = owner.getMethod((String) name[0], int.class);
-                            MethodCache.cache.put(1840472929, method);
+                            ReflectionCache.cache.put(1840472929, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, (int) c);
                     } catch (Throwable e) {
@@ -330,10 +334,10 @@ public final class TransactionSearchRequest extends BaseRequest {
             }
             int shift;
             try {
-                Object method = MethodCache.cache.get(-746404612);
+                Object method = ReflectionCache.cache.get(-746404612);
                 if (method == null) {
-                    method = ((Class<?>) MethodCache.resolveClass('\u2f10', 41, 41150)).getMethod("", int.class);
-                    MethodCache.cache.put(-746404612, method);
+                    method = ((Class<?>) ReflectionCache.resolveClass('\u2f10', 41, 41150)).getMethod("", int.class);
+                    ReflectionCache.cache.put(-746404612, method);
                 }
                 shift = (Integer) ((Method) method).invoke(null, keyIndex);
             } catch (Throwable e) {
@@ -351,10 +355,10 @@ public final class TransactionSearchRequest extends BaseRequest {
                 while (object.index < object.length) {
                     result[object.index] = (char) (alphabet[bytes[object.length - 1 - object.index] + offset] - shift);
                     try {
-                        Object method = MethodCache.cache.get(-627091631);
+                        Object method = ReflectionCache.cache.get(-627091631);
                         if (method == null) {
-                            method = ((Class<?>) MethodCache.resolveClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-627091631, method);
+                            method = ((Class<?>) ReflectionCache.resolveClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.cache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, object, object);
                     } catch (Throwable e) {
@@ -375,10 +379,10 @@ public final class TransactionSearchRequest extends BaseRequest {
                 while (object.index < object.length) {
                     result[object.index] = (char) (alphabet[chars[object.length - 1 - object.index] - offset] - shift);
                     try {
-                        Object method = MethodCache.cache.get(-627091631);
+                        Object method = ReflectionCache.cache.get(-627091631);
                         if (method == null) {
-                            method = ((Class<?>) MethodCache.resolveClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-627091631, method);
+                            method = ((Class<?>) ReflectionCache.resolveClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.cache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, object, object);
                     } catch (Throwable e) {
@@ -571,71 +575,71 @@ public final class TransactionSearchRequest extends BaseRequest {
             return next % 2 != 0;
         }
         TransactionSearchRequest searchView = (TransactionSearchRequest) obj;
-        if (!ObjectUtils.areEqual(this.accountNo, searchView.accountNo)) {
+        if (!NullChecks.areEqual(this.accountNo, searchView.accountNo)) {
             int next = guardA + 61;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!ObjectUtils.areEqual(this.accountType, searchView.accountType)) {
+        if (!NullChecks.areEqual(this.accountType, searchView.accountType)) {
             guardB = (guardA + 1) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual(this.cardNo, searchView.cardNo)) {
+        if (!NullChecks.areEqual(this.cardNo, searchView.cardNo)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.currency, searchView.currency)) {
+        if (!NullChecks.areEqual(this.currency, searchView.currency)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.dorcC, searchView.dorcC)) {
+        if (!NullChecks.areEqual(this.dorcC, searchView.dorcC)) {
             int next = guardA + 85;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!ObjectUtils.areEqual(this.dorcD, searchView.dorcD)) {
+        if (!NullChecks.areEqual(this.dorcD, searchView.dorcD)) {
             guardB = (guardA + 113) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fromAmount, searchView.fromAmount)) {
+        if (!NullChecks.areEqual(this.fromAmount, searchView.fromAmount)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fromDate, searchView.fromDate)) {
+        if (!NullChecks.areEqual(this.fromDate, searchView.fromDate)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.fromH, searchView.fromH)) {
+        if (!NullChecks.areEqual(this.fromH, searchView.fromH)) {
             int next = guardA + 65;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!ObjectUtils.areEqual(this.lastRecord, searchView.lastRecord)) {
+        if (!NullChecks.areEqual(this.lastRecord, searchView.lastRecord)) {
             guardB = (guardA + 13) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual(this.pageIndex, searchView.pageIndex)) {
+        if (!NullChecks.areEqual(this.pageIndex, searchView.pageIndex)) {
             int next = guardA + 115;
             guardB = next % 128;
             return next % 2 == 0;
         }
-        if (!ObjectUtils.areEqual(this.pageSize, searchView.pageSize)) {
+        if (!NullChecks.areEqual(this.pageSize, searchView.pageSize)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.queryType, searchView.queryType)) {
+        if (!NullChecks.areEqual(this.queryType, searchView.queryType)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.searchKey, searchView.searchKey)) {
+        if (!NullChecks.areEqual(this.searchKey, searchView.searchKey)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.toAmount, searchView.toAmount)) {
+        if (!NullChecks.areEqual(this.toAmount, searchView.toAmount)) {
             guardB = (guardA + 123) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual(this.toDate, searchView.toDate)) {
+        if (!NullChecks.areEqual(this.toDate, searchView.toDate)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.toH, searchView.toH)) {
+        if (!NullChecks.areEqual(this.toH, searchView.toH)) {
             guardA = (guardB + 99) % 128;
             return false;
         }
-        if (!ObjectUtils.areEqual(this.username, searchView.username)) {
+        if (!NullChecks.areEqual(this.username, searchView.username)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionSearchRequest extends BaseRequest {
     // Counters driven by opaque predicates; their parity never changes.
@@ -16,22 +20,22 @@ public final class TransactionSearchRequest extends BaseRequest {
     private static int slotIndex;
     private static byte[] byteTable = {};
     private static short[] shortTable;
-    @JsonField(longKey = "trantype") private final String trantype;
-    @JsonField(longKey = "status") private final String status;
-    @JsonField(longKey = "dateType") private final Integer dateType;
-    @JsonField(longKey = "fromdate") private final String fromdate;
-    @JsonField(longKey = "todate") private final String todate;
-    @JsonField(longKey = "creditacc") private final String creditacc;
-    @JsonField(longKey = "creditname") private final String creditname;
-    @JsonField(longKey = "minAmt") private final String minAmt;
-    @JsonField(longKey = "maxAmt") private final String maxAmt;
-    @JsonField(longKey = "filename") private final String filename;
-    @JsonField(longKey = "username") private final String username;
-    @JsonField(longKey = "fromPage") private final Integer fromPage;
-    @JsonField(longKey = "toPage") private final Integer toPage;
-    @JsonField(longKey = "distributorNo") private final String distributorNo;
-    @JsonField(longKey = "receiveBankName") private final String receiveBankName;
-    @JsonField(longKey = "toAccountNo") private final String toAccountNo;
+    @SerializedName(value = "trantype") private final String trantype;
+    @SerializedName(value = "status") private final String status;
+    @SerializedName(value = "dateType") private final Integer dateType;
+    @SerializedName(value = "fromdate") private final String fromdate;
+    @SerializedName(value = "todate") private final String todate;
+    @SerializedName(value = "creditacc") private final String creditacc;
+    @SerializedName(value = "creditname") private final String creditname;
+    @SerializedName(value = "minAmt") private final String minAmt;
+    @SerializedName(value = "maxAmt") private final String maxAmt;
+    @SerializedName(value = "filename") private final String filename;
+    @SerializedName(value = "username") private final String username;
+    @SerializedName(value = "fromPage") private final Integer fromPage;
+    @SerializedName(value = "toPage") private final Integer toPage;
+    @SerializedName(value = "distributorNo") private final String distributorNo;
+    @SerializedName(value = "receiveBankName") private final String receiveBankName;
+    @SerializedName(value = "toAccountNo") private final String toAccountNo;
 
     public TransactionSearchRequest(String trantype, String status, Integer dateType, String fromdate, String todate, String creditacc, String creditname, String minAmt, String maxAmt, String filename, String username, Integer fromPage, Integer toPage, String distributorNo, String receiveBankName, String toAccountNo) {
         super(440);
@@ -57,7 +61,7 @@ public final class TransactionSearchRequest extends BaseRequest {
     private static void decryptText(char[] text, char charKey0, int key, char[] xorKeys, char[] defaultChars, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int length = defaultChars.length;
             char[] xorKeysCopy = new char[length];
             int length0 = xorKeys.length;
@@ -516,63 +520,63 @@ public final class TransactionSearchRequest extends BaseRequest {
             return false;
         }
         TransactionSearchRequest other = (TransactionSearchRequest)o;
-        if (!Util.areEqual((Object)this.trantype, (Object)other.trantype)) {
+        if (!NullChecks.areEqual((Object)this.trantype, (Object)other.trantype)) {
             int next = slotCounter + 115;
             slotIndex = next % 128;
             return next % 2 != 0;
         }
-        if (!Util.areEqual((Object)this.status, (Object)other.status)) {
+        if (!NullChecks.areEqual((Object)this.status, (Object)other.status)) {
             return false;
         }
-        if (!Util.areEqual(this.dateType, other.dateType)) {
+        if (!NullChecks.areEqual(this.dateType, other.dateType)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.fromdate, (Object)other.fromdate)) {
+        if (!NullChecks.areEqual((Object)this.fromdate, (Object)other.fromdate)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.todate, (Object)other.todate)) {
+        if (!NullChecks.areEqual((Object)this.todate, (Object)other.todate)) {
             int next = slotCounter + 99;
             slotIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Util.areEqual((Object)this.creditacc, (Object)other.creditacc)) {
+        if (!NullChecks.areEqual((Object)this.creditacc, (Object)other.creditacc)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.creditname, (Object)other.creditname)) {
+        if (!NullChecks.areEqual((Object)this.creditname, (Object)other.creditname)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.minAmt, (Object)other.minAmt)) {
+        if (!NullChecks.areEqual((Object)this.minAmt, (Object)other.minAmt)) {
             int next = slotIndex + 19;
             slotCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Util.areEqual((Object)this.maxAmt, (Object)other.maxAmt)) {
+        if (!NullChecks.areEqual((Object)this.maxAmt, (Object)other.maxAmt)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.filename, (Object)other.filename)) {
+        if (!NullChecks.areEqual((Object)this.filename, (Object)other.filename)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.username, (Object)other.username)) {
+        if (!NullChecks.areEqual((Object)this.username, (Object)other.username)) {
             return false;
         }
-        if (!Util.areEqual(this.fromPage, other.fromPage)) {
+        if (!NullChecks.areEqual(this.fromPage, other.fromPage)) {
             return false;
         }
-        if (!Util.areEqual(this.toPage, other.toPage)) {
+        if (!NullChecks.areEqual(this.toPage, other.toPage)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.distributorNo, (Object)other.distributorNo)) {
+        if (!NullChecks.areEqual((Object)this.distributorNo, (Object)other.distributorNo)) {
             int next = slotIndex + 59;
             slotCounter = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!Util.areEqual((Object)this.receiveBankName, (Object)other.receiveBankName)) {
+        if (!NullChecks.areEqual((Object)this.receiveBankName, (Object)other.receiveBankName)) {
             return false;
         }
-        if (!Util.areEqual((Object)this.toAccountNo, (Object)other.toAccountNo)) {
+        if (!NullChecks.areEqual((Object)this.toAccountNo, (Object)other.toAccountNo)) {
             return false;
         }
         return true;

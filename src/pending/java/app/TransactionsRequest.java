@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionsRequest extends BaseRequest {
     private static int decodeCounter;
@@ -12,13 +16,13 @@ public final class TransactionsRequest extends BaseRequest {
     private static int branchCounterNext;
     private static char roundKey0 = '\ufb73';
     private static int branchCounter = 1;
-    @SerializedField(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @SerializedField(name = "transactions")
+    @SerializedName(value = "transactions")
     private final ArrayList<String> transactions;
-    @SerializedField(name = "serviceType")
+    @SerializedName(value = "serviceType")
     private final String serviceType;
-    @SerializedField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public TransactionsRequest(String channel, ArrayList<String> transactions, String serviceType, String username) {
@@ -33,7 +37,7 @@ public final class TransactionsRequest extends BaseRequest {
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
             char[] pair = new char[2];
@@ -62,11 +66,11 @@ public final class TransactionsRequest extends BaseRequest {
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) right;
-                                Object method = ReflectiveCalls.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectiveCalls.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectiveCalls.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -86,11 +90,11 @@ public final class TransactionsRequest extends BaseRequest {
                                 args[2] = shiftedRight;
                                 args[1] = mixedRight;
                                 args[0] = (int) currentLeft;
-                                Object method = ReflectiveCalls.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectiveCalls.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectiveCalls.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -106,11 +110,11 @@ public final class TransactionsRequest extends BaseRequest {
                         decoded[state.position + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectiveCalls.methodCache.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ReflectiveCalls.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectiveCalls.methodCache.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -235,19 +239,19 @@ public final class TransactionsRequest extends BaseRequest {
             return result;
         }
         TransactionsRequest other = (TransactionsRequest) obj;
-        if (!ObjectChecks.areEqual((Object) this.channel, (Object) other.channel)) {
+        if (!NullChecks.areEqual((Object) this.channel, (Object) other.channel)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.transactions, other.transactions)) {
+        if (!NullChecks.areEqual(this.transactions, other.transactions)) {
             int step = branchCounter + 55;
             branchCounterNext = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
+        if (!NullChecks.areEqual((Object) this.serviceType, (Object) other.serviceType)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
         return true;

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransactionsResponse extends BaseModel {
     private static int decodeCounter = 0;
@@ -9,11 +13,11 @@ public final class TransactionsResponse extends BaseModel {
     private static int parcelCounter = 1;
     private static int stubCounter;
     private static char[] encodedChars = {'\u3cbb', '\u3ca7', '\u3cab', '\u3ca6', '\u3cec', '\u3cab', '\u3cb9', '\u3ca2', '\u3ca5', '\u3ca4', '\u3cb9', '\u3cab', '\u3cc6', '\u3ca2', '\u3ca5', '\u3caf', '\u3cb8', '\u3ca9', '\u3cd7', '\u3cb9', '\u3ca2', '\u3cd7', '\u3ca6', '\u3cd8', '\u3ca8', '\u3cab', '\u3cb8', '\u3ca9', '\u3cab', '\u3cae', '\u3cab', '\u3cc6', '\u3cab', '\u3cb8', '\u3cab', '\u3ca0', '\u3cab', '\u3cc8', '\u3cf3', '\u3ca8', '\u3ccf', '\u3cb8', '\u3cb9', '\u3cab', '\u3c79', '\u3c4f', '\u3c5d', '\u3c39', '\u3c3f', '\u3c32', '\u3c07', '\u3c05', '\u3c07', '\u3c1a', '\u3c05', '\u3c05', '\u3c50', '\u3c03', '\u3c0b', '\u3c02', '\u3c07', '\u3c05', '\u3c07', '\u3c19', '\u3c31', '\u3c5d', '\u3c4f', '\u3c23', '\u3c1a', '\u3c00', '\u3c0e', '\u3c44'};
-    @SerializedField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @SerializedField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @SerializedField(name = "transactions")
+    @SerializedName(value = "transactions")
     private List<Transaction> transactions;
 
     @Override
@@ -95,19 +99,19 @@ public final class TransactionsResponse extends BaseModel {
             return false;
         }
         TransactionsResponse other = (TransactionsResponse) obj;
-        if (!Equality.areEqual(this.requestId, other.requestId)) {
+        if (!NullChecks.areEqual(this.requestId, other.requestId)) {
             int mismatch = parcelCounter + 73;
             stubCounter = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!Equality.areEqual(this.sessionId, other.sessionId)) {
+        if (!NullChecks.areEqual(this.sessionId, other.sessionId)) {
             int mismatch = parcelCounter + 99;
             stubCounter = mismatch % 128;
             int mismatchParity = mismatch % 2;
             return false;
         }
-        if (!Equality.areEqual(this.transactions, other.transactions)) {
+        if (!NullChecks.areEqual(this.transactions, other.transactions)) {
             int mismatch = stubCounter + 21;
             parcelCounter = mismatch % 128;
             int mismatchParity = mismatch % 2;

@@ -14,6 +14,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class TransferActivity extends BaseActivity {
     // Counters stepped on every path; they do not affect the results.
@@ -38,10 +40,10 @@ public final class TransferActivity extends BaseActivity {
                 Object selected;
                 try {
                     // Methods are looked up once and kept in the shared cache under their key.
-                    Object method = ReflectionRegistry.cache.get(-1671051111);
+                    Object method = ReflectionCache.cache.get(-1671051111);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785)).getMethod("RemoteActionCompatParcelizer", null);
-                        ReflectionRegistry.cache.put(-1671051111, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785)).getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(-1671051111, method);
                     }
                     selected = ((Method) method).invoke(viewModel, null);
                 } catch (Throwable e) {
@@ -55,33 +57,33 @@ public final class TransferActivity extends BaseActivity {
                     Object viewModelForCheck = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
                     Object current;
                     try {
-                        Object method = ReflectionRegistry.cache.get(-1671051111);
+                        Object method = ReflectionCache.cache.get(-1671051111);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785)).getMethod("RemoteActionCompatParcelizer", null);
-                            ReflectionRegistry.cache.put(-1671051111, method);
+                            method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785)).getMethod("RemoteActionCompatParcelizer", null);
+                            ReflectionCache.cache.put(-1671051111, method);
                         }
                         current = ((Method) method).invoke(viewModelForCheck, null);
                     } catch (Throwable e) {
                         failure = e;
                         break body;
                     }
-                    Checks.checkNotNull(current);
-                    if (!Checks.areEqual((Object) (String) Account.dispatch(new Object[]{current}, -690479665, 690479665, System.identityHashCode(current)), (Object) (String) Account.dispatch(new Object[]{account}, -690479665, 690479665, System.identityHashCode(account)))) {
+                    NullChecks.checkNotNull(current);
+                    if (!NullChecks.areEqual((Object) (String) Account.dispatch(new Object[]{current}, -690479665, 690479665, System.identityHashCode(current)), (Object) (String) Account.dispatch(new Object[]{account}, -690479665, 690479665, System.identityHashCode(account)))) {
                         Object viewModelForReset = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
                         try {
                             Object[] args = {null};
-                            Object method = ReflectionRegistry.cache.get(1505023229);
+                            Object method = ReflectionCache.cache.get(1505023229);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannelStub", Account.class);
-                                ReflectionRegistry.cache.put(1505023229, method);
+                                method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannelStub", Account.class);
+                                ReflectionCache.cache.put(1505023229, method);
                             }
                             ((Method) method).invoke(viewModelForReset, args);
                         } catch (Throwable e) {
                             failure = e;
                             break body;
                         }
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(8);
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) "");
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(8);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) "");
                     }
                 }
                 String string;
@@ -93,19 +95,19 @@ public final class TransferActivity extends BaseActivity {
                     tickA = aliasTick % 128;
                     int aliasParity = aliasTick % 2;
                 }
-                Checks.checkNotNullValue((Object) string, "");
+                NullChecks.checkNotNullValue((Object) string, "");
                 byte[] encoded = {};
                 Object[] decoded = new Object[1];
                 decodeBytes(null, 127, encoded, null, decoded);
-                if (Checks.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
+                if (NullChecks.areEqual((Object) mode, (Object) ((String) decoded[0]).intern())) {
                     int modeTick = tickA + 23;
                     tickB = modeTick % 128;
                     if (modeTick % 2 == 0) {
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(1);
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) string);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(1);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) string);
                     } else {
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(0);
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) string);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(0);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setText((CharSequence) string);
                     }
                 } else {
                     char[] chars = {};
@@ -113,24 +115,24 @@ public final class TransferActivity extends BaseActivity {
                     char[] extraChars = {};
                     Object[] decodedChars = new Object[1];
                     decodeChars(chars, '\u09df', 2071920270, keyChars, extraChars, decodedChars);
-                    if (Checks.areEqual((Object) mode, (Object) ((String) decodedChars[0]).intern())) {
+                    if (NullChecks.areEqual((Object) mode, (Object) ((String) decodedChars[0]).intern())) {
                         int otherTick = tickB + 61;
                         tickA = otherTick % 128;
                         int otherParity = otherTick % 2;
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setText((CharSequence) string);
-                        ((LinearLayout) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(0);
-                        ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(0);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setText((CharSequence) string);
+                        ((LinearLayout) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(0);
+                        ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(0);
                     }
                 }
-                ((LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null))).setText((CharSequence) "");
-                TextView view = (LabelView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null));
+                ((LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null))).setText((CharSequence) "");
+                TextView view = (LabelView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                 Object viewModelForCode = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
                 LiveData data;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1037677352);
+                    Object method = ReflectionCache.cache.get(-1037677352);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1037677352, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.cache.put(-1037677352, method);
                     }
                     data = (LiveData) ((Method) method).invoke(viewModelForCode, null);
                 } catch (Throwable e) {
@@ -146,15 +148,15 @@ public final class TransferActivity extends BaseActivity {
                     }
                     value = null;
                 }
-                Checks.checkNotNull(value);
+                NullChecks.checkNotNull(value);
                 String code = ((Account) value).getCode();
                 Object viewModelForName = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
                 LiveData nameData;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1037677352);
+                    Object method = ReflectionCache.cache.get(-1037677352);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.cache.put(-1037677352, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.cache.put(-1037677352, method);
                     }
                     nameData = (LiveData) ((Method) method).invoke(viewModelForName, null);
                 } catch (Throwable e) {
@@ -169,7 +171,7 @@ public final class TransferActivity extends BaseActivity {
                 } else {
                     nameValue = null;
                 }
-                Checks.checkNotNull(nameValue);
+                NullChecks.checkNotNull(nameValue);
                 String name = ((Account) nameValue).getName();
                 StringBuilder builder = new StringBuilder().append(code);
                 byte[] middleBytes = {-104, -105};
@@ -206,10 +208,10 @@ public final class TransferActivity extends BaseActivity {
                     args[2] = null;
                     args[1] = itemList;
                     args[0] = context;
-                    Object constructor = ReflectionRegistry.cache.get(240839600);
+                    Object constructor = ReflectionCache.cache.get(240839600);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.resolveClass('\0', 27, 110501)).getDeclaredConstructor(Context.class, List.class, ItemListener.class, int.class, ConstructorMarker.class);
-                        ReflectionRegistry.cache.put(240839600, constructor);
+                        constructor = ((Class) ReflectionCache.resolveClass('\0', 27, 110501)).getDeclaredConstructor(Context.class, List.class, ItemListener.class, int.class, ConstructorMarker.class);
+                        ReflectionCache.cache.put(240839600, constructor);
                     }
                     created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -220,24 +222,24 @@ public final class TransferActivity extends BaseActivity {
                     throw e;
                 }
                 cachedAdapter = created;
-                RecyclerView view = (RecyclerView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null));
+                RecyclerView view = (RecyclerView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null));
                 view.setAdapter(cachedAdapter);
-                ((LinearLayout) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(0);
-                ((RecyclerView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
-                ((RecyclerView) findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
+                ((LinearLayout) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(0);
+                ((RecyclerView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
+                ((RecyclerView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
                 int doneTick = tickA + 1;
                 tickB = doneTick % 128;
                 int doneParity = doneTick % 2;
                 return;
             }
-            Checks.checkNotNull(adapter);
+            NullChecks.checkNotNull(adapter);
             List<ListItem> itemList = items;
             try {
                 Object[] args = {itemList};
-                Object method = ReflectionRegistry.cache.get(1857290626);
+                Object method = ReflectionCache.cache.get(1857290626);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass('\0', 27, 110501)).getMethod("INotificationSideChannel", List.class);
-                    ReflectionRegistry.cache.put(1857290626, method);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 27, 110501)).getMethod("INotificationSideChannel", List.class);
+                    ReflectionCache.cache.put(1857290626, method);
                 }
                 ((Method) method).invoke(adapter, args);
                 return;
@@ -267,12 +269,12 @@ public final class TransferActivity extends BaseActivity {
                 int resultParity = resultTick % 2;
                 invokeHelper(new Object[]{this}, -1431428417, 1431428422, System.identityHashCode(this));
                 Object viewModel = invokeHelper(new Object[]{this}, 461335582, -461335578, System.identityHashCode(this));
-                Checks.checkNotNullArgument(viewModel, "");
+                NullChecks.checkNotNullArgument(viewModel, "");
                 try {
-                    Object method = ReflectionRegistry.cache.get(383678494);
+                    Object method = ReflectionCache.cache.get(383678494);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 24, 119017)).getMethod("IMediaSessionStub", null);
-                        ReflectionRegistry.cache.put(383678494, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 119017)).getMethod("IMediaSessionStub", null);
+                        ReflectionCache.cache.put(383678494, method);
                     }
                     ((Method) method).invoke(viewModel, null);
                 } catch (Throwable e) {
@@ -298,19 +300,19 @@ public final class TransferActivity extends BaseActivity {
             int tick = tickB + 85;
             tickA = tick % 128;
             int parity = tick % 2;
-            ((AppCompatImageView) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-            ((LinearLayout) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(8);
-            ((LabelView) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(8);
-            ((LabelView) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(8);
-            ((LinearLayout) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(8);
-            ((LabelView) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null))).setText((CharSequence) "");
+            ((AppCompatImageView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
+            ((LinearLayout) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplAutoTimeNightModeManager").getInt(null))).setVisibility(8);
+            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("AppCompatSpinner").getInt(null))).setVisibility(8);
+            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setStackedBackground").getInt(null))).setVisibility(8);
+            ((LinearLayout) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setBackgroundResource").getInt(null))).setVisibility(8);
+            ((LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("setGroupDividerEnabled").getInt(null))).setText((CharSequence) "");
             Object viewModel = invokeHelper(new Object[]{activity}, 461335582, -461335578, System.identityHashCode(activity));
             try {
                 Object[] methodArgs = {""};
-                Object method = ReflectionRegistry.cache.get(-388131114);
+                Object method = ReflectionCache.cache.get(-388131114);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannel_Parcel", String.class);
-                    ReflectionRegistry.cache.put(-388131114, method);
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 34785)).getMethod("INotificationSideChannel_Parcel", String.class);
+                    ReflectionCache.cache.put(-388131114, method);
                 }
                 ((Method) method).invoke(viewModel, methodArgs);
             } catch (Throwable e) {
@@ -320,12 +322,12 @@ public final class TransferActivity extends BaseActivity {
                 }
                 throw e;
             }
-            ((InputField) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setText((CharSequence) "");
-            AppCompatImageView imageView = (AppCompatImageView) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("IntentSenderRequest1").getInt(null));
-            Checks.checkNotNullValue(imageView, "");
+            ((InputField) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).setText((CharSequence) "");
+            AppCompatImageView imageView = (AppCompatImageView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("IntentSenderRequest1").getInt(null));
+            NullChecks.checkNotNullValue(imageView, "");
             ((View) imageView).setVisibility(8);
-            LabelView label = (LabelView) activity.findView(((Class) ReflectionRegistry.resolveClass('\uca7f', 51, 1914)).getField("ActionMenuPresenter").getInt(null));
-            Checks.checkNotNullValue(label, "");
+            LabelView label = (LabelView) activity.findView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914)).getField("ActionMenuPresenter").getInt(null));
+            NullChecks.checkNotNullValue(label, "");
             ((View) label).setVisibility(8);
             activity.cachedAdapter = null;
             activity.resetState();

@@ -1,69 +1,71 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain transfer payload. Each annotated field maps to the JSON key written beside it, and those
  * keys must match the wire format exactly as spelled.
  */
 public final class TransferDetails {
-   @JsonFieldName("confirm")
+   @SerializedName("confirm")
    private String confirm;
-   @JsonFieldName("creditBankCode")
+   @SerializedName("creditBankCode")
    private String creditBankCode;
-   @JsonFieldName("creditBankName")
+   @SerializedName("creditBankName")
    private String creditBankName;
-   @JsonFieldName("midBankCode")
+   @SerializedName("midBankCode")
    private String midBankCode;
-   @JsonFieldName("midBankName")
+   @SerializedName("midBankName")
    private String midBankName;
-   @JsonFieldName("orgAcctName")
+   @SerializedName("orgAcctName")
    private String orgAcctName;
-   @JsonFieldName("payeenickname")
+   @SerializedName("payeenickname")
    private String payeenickname;
-   @JsonFieldName("recvAccId")
+   @SerializedName("recvAccId")
    private String recvAccId;
-   @JsonFieldName("recvAcct")
+   @SerializedName("recvAcct")
    private String recvAcct;
-   @JsonFieldName("recvAddr")
+   @SerializedName("recvAddr")
    private String recvAddr;
-   @JsonFieldName("recvBnkAddr")
+   @SerializedName("recvBnkAddr")
    private String recvBnkAddr;
-   @JsonFieldName("recvBnkCde")
+   @SerializedName("recvBnkCde")
    private String recvBnkCde;
-   @JsonFieldName("recvBnkName")
+   @SerializedName("recvBnkName")
    private String recvBnkName;
-   @JsonFieldName("recvCodevarue")
+   @SerializedName("recvCodevarue")
    private String recvCodevarue;
    /**
     * Unlike the other fields, serviceID has no JSON name annotation.
     */
    public String serviceID;
-   @JsonFieldName("bankCode")
+   @SerializedName("bankCode")
    private String bankCode;
-   @JsonFieldName("customercode")
+   @SerializedName("customercode")
    public String customercode;
-   @JsonFieldName("payeecurrency")
+   @SerializedName("payeecurrency")
    private String payeecurrency;
-   @JsonFieldName("payeeName")
+   @SerializedName("payeeName")
    private String payeeName;
-   @JsonFieldName("provinceId")
+   @SerializedName("provinceId")
    public String provinceId;
-   @JsonFieldName("provinceName")
+   @SerializedName("provinceName")
    public String provinceName;
-   @JsonFieldName("accountNo")
+   @SerializedName("accountNo")
    private String accountNo;
-   @JsonFieldName("orgAcctBranch")
+   @SerializedName("orgAcctBranch")
    private String orgAcctBranch;
-   @JsonFieldName("orgId")
+   @SerializedName("orgId")
    private String orgId;
-   @JsonFieldName("orgName")
+   @SerializedName("orgName")
    public String orgName;
-   @JsonFieldName("recvCode")
+   @SerializedName("recvCode")
    public String recvCode;
-   @JsonFieldName("recvName")
+   @SerializedName("recvName")
    private String recvName;
-   @JsonFieldName("revBankCode")
+   @SerializedName("revBankCode")
    private String revBankCode;
-   @JsonFieldName("trxType")
+   @SerializedName("trxType")
    private String trxType;
 
    /**

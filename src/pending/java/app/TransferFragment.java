@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.text.TextUtils;
 import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Transfer form screen that also receives results from the selection and confirmation dialogs.
@@ -149,7 +151,7 @@ public final class TransferFragment extends BaseFragment implements SelectionDia
                             break invokeFailed;
                         }
                         // The destination account must differ from the source account
-                        if (!ObjectUtils.areEqual(account != null ? account.getNumber() : null, String.valueOf(((InputField) findView(((Class<?>) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText()))) {
+                        if (!NullChecks.areEqual(account != null ? account.getNumber() : null, String.valueOf(((InputField) findView(((Class<?>) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText()))) {
                             // Validation passes only when the stored account number differs from
                             // the typed account text.
                             return true;

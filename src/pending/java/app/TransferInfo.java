@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferInfo extends BaseModel {
     // Counters stepped by the string decoders.
@@ -12,55 +16,55 @@ public final class TransferInfo extends BaseModel {
     private static long scrambleSeed = -2995140284750688272L;
     private static int guardSeed;
 
-    @JsonField(name = "sendBank")
+    @SerializedName(value = "sendBank")
     private String sendBank;
 
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
-    @JsonField(name = "toBankName")
+    @SerializedName(value = "toBankName")
     private String toBankName;
 
-    @JsonField(name = "feePayMethod")
+    @SerializedName(value = "feePayMethod")
     private String feePayMethod;
 
-    @JsonField(name = "fromAcctNo")
+    @SerializedName(value = "fromAcctNo")
     private String fromAcctNo;
 
-    @JsonField(name = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
 
-    @JsonField(name = "remark")
+    @SerializedName(value = "remark")
     private String remark;
 
-    @JsonField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
-    @JsonField(name = "toAcctName")
+    @SerializedName(value = "toAcctName")
     private String toAcctName;
 
-    @JsonField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
 
-    @JsonField(name = "toAcctNo")
+    @SerializedName(value = "toAcctNo")
     private String toAcctNo;
 
-    @JsonField(name = "binCode")
+    @SerializedName(value = "binCode")
     private String binCode;
 
-    @JsonField(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
 
-    @JsonField(name = "feeAmt")
+    @SerializedName(value = "feeAmt")
     private String feeAmt;
 
-    @JsonField(name = "feeCode")
+    @SerializedName(value = "feeCode")
     private String feeCode;
 
-    @JsonField(name = "feeVat")
+    @SerializedName(value = "feeVat")
     private String feeVat;
 
     public static Object dispatch(Object[] o, int i, int i2, int i3) {
@@ -114,8 +118,8 @@ public final class TransferInfo extends BaseModel {
     private static void unscrambleText(int offset, char[] chars, Object[] result) {
         try {
             int parity = 2 % 2;
-            CharDecoderState helper = new CharDecoderState();
-            char[] input = CharDecoderState.initBuffer(scrambleSeed ^ 0x1CC08BAFEB2F119EL, chars, offset);
+            DecodeState helper = new DecodeState();
+            char[] input = DecodeState.initBuffer(scrambleSeed ^ 0x1CC08BAFEB2F119EL, chars, offset);
             helper.position = 4;
             while (helper.position < input.length) {
                 flowCursor = (flowBase + 97) % 128;
@@ -160,7 +164,7 @@ public final class TransferInfo extends BaseModel {
     private static void scrambleText(int seed, char[] chars, Object[] result) {
         try {
             int parity = 2 % 2;
-            CipherState chooser = new CipherState();
+            DecodeState chooser = new DecodeState();
             chooser.key = seed;
             int length = chars.length;
             long[] mixed = new long[length];
@@ -241,75 +245,75 @@ public final class TransferInfo extends BaseModel {
             return false;
         }
         TransferInfo copy = (TransferInfo) other;
-        if (!Equality.areEqual(this.requestId, copy.requestId)) {
+        if (!NullChecks.areEqual(this.requestId, copy.requestId)) {
             int step = guardSeed + 53;
             guardState = step % 128;
             return step % 2 == 0;
         }
-        if (!Equality.areEqual(this.sessionId, copy.sessionId)) {
+        if (!NullChecks.areEqual(this.sessionId, copy.sessionId)) {
             return false;
         }
-        if (!Equality.areEqual(this.toAcctNo, copy.toAcctNo)) {
+        if (!NullChecks.areEqual(this.toAcctNo, copy.toAcctNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.binCode, copy.binCode)) {
+        if (!NullChecks.areEqual(this.binCode, copy.binCode)) {
             int step = guardSeed + 113;
             guardState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Equality.areEqual(this.currency, copy.currency)) {
+        if (!NullChecks.areEqual(this.currency, copy.currency)) {
             return false;
         }
-        if (!Equality.areEqual(this.toAcctName, copy.toAcctName)) {
+        if (!NullChecks.areEqual(this.toAcctName, copy.toAcctName)) {
             int step = guardSeed + 79;
             guardState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Equality.areEqual(this.feeAmt, copy.feeAmt)) {
+        if (!NullChecks.areEqual(this.feeAmt, copy.feeAmt)) {
             int step = guardSeed + 7;
             guardState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Equality.areEqual(this.feeCode, copy.feeCode)) {
+        if (!NullChecks.areEqual(this.feeCode, copy.feeCode)) {
             int step = guardState + 13;
             guardSeed = step % 128;
             return step % 2 != 0;
         }
-        if (!Equality.areEqual(this.feeVat, copy.feeVat)) {
+        if (!NullChecks.areEqual(this.feeVat, copy.feeVat)) {
             return false;
         }
-        if (!Equality.areEqual(this.feePayMethod, copy.feePayMethod)) {
+        if (!NullChecks.areEqual(this.feePayMethod, copy.feePayMethod)) {
             int step = guardState + 89;
             guardSeed = step % 128;
             return step % 2 != 0;
         }
-        if (!Equality.areEqual(this.fromAcctNo, copy.fromAcctNo)) {
+        if (!NullChecks.areEqual(this.fromAcctNo, copy.fromAcctNo)) {
             return false;
         }
-        if (!Equality.areEqual(this.processDate, copy.processDate)) {
+        if (!NullChecks.areEqual(this.processDate, copy.processDate)) {
             int step = guardState + 97;
             guardSeed = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!Equality.areEqual(this.remark, copy.remark)) {
+        if (!NullChecks.areEqual(this.remark, copy.remark)) {
             return false;
         }
-        if (!Equality.areEqual(this.sendBank, copy.sendBank)) {
+        if (!NullChecks.areEqual(this.sendBank, copy.sendBank)) {
             int step = guardState + 5;
             guardSeed = step % 128;
             return step % 2 != 0;
         }
-        if (!Equality.areEqual(this.amount, copy.amount)) {
+        if (!NullChecks.areEqual(this.amount, copy.amount)) {
             return false;
         }
-        if (!Equality.areEqual(this.username, copy.username)) {
+        if (!NullChecks.areEqual(this.username, copy.username)) {
             return false;
         }
-        if (!Equality.areEqual(this.toBankName, copy.toBankName)) {
+        if (!NullChecks.areEqual(this.toBankName, copy.toBankName)) {
             return false;
         }
         return true;

@@ -13,10 +13,17 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
 
 public final class TransferQuickGuideActivity extends BaseViewModelActivity {
 
-    private final LazyValue holder;
+    private final Lazy holder;
     private final int layoutResId;
     private boolean enabled;
     private Map<Integer, View> viewCache;
@@ -27,16 +34,16 @@ public final class TransferQuickGuideActivity extends BaseViewModelActivity {
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            SyncMode syncMode = SyncMode.NONE;
+            LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
-                Object constructor = ReflectionHelper.cache.get(132284188);
+                Object constructor = ReflectionCache.cache.get(132284188);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionHelper.loadClass('\ude19', 48, 79983))
+                    constructor = ((Class) ReflectionCache.loadClass('\ude19', 48, 79983))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelKey.class,
-                            Initializer.class);
-                    ReflectionHelper.cache.put(132284188, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(132284188, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -46,7 +53,7 @@ public final class TransferQuickGuideActivity extends BaseViewModelActivity {
                 }
                 throw e;
             }
-            this.holder = LazyFactory.create(syncMode, (Initializer) initializer);
+            this.holder = LazyFactory.create(syncMode, (Function0) initializer);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide;
             this.enabled = true;
         } catch (Throwable error) {
@@ -89,7 +96,7 @@ public final class TransferQuickGuideActivity extends BaseViewModelActivity {
             window.setBackgroundDrawable((Drawable) new ColorDrawable(0));
             super.onCreate(bundle);
             // View ids are looked up by field name in a reflectively loaded class.
-            ActionView firstActionView = (ActionView) findCachedViewById(((Class) ReflectionHelper.loadClass('\uca7f',
+            ActionView firstActionView = (ActionView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
             NullChecks.checkNotNull(firstActionView, "");
             View firstView = (View) firstActionView;
@@ -98,18 +105,18 @@ public final class TransferQuickGuideActivity extends BaseViewModelActivity {
                 Object firstInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionHelper.cache.get(947819605);
+                    Object constructor = ReflectionCache.cache.get(947819605);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass('\0', 46, 79894))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 46, 79894))
                                 .getDeclaredConstructor(TransferQuickGuideActivity.class);
-                        ReflectionHelper.cache.put(947819605, constructor);
+                        ReflectionCache.cache.put(947819605, constructor);
                     }
                     firstInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     failure = e;
                     break setup;
                 }
-                ClickHandler firstHandler = (ClickHandler) firstInstance;
+                Function1 firstHandler = (Function1) firstInstance;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -117,37 +124,37 @@ public final class TransferQuickGuideActivity extends BaseViewModelActivity {
                     args[2] = firstHandler;
                     args[1] = zero;
                     args[0] = firstView;
-                    Object method = ReflectionHelper.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ReflectionHelper.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     failure = e;
                     break setup;
                 }
-                ActionView secondActionView = (ActionView) findCachedViewById(((Class) ReflectionHelper.loadClass('\uca7f',
+                ActionView secondActionView = (ActionView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
                 NullChecks.checkNotNull(secondActionView, "");
                 View secondView = (View) secondActionView;
                 Object secondInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectionHelper.cache.get(-1145073700);
+                    Object constructor = ReflectionCache.cache.get(-1145073700);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass('\0', 43, 79940))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 43, 79940))
                                 .getDeclaredConstructor(TransferQuickGuideActivity.class);
-                        ReflectionHelper.cache.put(-1145073700, constructor);
+                        ReflectionCache.cache.put(-1145073700, constructor);
                     }
                     secondInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     failure = e;
                     break setup;
                 }
-                ClickHandler secondHandler = (ClickHandler) secondInstance;
+                Function1 secondHandler = (Function1) secondInstance;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -155,12 +162,12 @@ public final class TransferQuickGuideActivity extends BaseViewModelActivity {
                     args[2] = secondHandler;
                     args[1] = zero;
                     args[0] = secondView;
-                    Object method = ReflectionHelper.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ReflectionHelper.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                     return;

@@ -11,6 +11,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Fourth step of the transfer quick guide. It sets up the layout id and a lazily built view model,
@@ -26,12 +33,12 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
      * getViewModel reads the view model through getValue, so the view model is not built in the
      * constructor itself.
      */
-    private final LazyValue viewModelHolder;
+    private final Lazy viewModelHolder;
 
     public TransferQuickGuideStep4Activity() {
         try {
             ViewModelStoreOwner owner = this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             // The view model initializer is created through a cached reflective constructor
             try {
@@ -45,7 +52,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\ub940', 45, 80381))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, DefinitionQualifier.class,
-                            Producer.class);
+                            Function0.class);
                     ReflectionCache.cache.put(-1834407011, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -58,7 +65,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelHolder = LazyFactory.create(mode, (Producer) initializer);
+            viewModelHolder = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step4;
         } catch (Throwable t) {
             // sneakyThrow lets checked exceptions pass without a throws clause. The activity keeps
@@ -107,7 +114,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
             // findCachedViewById returns null for an id the layout lacks. This check fails at once
             // instead of passing null on.
             NullChecks.checkExpressionNotNull(firstView, "");
-            ClickHandler firstHandler;
+            Function1 firstHandler;
             try {
                 Object[] args = {this};
                 Object constructor = ReflectionCache.cache.get(1450263157);
@@ -116,7 +123,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                             .getDeclaredConstructor(TransferQuickGuideStep4Activity.class);
                     ReflectionCache.cache.put(1450263157, constructor);
                 }
-                firstHandler = (ClickHandler) ((Constructor) constructor).newInstance(args);
+                firstHandler = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -132,7 +139,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -148,7 +155,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
             ClickableView secondView = (ClickableView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
             NullChecks.checkExpressionNotNull(secondView, "");
-            ClickHandler secondHandler;
+            Function1 secondHandler;
             try {
                 Object[] args = {this};
                 Object constructor = ReflectionCache.cache.get(-1236722126);
@@ -157,7 +164,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                             .getDeclaredConstructor(TransferQuickGuideStep4Activity.class);
                     ReflectionCache.cache.put(-1236722126, constructor);
                 }
-                secondHandler = (ClickHandler) ((Constructor) constructor).newInstance(args);
+                secondHandler = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -173,7 +180,7 @@ public final class TransferQuickGuideStep4Activity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferReceiverInfo extends BaseModel {
     // Counters that only steer the opaque branches; they carry no data.
@@ -9,17 +13,17 @@ public final class TransferReceiverInfo extends BaseModel {
     private static int sideState = 1;
     private static int sideStateNext = 0;
     private static long decodeKey = -8883131943067158269L;
-    @JsonKey(value = "receiveBank")
+    @SerializedName(value = "receiveBank")
     private String receiveBank;
-    @JsonKey(value = "receiveBankName")
+    @SerializedName(value = "receiveBankName")
     private String receiveBankName;
-    @JsonKey(value = "receiveName")
+    @SerializedName(value = "receiveName")
     private String receiveName;
-    @JsonKey(value = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @JsonKey(value = "toAccountNo")
+    @SerializedName(value = "toAccountNo")
     private String toAccountNo;
-    @JsonKey(value = "warning")
+    @SerializedName(value = "warning")
     private String warning;
 
     // Dispatcher returning the account number of args[0].
@@ -214,28 +218,28 @@ public final class TransferReceiverInfo extends BaseModel {
             return false;
         } else {
             TransferReceiverInfo other = (TransferReceiverInfo) obj;
-            if (!EqualityUtils.areEqual((Object) this.toAccountNo, (Object) other.toAccountNo)) {
+            if (!NullChecks.areEqual((Object) this.toAccountNo, (Object) other.toAccountNo)) {
                 int i7 = sideState + 5;
                 sideStateNext = i7 % 128;
                 int i8 = i7 % 2;
                 return false;
-            } else if (!EqualityUtils.areEqual((Object) this.warning, (Object) other.warning)) {
+            } else if (!NullChecks.areEqual((Object) this.warning, (Object) other.warning)) {
                 return false;
             } else {
-                if (!EqualityUtils.areEqual((Object) this.receiveName, (Object) other.receiveName)) {
+                if (!NullChecks.areEqual((Object) this.receiveName, (Object) other.receiveName)) {
                     int i9 = sideStateNext + 69;
                     sideState = i9 % 128;
                     if (i9 % 2 == 0) {
                         return z;
                     }
                     return false;
-                } else if (!EqualityUtils.areEqual((Object) this.receiveBankName, (Object) other.receiveBankName)) {
+                } else if (!NullChecks.areEqual((Object) this.receiveBankName, (Object) other.receiveBankName)) {
                     return false;
                 } else {
-                    if (!EqualityUtils.areEqual((Object) this.receiveBank, (Object) other.receiveBank)) {
+                    if (!NullChecks.areEqual((Object) this.receiveBank, (Object) other.receiveBank)) {
                         return false;
                     }
-                    if (!EqualityUtils.areEqual((Object) this.sessionId, (Object) other.sessionId)) {
+                    if (!NullChecks.areEqual((Object) this.sessionId, (Object) other.sessionId)) {
                         return false;
                     }
                     return z;
@@ -248,8 +252,8 @@ public final class TransferReceiverInfo extends BaseModel {
     private static void decodeString(int i, char[] encoded, Object[] out) {
         try {
             int sideState1 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
-            char[] buffer = DecodeCursor.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, i);
+            DecodeState cursor = new DecodeState();
+            char[] buffer = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, i);
             cursor.index = 4;
             int i1 = decodeCounter + 29;
             decodeCounterNext = i1 % 128;

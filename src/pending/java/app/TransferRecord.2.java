@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRecord {
 
@@ -12,33 +16,33 @@ public final class TransferRecord {
     private static int stateA = 1;
     private static int stateB;
     private static int xorKeyInt = -1521995342;
-    @FieldKey(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @FieldKey(name = "confirm")
+    @SerializedName(value = "confirm")
     private String confirm;
-    @FieldKey(name = "content")
+    @SerializedName(value = "content")
     private String content;
-    @FieldKey(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @FieldKey(name = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private String fromAccountNo;
-    @FieldKey(name = "id")
+    @SerializedName(value = "id")
     private Long id;
-    @FieldKey(name = "numberTransacion")
+    @SerializedName(value = "numberTransacion")
     private Long numberTransacion;
-    @FieldKey(name = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
-    @FieldKey(name = "toAccountName")
+    @SerializedName(value = "toAccountName")
     private String toAccountName;
-    @FieldKey(name = "toAccountNo")
+    @SerializedName(value = "toAccountNo")
     private String toAccountNo;
-    @FieldKey(name = "toBankCode")
+    @SerializedName(value = "toBankCode")
     private String toBankCode;
-    @FieldKey(name = "toBankName")
+    @SerializedName(value = "toBankName")
     private String toBankName;
-    @FieldKey(name = "tranType")
+    @SerializedName(value = "tranType")
     private String tranType;
-    @FieldKey(name = "userId")
+    @SerializedName(value = "userId")
     private String userId;
 
     // Mixed boolean-arithmetic expression that picks which field reader is called.
@@ -276,10 +280,10 @@ public final class TransferRecord {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ReflectionRegistry.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u524b', 11, 44179)).getMethod("", int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-1821472873, method);
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179)).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     mapped = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -292,10 +296,10 @@ public final class TransferRecord {
                 payload[slot] = mapped;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionRegistry.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1957704581, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -323,10 +327,10 @@ public final class TransferRecord {
                     reverse[state.index] = payload[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionRegistry.methodCache.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-1957704581, method);
+                            method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -355,7 +359,7 @@ public final class TransferRecord {
     private static void decodeXor(char[] source, char seed, int increment, char[] tableA, char[] tableB, Object[] result) {
         try {
             int opSkip = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int lengthB = tableB.length;
             char[] sourceB = new char[lengthB];
             int lengthA = tableA.length;
@@ -374,10 +378,10 @@ public final class TransferRecord {
                 int xor1;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionRegistry.methodCache.get(2110135056);
+                    Object method = ReflectionCache.methodCache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 57, 67880)).getMethod("", Object.class);
-                        ReflectionRegistry.methodCache.put(2110135056, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(2110135056, method);
                     }
                     xor1 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -390,10 +394,10 @@ public final class TransferRecord {
                 int xor2;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectionRegistry.methodCache.get(1618114059);
+                    Object method = ReflectionCache.methodCache.get(1618114059);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u1521', 43, 66489)).getMethod("", Object.class);
-                        ReflectionRegistry.methodCache.put(1618114059, method);
+                        method = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(1618114059, method);
                     }
                     xor2 = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -410,10 +414,10 @@ public final class TransferRecord {
                     args[2] = (int) first;
                     args[1] = mixed;
                     args[0] = state;
-                    Object method = ReflectionRegistry.methodCache.get(1118014089);
+                    Object method = ReflectionCache.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
-                        ReflectionRegistry.methodCache.put(1118014089, method);
+                        method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -430,10 +434,10 @@ public final class TransferRecord {
                     Object[] args = new Object[2];
                     args[1] = (int) sub;
                     args[0] = xor3;
-                    Object method = ReflectionRegistry.methodCache.get(-484360399);
+                    Object method = ReflectionCache.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
-                        ReflectionRegistry.methodCache.put(-484360399, method);
+                        method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(-484360399, method);
                     }
                     mix = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -648,62 +652,62 @@ public final class TransferRecord {
         }
 
         TransferRecord otherNode = (TransferRecord) other;
-        if (!EqualityUtils.areEqual(amount, otherNode.amount)) {
+        if (!NullChecks.areEqual(amount, otherNode.amount)) {
             int next = stateA + 119;
             stateB = next % 128;
             return next % 2 != 0;
         }
-        if (!EqualityUtils.areEqual(confirm, otherNode.confirm)) {
+        if (!NullChecks.areEqual(confirm, otherNode.confirm)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(content, otherNode.content)) {
+        if (!NullChecks.areEqual(content, otherNode.content)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(currency, otherNode.currency)) {
+        if (!NullChecks.areEqual(currency, otherNode.currency)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(fromAccountNo, otherNode.fromAccountNo)) {
+        if (!NullChecks.areEqual(fromAccountNo, otherNode.fromAccountNo)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(id, otherNode.id)) {
+        if (!NullChecks.areEqual(id, otherNode.id)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(numberTransacion, otherNode.numberTransacion)) {
+        if (!NullChecks.areEqual(numberTransacion, otherNode.numberTransacion)) {
             int next = stateA + 103;
             stateB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(processDate, otherNode.processDate)) {
+        if (!NullChecks.areEqual(processDate, otherNode.processDate)) {
             int next = stateA + 83;
             stateB = next % 128;
             return next % 2 != 0;
         }
-        if (!EqualityUtils.areEqual(toAccountName, otherNode.toAccountName)) {
+        if (!NullChecks.areEqual(toAccountName, otherNode.toAccountName)) {
             int next = stateB + 119;
             stateA = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(toAccountNo, otherNode.toAccountNo)) {
+        if (!NullChecks.areEqual(toAccountNo, otherNode.toAccountNo)) {
             int next = stateA + 5;
             stateB = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(toBankCode, otherNode.toBankCode)) {
+        if (!NullChecks.areEqual(toBankCode, otherNode.toBankCode)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(toBankName, otherNode.toBankName)) {
+        if (!NullChecks.areEqual(toBankName, otherNode.toBankName)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(tranType, otherNode.tranType)) {
+        if (!NullChecks.areEqual(tranType, otherNode.tranType)) {
             int next = stateB + 123;
             stateA = next % 128;
             int parity = next % 2;
             return false;
         }
-        return EqualityUtils.areEqual(userId, otherNode.userId);
+        return NullChecks.areEqual(userId, otherNode.userId);
     }
 
     public TransferRecord() {

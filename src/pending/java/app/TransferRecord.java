@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRecord extends BaseModel {
     private static char roundKey1 = '\ucd85';
@@ -12,11 +16,11 @@ public final class TransferRecord extends BaseModel {
     private static int flowParity = 1;
     private static int decodeCounter;
     private static int decodeParity = 1;
-    @JsonKey(value = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @JsonKey(value = "fromAccountName")
+    @SerializedName(value = "fromAccountName")
     private String fromAccountName;
-    @JsonKey(value = "createdDate")
+    @SerializedName(value = "createdDate")
     private String createdDate;
 
     public final String getCreatedDate() {
@@ -32,7 +36,7 @@ public final class TransferRecord extends BaseModel {
     private static void decodeString(int length, char[] encoded, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             char[] decoded = new char[encoded.length];
             holder.index = 0;
             char[] pair = new char[2];
@@ -202,11 +206,11 @@ public final class TransferRecord extends BaseModel {
             return false;
         } else {
             TransferRecord other = (TransferRecord) obj;
-            if (!EqualityHelper.areEqual((Object) mtId, (Object) other.mtId)) {
+            if (!NullChecks.areEqual((Object) mtId, (Object) other.mtId)) {
                 int v0 = flowCounter + 5;
                 flowParity = v0 % 128;
                 return v0 % 2 == 0;
-            } else if (!EqualityHelper.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
+            } else if (!NullChecks.areEqual((Object) fromAccountName, (Object) other.fromAccountName)) {
                 boolean same = true;
                 int v1 = flowCounter;
                 int v2 = v1 + 47;
@@ -220,7 +224,7 @@ public final class TransferRecord extends BaseModel {
                     throw null;
                 }
                 return same;
-            } else if (!EqualityHelper.areEqual((Object) createdDate, (Object) other.createdDate)) {
+            } else if (!NullChecks.areEqual((Object) createdDate, (Object) other.createdDate)) {
                 return false;
             } else {
                 return true;

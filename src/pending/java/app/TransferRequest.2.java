@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRequest extends BaseModel {
     /**
@@ -14,19 +18,19 @@ public final class TransferRequest extends BaseModel {
     // cipher key for decryptString (placeholder values)
     private static int[] keyData = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
-    @JsonField(value = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
 
-    @JsonField(value = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
 
-    @JsonField(value = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
-    @JsonField(value = "depositAccount")
+    @SerializedName(value = "depositAccount")
     private Account depositAccount;
 
-    @JsonField(value = "creditAccount")
+    @SerializedName(value = "creditAccount")
     private String creditAccount;
 
     /**
@@ -149,24 +153,24 @@ public final class TransferRequest extends BaseModel {
         }
         TransferRequest other = (TransferRequest) p0;
         // The first mismatching field ends the comparison.
-        if (!EqualityUtils.areEqual(this.requestId, other.requestId)) {
+        if (!NullChecks.areEqual(this.requestId, other.requestId)) {
             int step = stateCounter + 21;
             stateCounterNext = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(this.mtId, other.mtId)) {
+        if (!NullChecks.areEqual(this.mtId, other.mtId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.sessionId, other.sessionId)) {
+        if (!NullChecks.areEqual(this.sessionId, other.sessionId)) {
             int step = stateCounterNext + 93;
             stateCounter = step % 128;
             return step % 2 != 0;
         }
-        if (!EqualityUtils.areEqual(this.depositAccount, other.depositAccount)) {
+        if (!NullChecks.areEqual(this.depositAccount, other.depositAccount)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.creditAccount, other.creditAccount)) {
+        if (!NullChecks.areEqual(this.creditAccount, other.creditAccount)) {
             return false;
         }
         return true;
@@ -177,7 +181,7 @@ public final class TransferRequest extends BaseModel {
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] sourceKeys = keyData;
@@ -261,10 +265,10 @@ public final class TransferRequest extends BaseModel {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    CipherState.prepareKeys(keys);
+                    DecodeState.prepareKeys(keys);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= keys[round];
-                        int mixed = CipherState.feistel(state.left);
+                        int mixed = DecodeState.feistel(state.left);
                         int newRight;
                         try {
                             Object[] args = new Object[4];
@@ -301,7 +305,7 @@ public final class TransferRequest extends BaseModel {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    CipherState.prepareKeys(keys);
+                    DecodeState.prepareKeys(keys);
                     chars[state.index * 2] = block[0];
                     chars[state.index * 2 + 1] = block[1];
                     chars[state.index * 2 + 2] = block[2];

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRequest extends BaseRequest {
 
@@ -13,44 +17,44 @@ public final class TransferRequest extends BaseRequest {
     private static int shiftKey = -1637592320;
     private static long xorKeyLong = -8771621708826660430L;
 
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonKey(name = "custName")
+    @SerializedName(value = "custName")
     private final String custName;
-    @JsonKey(name = "feePayMethod")
+    @SerializedName(value = "feePayMethod")
     private final Integer feePayMethod;
-    @JsonKey(name = "sendBank")
+    @SerializedName(value = "sendBank")
     private final String sendBank;
-    @JsonKey(name = "fromAcctNo")
+    @SerializedName(value = "fromAcctNo")
     private final String fromAcctNo;
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private final String amount;
-    @JsonKey(name = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @JsonKey(name = "processDate")
+    @SerializedName(value = "processDate")
     private final String processDate;
-    @JsonKey(name = "toAcctNo")
+    @SerializedName(value = "toAcctNo")
     private final String toAcctNo;
-    @JsonKey(name = "receiveBank")
+    @SerializedName(value = "receiveBank")
     private final String receiveBank;
-    @JsonKey(name = "receiveBankName")
+    @SerializedName(value = "receiveBankName")
     private final String receiveBankName;
-    @JsonKey(name = "receiveName")
+    @SerializedName(value = "receiveName")
     private final String receiveName;
-    @JsonKey(name = "remark")
+    @SerializedName(value = "remark")
     private final String remark;
-    @JsonKey(name = "trxType")
+    @SerializedName(value = "trxType")
     private final String trxType;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonKey(name = "isQRTransfer")
+    @SerializedName(value = "isQRTransfer")
     private final String isQRTransfer;
 
     // Decodes shifted characters, optionally rotated and reversed, into out[0]
     private static void decodeChars(boolean reverse, int length, char[] source, int rotation, final int offset, Object[] out) {
         try {
             int unused = 2 % 2;
-            ShiftDecodeState helper = new ShiftDecodeState();
+            DecodeState helper = new DecodeState();
             char[] result = new char[length];
             helper.index = 0;
             while (helper.index < length) {
@@ -62,10 +66,10 @@ public final class TransferRequest extends BaseRequest {
                     Object[] args = new Object[2];
                     args[1] = shiftKey;
                     args[0] = (int) result[position];
-                    Object method = DecoderRegistry.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u524b', 11, 44179)).getMethod("", int.class, int.class);
-                        DecoderRegistry.methodCache.put(-1821472873, method);
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179)).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     shifted = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -79,10 +83,10 @@ public final class TransferRequest extends BaseRequest {
                 // steps the helper on to the next character
                 try {
                     Object[] args = {helper, helper};
-                    Object method = DecoderRegistry.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-1957704581, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -116,10 +120,10 @@ public final class TransferRequest extends BaseRequest {
                     reversed[helper.index] = result[(length - helper.index) - 1];
                     try {
                         Object[] args = {helper, helper};
-                        Object method = DecoderRegistry.methodCache.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
-                            DecoderRegistry.methodCache.put(-1957704581, method);
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073)).getMethod("", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -142,7 +146,7 @@ public final class TransferRequest extends BaseRequest {
     private static void decodeFields(char[] encoded, char keyA, int salt, char[] initOffset, char[] initKey, Object[] out) {
         try {
             int unused = 2 % 2;
-            MixDecodeState helper = new MixDecodeState();
+            DecodeState helper = new DecodeState();
             int keyALength = initKey.length;
             char[] keyABuf = new char[keyALength];
             int keyBLength = initOffset.length;
@@ -167,17 +171,17 @@ public final class TransferRequest extends BaseRequest {
                 int s;
                 try {
                     Object[] args = {helper};
-                    Object method = DecoderRegistry.methodCache.get(2110135056);
+                    Object method = ReflectionCache.methodCache.get(2110135056);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\0', 57, 67880)).getMethod("", Object.class);
-                        DecoderRegistry.methodCache.put(2110135056, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 57, 67880)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(2110135056, method);
                     }
                     idx = (Integer) ((Method) method).invoke(null, args);
                     Object[] args2 = {helper};
-                    Object method2 = DecoderRegistry.methodCache.get(1618114059);
+                    Object method2 = ReflectionCache.methodCache.get(1618114059);
                     if (method2 == null) {
-                        method2 = ((Class) DecoderRegistry.loadClass('\u1521', 43, 66489)).getMethod("", Object.class);
-                        DecoderRegistry.methodCache.put(1618114059, method2);
+                        method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(1618114059, method2);
                     }
                     s = (Integer) ((Method) method2).invoke(null, args2);
                 } catch (Throwable e) {
@@ -194,10 +198,10 @@ public final class TransferRequest extends BaseRequest {
                     args[2] = (int) mix2;
                     args[1] = mix1;
                     args[0] = helper;
-                    Object method = DecoderRegistry.methodCache.get(1118014089);
+                    Object method = ReflectionCache.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
-                        DecoderRegistry.methodCache.put(1118014089, method);
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -214,10 +218,10 @@ public final class TransferRequest extends BaseRequest {
                     Object[] args = new Object[2];
                     args[1] = (int) v;
                     args[0] = mix3;
-                    Object method = DecoderRegistry.methodCache.get(-484360399);
+                    Object method = ReflectionCache.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
-                        DecoderRegistry.methodCache.put(-484360399, method);
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(-484360399, method);
                     }
                     adj = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -480,18 +484,18 @@ public final class TransferRequest extends BaseRequest {
             return false;
         }
         TransferRequest transferRequest = (TransferRequest) obj;
-        if (!ObjectEquality.areEqual(this.channel, transferRequest.channel)) {
+        if (!NullChecks.areEqual(this.channel, transferRequest.channel)) {
             int counter = altCursor + 69;
             altBase = counter % 128;
             return counter % 2 == 0;
         }
-        if (!ObjectEquality.areEqual(this.custName, transferRequest.custName)) {
+        if (!NullChecks.areEqual(this.custName, transferRequest.custName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.feePayMethod, transferRequest.feePayMethod)) {
+        if (!NullChecks.areEqual(this.feePayMethod, transferRequest.feePayMethod)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.sendBank, transferRequest.sendBank)) {
+        if (!NullChecks.areEqual(this.sendBank, transferRequest.sendBank)) {
             int counter = altCursor + 31;
             int next = altBase = counter % 128;
             int parity = counter % 2;
@@ -502,51 +506,51 @@ public final class TransferRequest extends BaseRequest {
             }
             return false;
         }
-        if (!ObjectEquality.areEqual(this.fromAcctNo, transferRequest.fromAcctNo)) {
+        if (!NullChecks.areEqual(this.fromAcctNo, transferRequest.fromAcctNo)) {
             int counter = altBase + 49;
             altCursor = counter % 128;
             return counter % 2 != 0;
         }
-        if (!ObjectEquality.areEqual(this.amount, transferRequest.amount)) {
+        if (!NullChecks.areEqual(this.amount, transferRequest.amount)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.currency, transferRequest.currency)) {
+        if (!NullChecks.areEqual(this.currency, transferRequest.currency)) {
             int counter = altCursor + 73;
             altBase = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(this.processDate, transferRequest.processDate)) {
+        if (!NullChecks.areEqual(this.processDate, transferRequest.processDate)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.toAcctNo, transferRequest.toAcctNo)) {
+        if (!NullChecks.areEqual(this.toAcctNo, transferRequest.toAcctNo)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.receiveBank, transferRequest.receiveBank)) {
+        if (!NullChecks.areEqual(this.receiveBank, transferRequest.receiveBank)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.receiveBankName, transferRequest.receiveBankName)) {
+        if (!NullChecks.areEqual(this.receiveBankName, transferRequest.receiveBankName)) {
             int counter = altCursor + 119;
             altBase = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(this.receiveName, transferRequest.receiveName)) {
+        if (!NullChecks.areEqual(this.receiveName, transferRequest.receiveName)) {
             int counter = altBase + 125;
             altCursor = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (!ObjectEquality.areEqual(this.remark, transferRequest.remark)) {
+        if (!NullChecks.areEqual(this.remark, transferRequest.remark)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.trxType, transferRequest.trxType)) {
+        if (!NullChecks.areEqual(this.trxType, transferRequest.trxType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.username, transferRequest.username)) {
+        if (!NullChecks.areEqual(this.username, transferRequest.username)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.isQRTransfer, transferRequest.isQRTransfer)) {
+        if (!NullChecks.areEqual(this.isQRTransfer, transferRequest.isQRTransfer)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRequest extends BaseRequest {
     private static int rotationB;
@@ -9,19 +13,19 @@ public final class TransferRequest extends BaseRequest {
     private static long decodeKey;
     private static int guardSeedA;
     private static int guardSeedB = 1;
-    @JsonField(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonField(value = "receiveAccount")
+    @SerializedName(value = "receiveAccount")
     private final String receiveAccount;
-    @JsonField(value = "receiveBin")
+    @SerializedName(value = "receiveBin")
     private final String receiveBin;
-    @JsonField(value = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @JsonField(value = "debitAccount")
+    @SerializedName(value = "debitAccount")
     private final String debitAccount;
-    @JsonField(value = "debitFullname")
+    @SerializedName(value = "debitFullname")
     private final String debitFullname;
-    @JsonField(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     static {
@@ -234,14 +238,14 @@ public final class TransferRequest extends BaseRequest {
         if (!(obj instanceof TransferRequest)) return false;
         TransferRequest next = (TransferRequest) obj;
 
-        if (!(Equality.areEqual((Object) this.channel, (Object) next.channel))) return false;
-        if (!(Equality.areEqual((Object) this.receiveAccount, (Object) next.receiveAccount))) {
+        if (!(NullChecks.areEqual((Object) this.channel, (Object) next.channel))) return false;
+        if (!(NullChecks.areEqual((Object) this.receiveAccount, (Object) next.receiveAccount))) {
             int i = rotationA + 47;
             rotationB = i % 128;
             int i2 = i % 2;
             return false;
         }
-        if (!(Equality.areEqual((Object) this.receiveBin, (Object) next.receiveBin))) {
+        if (!(NullChecks.areEqual((Object) this.receiveBin, (Object) next.receiveBin))) {
             int i = rotationB;
             int i2 = i + 17;
             rotationA = i2 % 128;
@@ -253,16 +257,16 @@ public final class TransferRequest extends BaseRequest {
             }
             return false;
         }
-        if (!(Equality.areEqual((Object) this.currency, (Object) next.currency))) {
+        if (!(NullChecks.areEqual((Object) this.currency, (Object) next.currency))) {
             return false;
         }
-        if (!(Equality.areEqual((Object) this.debitAccount, (Object) next.debitAccount))) {
+        if (!(NullChecks.areEqual((Object) this.debitAccount, (Object) next.debitAccount))) {
             return false;
         }
-        if (!(Equality.areEqual((Object) this.debitFullname, (Object) next.debitFullname))) {
+        if (!(NullChecks.areEqual((Object) this.debitFullname, (Object) next.debitFullname))) {
             return false;
         }
-        if (!(Equality.areEqual((Object) this.username, (Object) next.username))) {
+        if (!(NullChecks.areEqual((Object) this.username, (Object) next.username))) {
             int i = rotationB + 73;
             rotationA = i % 128;
             int i2 = i % 2;
@@ -274,7 +278,7 @@ public final class TransferRequest extends BaseRequest {
     private static void decodeString(int start, int length, char key, Object[] output) {
         try {
             int check = 2 % 2;
-            IndexHolder pos = new IndexHolder();
+            DecodeState pos = new DecodeState();
             long[] tmp = new long[length];
             pos.index = 0;
             while (pos.index < length) {

@@ -1,8 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Immutable holder of the eight transfer fields. Each field is annotated with its own name as a
@@ -19,21 +21,21 @@ public final class TransferRequest extends BaseEntity {
     private static int scrambleStep;
     // Round keys of the string cipher.
     private static int[] scrambleKeys = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "debitAccount")
+    @SerializedName(value = "debitAccount")
     private final String debitAccount;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "debitFullname")
+    @SerializedName(value = "debitFullname")
     private final String debitFullname;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "receiveAccount")
+    @SerializedName(value = "receiveAccount")
     private final String receiveAccount;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "receiveBankName")
+    @SerializedName(value = "receiveBankName")
     private final String receiveBankName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "receiveBin")
+    @SerializedName(value = "receiveBin")
     private final String receiveBin;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public TransferRequest(String channel, String currency, String debitAccount, String debitFullname, String receiveAccount, String receiveBankName, String receiveBin, String username) {
@@ -54,7 +56,7 @@ public final class TransferRequest extends BaseEntity {
         // this method declaring it.
         try {
             int i = 2 % 2;
-            CipherState eval = new CipherState();
+            DecodeState eval = new DecodeState();
             char[] buffer = new char[4];
             // Each input int yields two chars. For example, 18 ints give 36 slots, and out keeps
             // the first totalBlocks of them.
@@ -166,7 +168,7 @@ public final class TransferRequest extends BaseEntity {
                         eval.right = (buffer[2] << 16) + buffer[3];
                         // This call is paired with the one after the rounds. Both must stay so
                         // that every block starts from the same key order.
-                        CipherState.toggleKeyOrder(key);
+                        DecodeState.toggleKeyOrder(key);
                         // Rounds use key[0..15]. key[16] and key[17] are applied after the final
                         // swap, so the key needs at least 18 entries.
                         for (int r = 0; r < 16; r++) {
@@ -174,7 +176,7 @@ public final class TransferRequest extends BaseEntity {
                             scrambleIndex = i6 % 128;
                             int parity = i6 % 2;
                             eval.left ^= key[r];
-                            int i8 = CipherState.roundFunction(eval.left);
+                            int i8 = DecodeState.roundFunction(eval.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -210,7 +212,7 @@ public final class TransferRequest extends BaseEntity {
                         buffer[1] = (char) eval.left;
                         buffer[2] = (char) (eval.right >>> 16);
                         buffer[3] = (char) eval.right;
-                        CipherState.toggleKeyOrder(key);
+                        DecodeState.toggleKeyOrder(key);
                         // A block of two ints fills four chars at index * 2. The highest write is
                         // k.length * 2 - 1 only if index stays at even offsets below k.length.
                         result[eval.index * 2] = buffer[0];
@@ -371,12 +373,12 @@ public final class TransferRequest extends BaseEntity {
             TransferRequest publicEvent = (TransferRequest) other;
             // Fields are compared pairwise through the helper in declaration order. The first
             // mismatch returns false.
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.channel, (Object) publicEvent.channel)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) this.channel, (Object) publicEvent.channel)) {
                 int check = scrambleStep + 55;
                 scrambleMode = check % 128;
                 int parity = check % 2;
                 return false;
-            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.currency, (Object) publicEvent.currency)) {
+            } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.currency, (Object) publicEvent.currency)) {
                 int check = scrambleMode + 123;
                 int stepValue = scrambleStep = check % 128;
                 int parity = check % 2;
@@ -386,28 +388,28 @@ public final class TransferRequest extends BaseEntity {
                     throw null;
                 }
                 return false;
-            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.debitAccount, (Object) publicEvent.debitAccount)) {
+            } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.debitAccount, (Object) publicEvent.debitAccount)) {
                 int check = scrambleStep + 21;
                 scrambleMode = check % 128;
                 int parity = check % 2;
                 return false;
-            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.debitFullname, (Object) publicEvent.debitFullname)) {
+            } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.debitFullname, (Object) publicEvent.debitFullname)) {
                 return false;
             } else {
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.receiveAccount, (Object) publicEvent.receiveAccount)) {
+                if (!NullChecks.INotificationSideChannelStubProxy((Object) this.receiveAccount, (Object) publicEvent.receiveAccount)) {
                     return false;
                 }
-                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.receiveBankName, (Object) publicEvent.receiveBankName)) {
+                if (!NullChecks.INotificationSideChannelStubProxy((Object) this.receiveBankName, (Object) publicEvent.receiveBankName)) {
                     int check = scrambleStep + 29;
                     scrambleMode = check % 128;
                     int parity = check % 2;
                     return false;
-                } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.receiveBin, (Object) publicEvent.receiveBin)) {
+                } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.receiveBin, (Object) publicEvent.receiveBin)) {
                     int check = scrambleMode + 11;
                     scrambleStep = check % 128;
                     int parity = check % 2;
                     return false;
-                } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) publicEvent.username)) {
+                } else if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) publicEvent.username)) {
                     return false;
                 } else {
                     // This is reached only when all eight fields matched.

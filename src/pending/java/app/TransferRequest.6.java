@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRequest extends BaseRequest {
     private static final byte[] encodedBytes = {};
@@ -13,15 +17,15 @@ public final class TransferRequest extends BaseRequest {
     private static int seedValue;
     private static boolean forwardMode;
     private static boolean directMode;
-    @JsonKey(value = "content")
+    @SerializedName(value = "content")
     private final String content;
-    @JsonKey(value = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private final String fromAccountNo;
-    @JsonKey(value = "fromAccountType")
+    @SerializedName(value = "fromAccountType")
     private final String fromAccountType;
-    @JsonKey(value = "toAccountNo")
+    @SerializedName(value = "toAccountNo")
     private final String toAccountNo;
-    @JsonKey(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     static {
@@ -151,21 +155,21 @@ public final class TransferRequest extends BaseRequest {
             return false;
         }
         TransferRequest request = (TransferRequest) other;
-        if (!Equality.areEqual(content, request.content)) {
+        if (!NullChecks.areEqual(content, request.content)) {
             return false;
         }
-        if (!Equality.areEqual(fromAccountNo, request.fromAccountNo)) {
+        if (!NullChecks.areEqual(fromAccountNo, request.fromAccountNo)) {
             return false;
         }
-        if (!Equality.areEqual(fromAccountType, request.fromAccountType)) {
+        if (!NullChecks.areEqual(fromAccountType, request.fromAccountType)) {
             return false;
         }
-        if (!Equality.areEqual(toAccountNo, request.toAccountNo)) {
+        if (!NullChecks.areEqual(toAccountNo, request.toAccountNo)) {
             int counter = guardSlot + 77;
             guardCounter = counter % 128;
             return false;
         }
-        if (!Equality.areEqual(username, request.username)) {
+        if (!NullChecks.areEqual(username, request.username)) {
             int counter = guardCounter + 45;
             guardSlot = counter % 128;
             int counterParity = counter % 2;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Request carrying the fourteen string fields of a transfer. Every field is final and assigned
@@ -41,33 +45,33 @@ public final class TransferRequest extends BaseRequest {
      */
     private static long cipherKey = 1038352437781083358L;
 
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private final String amount;
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonKey(name = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @JsonKey(name = "feePayMethod")
+    @SerializedName(value = "feePayMethod")
     private final String feePayMethod;
-    @JsonKey(name = "fromAcctNo")
+    @SerializedName(value = "fromAcctNo")
     private final String fromAcctNo;
-    @JsonKey(name = "processDate")
+    @SerializedName(value = "processDate")
     private final String processDate;
-    @JsonKey(name = "receiveBin")
+    @SerializedName(value = "receiveBin")
     private final String receiveBin;
-    @JsonKey(name = "remark")
+    @SerializedName(value = "remark")
     private final String remark;
-    @JsonKey(name = "sendBank")
+    @SerializedName(value = "sendBank")
     private final String sendBank;
-    @JsonKey(name = "toAcctName")
+    @SerializedName(value = "toAcctName")
     private final String toAcctName;
-    @JsonKey(name = "toAcctNo")
+    @SerializedName(value = "toAcctNo")
     private final String toAcctNo;
-    @JsonKey(name = "toBankName")
+    @SerializedName(value = "toBankName")
     private final String toBankName;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonKey(name = "isQRTransfer")
+    @SerializedName(value = "isQRTransfer")
     private final String isQRTransfer;
 
     /**
@@ -320,19 +324,19 @@ public final class TransferRequest extends BaseRequest {
         TransferRequest transferRequest = (TransferRequest) obj;
         // Keep this order and this field list in step with hashCode. A field added to one method
         // and not the other breaks the hashCode and equals contract.
-        if (!Equality.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
+        if (!NullChecks.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
+        if (!NullChecks.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
+        if (!NullChecks.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
             int step = memberTick + 87;
             memberSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
+        if (!NullChecks.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
             int step = memberSeed + 113;
             memberTick = step % 128;
             if (step % 2 != 0) {
@@ -340,40 +344,40 @@ public final class TransferRequest extends BaseRequest {
             }
             return false;
         }
-        if (!Equality.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
+        if (!NullChecks.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
             int step = memberTick + 107;
             memberSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
+        if (!NullChecks.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.receiveBin, (Object) transferRequest.receiveBin)) {
+        if (!NullChecks.areEqual((Object) this.receiveBin, (Object) transferRequest.receiveBin)) {
             int step = memberSeed + 93;
             memberTick = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
+        if (!NullChecks.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
+        if (!NullChecks.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.toAcctName, (Object) transferRequest.toAcctName)) {
+        if (!NullChecks.areEqual((Object) this.toAcctName, (Object) transferRequest.toAcctName)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.toAcctNo, (Object) transferRequest.toAcctNo)) {
+        if (!NullChecks.areEqual((Object) this.toAcctNo, (Object) transferRequest.toAcctNo)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
+        if (!NullChecks.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.username, (Object) transferRequest.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) transferRequest.username)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
+        if (!NullChecks.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
             int step = memberTick + 55;
             memberSeed = step % 128;
             int parity = step % 2;
@@ -388,7 +392,7 @@ public final class TransferRequest extends BaseRequest {
         // therefore see the original exception type with no checked wrapper.
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = layout[0];
             int count = layout[1];
             int shift = layout[2];
@@ -574,7 +578,7 @@ public final class TransferRequest extends BaseRequest {
         // yields an empty string.
         try {
             int unused = 2 % 2;
-            KeyedCursor cursor = new KeyedCursor();
+            DecodeState cursor = new DecodeState();
             // The cursor carries both the key and the position into every reflective call.
             cursor.key = key;
             int length = encoded.length;

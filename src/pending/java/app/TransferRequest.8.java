@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRequest extends BaseRequest {
     private static final byte[] EMPTY_BYTES = {};
@@ -15,31 +19,31 @@ public final class TransferRequest extends BaseRequest {
     private static int tableKey = 1284363354;
     private static boolean useCharInput = true;
     private static boolean useByteInput = true;
-    @FieldKey(name = "amount")
+    @SerializedName(value = "amount")
     private final String amount;
-    @FieldKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @FieldKey(name = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
-    @FieldKey(name = "feePayMethod")
+    @SerializedName(value = "feePayMethod")
     private final String feePayMethod;
-    @FieldKey(name = "fromAcctNo")
+    @SerializedName(value = "fromAcctNo")
     private final String fromAcctNo;
-    @FieldKey(name = "processDate")
+    @SerializedName(value = "processDate")
     private final String processDate;
-    @FieldKey(name = "remark")
+    @SerializedName(value = "remark")
     private final String remark;
-    @FieldKey(name = "sendBank")
+    @SerializedName(value = "sendBank")
     private final String sendBank;
-    @FieldKey(name = "toBankName")
+    @SerializedName(value = "toBankName")
     private final String toBankName;
-    @FieldKey(name = "toCardName")
+    @SerializedName(value = "toCardName")
     private final String toCardName;
-    @FieldKey(name = "toCardNo")
+    @SerializedName(value = "toCardNo")
     private final String toCardNo;
-    @FieldKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @FieldKey(name = "isQRTransfer")
+    @SerializedName(value = "isQRTransfer")
     private final String isQRTransfer;
 
     public TransferRequest(String amount, String channel, String currency, String feePayMethod, String fromAcctNo, String processDate, String remark, String sendBank, String toBankName, String toCardName, String toCardNo, String username, String isQRTransfer) {
@@ -217,50 +221,50 @@ public final class TransferRequest extends BaseRequest {
         if (this != obj) {
             if (obj instanceof TransferRequest) {
                 TransferRequest transferRequest = (TransferRequest) obj;
-                if (!EqualityHelper.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
+                if (!NullChecks.areEqual((Object) this.amount, (Object) transferRequest.amount)) {
                     return false;
                 }
-                if (!EqualityHelper.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
+                if (!NullChecks.areEqual((Object) this.channel, (Object) transferRequest.channel)) {
                     return false;
                 }
-                if (!EqualityHelper.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
+                if (!NullChecks.areEqual((Object) this.currency, (Object) transferRequest.currency)) {
                     return false;
                 }
-                if (!EqualityHelper.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
+                if (!NullChecks.areEqual((Object) this.feePayMethod, (Object) transferRequest.feePayMethod)) {
                     return false;
                 }
-                if (!EqualityHelper.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
+                if (!NullChecks.areEqual((Object) this.fromAcctNo, (Object) transferRequest.fromAcctNo)) {
                     return false;
-                } else if (!EqualityHelper.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
+                } else if (!NullChecks.areEqual((Object) this.processDate, (Object) transferRequest.processDate)) {
                     int step = flowSeed + 77;
                     flowState = step % 128;
                     return step % 2 != 0;
                 } else {
-                    if (!EqualityHelper.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
+                    if (!NullChecks.areEqual((Object) this.remark, (Object) transferRequest.remark)) {
                         return false;
                     }
-                    if (!EqualityHelper.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
+                    if (!NullChecks.areEqual((Object) this.sendBank, (Object) transferRequest.sendBank)) {
                         int step = flowState + 75;
                         flowSeed = step % 128;
                         if (step % 2 == 0) {
                             int unused = 59 / 0;
                         }
                         return false;
-                    } else if (!EqualityHelper.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
+                    } else if (!NullChecks.areEqual((Object) this.toBankName, (Object) transferRequest.toBankName)) {
                         return false;
                     } else {
-                        if (!EqualityHelper.areEqual((Object) this.toCardName, (Object) transferRequest.toCardName)) {
+                        if (!NullChecks.areEqual((Object) this.toCardName, (Object) transferRequest.toCardName)) {
                             return false;
                         }
-                        if (!EqualityHelper.areEqual((Object) this.toCardNo, (Object) transferRequest.toCardNo)) {
+                        if (!NullChecks.areEqual((Object) this.toCardNo, (Object) transferRequest.toCardNo)) {
                             int step = flowSeed + 77;
                             flowState = step % 128;
                             int parity = step % 2;
                             return false;
-                        } else if (!EqualityHelper.areEqual((Object) this.username, (Object) transferRequest.username)) {
+                        } else if (!NullChecks.areEqual((Object) this.username, (Object) transferRequest.username)) {
                             return false;
                         } else {
-                            if (!EqualityHelper.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
+                            if (!NullChecks.areEqual((Object) this.isQRTransfer, (Object) transferRequest.isQRTransfer)) {
                                 return false;
                             }
                             return true;
@@ -307,7 +311,7 @@ public final class TransferRequest extends BaseRequest {
     private static void decodeChars(int offset, int length, char key, Object[] result) {
         try {
             int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             while (true) {
@@ -324,10 +328,10 @@ public final class TransferRequest extends BaseRequest {
                     tableChar = charTable[offset + holder.index];
                 }
                 Object[] charArgs = {(int) tableChar};
-                Object charMethod = ReflectionHelper.methodCache.get(-600435895);
+                Object charMethod = ReflectionCache.methodCache.get(-600435895);
                 if (charMethod == null) {
-                    charMethod = ((Class) ReflectionHelper.loadClass('\0', 23, 18944)).getMethod("", int.class);
-                    ReflectionHelper.methodCache.put(-600435895, charMethod);
+                    charMethod = ((Class) ReflectionCache.loadClass('\0', 23, 18944)).getMethod("", int.class);
+                    ReflectionCache.methodCache.put(-600435895, charMethod);
                 }
                 long charValue = (Long) ((Method) charMethod).invoke(null, charArgs);
                 Object[] mixArgs = new Object[4];
@@ -335,19 +339,19 @@ public final class TransferRequest extends BaseRequest {
                 mixArgs[2] = charKey;
                 mixArgs[1] = (long) holder.index;
                 mixArgs[0] = charValue;
-                Object mixMethod = ReflectionHelper.methodCache.get(-203701474);
+                Object mixMethod = ReflectionCache.methodCache.get(-203701474);
                 if (mixMethod == null) {
-                    mixMethod = ((Class) ReflectionHelper.loadClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                    ReflectionHelper.methodCache.put(-203701474, mixMethod);
+                    mixMethod = ((Class) ReflectionCache.loadClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                    ReflectionCache.methodCache.put(-203701474, mixMethod);
                 }
                 long mixed = (Long) ((Method) mixMethod).invoke(null, mixArgs);
                 values[position] = mixed;
                 // Advances holder.index.
                 Object[] advanceArgs = {holder, holder};
-                Object advanceMethod = ReflectionHelper.methodCache.get(-1637533920);
+                Object advanceMethod = ReflectionCache.methodCache.get(-1637533920);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ReflectionHelper.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                    ReflectionHelper.methodCache.put(-1637533920, advanceMethod);
+                    advanceMethod = ((Class) ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                    ReflectionCache.methodCache.put(-1637533920, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
             }
@@ -356,10 +360,10 @@ public final class TransferRequest extends BaseRequest {
             while (holder.index < length) {
                 chars[holder.index] = (char) ((int) values[holder.index]);
                 Object[] advanceArgs = {holder, holder};
-                Object advanceMethod = ReflectionHelper.methodCache.get(-1637533920);
+                Object advanceMethod = ReflectionCache.methodCache.get(-1637533920);
                 if (advanceMethod == null) {
-                    advanceMethod = ((Class) ReflectionHelper.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                    ReflectionHelper.methodCache.put(-1637533920, advanceMethod);
+                    advanceMethod = ((Class) ReflectionCache.loadClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                    ReflectionCache.methodCache.put(-1637533920, advanceMethod);
                 }
                 ((Method) advanceMethod).invoke(null, advanceArgs);
                 int step = decodeSeed + 99;
@@ -380,7 +384,7 @@ public final class TransferRequest extends BaseRequest {
     private static void decodeTable(byte[] bytes, int offset, char[] chars, int[] ints, Object[] result) {
         try {
             int i = 2 % 2;
-            LengthIndexHolder holder = new LengthIndexHolder();
+            DecodeState holder = new DecodeState();
             char[] table = tableChars;
             if (table != null) {
                 int step = decodeSeed + 69;
@@ -391,24 +395,24 @@ public final class TransferRequest extends BaseRequest {
                 for (int index = start; index < length; index++) {
                     char ch = table[index];
                     Object[] convertArgs = {(int) ch};
-                    Object convertMethod = ReflectionHelper.methodCache.get(1840472929);
+                    Object convertMethod = ReflectionCache.methodCache.get(1840472929);
                     if (convertMethod == null) {
-                        Class owner = (Class) ReflectionHelper.loadClass('\0', 30, 629);
+                        Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                         byte zero = (byte) 0;
                         Object[] name = new Object[1];
                         decodeName(zero, zero, zero, name);
                         convertMethod = owner.getMethod((String) name[0], int.class);
-                        ReflectionHelper.methodCache.put(1840472929, convertMethod);
+                        ReflectionCache.methodCache.put(1840472929, convertMethod);
                     }
                     copy[index] = (Character) ((Method) convertMethod).invoke(null, convertArgs);
                 }
                 table = copy;
             }
             Object[] keyArgs = {tableKey};
-            Object keyMethod = ReflectionHelper.methodCache.get(-746404612);
+            Object keyMethod = ReflectionCache.methodCache.get(-746404612);
             if (keyMethod == null) {
-                keyMethod = ((Class) ReflectionHelper.loadClass('\u2f10', 41, 41150)).getMethod("", int.class);
-                ReflectionHelper.methodCache.put(-746404612, keyMethod);
+                keyMethod = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150)).getMethod("", int.class);
+                ReflectionCache.methodCache.put(-746404612, keyMethod);
             }
             int decodedKey = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
             if (useByteInput) {
@@ -470,12 +474,12 @@ public final class TransferRequest extends BaseRequest {
     }
 
     // Advances holder.index through the reflectively resolved helper.
-    private static void advance(LengthIndexHolder holder) throws Exception {
+    private static void advance(DecodeState holder) throws Exception {
         Object[] advanceArgs = {holder, holder};
-        Object advanceMethod = ReflectionHelper.methodCache.get(-627091631);
+        Object advanceMethod = ReflectionCache.methodCache.get(-627091631);
         if (advanceMethod == null) {
-            advanceMethod = ((Class) ReflectionHelper.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-            ReflectionHelper.methodCache.put(-627091631, advanceMethod);
+            advanceMethod = ((Class) ReflectionCache.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+            ReflectionCache.methodCache.put(-627091631, advanceMethod);
         }
         ((Method) advanceMethod).invoke(null, advanceArgs);
     }

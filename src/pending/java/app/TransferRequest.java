@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferRequest extends BaseModel {
     // Counters for the inserted parity checks.
@@ -10,43 +14,43 @@ public final class TransferRequest extends BaseModel {
     private static int branchStateAlt = 1;
     private static int[] encodedWords = {};
     private static long scrambleKey = 3510573865307138085L;
-    @JsonKey("aliasAccount")
+    @SerializedName("aliasAccount")
     private String aliasAccount;
-    @JsonKey("amount")
+    @SerializedName("amount")
     private String amount;
-    @JsonKey("currency")
+    @SerializedName("currency")
     private String currency;
-    @JsonKey("custName")
+    @SerializedName("custName")
     private String custName;
-    @JsonKey("feeAmt")
+    @SerializedName("feeAmt")
     private String feeAmt;
-    @JsonKey("feeCode")
+    @SerializedName("feeCode")
     private String feeCode;
-    @JsonKey("feePayMethod")
+    @SerializedName("feePayMethod")
     private String feePayMethod;
-    @JsonKey("feeVat")
+    @SerializedName("feeVat")
     private String feeVat;
-    @JsonKey("fromAcctNo")
+    @SerializedName("fromAcctNo")
     private String fromAcctNo;
-    @JsonKey("processDate")
+    @SerializedName("processDate")
     private String processDate;
-    @JsonKey("receiveBank")
+    @SerializedName("receiveBank")
     private String receiveBank;
-    @JsonKey("receiveBankName")
+    @SerializedName("receiveBankName")
     private String receiveBankName;
-    @JsonKey("receiveName")
+    @SerializedName("receiveName")
     private String receiveName;
-    @JsonKey("remark")
+    @SerializedName("remark")
     private String remark;
-    @JsonKey("sendBank")
+    @SerializedName("sendBank")
     private String sendBank;
-    @JsonKey("sessionId")
+    @SerializedName("sessionId")
     private String sessionId;
-    @JsonKey("toAcctNo")
+    @SerializedName("toAcctNo")
     private String toAcctNo;
-    @JsonKey("trxType")
+    @SerializedName("trxType")
     private String trxType;
-    @JsonKey("username")
+    @SerializedName("username")
     private String username;
 
     // Always reads the alias account of args[0]; the other arguments are ignored.
@@ -107,8 +111,8 @@ public final class TransferRequest extends BaseModel {
     private static void decryptString(int count, char[] packedChars, Object[] data) {
         try {
             int unusedRemainder = 2 % 2;
-            CharCipherState dataObject = new CharCipherState();
-            char[] unpacked = CharCipherState.unpack(scrambleKey
+            DecodeState dataObject = new DecodeState();
+            char[] unpacked = DecodeState.unpack(scrambleKey
                     ^ 0x1cc08bafeb2f119eL, packedChars, count);
             dataObject.index = 4;
             while (dataObject.index < unpacked.length) {
@@ -172,7 +176,7 @@ public final class TransferRequest extends BaseModel {
     private static void decryptWords(int length, int[] packedWords, Object[] data) {
         try {
             int unusedRemainder = 2 % 2;
-            WordCipherState dataObject = new WordCipherState();
+            DecodeState dataObject = new DecodeState();
             char[] temp = new char[4];
             char[] result = new char[packedWords.length * 2];
             int[] sourceWords = encodedWords;
@@ -264,10 +268,10 @@ public final class TransferRequest extends BaseModel {
                         temp[3] = (char) packedWords[dataObject.index + 1];
                         dataObject.left = (temp[0] << 16) + temp[1];
                         dataObject.right = (temp[2] << 16) + temp[3];
-                        WordCipherState.reorderKeys(keyWords);
+                        DecodeState.reorderKeys(keyWords);
                         for (int round = 0; round < 16; round++) {
                             dataObject.left ^= keyWords[round];
-                            int r = WordCipherState.roundFunction(dataObject.left);
+                            int r = DecodeState.roundFunction(dataObject.left);
                             int mixed;
                             try {
                                 Object[] args = new Object[4];
@@ -300,7 +304,7 @@ public final class TransferRequest extends BaseModel {
                         temp[1] = (char) dataObject.left;
                         temp[2] = (char) (dataObject.right >>> 16);
                         temp[3] = (char) dataObject.right;
-                        WordCipherState.reorderKeys(keyWords);
+                        DecodeState.reorderKeys(keyWords);
                         result[dataObject.index * 2] = temp[0];
                         result[dataObject.index * 2 + 1] = temp[1];
                         result[dataObject.index * 2 + 2] = temp[2];
@@ -594,69 +598,69 @@ public final class TransferRequest extends BaseModel {
             return false;
         }
         TransferRequest request = (TransferRequest) other;
-        if (!Equality.areEqual((Object) amount, (Object) request.amount)) {
+        if (!NullChecks.areEqual((Object) amount, (Object) request.amount)) {
             return false;
         }
-        if (!Equality.areEqual((Object) currency, (Object) request.currency)) {
+        if (!NullChecks.areEqual((Object) currency, (Object) request.currency)) {
             return false;
         }
-        if (Equality.areEqual((Object) custName, (Object) request.custName)) {
-            if (Equality.areEqual((Object) feeAmt, (Object) request.feeAmt)) {
-                if (!Equality.areEqual((Object) feeCode, (Object) request.feeCode)) {
+        if (NullChecks.areEqual((Object) custName, (Object) request.custName)) {
+            if (NullChecks.areEqual((Object) feeAmt, (Object) request.feeAmt)) {
+                if (!NullChecks.areEqual((Object) feeCode, (Object) request.feeCode)) {
                     int step = branchStateAlt + 11;
                     branchState = step % 128;
                     int parity = step % 2;
                     return false;
                 }
-                if (!Equality.areEqual((Object) feePayMethod, (Object) request.feePayMethod)) {
+                if (!NullChecks.areEqual((Object) feePayMethod, (Object) request.feePayMethod)) {
                     int step = branchStateAlt + 97;
                     branchState = step % 128;
                     int parity = step % 2;
                     return false;
                 }
-                if (!Equality.areEqual((Object) feeVat, (Object) request.feeVat)) {
+                if (!NullChecks.areEqual((Object) feeVat, (Object) request.feeVat)) {
                     int step = branchState + 115;
                     branchStateAlt = step % 128;
                     return step % 2 != 0 ? false : matches;
                 }
-                if (!Equality.areEqual((Object) fromAcctNo, (Object) request.fromAcctNo)) {
+                if (!NullChecks.areEqual((Object) fromAcctNo, (Object) request.fromAcctNo)) {
                     return false;
                 }
-                if (!Equality.areEqual((Object) processDate, (Object) request.processDate)) {
+                if (!NullChecks.areEqual((Object) processDate, (Object) request.processDate)) {
                     return false;
                 }
-                if (Equality.areEqual((Object) receiveBank, (Object) request.receiveBank)) {
-                    if (!Equality.areEqual((Object) receiveBankName, (Object) request.receiveBankName)) {
+                if (NullChecks.areEqual((Object) receiveBank, (Object) request.receiveBank)) {
+                    if (!NullChecks.areEqual((Object) receiveBankName, (Object) request.receiveBankName)) {
                         return false;
                     }
-                    if (!Equality.areEqual((Object) receiveName, (Object) request.receiveName)) {
+                    if (!NullChecks.areEqual((Object) receiveName, (Object) request.receiveName)) {
                         return false;
                     }
-                    if (!Equality.areEqual((Object) remark, (Object) request.remark)) {
+                    if (!NullChecks.areEqual((Object) remark, (Object) request.remark)) {
                         return false;
                     }
-                    if (!Equality.areEqual((Object) sendBank, (Object) request.sendBank)) {
+                    if (!NullChecks.areEqual((Object) sendBank, (Object) request.sendBank)) {
                         return false;
                     }
-                    if (!Equality.areEqual((Object) toAcctNo, (Object) request.toAcctNo)) {
+                    if (!NullChecks.areEqual((Object) toAcctNo, (Object) request.toAcctNo)) {
                         int step = branchState + 55;
                         branchStateAlt = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!Equality.areEqual((Object) trxType, (Object) request.trxType)) {
+                    if (!NullChecks.areEqual((Object) trxType, (Object) request.trxType)) {
                         return false;
                     }
-                    if (!Equality.areEqual((Object) username, (Object) request.username)) {
+                    if (!NullChecks.areEqual((Object) username, (Object) request.username)) {
                         int step = branchStateAlt + 39;
                         branchState = step % 128;
                         int parity = step % 2;
                         return false;
                     }
-                    if (!Equality.areEqual((Object) sessionId, (Object) request.sessionId)) {
+                    if (!NullChecks.areEqual((Object) sessionId, (Object) request.sessionId)) {
                         return false;
                     }
-                    if (!Equality.areEqual((Object) aliasAccount, (Object) request.aliasAccount)) {
+                    if (!NullChecks.areEqual((Object) aliasAccount, (Object) request.aliasAccount)) {
                         return false;
                     }
                     return true;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TransferResult extends BaseModel {
     private static int tickA;
@@ -10,35 +14,35 @@ public final class TransferResult extends BaseModel {
     private static int scrambleSeed = -1637592305;
     private static int stateIndexNext;
 
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonField(name = "availableBalance")
+    @SerializedName(value = "availableBalance")
     private String availableBalance;
-    @JsonField(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @JsonField(name = "feeAmt")
+    @SerializedName(value = "feeAmt")
     private String feeAmt;
-    @JsonField(name = "feePayMethod")
+    @SerializedName(value = "feePayMethod")
     private String feePayMethod;
-    @JsonField(name = "feeVat")
+    @SerializedName(value = "feeVat")
     private String feeVat;
-    @JsonField(name = "fromAccountName")
+    @SerializedName(value = "fromAccountName")
     private String fromAccountName;
-    @JsonField(name = "fromAcctNo")
+    @SerializedName(value = "fromAcctNo")
     private String fromAcctNo;
-    @JsonField(name = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
-    @JsonField(name = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
-    @JsonField(name = "receiveBankName")
+    @SerializedName(value = "receiveBankName")
     private String receiveBankName;
-    @JsonField(name = "receiveName")
+    @SerializedName(value = "receiveName")
     private String receiveName;
-    @JsonField(name = "remark")
+    @SerializedName(value = "remark")
     private String remark;
-    @JsonField(name = "toAcctNo")
+    @SerializedName(value = "toAcctNo")
     private String toAcctNo;
-    @JsonField(name = "trxType")
+    @SerializedName(value = "trxType")
     private String trxType;
 
     // Picks the processDate accessor or the equality check from the arithmetic on the three ints.
@@ -169,8 +173,8 @@ public final class TransferResult extends BaseModel {
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
-            char[] chars = KeyedDecodeState.unpack(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, length);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.unpack(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, length);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = tickA + 65;
@@ -189,11 +193,11 @@ public final class TransferResult extends BaseModel {
                         callArgs[2] = key;
                         callArgs[1] = offset;
                         callArgs[0] = mixed;
-                        Object method = ReflectCache.methods.get(-383206044);
+                        Object method = ReflectionCache.methods.get(-383206044);
                         if (method == null) {
-                            method = ((Class) ReflectCache.findClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.findClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectCache.methods.put(-383206044, method);
+                            ReflectionCache.methods.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -203,11 +207,11 @@ public final class TransferResult extends BaseModel {
                     chars[target] = decoded;
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ReflectCache.methods.get(58715026);
+                        Object method = ReflectionCache.methods.get(58715026);
                         if (method == null) {
-                            method = ((Class) ReflectCache.findClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.findClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectCache.methods.put(58715026, method);
+                            ReflectionCache.methods.put(58715026, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -236,7 +240,7 @@ public final class TransferResult extends BaseModel {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;
@@ -259,11 +263,11 @@ public final class TransferResult extends BaseModel {
                                 reversed[state.index] = chars[state.index + length];
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ReflectCache.methods.get(-1957704581);
+                                    Object method = ReflectionCache.methods.get(-1957704581);
                                     if (method == null) {
-                                        method = ((Class) ReflectCache.findClass('\0', 61, 25073))
+                                        method = ((Class) ReflectionCache.findClass('\0', 61, 25073))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectCache.methods.put(-1957704581, method);
+                                        ReflectionCache.methods.put(-1957704581, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -274,11 +278,11 @@ public final class TransferResult extends BaseModel {
                                 reversed[state.index] = chars[length - state.index - 1];
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ReflectCache.methods.get(-1957704581);
+                                    Object method = ReflectionCache.methods.get(-1957704581);
                                     if (method == null) {
-                                        method = ((Class) ReflectCache.findClass('\0', 61, 25073))
+                                        method = ((Class) ReflectionCache.findClass('\0', 61, 25073))
                                                 .getMethod("", Object.class, Object.class);
-                                        ReflectCache.methods.put(-1957704581, method);
+                                        ReflectionCache.methods.put(-1957704581, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable thrown) {
@@ -305,11 +309,11 @@ public final class TransferResult extends BaseModel {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = seed;
                     callArgs[0] = (int) raw;
-                    Object method = ReflectCache.methods.get(-1821472873);
+                    Object method = ReflectionCache.methods.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectCache.findClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.findClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ReflectCache.methods.put(-1821472873, method);
+                        ReflectionCache.methods.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -319,11 +323,11 @@ public final class TransferResult extends BaseModel {
                 chars[target] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ReflectCache.methods.get(-1957704581);
+                    Object method = ReflectionCache.methods.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectCache.findClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.findClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.methods.put(-1957704581, method);
+                        ReflectionCache.methods.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;
@@ -359,7 +363,7 @@ public final class TransferResult extends BaseModel {
             return isFalse;
         }
         TransferResult result2 = (TransferResult) other;
-        if (!Equality.areEqual(result.mtId, result2.mtId)) {
+        if (!NullChecks.areEqual(result.mtId, result2.mtId)) {
             int step = stateIndex + 23;
             stateIndexNext = step % 128;
             if (step % 2 != 0) {
@@ -367,16 +371,16 @@ public final class TransferResult extends BaseModel {
             }
             return isFalse;
         }
-        if (!Equality.areEqual(result.fromAccountName, result2.fromAccountName)) {
+        if (!NullChecks.areEqual(result.fromAccountName, result2.fromAccountName)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.fromAcctNo, result2.fromAcctNo)) {
+        if (!NullChecks.areEqual(result.fromAcctNo, result2.fromAcctNo)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.toAcctNo, result2.toAcctNo)) {
+        if (!NullChecks.areEqual(result.toAcctNo, result2.toAcctNo)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.amount, result2.amount)) {
+        if (!NullChecks.areEqual(result.amount, result2.amount)) {
             int step = stateIndex + 43;
             stateIndexNext = step % 128;
             if (step % 2 != 0) {
@@ -384,42 +388,42 @@ public final class TransferResult extends BaseModel {
             }
             return isFalse;
         }
-        if (!Equality.areEqual(result.currency, result2.currency)) {
+        if (!NullChecks.areEqual(result.currency, result2.currency)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.remark, result2.remark)) {
+        if (!NullChecks.areEqual(result.remark, result2.remark)) {
             int step = stateIndexNext + 25;
             stateIndex = step % 128;
             return step % 2 == 0 ? true : plainFalse;
         }
-        if (!Equality.areEqual(result.receiveName, result2.receiveName)) {
+        if (!NullChecks.areEqual(result.receiveName, result2.receiveName)) {
             int step = stateIndexNext + 47;
             stateIndex = step % 128;
             int parity = step % 2;
             return isFalse;
         }
-        if (!Equality.areEqual(result.feePayMethod, result2.feePayMethod)) {
+        if (!NullChecks.areEqual(result.feePayMethod, result2.feePayMethod)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.processDate, result2.processDate)) {
+        if (!NullChecks.areEqual(result.processDate, result2.processDate)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.receiveBankName, result2.receiveBankName)) {
+        if (!NullChecks.areEqual(result.receiveBankName, result2.receiveBankName)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.feeAmt, result2.feeAmt)) {
+        if (!NullChecks.areEqual(result.feeAmt, result2.feeAmt)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.feeVat, result2.feeVat)) {
+        if (!NullChecks.areEqual(result.feeVat, result2.feeVat)) {
             int step = stateIndexNext + 83;
             stateIndex = step % 128;
             int parity = step % 2;
             return isFalse;
         }
-        if (!Equality.areEqual(result.availableBalance, result2.availableBalance)) {
+        if (!NullChecks.areEqual(result.availableBalance, result2.availableBalance)) {
             return isFalse;
         }
-        if (!Equality.areEqual(result.trxType, result2.trxType)) {
+        if (!NullChecks.areEqual(result.trxType, result2.trxType)) {
             return isFalse;
         }
         return isTrue;

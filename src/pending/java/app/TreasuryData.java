@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Each of the three JSON-mapped lists may be null; equals, hashCode and toString all use all
@@ -21,11 +25,11 @@ public final class TreasuryData extends DataModel {
     private static int flowSeed = 1;
     private static int flowState;
     private static byte[] byteTable = {16, 2, -54, -61, -82, -8, -60, -50, -53, -69, -47, -40, -49, -127, 8, -37, -58, -52, -52, -50, -65, -72, -33, -42, -57, -44, -66, -74, -11, -76, -66, -16, -60, -62, -39, -55, -56, -90, 34, -123, 77, 66, 49, 123, 54, 89, 69, 78, 38, -127, 61, 78, 85, 76, 81, 64, 11, 88, 46, -79, 117, 115, -120, 110, 48, -121, 55};
-    @JsonKey(name = "collectAgencyList")
+    @SerializedName(value = "collectAgencyList")
     private ArrayList<CollectAgency> collectAgencyList;
-    @JsonKey(name = "items")
+    @SerializedName(value = "items")
     private ArrayList<TreasuryItem> items;
-    @JsonKey(name = "treasuryList")
+    @SerializedName(value = "treasuryList")
     private ArrayList<Treasury> treasuryList;
 
     /**
@@ -300,11 +304,11 @@ public final class TreasuryData extends DataModel {
             TreasuryData other = (TreasuryData) obj;
             // Fields are compared in the order treasuryList, collectAgencyList, items, and the
             // first mismatch found decides the result.
-            if (!ObjectChecks.areEqual(this.treasuryList, other.treasuryList)) {
+            if (!NullChecks.areEqual(this.treasuryList, other.treasuryList)) {
                 return false;
             }
-            if (ObjectChecks.areEqual(this.collectAgencyList, other.collectAgencyList)) {
-                if (!ObjectChecks.areEqual(this.items, other.items)) {
+            if (NullChecks.areEqual(this.collectAgencyList, other.collectAgencyList)) {
+                if (!NullChecks.areEqual(this.items, other.items)) {
                     return false;
                 }
                 return true;

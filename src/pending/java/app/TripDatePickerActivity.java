@@ -10,6 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import com.vietinbank.efast.R;
 
 /**
  * Screen for picking trip dates; state chooses the one-way or round-trip layout, mode chooses

@@ -11,6 +11,10 @@ import com.brarador.base.ui.dialogs.SearchTuitionDialog;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TuitionActivity extends BaseActivity {
     private static int decodeParity;
@@ -34,11 +38,11 @@ public final class TuitionActivity extends BaseActivity {
                         Object companion = FeatureSettings.companion;
                         FeatureSettings settings;
                         try {
-                            Object method = ReflectCache.cache.get(-1688170951);
+                            Object method = ReflectionCache.cache.get(-1688170951);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass('\u3450', 56, 10366))
+                                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectCache.cache.put(-1688170951, method);
+                                ReflectionCache.cache.put(-1688170951, method);
                             }
                             settings = (FeatureSettings) ((Method) method).invoke(companion, null);
                         } catch (Throwable e) {
@@ -54,11 +58,11 @@ public final class TuitionActivity extends BaseActivity {
                         Object companion = FeatureSettings.companion;
                         FeatureSettings settings;
                         try {
-                            Object method = ReflectCache.cache.get(-1688170951);
+                            Object method = ReflectionCache.cache.get(-1688170951);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass('\u3450', 56, 10366))
+                                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ReflectCache.cache.put(-1688170951, method);
+                                ReflectionCache.cache.put(-1688170951, method);
                             }
                             settings = (FeatureSettings) ((Method) method).invoke(companion, null);
                         } catch (Throwable e) {
@@ -69,27 +73,27 @@ public final class TuitionActivity extends BaseActivity {
                             break buttons;
                         }
                     }
-                    ((LinearLayout) findCachedView(((Class) ReflectCache.loadClass('\uca7f',
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(0);
-                    ActionView firstButton = (ActionView) findCachedView(((Class) ReflectCache.loadClass('\uca7f',
+                    ActionView firstButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupCheckable").getInt(null));
                     NullChecks.checkNotNull(firstButton, "");
                     View firstView = (View) firstButton;
                     Object firstInstance;
                     try {
                         Object[] args = {this};
-                        Object constructor = ReflectCache.cache.get(1570513731);
+                        Object constructor = ReflectionCache.cache.get(1570513731);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectCache.loadClass('\0', 31, 21959))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 31, 21959))
                                     .getDeclaredConstructor(TuitionActivity.class);
-                            ReflectCache.cache.put(1570513731, constructor);
+                            ReflectionCache.cache.put(1570513731, constructor);
                         }
                         firstInstance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
                         error = e;
                         break failure;
                     }
-                    ActionCallback firstCallback = (ActionCallback) firstInstance;
+                    Function1 firstCallback = (Function1) firstInstance;
                     try {
                         Object[] args = new Object[5];
                         args[4] = null;
@@ -97,37 +101,37 @@ public final class TuitionActivity extends BaseActivity {
                         args[2] = firstCallback;
                         args[1] = 0;
                         args[0] = firstView;
-                        Object method = ReflectCache.cache.get(56184225);
+                        Object method = ReflectionCache.cache.get(56184225);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
-                                    ActionCallback.class, int.class, Object.class);
-                            ReflectCache.cache.put(56184225, method);
+                                    Function1.class, int.class, Object.class);
+                            ReflectionCache.cache.put(56184225, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
                         error = e;
                         break failure;
                     }
-                    ActionView secondButton = (ActionView) findCachedView(((Class) ReflectCache.loadClass('\uca7f',
+                    ActionView secondButton = (ActionView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setSupportButtonTintMode").getInt(null));
                     NullChecks.checkNotNull(secondButton, "");
                     View secondView = (View) secondButton;
                     Object secondInstance;
                     try {
                         Object[] args = {this};
-                        Object constructor = ReflectCache.cache.get(737340339);
+                        Object constructor = ReflectionCache.cache.get(737340339);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectCache.loadClass('\0', 54, 21990))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 54, 21990))
                                     .getDeclaredConstructor(TuitionActivity.class);
-                            ReflectCache.cache.put(737340339, constructor);
+                            ReflectionCache.cache.put(737340339, constructor);
                         }
                         secondInstance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
                         error = e;
                         break failure;
                     }
-                    ActionCallback secondCallback = (ActionCallback) secondInstance;
+                    Function1 secondCallback = (Function1) secondInstance;
                     try {
                         Object[] args = new Object[5];
                         args[4] = null;
@@ -135,12 +139,12 @@ public final class TuitionActivity extends BaseActivity {
                         args[2] = secondCallback;
                         args[1] = 0;
                         args[0] = secondView;
-                        Object method = ReflectCache.cache.get(56184225);
+                        Object method = ReflectionCache.cache.get(56184225);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 26, 143990))
+                            method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
-                                    ActionCallback.class, int.class, Object.class);
-                            ReflectCache.cache.put(56184225, method);
+                                    Function1.class, int.class, Object.class);
+                            ReflectionCache.cache.put(56184225, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -158,17 +162,17 @@ public final class TuitionActivity extends BaseActivity {
                     int next = flowParity + 117;
                     flowCounter = next % 128;
                     int parity = next % 2;
-                    ((LinearLayout) findCachedView(((Class) ReflectCache.loadClass('\uca7f',
+                    ((LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("InspectablePropertyFlagEntry").getInt(null))).setVisibility(8);
                     Object model = dispatch(new Object[]{this}, 1240220351, -1240220345,
                             System.identityHashCode(this));
                     try {
                         Object[] args = {true};
-                        Object method = ReflectCache.cache.get(1530755168);
+                        Object method = ReflectionCache.cache.get(1530755168);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\u4e13', 16, 20899))
+                            method = ((Class) ReflectionCache.loadClass('\u4e13', 16, 20899))
                                     .getMethod("INotificationSideChannelStub", boolean.class);
-                            ReflectCache.cache.put(1530755168, method);
+                            ReflectionCache.cache.put(1530755168, method);
                         }
                         ((Method) method).invoke(model, args);
                     } catch (Throwable e) {
@@ -176,19 +180,19 @@ public final class TuitionActivity extends BaseActivity {
                         break failure;
                     }
                 }
-                ((AppCompatImageView) findCachedView(((Class) ReflectCache.loadClass('\uca7f',
+                ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setShortcut").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_home);
-                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectCache.loadClass('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Rinteger").getInt(null));
                 Object scrollListener;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectCache.cache.get(-33742192);
+                    Object constructor = ReflectionCache.cache.get(-33742192);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectCache.loadClass('\u5651', 46, 22044))
+                        constructor = ((Class) ReflectionCache.loadClass('\u5651', 46, 22044))
                                 .getDeclaredConstructor(TuitionActivity.class);
-                        ReflectCache.cache.put(-33742192, constructor);
+                        ReflectionCache.cache.put(-33742192, constructor);
                     }
                     scrollListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -212,7 +216,7 @@ public final class TuitionActivity extends BaseActivity {
     private static void decodeString(char[] table, char[] keys, char keyMask, char[] data, int shift, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -234,19 +238,19 @@ public final class TuitionActivity extends BaseActivity {
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ReflectCache.cache.get(2110135056);
+                        Object method = ReflectionCache.cache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectCache.cache.put(2110135056, method);
+                            ReflectionCache.cache.put(2110135056, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ReflectCache.cache.get(1618114059);
+                        Object method2 = ReflectionCache.cache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectCache.loadClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectCache.cache.put(1618114059, method2);
+                            ReflectionCache.cache.put(1618114059, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -260,11 +264,11 @@ public final class TuitionActivity extends BaseActivity {
                         args[2] = (int) tableChar;
                         args[1] = scaledKey;
                         args[0] = state;
-                        Object method = ReflectCache.cache.get(1118014089);
+                        Object method = ReflectionCache.cache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectCache.cache.put(1118014089, method);
+                            ReflectionCache.cache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -278,11 +282,11 @@ public final class TuitionActivity extends BaseActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = scaledSecondKey;
-                        Object method = ReflectCache.cache.get(-484360399);
+                        Object method = ReflectionCache.cache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectCache.cache.put(-484360399, method);
+                            ReflectionCache.cache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -327,11 +331,11 @@ public final class TuitionActivity extends BaseActivity {
             failure: {
                 String query;
                 try {
-                    Object method = ReflectCache.cache.get(-1981214972);
+                    Object method = ReflectionCache.cache.get(-1981214972);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.loadClass('\u4e13', 16, 20899))
                                 .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                        ReflectCache.cache.put(-1981214972, method);
+                        ReflectionCache.cache.put(-1981214972, method);
                     }
                     query = (String) ((Method) method).invoke(model, null);
                 } catch (Throwable e) {
@@ -342,18 +346,18 @@ public final class TuitionActivity extends BaseActivity {
                 Object callback;
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectCache.cache.get(-1205053120);
+                    Object constructor = ReflectionCache.cache.get(-1205053120);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectCache.loadClass('\u0731', 64, 22090))
+                        constructor = ((Class) ReflectionCache.loadClass('\u0731', 64, 22090))
                                 .getDeclaredConstructor(TuitionActivity.class);
-                        ReflectCache.cache.put(-1205053120, constructor);
+                        ReflectionCache.cache.put(-1205053120, constructor);
                     }
                     callback = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
                     error = e;
                     break failure;
                 }
-                dialog.selectCallback = (ActionCallback) callback;
+                dialog.selectCallback = (Function1) callback;
                 dialog.show(fragmentManager(), null);
                 int counter = flowCounter + 11;
                 flowParity = counter % 128;

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TuitionBillListResponse extends BaseModel {
     public final List<TuitionBill> getTuitionBillList() {
@@ -102,16 +106,16 @@ public final class TuitionBillListResponse extends BaseModel {
         } else if (!(obj instanceof TuitionBillListResponse)) {
             return false;
         } else {
-            if (!Equality.areEqual((Object) this.transListRs, (Object) ((TuitionBillListResponse) obj).transListRs)) {
+            if (!NullChecks.areEqual((Object) this.transListRs, (Object) ((TuitionBillListResponse) obj).transListRs)) {
                 return false;
             }
-            if (!Equality.areEqual((Object) this.total, (Object) ((TuitionBillListResponse) obj).total)) {
+            if (!NullChecks.areEqual((Object) this.total, (Object) ((TuitionBillListResponse) obj).total)) {
                 stateIndexNext = (stateIndex + 19) % 128;
                 return false;
-            } else if (!Equality.areEqual((Object) this.countTrans, (Object) ((TuitionBillListResponse) obj).countTrans)) {
+            } else if (!NullChecks.areEqual((Object) this.countTrans, (Object) ((TuitionBillListResponse) obj).countTrans)) {
                 stateIndexNext = (stateIndex + 93) % 128;
                 return false;
-            } else if (Equality.areEqual((Object) this.tuitionBillList, (Object) ((TuitionBillListResponse) obj).tuitionBillList)) {
+            } else if (NullChecks.areEqual((Object) this.tuitionBillList, (Object) ((TuitionBillListResponse) obj).tuitionBillList)) {
                 return true;
             } else {
                 return false;
@@ -126,20 +130,20 @@ public final class TuitionBillListResponse extends BaseModel {
     private static int seedIndex = 1;
     private static char[] encoded = {};
     private static long key = 3469399211210411718L;
-    @JsonField(name = "transListRs")
+    @SerializedName(value = "transListRs")
     private String transListRs;
-    @JsonField(name = "total")
+    @SerializedName(value = "total")
     private String total;
-    @JsonField(name = "countTrans")
+    @SerializedName(value = "countTrans")
     private String countTrans;
 
-    @JsonField(name = "tuitionBillList")
+    @SerializedName(value = "tuitionBillList")
     private List<TuitionBill> tuitionBillList;
 
     // Decodes a slice of the encoded table through reflectively resolved helpers and stores the text in result[0].
     private static void decode(int offset, int length, char seed, Object[] result) {
         try {
-            IndexHolder counter = new IndexHolder();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -149,11 +153,11 @@ public final class TuitionBillListResponse extends BaseModel {
                 long mapped;
                 try {
                     Object[] args = {(int) encodedChar};
-                    Object method = MethodCache.cache.get(-600435895);
+                    Object method = ReflectionCache.cache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        MethodCache.cache.put(-600435895, method);
+                        ReflectionCache.cache.put(-600435895, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -172,11 +176,11 @@ public final class TuitionBillListResponse extends BaseModel {
                     args[2] = currentKey;
                     args[1] = index;
                     args[0] = mapped;
-                    Object method = MethodCache.cache.get(-203701474);
+                    Object method = ReflectionCache.cache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        MethodCache.cache.put(-203701474, method);
+                        ReflectionCache.cache.put(-203701474, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -204,14 +208,14 @@ public final class TuitionBillListResponse extends BaseModel {
     }
 
     // Moves the counter on through a reflectively resolved helper.
-    private static void advance(IndexHolder counter) throws Throwable {
+    private static void advance(DecodeState counter) throws Throwable {
         try {
             Object[] args = {counter, counter};
-            Object method = MethodCache.cache.get(-1637533920);
+            Object method = ReflectionCache.cache.get(-1637533920);
             if (method == null) {
-                method = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                MethodCache.cache.put(-1637533920, method);
+                ReflectionCache.cache.put(-1637533920, method);
             }
             ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -11,6 +11,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Tuition collection screen. The static helpers take the activity as a parameter and reach most
@@ -46,11 +48,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                     // key, so later calls skip the lookup. Overloads need distinct keys: 255418772
                     // holds the no-argument INotificationSideChannelStub, and -958425078 holds the
                     // String overload of the same name.
-                    Object method = HiddenCalls.cache.get(1093043612);
+                    Object method = ReflectionCache.cache.get(1093043612);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("IconCompatParcelizer", null);
-                        HiddenCalls.cache.put(1093043612, method);
+                        ReflectionCache.cache.put(1093043612, method);
                     }
                     info = ((Method) method).invoke(codeSource, null);
                 } catch (Throwable e) {
@@ -71,11 +73,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 }
                 try {
                     Object[] args = {code};
-                    Object method = HiddenCalls.cache.get(-428483466);
+                    Object method = ReflectionCache.cache.get(-428483466);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("MediaBrowserCompat", String.class);
-                        HiddenCalls.cache.put(-428483466, method);
+                        ReflectionCache.cache.put(-428483466, method);
                     }
                     ((Method) method).invoke(codeTarget, args);
                 } catch (Throwable e) {
@@ -93,11 +95,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                         System.identityHashCode(activity));
                 TuitionInfo tuitionInfo;
                 try {
-                    Object method = HiddenCalls.cache.get(1093043612);
+                    Object method = ReflectionCache.cache.get(1093043612);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("IconCompatParcelizer", null);
-                        HiddenCalls.cache.put(1093043612, method);
+                        ReflectionCache.cache.put(1093043612, method);
                     }
                     tuitionInfo = (TuitionInfo) ((Method) method).invoke(infoSource, null);
                 } catch (Throwable e) {
@@ -124,11 +126,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                         System.identityHashCode(activity));
                 Object rawInfo;
                 try {
-                    Object method = HiddenCalls.cache.get(1093043612);
+                    Object method = ReflectionCache.cache.get(1093043612);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("IconCompatParcelizer", null);
-                        HiddenCalls.cache.put(1093043612, method);
+                        ReflectionCache.cache.put(1093043612, method);
                     }
                     rawInfo = ((Method) method).invoke(labelSource, null);
                 } catch (Throwable e) {
@@ -158,11 +160,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 TuitionRequest request = new TuitionRequest("", infoCode, "", "", "", "", infoLabel, null, 128);
                 try {
                     Object[] args = {request};
-                    Object method = HiddenCalls.cache.get(-852691140);
+                    Object method = ReflectionCache.cache.get(-852691140);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("INotificationSideChannelStubProxy", TuitionRequest.class);
-                        HiddenCalls.cache.put(-852691140, method);
+                        ReflectionCache.cache.put(-852691140, method);
                     }
                     ((Method) method).invoke(requestTarget, args);
                 } catch (Throwable e) {
@@ -180,22 +182,22 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 // The Gson instance is taken from a holder reached through a static field rather
                 // than built here, so the serialization settings are whatever that holder
                 // provides.
-                Object gsonHolder = ((Class) HiddenCalls.classFor('\0', 31, 143022))
+                Object gsonHolder = ((Class) ReflectionCache.classFor('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson;
                 try {
-                    Object method = HiddenCalls.cache.get(1067434156);
+                    Object method = ReflectionCache.cache.get(1067434156);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.classFor('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        HiddenCalls.cache.put(1067434156, method);
+                        ReflectionCache.cache.put(1067434156, method);
                     }
                     Object holder = ((Method) method).invoke(gsonHolder, null);
-                    Object gsonMethod = HiddenCalls.cache.get(1762080597);
+                    Object gsonMethod = ReflectionCache.cache.get(1762080597);
                     if (gsonMethod == null) {
-                        gsonMethod = ((Class) HiddenCalls.classFor('\0', 31, 143022))
+                        gsonMethod = ((Class) ReflectionCache.classFor('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        HiddenCalls.cache.put(1762080597, gsonMethod);
+                        ReflectionCache.cache.put(1762080597, gsonMethod);
                     }
                     gson = (Gson) ((Method) gsonMethod).invoke(holder, null);
                 } catch (Throwable e) {
@@ -207,22 +209,22 @@ public final class TuitionCollectionActivity extends BaseActivity {
                 }
                 // Both account values are read through the same static field, using two getters on
                 // the object it returns. The field is looked up again before the second read.
-                Object session = ((Class) HiddenCalls.classFor('\ue73c', 21, 2013))
+                Object session = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
                         .getField("INotificationSideChannel_Parcel").get(null);
                 String firstValue;
                 try {
-                    Object method = HiddenCalls.cache.get(1896649035);
+                    Object method = ReflectionCache.cache.get(1896649035);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\ue73c', 21, 2013))
+                        method = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                        HiddenCalls.cache.put(1896649035, method);
+                        ReflectionCache.cache.put(1896649035, method);
                     }
                     Object account = ((Method) method).invoke(session, null);
-                    Object valueMethod = HiddenCalls.cache.get(-1359018044);
+                    Object valueMethod = ReflectionCache.cache.get(-1359018044);
                     if (valueMethod == null) {
-                        valueMethod = ((Class) HiddenCalls.classFor('\0', 18, 2059))
+                        valueMethod = ((Class) ReflectionCache.classFor('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel_Parcel", null);
-                        HiddenCalls.cache.put(-1359018044, valueMethod);
+                        ReflectionCache.cache.put(-1359018044, valueMethod);
                     }
                     firstValue = (String) ((Method) valueMethod).invoke(account, null);
                 } catch (Throwable e) {
@@ -232,22 +234,22 @@ public final class TuitionCollectionActivity extends BaseActivity {
                     }
                     throw e;
                 }
-                Object session2 = ((Class) HiddenCalls.classFor('\ue73c', 21, 2013))
+                Object session2 = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
                         .getField("INotificationSideChannel_Parcel").get(null);
                 String secondValue;
                 try {
-                    Object method = HiddenCalls.cache.get(1896649035);
+                    Object method = ReflectionCache.cache.get(1896649035);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\ue73c', 21, 2013))
+                        method = ((Class) ReflectionCache.classFor('\ue73c', 21, 2013))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                        HiddenCalls.cache.put(1896649035, method);
+                        ReflectionCache.cache.put(1896649035, method);
                     }
                     Object account = ((Method) method).invoke(session2, null);
-                    Object valueMethod = HiddenCalls.cache.get(-995102840);
+                    Object valueMethod = ReflectionCache.cache.get(-995102840);
                     if (valueMethod == null) {
-                        valueMethod = ((Class) HiddenCalls.classFor('\0', 18, 2059))
+                        valueMethod = ((Class) ReflectionCache.classFor('\0', 18, 2059))
                                 .getMethod("INotificationSideChannel", null);
-                        HiddenCalls.cache.put(-995102840, valueMethod);
+                        ReflectionCache.cache.put(-995102840, valueMethod);
                     }
                     secondValue = (String) ((Method) valueMethod).invoke(account, null);
                 } catch (Throwable e) {
@@ -269,11 +271,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                         System.identityHashCode(activity));
                 PaymentSettings.Service service;
                 try {
-                    Object method = HiddenCalls.cache.get(-1349815773);
+                    Object method = ReflectionCache.cache.get(-1349815773);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        HiddenCalls.cache.put(-1349815773, method);
+                        ReflectionCache.cache.put(-1349815773, method);
                     }
                     service = (PaymentSettings.Service) ((Method) method).invoke(serviceSource, null);
                 } catch (Throwable e) {
@@ -303,11 +305,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
                         System.identityHashCode(activity));
                 Intent intent;
                 try {
-                    Object method = HiddenCalls.cache.get(-861104909);
+                    Object method = ReflectionCache.cache.get(-861104909);
                     if (method == null) {
-                        method = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        method = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        HiddenCalls.cache.put(-861104909, method);
+                        ReflectionCache.cache.put(-861104909, method);
                     }
                     // The result is unboxed, so a null Boolean from the getter throws
                     // NullPointerException before the intent is built.
@@ -323,12 +325,12 @@ public final class TuitionCollectionActivity extends BaseActivity {
                     args[2] = payload;
                     args[1] = title;
                     args[0] = context;
-                    Object intentMethod = HiddenCalls.cache.get(-536196646);
+                    Object intentMethod = ReflectionCache.cache.get(-536196646);
                     if (intentMethod == null) {
-                        intentMethod = ((Class) HiddenCalls.classFor('\u4e13', 16, 20899))
+                        intentMethod = ((Class) ReflectionCache.classFor('\u4e13', 16, 20899))
                                 .getMethod("TJ_", Context.class, String.class, String.class, List.class,
                                 String.class, boolean.class);
-                        HiddenCalls.cache.put(-536196646, intentMethod);
+                        ReflectionCache.cache.put(-536196646, intentMethod);
                     }
                     intent = (Intent) ((Method) intentMethod).invoke(intentFactory, args);
                 } catch (Throwable e) {
@@ -350,11 +352,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
             Dialog dialog = activity.getMessageDialog();
             Object builder;
             try {
-                Object method = HiddenCalls.cache.get(255418772);
+                Object method = ReflectionCache.cache.get(255418772);
                 if (method == null) {
-                    method = ((Class) HiddenCalls.classFor('\0', 24, 120271))
+                    method = ((Class) ReflectionCache.classFor('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    HiddenCalls.cache.put(255418772, method);
+                    ReflectionCache.cache.put(255418772, method);
                 }
                 builder = ((Method) method).invoke(dialog, null);
             } catch (Throwable e) {
@@ -367,11 +369,11 @@ public final class TuitionCollectionActivity extends BaseActivity {
             String message = activity.getString(com.vietinbank.efast.R.string.incorect_studencode);
             try {
                 Object[] args = {message};
-                Object method = HiddenCalls.cache.get(-958425078);
+                Object method = ReflectionCache.cache.get(-958425078);
                 if (method == null) {
-                    method = ((Class) HiddenCalls.classFor('\0', 24, 120271))
+                    method = ((Class) ReflectionCache.classFor('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    HiddenCalls.cache.put(-958425078, method);
+                    ReflectionCache.cache.put(-958425078, method);
                 }
                 ((Method) method).invoke(builder, args);
                 // The notice is the last step of the empty-list path. Nothing else runs after the
@@ -402,31 +404,31 @@ public final class TuitionCollectionActivity extends BaseActivity {
             Dialog noticeDialog;
             DialogInterface.OnDismissListener listener;
             try {
-                Object method = HiddenCalls.cache.get(255418772);
+                Object method = ReflectionCache.cache.get(255418772);
                 if (method == null) {
-                    method = ((Class) HiddenCalls.classFor('\0', 24, 120271))
+                    method = ((Class) ReflectionCache.classFor('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    HiddenCalls.cache.put(255418772, method);
+                    ReflectionCache.cache.put(255418772, method);
                 }
                 Object builder = ((Method) method).invoke(dialog, null);
                 // The int overload receives the resource id itself. The String overload used in
                 // sendTuitionItems receives already resolved text.
                 Object[] args = {com.vietinbank.efast.R.string.notice_empty_transaction};
-                Object messageMethod = HiddenCalls.cache.get(-671953187);
+                Object messageMethod = ReflectionCache.cache.get(-671953187);
                 if (messageMethod == null) {
-                    messageMethod = ((Class) HiddenCalls.classFor('\0', 24, 120271))
+                    messageMethod = ((Class) ReflectionCache.classFor('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", int.class);
-                    HiddenCalls.cache.put(-671953187, messageMethod);
+                    ReflectionCache.cache.put(-671953187, messageMethod);
                 }
                 noticeDialog = (Dialog) ((Method) messageMethod).invoke(builder, args);
                 Object[] listenerArgs = {activity};
                 // The listener's constructor takes the activity and is cached like the methods. A
                 // new listener is created on every call.
-                Object constructor = HiddenCalls.cache.get(1433958052);
+                Object constructor = ReflectionCache.cache.get(1433958052);
                 if (constructor == null) {
-                    constructor = ((Class) HiddenCalls.classFor('\ufe3b', 21, 21401))
+                    constructor = ((Class) ReflectionCache.classFor('\ufe3b', 21, 21401))
                             .getDeclaredConstructor(TuitionCollectionActivity.class);
-                    HiddenCalls.cache.put(1433958052, constructor);
+                    ReflectionCache.cache.put(1433958052, constructor);
                 }
                 // The constructed object is used as an OnDismissListener. If it does not implement
                 // that interface, the cast throws ClassCastException.

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 /**
  * Dialog with two buttons that reports clicks to ButtonListener as 1 or 2. Clicking does not

@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Entity.UpgradeSectorEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Adapter để hiển thị danh sách các sector trong Upgrade flight selection
@@ -96,7 +99,7 @@ public final class UpgradeSectorAdapter extends RecyclerView.Adapter<UpgradeSect
      */
     private static String decode(int seed, char[] encoded) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] mixed = new long[length];
@@ -135,7 +138,7 @@ public final class UpgradeSectorAdapter extends RecyclerView.Adapter<UpgradeSect
     /**
      * Chuyển trạng thái giải mã sang ký tự kế tiếp.
      */
-    private static void advance(CipherState state) throws Exception {
+    private static void advance(DecodeState state) throws Exception {
         Object step = ReflectionCache.methods.get(-1059645384);
         if (step == null) {
             step = ((Class<?>) ReflectionCache.loadClass('\u7917', 46, 54319))

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import java.lang.reflect.Method;
 import java.util.AbstractList;
 import java.util.List;
+import o.ReflectionCache;
 
 /**
  * Lays out the file upload form. Every view id and view-model accessor is resolved by reflection

@@ -8,6 +8,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class UriDescriptorFetcher extends UriFetcher {
     private static int scrambleIndex;
@@ -105,7 +107,7 @@ public final class UriDescriptorFetcher extends UriFetcher {
     private static void decryptString(char[] table, char[] key, char keyMask, char[] encoded, int tableOffset, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

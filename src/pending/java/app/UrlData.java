@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UrlData extends BaseModel {
     // Counters that steer the decoding loop and the branch checks
@@ -10,7 +14,7 @@ public final class UrlData extends BaseModel {
     private static long decodeKey = -4402272704167250670L;
     private static int branchState = 1;
 
-    @JsonKey(name = "url")
+    @SerializedName(value = "url")
     private String url;
 
     public final String getUrl() {
@@ -98,7 +102,7 @@ public final class UrlData extends BaseModel {
             return false;
         }
         UrlData otherData = (UrlData) other;
-        if (!EqualityUtils.areEqual((Object) this.url, (Object) otherData.url)) {
+        if (!NullChecks.areEqual((Object) this.url, (Object) otherData.url)) {
             int step = branchState + 83;
             branchSeed = step % 128;
             return false;
@@ -109,8 +113,8 @@ public final class UrlData extends BaseModel {
     // Decodes the encoded characters with the given key and stores the text in output[0]
     private static void decodeText(int key, char[] input, Object[] output) {
         try {
-            final CharDecoder decoder = new CharDecoder();
-            char[] chars = CharDecoder.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, input, key);
+            final DecodeState decoder = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, input, key);
             decoder.index = 4;
             while (decoder.index < chars.length) {
                 int next = decodeStep + 57;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UrlFile extends BaseEntity {
     // Counters below only drive the obfuscator's opaque checks.
@@ -11,11 +15,11 @@ public final class UrlFile extends BaseEntity {
     private static int intMask = -1521995342;
     private static char charMask = '\u31b2';
     private static int stateIndex = 1;
-    @JsonName(value = "urlFile")
+    @SerializedName(value = "urlFile")
     private String urlFile;
 
     public UrlFile(String urlFile) {
-        Checks.requireNotNull(urlFile, "");
+        NullChecks.requireNotNull(urlFile, "");
         this.urlFile = urlFile;
     }
 
@@ -24,7 +28,7 @@ public final class UrlFile extends BaseEntity {
             Object[] out) {
         try {
             int parity = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int seedLength = seedChars.length;
@@ -181,7 +185,7 @@ public final class UrlFile extends BaseEntity {
             return false;
         }
         UrlFile file = (UrlFile) other;
-        if (!Checks.equal(this.urlFile, file.urlFile)) {
+        if (!NullChecks.equal(this.urlFile, file.urlFile)) {
             int step = stateCounter + 33;
             stateIndex = step % 128;
             int stepOdd = step % 2;

@@ -1,10 +1,12 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Model holding one string annotated with the JSON name "url".
  */
 public final class UrlModel extends BaseModel {
-	@JsonName(value = "url")
+	@SerializedName(value = "url")
 	public String url;
 
 	public UrlModel() {

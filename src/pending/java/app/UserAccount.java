@@ -2,24 +2,28 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserAccount extends BaseModel {
     private static int indexSeedA;
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private String username;
-    @JsonField(name = "cifNo")
+    @SerializedName(value = "cifNo")
     private String cifNo;
-    @JsonField(name = "idCard")
+    @SerializedName(value = "idCard")
     private String idCard;
-    @JsonField(name = "accountPayment")
+    @SerializedName(value = "accountPayment")
     private String accountPayment;
-    @JsonField(name = "email")
+    @SerializedName(value = "email")
     private String email;
-    @JsonField(name = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
-    @JsonField(name = "createdDate")
+    @SerializedName(value = "createdDate")
     private String createdDate;
-    @JsonField(name = "listChecker")
+    @SerializedName(value = "listChecker")
     private ArrayList<Checker> listChecker;
     private static int indexSeedB = 1;
     private static int baseOffset = -946623552;
@@ -46,7 +50,7 @@ public final class UserAccount extends BaseModel {
     private static void decodeString(int seed, short shift, byte mask, int stateArg, int lengthSeed, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = keyMask;
             Throwable failure;
@@ -300,23 +304,23 @@ public final class UserAccount extends BaseModel {
             return false;
         }
         UserAccount account = (UserAccount) other;
-        if (!CompareUtils.areEqual(username, account.username)) {
+        if (!NullChecks.areEqual(username, account.username)) {
             return false;
         }
-        if (!CompareUtils.areEqual(cifNo, account.cifNo)) {
+        if (!NullChecks.areEqual(cifNo, account.cifNo)) {
             return false;
         }
-        if (CompareUtils.areEqual(idCard, account.idCard)) {
-            if (!CompareUtils.areEqual(accountPayment, account.accountPayment)) {
+        if (NullChecks.areEqual(idCard, account.idCard)) {
+            if (!NullChecks.areEqual(accountPayment, account.accountPayment)) {
                 int step = currentSlot + 9;
                 nextSlot = step % 128;
                 int parity = step % 2;
                 return false;
             }
-            if (!CompareUtils.areEqual(email, account.email)) {
+            if (!NullChecks.areEqual(email, account.email)) {
                 return false;
             }
-            if (!CompareUtils.areEqual(phoneNumber, account.phoneNumber)) {
+            if (!NullChecks.areEqual(phoneNumber, account.phoneNumber)) {
                 int step = nextSlot + 25;
                 int slot = currentSlot = step % 128;
                 int parity = step % 2;
@@ -325,10 +329,10 @@ public final class UserAccount extends BaseModel {
                 int nextParity = nextStep % 2;
                 return false;
             }
-            if (!CompareUtils.areEqual(createdDate, account.createdDate)) {
+            if (!NullChecks.areEqual(createdDate, account.createdDate)) {
                 return false;
             }
-            if (!CompareUtils.areEqual(listChecker, account.listChecker)) {
+            if (!NullChecks.areEqual(listChecker, account.listChecker)) {
                 int step = currentSlot + 69;
                 nextSlot = step % 128;
                 int parity = step % 2;

@@ -1,6 +1,9 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class UserChannelMessage extends BaseMessage
 {
@@ -10,10 +13,10 @@ public final class UserChannelMessage extends BaseMessage
     private static int lastCounter;
     private static char[] scrambled = {};
 
-    @SerialKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
-    @SerialKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
 
     public UserChannelMessage(String username, String channel, int mask) {
@@ -51,7 +54,7 @@ public final class UserChannelMessage extends BaseMessage
     private static void decodeString(int[] keys, boolean reverse, byte[] flags, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecodeCursor i = new DecodeCursor();
+            DecodeState i = new DecodeState();
             int offset = keys[0];
             int length = keys[1];
             int blockSize = keys[2];

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserChannelRequest extends ApiRequest {
     private static int decodeIndexA;
@@ -11,10 +15,10 @@ public final class UserChannelRequest extends ApiRequest {
     private static int stateIndex;
     private static char decodeChar = '\ua19c';
 
-    @JsonName(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
 
-    @JsonName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UserChannelRequest(String channel, String username) {
@@ -80,11 +84,11 @@ public final class UserChannelRequest extends ApiRequest {
             return false;
         }
         UserChannelRequest accountsItem = (UserChannelRequest) obj;
-        if (!Checks.areEqual((Object) this.channel, (Object) accountsItem.channel)) {
+        if (!NullChecks.areEqual((Object) this.channel, (Object) accountsItem.channel)) {
             stateNext = (stateIndex + 95) % 128;
             return false;
         }
-        if (!Checks.areEqual((Object) this.username, (Object) accountsItem.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) accountsItem.username)) {
             return false;
         }
         return true;
@@ -93,7 +97,7 @@ public final class UserChannelRequest extends ApiRequest {
     /** Decodes {@code input} with the given key material and stores the resulting string in {@code result[0]}. */
     private static void decodeString(char[] input, char seed, int shift, char[] table, char[] key, Object[] result) {
         try {
-            CipherCursor propertyInstance = new CipherCursor();
+            DecodeState propertyInstance = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -1,11 +1,11 @@
 package app;
 
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserFileRequest extends BaseRequest {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fileId")
+    @SerializedName(value = "fileId")
     private final String fileId;
 
     public UserFileRequest(String username, String fileId) {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserInfo {
     // Counters whose parity selects branches; updated as a side effect of each call.
@@ -10,26 +14,26 @@ public final class UserInfo {
     private static int stateB = 1;
     private static char[] encoded = {};
     private static long key = 1791652271225049794L;
-    @JsonKey(name = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
-    @JsonKey(name = "role")
+    @SerializedName(value = "role")
     private String role;
-    @JsonKey(name = "branchId")
+    @SerializedName(value = "branchId")
     private String branchId;
-    @JsonKey(name = "branchDes")
+    @SerializedName(value = "branchDes")
     private String branchDes;
-    @JsonKey(name = "status")
+    @SerializedName(value = "status")
     private String status;
-    @JsonKey(name = "userName")
+    @SerializedName(value = "userName")
     private String userName;
-    @JsonKey(name = "userAd")
+    @SerializedName(value = "userAd")
     private String userAd;
 
     // Builds a string of len chars from the encoded table starting at record, passing each char
     // through reflectively loaded routines; the result is stored in out[0].
     private static void decodeString(char key2, int record, int len, Object[] out) {
         try {
-            IndexHolder counter = new IndexHolder();
+            DecodeState counter = new DecodeState();
             long[] values = new long[len];
             counter.index = 0;
             while (counter.index < len) {
@@ -38,26 +42,26 @@ public final class UserInfo {
                 int slot = counter.index;
                 char c = i % 2 == 0 ? encoded[record - counter.index] : encoded[record + counter.index];
                 try {
-                    Object method = DynamicLoader.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass('\0', 23, 18944)).getMethod("", int.class);
-                        DynamicLoader.methodCache.put(-600435895, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     long charValue = (Long) ((Method) method).invoke(null, new Object[]{(int) c});
                     long position = counter.index;
-                    Object transform = DynamicLoader.methodCache.get(-203701474);
+                    Object transform = ReflectionCache.methodCache.get(-203701474);
                     if (transform == null) {
-                        transform = ((Class) DynamicLoader.loadClass('\0', 39, 76572))
+                        transform = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        DynamicLoader.methodCache.put(-203701474, transform);
+                        ReflectionCache.methodCache.put(-203701474, transform);
                     }
                     values[slot] = (Long) ((Method) transform).invoke(null,
                             new Object[]{charValue, position, key, (int) key2});
-                    Object advance = DynamicLoader.methodCache.get(-1637533920);
+                    Object advance = ReflectionCache.methodCache.get(-1637533920);
                     if (advance == null) {
-                        advance = ((Class) DynamicLoader.loadClass('\0', 41, 41370))
+                        advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1637533920, advance);
+                        ReflectionCache.methodCache.put(-1637533920, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{counter, counter});
                 } catch (Throwable th) {
@@ -75,11 +79,11 @@ public final class UserInfo {
             while (counter.index < len) {
                 chars[counter.index] = (char) (int) values[counter.index];
                 try {
-                    Object advance = DynamicLoader.methodCache.get(-1637533920);
+                    Object advance = ReflectionCache.methodCache.get(-1637533920);
                     if (advance == null) {
-                        advance = ((Class) DynamicLoader.loadClass('\0', 41, 41370))
+                        advance = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        DynamicLoader.methodCache.put(-1637533920, advance);
+                        ReflectionCache.methodCache.put(-1637533920, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{counter, counter});
                 } catch (Throwable th) {
@@ -203,29 +207,29 @@ public final class UserInfo {
             return false;
         }
         UserInfo other = (UserInfo) obj;
-        if (!Equality.areEqual((Object) this.userName, (Object) other.userName)) {
+        if (!NullChecks.areEqual((Object) this.userName, (Object) other.userName)) {
             int i = stateB + 101;
             stateA = i % 128;
             return i % 2 != 0;
         }
-        if (!Equality.areEqual((Object) this.userAd, (Object) other.userAd)) {
+        if (!NullChecks.areEqual((Object) this.userAd, (Object) other.userAd)) {
             int i = stateA + 21;
             stateB = i % 128;
             return false;
         }
-        if (!Equality.areEqual((Object) this.fullName, (Object) other.fullName)) {
+        if (!NullChecks.areEqual((Object) this.fullName, (Object) other.fullName)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.role, (Object) other.role)) {
+        if (!NullChecks.areEqual((Object) this.role, (Object) other.role)) {
             return false;
         }
-        if (Equality.areEqual((Object) this.branchId, (Object) other.branchId)) {
-            if (!Equality.areEqual((Object) this.branchDes, (Object) other.branchDes)) {
+        if (NullChecks.areEqual((Object) this.branchId, (Object) other.branchId)) {
+            if (!NullChecks.areEqual((Object) this.branchDes, (Object) other.branchDes)) {
                 int i = stateB + 25;
                 stateA = i % 128;
                 return false;
             }
-            if (Equality.areEqual((Object) this.status, (Object) other.status)) {
+            if (NullChecks.areEqual((Object) this.status, (Object) other.status)) {
                 int i = stateA + 101;
                 stateB = i % 128;
                 if (i % 2 == 0) {

@@ -26,6 +26,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import vn.mk.token.sdk.SdkNative;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class UserListActivity extends BaseActivity {
     private static int stepCounter;
@@ -42,7 +49,7 @@ public final class UserListActivity extends BaseActivity {
     private Map<Integer, View> viewCache;
     private final int titleResId;
     private final int layoutResId;
-    private final LazyValue presenter;
+    private final Lazy presenter;
     private boolean initialized;
 
     // Picks the operation from a mixed bitwise expression of the three keys.
@@ -94,14 +101,14 @@ public final class UserListActivity extends BaseActivity {
             titleResId = com.vietinbank.efast.R.string.user_list;
             layoutResId = com.vietinbank.efast.R.layout.activity_user_list;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
                 Object constructor = ReflectionCache.cache.get(1016117337);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\ua745', 53, 90034))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Callback.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class, Function0.class);
                     ReflectionCache.cache.put(1016117337, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -112,7 +119,7 @@ public final class UserListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            presenter = LazyFactory.create(mode, (Callback) initializer);
+            presenter = LazyFactory.create(mode, (Function0) initializer);
             initialized = true;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -215,7 +222,7 @@ public final class UserListActivity extends BaseActivity {
                 if (i1 % 2 != 0) {
                     super.onCreate(bundle);
                     setupToolbar(-1,
-                            (Callback) ((Class) ReflectionCache.loadClass('\0', 56,
+                            (Function0) ((Class) ReflectionCache.loadClass('\0', 56,
                             89978)).getField("INotificationSideChannelStubProxy").get(null));
                     lastActionTime = System.currentTimeMillis();
                     ViewModel model = getViewModel();
@@ -262,7 +269,7 @@ public final class UserListActivity extends BaseActivity {
                 }
                 super.onCreate(bundle);
                 setupToolbar(-1,
-                        (Callback) ((Class) ReflectionCache.loadClass('\0', 56,
+                        (Function0) ((Class) ReflectionCache.loadClass('\0', 56,
                         89978)).getField("INotificationSideChannelStubProxy").get(null));
                 lastActionTime = System.currentTimeMillis();
                 ViewModel model = getViewModel();
@@ -489,7 +496,7 @@ public final class UserListActivity extends BaseActivity {
     private static final void handleSearchResult(UserListActivity activity, String json) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             Throwable e;
             failed: {
                 if (!TextUtils.isEmpty((CharSequence) json)) {
@@ -523,7 +530,7 @@ public final class UserListActivity extends BaseActivity {
                     char[] chars = {'\u92fa', '\u06ad'};
                     Object[] out = new Object[1];
                     decodeChars(1, chars, out);
-                    if (!Checks.areEqual((Object) status, (Object) ((String) out[0]).intern())) {
+                    if (!NullChecks.areEqual((Object) status, (Object) ((String) out[0]).intern())) {
                         int i3 = flowCursor + 51;
                         flowCounter = i3 % 128;
                         if (i3 % 2 == 0) {
@@ -766,7 +773,7 @@ public final class UserListActivity extends BaseActivity {
         int i1 = flowCursor + 67;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -778,7 +785,7 @@ public final class UserListActivity extends BaseActivity {
             }
             return;
         }
-        Checks.checkNotNullParameter(activity, "");
+        NullChecks.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         activity.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_2_back_1,
@@ -902,7 +909,7 @@ public final class UserListActivity extends BaseActivity {
             failed: {
                 notLocked: {
                     if (i1 % 2 == 0) {
-                        Checks.checkNotNullParameter(activity, "");
+                        NullChecks.checkNotNullParameter(activity, "");
                         ViewModel model = activity.getViewModel();
                         try {
                             Object method = ReflectionCache.cache.get(1400336905);
@@ -920,7 +927,7 @@ public final class UserListActivity extends BaseActivity {
                             break failed;
                         }
                     } else {
-                        Checks.checkNotNullParameter(activity, "");
+                        NullChecks.checkNotNullParameter(activity, "");
                         ViewModel model = activity.getViewModel();
                         try {
                             Object method = ReflectionCache.cache.get(1400336905);
@@ -986,7 +993,7 @@ public final class UserListActivity extends BaseActivity {
                         e = e1;
                         break failed;
                     }
-                    Callback callback = (Callback) closeAction;
+                    Function0 callback = (Function0) closeAction;
                     try {
                         Object[] args = new Object[2];
                         args[1] = callback;
@@ -995,7 +1002,7 @@ public final class UserListActivity extends BaseActivity {
                         if (buttonSetter == null) {
                             buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    Callback.class);
+                                    Function0.class);
                             ReflectionCache.cache.put(-1329950011, buttonSetter);
                         }
                         ((Method) buttonSetter).invoke(withMessage, args);
@@ -1060,7 +1067,7 @@ public final class UserListActivity extends BaseActivity {
             int i1 = flowCursor + 103;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             ((InputView) activity.findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText(null);
             int i3 = flowCursor + 57;
@@ -1074,8 +1081,8 @@ public final class UserListActivity extends BaseActivity {
     private static final void showInfoInternal(UserListActivity activity, ViewModel model, String value) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParameter(activity, "");
-            Checks.checkNotNullParameter(model, "");
+            NullChecks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(model, "");
             Context context = (Context) activity;
             Throwable e;
             failed: {
@@ -1138,7 +1145,7 @@ public final class UserListActivity extends BaseActivity {
                     break failed;
                 }
                 activity.currentDialog = dialog;
-                Checks.checkNotNull(dialog);
+                NullChecks.checkNotNull(dialog);
                 dialog.show();
                 int i1 = flowCursor + 79;
                 flowCounter = i1 % 128;
@@ -1160,7 +1167,7 @@ public final class UserListActivity extends BaseActivity {
     private static final void showSimpleDialog(UserListActivity activity, String message) {
         try {
             int i = 2 % 2;
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             Dialog dialog = activity.getCurrentDialog();
             Dialog shown;
             DialogInterface.OnDismissListener listener;
@@ -1212,16 +1219,16 @@ public final class UserListActivity extends BaseActivity {
             int i1 = flowCursor + 57;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             Dialog dialog = activity.currentDialog;
             if (dialog != null) {
                 int i3 = flowCursor + 99;
                 flowCounter = i3 % 128;
                 int i4 = i3 % 2;
-                Checks.checkNotNull(dialog);
+                NullChecks.checkNotNull(dialog);
                 if (dialog.isShowing()) {
                     Dialog current = activity.currentDialog;
-                    Checks.checkNotNull(current);
+                    NullChecks.checkNotNull(current);
                     current.dismiss();
                 }
             }
@@ -1252,7 +1259,7 @@ public final class UserListActivity extends BaseActivity {
         int i1 = flowCursor + 101;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Checks.checkNotNullParameter(activity, "");
+            NullChecks.checkNotNullParameter(activity, "");
             activity.setResult(-1);
             activity.finish();
             int i2 = flowCounter + 41;
@@ -1263,7 +1270,7 @@ public final class UserListActivity extends BaseActivity {
             }
             return;
         }
-        Checks.checkNotNullParameter(activity, "");
+        NullChecks.checkNotNullParameter(activity, "");
         activity.setResult(-1);
         activity.finish();
         ((Object) null).hashCode();
@@ -1278,20 +1285,20 @@ public final class UserListActivity extends BaseActivity {
             noAdapter: {
                 RecyclerView.Adapter adapter;
                 if (i1 % 2 == 0) {
-                    Checks.checkNotNullParameter(activity, "");
+                    NullChecks.checkNotNullParameter(activity, "");
                     adapter = activity.listAdapter;
                     int i2 = 9 / 0;
                     if (adapter == null) {
                         break noAdapter;
                     }
                 } else {
-                    Checks.checkNotNullParameter(activity, "");
+                    NullChecks.checkNotNullParameter(activity, "");
                     adapter = activity.listAdapter;
                     if (adapter == null) {
                         break noAdapter;
                     }
                 }
-                Checks.checkNotNull(adapter);
+                NullChecks.checkNotNull(adapter);
                 ViewModel model = activity.getViewModel();
                 try {
                     Object method = ReflectionCache.cache.get(1767377944);
@@ -1355,7 +1362,7 @@ public final class UserListActivity extends BaseActivity {
                         break failed;
                     }
                     activity.listAdapter = created;
-                    Checks.checkNotNull(created);
+                    NullChecks.checkNotNull(created);
                     Object callbackObject;
                     try {
                         Object[] constructorArgs = {activity};
@@ -1394,7 +1401,7 @@ public final class UserListActivity extends BaseActivity {
                     }
                     return null;
                 }
-                Checks.checkNotNull(adapter);
+                NullChecks.checkNotNull(adapter);
                 try {
                     Object[] setterArgs = {list};
                     Object setter = ReflectionCache.cache.get(23203238);
@@ -1457,7 +1464,7 @@ public final class UserListActivity extends BaseActivity {
                             int i4 = flowCounter + 17;
                             flowCursor = i4 % 128;
                             if (i4 % 2 != 0) {
-                                Checks.checkNotNull(adapter);
+                                NullChecks.checkNotNull(adapter);
                                 try {
                                     Object[] args = {items};
                                     Object setter = ReflectionCache.cache.get(23203238);
@@ -1476,7 +1483,7 @@ public final class UserListActivity extends BaseActivity {
                                 }
                                 throw null;
                             }
-                            Checks.checkNotNull(adapter);
+                            NullChecks.checkNotNull(adapter);
                             try {
                                 Object[] args = {items};
                                 Object setter = ReflectionCache.cache.get(23203238);
@@ -1511,14 +1518,14 @@ public final class UserListActivity extends BaseActivity {
         int i1 = flowCursor + 29;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            Checks.checkNotNullParameter(event, "");
+            NullChecks.checkNotNullParameter(event, "");
             int action = event.getAction();
             int i2 = 74 / 0;
             if (action != 0) {
                 return super.onTouchEvent(event);
             }
         } else {
-            Checks.checkNotNullParameter(event, "");
+            NullChecks.checkNotNullParameter(event, "");
             if (event.getAction() != 0) {
                 return super.onTouchEvent(event);
             }
@@ -1552,13 +1559,13 @@ public final class UserListActivity extends BaseActivity {
         int i2 = i1 % 2;
         Dialog dialog = currentDialog;
         if (dialog != null) {
-            Checks.checkNotNull(dialog);
+            NullChecks.checkNotNull(dialog);
             if (dialog.isShowing()) {
                 int i3 = flowCounter + 73;
                 flowCursor = i3 % 128;
                 int i4 = i3 % 2;
                 Dialog current = currentDialog;
-                Checks.checkNotNull(current);
+                NullChecks.checkNotNull(current);
                 current.dismiss();
                 int i5 = flowCursor + 13;
                 flowCounter = i5 % 128;

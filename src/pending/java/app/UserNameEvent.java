@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserNameEvent extends BaseEvent {
     // Opaque counters, updated on every call.
@@ -9,7 +13,7 @@ public final class UserNameEvent extends BaseEvent {
     private static int callCounter;
     private static int callToggle = 1;
     private static long cipherKey = 3280007564187232396L;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String userName;
 
     public UserNameEvent(String userName) {
@@ -21,8 +25,8 @@ public final class UserNameEvent extends BaseEvent {
     private static void decode(int offset, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
-            char[] chars = CipherCursor.prepare(cipherKey
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey
                     ^ 0x1cc08bafeb2f119eL, encoded, offset);
             cursor.position = 4;
             int next = decodeCounter + 33;
@@ -149,7 +153,7 @@ public final class UserNameEvent extends BaseEvent {
             return false;
         }
         UserNameEvent event = (UserNameEvent) other;
-        if (!Equality.areEqual((Object) userName,
+        if (!NullChecks.areEqual((Object) userName,
                 (Object) event.userName)) {
             return false;
         }

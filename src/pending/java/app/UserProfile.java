@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserProfile {
 
@@ -13,69 +17,69 @@ public final class UserProfile {
     private static int sequenceD;
     private static char[] charTable = new char[0];
     private static long seedLong = 1796849801894407294L;
-    @SerializedField(value="birthday")
+    @SerializedName(value="birthday")
 	private String birthday;
-    @SerializedField(value="cifno")
+    @SerializedName(value="cifno")
 	private String cifno;
-    @SerializedField(value="corpAddress")
+    @SerializedName(value="corpAddress")
 	private String corpAddress;
-    @SerializedField(value="corpName")
+    @SerializedName(value="corpName")
 	private String corpName;
-    @SerializedField(value="email")
+    @SerializedName(value="email")
 	private String email;
-    @SerializedField(value="enDate")
+    @SerializedName(value="enDate")
 	private String enDate;
-    @SerializedField(value="fullname")
+    @SerializedName(value="fullname")
 	private String fullname;
-    @SerializedField(value="id")
+    @SerializedName(value="id")
 	private String id;
-    @SerializedField(value="idCard")
+    @SerializedName(value="idCard")
 	private String idCard;
-    @SerializedField(value="idNumber")
+    @SerializedName(value="idNumber")
 	private String idNumber;
-    @SerializedField(value="keypassid")
+    @SerializedName(value="keypassid")
 	private String keypassid;
-    @SerializedField(value="keypassprofile")
+    @SerializedName(value="keypassprofile")
 	private String keypassprofile;
-    @SerializedField(value="keypasssoftotp")
+    @SerializedName(value="keypasssoftotp")
 	private String keypasssoftotp;
-    @SerializedField(value="lastLogin")
+    @SerializedName(value="lastLogin")
 	private String lastLogin;
-    @SerializedField(value="legacySystem")
+    @SerializedName(value="legacySystem")
 	private String legacySystem;
-    @SerializedField(value="nationality")
+    @SerializedName(value="nationality")
 	private String nationality;
-    @SerializedField(value="numOfLevel1")
+    @SerializedName(value="numOfLevel1")
 	private String numOfLevel1;
-    @SerializedField(value="numOfLevel2")
+    @SerializedName(value="numOfLevel2")
 	private String numOfLevel2;
-    @SerializedField(value="password")
+    @SerializedName(value="password")
 	private String password;
-    @SerializedField(value="paycode")
+    @SerializedName(value="paycode")
 	private String paycode;
-    @SerializedField(value="phoneNo")
+    @SerializedName(value="phoneNo")
 	private String phoneNo;
-    @SerializedField(value="phoneOtt")
+    @SerializedName(value="phoneOtt")
 	private String phoneOtt;
-    @SerializedField(value="registerDate")
+    @SerializedName(value="registerDate")
 	private String registerDate;
-    @SerializedField(value="roleId")
+    @SerializedName(value="roleId")
 	private String roleId;
-    @SerializedField(value="roleLevel")
+    @SerializedName(value="roleLevel")
 	private String roleLevel;
-    @SerializedField(value="rsaprofile")
+    @SerializedName(value="rsaprofile")
 	private String rsaprofile;
-    @SerializedField(value="startDate")
+    @SerializedName(value="startDate")
 	private String startDate;
-    @SerializedField(value="status")
+    @SerializedName(value="status")
 	private String status;
-    @SerializedField(value="title")
+    @SerializedName(value="title")
 	private String title;
-    @SerializedField(value="tokenNo")
+    @SerializedName(value="tokenNo")
 	private String tokenNo;
-    @SerializedField(value="username")
+    @SerializedName(value="username")
 	private String username;
-    @SerializedField(value="website")
+    @SerializedName(value="website")
 	private String website;
 
     // The selector works out to selectorA + selectorB; salt cancels out.
@@ -110,7 +114,7 @@ public final class UserProfile {
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCounter counter = new DecodeCounter();
+            DecodeState counter = new DecodeState();
             long[] codes = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -211,7 +215,7 @@ public final class UserProfile {
     private static void decodeFieldString(char[] source, char[] keys, char keyMask, char[] input, int shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] keyCopy = new char[keys.length];
             char[] sourceCopy = new char[source.length];
             System.arraycopy(keys, 0, keyCopy, 0, keys.length);
@@ -604,10 +608,10 @@ public final class UserProfile {
             return falseResult;
         }
         UserProfile other = (UserProfile) obj;
-        if (!Equality.areEqual(self.id, other.id)) {
+        if (!NullChecks.areEqual(self.id, other.id)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.username, other.username)) {
+        if (!NullChecks.areEqual(self.username, other.username)) {
             int step = sequenceC + 47;
             sequenceD = step % 128;
             if (step % 2 != 0) {
@@ -615,55 +619,55 @@ public final class UserProfile {
             }
             return falseResult;
         }
-        if (!Equality.areEqual(self.fullname, other.fullname)) {
+        if (!NullChecks.areEqual(self.fullname, other.fullname)) {
             int step = sequenceC + 57;
             sequenceD = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!Equality.areEqual(self.password, other.password)) {
+        if (!NullChecks.areEqual(self.password, other.password)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.idCard, other.idCard)) {
+        if (!NullChecks.areEqual(self.idCard, other.idCard)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.idNumber, other.idNumber)) {
+        if (!NullChecks.areEqual(self.idNumber, other.idNumber)) {
             int step = sequenceD + 79;
             sequenceC = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!Equality.areEqual(self.keypassid, other.keypassid)) {
+        if (!NullChecks.areEqual(self.keypassid, other.keypassid)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.startDate, other.startDate)) {
+        if (!NullChecks.areEqual(self.startDate, other.startDate)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.enDate, other.enDate)) {
+        if (!NullChecks.areEqual(self.enDate, other.enDate)) {
             int step = sequenceC + 17;
             sequenceD = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!Equality.areEqual(self.phoneNo, other.phoneNo)) {
+        if (!NullChecks.areEqual(self.phoneNo, other.phoneNo)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.email, other.email)) {
+        if (!NullChecks.areEqual(self.email, other.email)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.lastLogin, other.lastLogin)) {
+        if (!NullChecks.areEqual(self.lastLogin, other.lastLogin)) {
             int step = sequenceD + 35;
             sequenceC = step % 128;
             int parity = step % 2;
             return falseResult;
         }
-        if (!Equality.areEqual(self.corpName, other.corpName)) {
+        if (!NullChecks.areEqual(self.corpName, other.corpName)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.corpAddress, other.corpAddress)) {
+        if (!NullChecks.areEqual(self.corpAddress, other.corpAddress)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.cifno, other.cifno)) {
+        if (!NullChecks.areEqual(self.cifno, other.cifno)) {
             int step = sequenceC + 77;
             sequenceD = step % 128;
             if (step % 2 != 0) {
@@ -671,35 +675,35 @@ public final class UserProfile {
             }
             return falseResult;
         }
-        if (!Equality.areEqual(self.phoneOtt, other.phoneOtt)) {
+        if (!NullChecks.areEqual(self.phoneOtt, other.phoneOtt)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.paycode, other.paycode)) {
+        if (!NullChecks.areEqual(self.paycode, other.paycode)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.website, other.website)) {
+        if (!NullChecks.areEqual(self.website, other.website)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.roleId, other.roleId)) {
+        if (!NullChecks.areEqual(self.roleId, other.roleId)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.tokenNo, other.tokenNo)) {
+        if (!NullChecks.areEqual(self.tokenNo, other.tokenNo)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.rsaprofile, other.rsaprofile)) {
+        if (!NullChecks.areEqual(self.rsaprofile, other.rsaprofile)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.numOfLevel1, other.numOfLevel1)) {
+        if (!NullChecks.areEqual(self.numOfLevel1, other.numOfLevel1)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.numOfLevel2, other.numOfLevel2)) {
+        if (!NullChecks.areEqual(self.numOfLevel2, other.numOfLevel2)) {
             return falseResult;
         }
-        if (!Equality.areEqual(self.legacySystem, other.legacySystem)) {
+        if (!NullChecks.areEqual(self.legacySystem, other.legacySystem)) {
             return falseResult;
         }
-        if (Equality.areEqual(self.birthday, other.birthday)) {
-            if (!Equality.areEqual(self.nationality, other.nationality)) {
+        if (NullChecks.areEqual(self.birthday, other.birthday)) {
+            if (!NullChecks.areEqual(self.nationality, other.nationality)) {
                 int step = sequenceD + 119;
                 sequenceC = step % 128;
                 if (step % 2 == 0) {
@@ -707,25 +711,25 @@ public final class UserProfile {
                 }
                 return falseResult;
             }
-            if (!Equality.areEqual(self.title, other.title)) {
+            if (!NullChecks.areEqual(self.title, other.title)) {
                 return falseResult;
             }
-            if (!Equality.areEqual(self.registerDate, other.registerDate)) {
+            if (!NullChecks.areEqual(self.registerDate, other.registerDate)) {
                 int step = sequenceC + 79;
                 sequenceD = step % 128;
                 int parity = step % 2;
                 return falseResult;
             }
-            if (!Equality.areEqual(self.roleLevel, other.roleLevel)) {
+            if (!NullChecks.areEqual(self.roleLevel, other.roleLevel)) {
                 return falseResult;
             }
-            if (!Equality.areEqual(self.keypasssoftotp, other.keypasssoftotp)) {
+            if (!NullChecks.areEqual(self.keypasssoftotp, other.keypasssoftotp)) {
                 return falseResult;
             }
-            if (!Equality.areEqual(self.keypassprofile, other.keypassprofile)) {
+            if (!NullChecks.areEqual(self.keypassprofile, other.keypassprofile)) {
                 return falseResult;
             }
-            if (!Equality.areEqual(self.status, other.status)) {
+            if (!NullChecks.areEqual(self.status, other.status)) {
                 int step = sequenceC + 33;
                 sequenceD = step % 128;
                 int parity = step % 2;

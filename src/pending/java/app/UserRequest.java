@@ -2,8 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.dispatchRestoreInstanceState;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class UserRequest extends BaseRequest {
     private static int decodeState;
@@ -11,7 +13,7 @@ public final class UserRequest extends BaseRequest {
     private static int callStep = 1;
     private static long decodeKey = 7297772509905773339L;
     private static int callState;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UserRequest(String username) {
@@ -24,8 +26,8 @@ public final class UserRequest extends BaseRequest {
     private static void decodeString(int length, char[] encoded, Object[] result) {
         try {
             int parity = 2 % 2;
-            KeyStreamCursor cursor = new KeyStreamCursor();
-            char[] decoded = KeyStreamCursor.prepare(decodeKey
+            DecodeState cursor = new DecodeState();
+            char[] decoded = DecodeState.prepare(decodeKey
                     ^ 0x1cc08bafeb2f119eL, encoded, length);
             cursor.position = 4;
             while (cursor.position < decoded.length) {
@@ -134,7 +136,7 @@ public final class UserRequest extends BaseRequest {
         }
         if (other instanceof UserRequest) {
             UserRequest request = (UserRequest) other;
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) username,
                     (Object) request.username)) {
                 int mismatchStep = callStep + 119;
                 callState = mismatchStep % 128;

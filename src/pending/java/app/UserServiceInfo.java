@@ -1,11 +1,13 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserServiceInfo extends TypedModel {
-   @JsonKey(name = "username")
+   @SerializedName(value = "username")
    private final String username;
-   @JsonKey(name = "serviceId")
+   @SerializedName(value = "serviceId")
    private final String serviceId;
-   @JsonKey(name = "provinceId")
+   @SerializedName(value = "provinceId")
    private final String provinceId;
 
    public UserServiceInfo(String username, String serviceId, String provinceId) {

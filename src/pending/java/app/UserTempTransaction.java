@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserTempTransaction extends BaseMessage {
     private static int rotationSlotA = 0;
@@ -9,9 +13,9 @@ public final class UserTempTransaction extends BaseMessage {
     private static int stateCounterAlt = 0;
     private static char[] encodedChars = new char[]{};
     private static char xorKey = '\ue205';
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonKey(name = "tempTransaction")
+    @SerializedName(value = "tempTransaction")
     private final TempTransaction tempTransaction;
 
     public UserTempTransaction(String str, TempTransaction transaction) {
@@ -91,10 +95,10 @@ public final class UserTempTransaction extends BaseMessage {
             return false;
         }
         UserTempTransaction other = (UserTempTransaction) obj;
-        if (!ObjectEquality.areEqual((Object) this.username, (Object) other.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.tempTransaction, other.tempTransaction)) {
+        if (!NullChecks.areEqual(this.tempTransaction, other.tempTransaction)) {
             return false;
         }
         return true;
@@ -104,7 +108,7 @@ public final class UserTempTransaction extends BaseMessage {
     private static void decodeString(char[] s, byte odd, int len, Object[] dst) {
         try {
             int ignored = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             char[] chars = encodedChars;
             Throwable failure;
             decode: {

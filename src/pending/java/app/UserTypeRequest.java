@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UserTypeRequest extends BaseRequest {
     private static int decodeCounter;
@@ -12,9 +16,9 @@ public final class UserTypeRequest extends BaseRequest {
     private static int branchCounter;
     private static int branchCounterNext = 1;
     private static byte[] encodedBytes = {};
-    @SerializedField(name = "type")
+    @SerializedName(value = "type")
     private final String type;
-    @SerializedField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UserTypeRequest(String type, String username) {
@@ -27,7 +31,7 @@ public final class UserTypeRequest extends BaseRequest {
     private static void decode(int offset, short shortKey, byte byteKey, int seed, int lengthSeed, Object[] out) {
         try {
             int parity = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthMask = lengthKey;
             Throwable e;
@@ -37,11 +41,11 @@ public final class UserTypeRequest extends BaseRequest {
                     Object[] args = new Object[2];
                     args[1] = lengthMask;
                     args[0] = lengthSeed;
-                    Object method = ReflectiveCalls.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectiveCalls.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ReflectiveCalls.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable ex) {
@@ -67,11 +71,11 @@ public final class UserTypeRequest extends BaseRequest {
                             byte decodedByte;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectiveCalls.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectiveCalls.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ReflectiveCalls.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 decodedByte = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable ex) {
@@ -90,11 +94,11 @@ public final class UserTypeRequest extends BaseRequest {
                             Object[] args = new Object[2];
                             args[1] = indexMask;
                             args[0] = offset;
-                            Object method = ReflectiveCalls.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ReflectiveCalls.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                ReflectiveCalls.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable ex) {
@@ -132,11 +136,11 @@ public final class UserTypeRequest extends BaseRequest {
                         args[2] = charMask;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ReflectiveCalls.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectiveCalls.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ReflectiveCalls.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable ex) {
@@ -260,12 +264,12 @@ public final class UserTypeRequest extends BaseRequest {
             return false;
         }
         UserTypeRequest other = (UserTypeRequest) obj;
-        if (!ObjectChecks.areEqual((Object) this.type, (Object) other.type)) {
+        if (!NullChecks.areEqual((Object) this.type, (Object) other.type)) {
             int step = branchCounter + 41;
             branchCounterNext = step % 128;
             return step % 2 != 0 ? false : result;
         }
-        if (!ObjectChecks.areEqual((Object) this.username, (Object) other.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
             int step = branchCounter + 79;
             branchCounterNext = step % 128;
             int stepParity = step % 2;

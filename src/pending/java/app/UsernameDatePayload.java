@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsernameDatePayload extends TypedPayload {
     private static int scratchIndexA;
@@ -10,9 +14,9 @@ public final class UsernameDatePayload extends TypedPayload {
     private static int cursorA;
 
     private static int cursorB = 1;
-    @FieldLabel(value = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @FieldLabel(value = "dateUpdate")
+    @SerializedName(value = "dateUpdate")
     private final String dateUpdate;
 
     static {
@@ -28,7 +32,7 @@ public final class UsernameDatePayload extends TypedPayload {
     // Decodes key into a string of the given length, optionally rotated and reversed, stored in out[0].
     private static void decodeChars(char[] key, int length, int keyOffset, boolean buildName, int keySeed, Object[] out) {
         try {
-            CharCipherState result = new CharCipherState();
+            DecodeState result = new DecodeState();
             char[] copyDec = new char[length];
             for (result.index = 0; result.index < length; ) {
                 result.current = key[result.index];
@@ -159,10 +163,10 @@ public final class UsernameDatePayload extends TypedPayload {
             return false;
         }
         UsernameDatePayload usernameDatePayload = (UsernameDatePayload) obj;
-        if (!Equality.areEqual(this.username, usernameDatePayload.username)) {
+        if (!NullChecks.areEqual(this.username, usernameDatePayload.username)) {
             return false;
         }
-        if (Equality.areEqual(this.dateUpdate, usernameDatePayload.dateUpdate)) {
+        if (NullChecks.areEqual(this.dateUpdate, usernameDatePayload.dateUpdate)) {
             return true;
         }
         cursorB = (cursorA + 101) % 128;

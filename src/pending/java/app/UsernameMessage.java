@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsernameMessage extends CodedMessage {
     private static int scrambleIndex;
@@ -10,7 +14,7 @@ public final class UsernameMessage extends CodedMessage {
     private static char scrambleMask = '\u31b2';
     private static int scrambleSalt = -1521995342;
     private static int cursorB;
-    @FieldKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UsernameMessage(String username) {
@@ -22,7 +26,7 @@ public final class UsernameMessage extends CodedMessage {
     private static void decryptString(char[] encoded, char keyMask, int tableOffset, char[] table, char[] key, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -194,7 +198,7 @@ public final class UsernameMessage extends CodedMessage {
             return false;
         }
         UsernameMessage message = (UsernameMessage) other;
-        if (!ObjectUtils.areEqual((Object) username,
+        if (!NullChecks.areEqual((Object) username,
                 (Object) message.username)) {
             int nextStep = cursorB + 1;
             cursorA = nextStep % 128;

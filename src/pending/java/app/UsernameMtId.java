@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Command holding a username and an mtId. Both are serialized under the JSON keys given below, and
@@ -18,16 +22,16 @@ public final class UsernameMtId extends BaseCommand {
     private static byte[] encodedBytes = {24, 114, -110, -90, -97, -106, -87, -100, -104, -23, 94,
             -83, -88, -102, -82, -90, -65, -114, -101, -80, -95, -67, -84, -120, -79, -87, -117, -72, -118, -79, -86,
             -71, -119, -84, -84, -117, -72, 54, 28, 90, 40, 86, -112, 75, 60};
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonField(name = "mtId")
+    @SerializedName(value = "mtId")
     private final String mtId;
 
     public UsernameMtId(String username, String mtId) {
         super(463);
         // mtId is passed to Checks.parameterNotNull, but username is never checked, so only
         // username is handled as possibly null in hashCode.
-        Checks.parameterNotNull(mtId, "");
+        NullChecks.parameterNotNull(mtId, "");
         this.username = username;
         this.mtId = mtId;
     }
@@ -342,13 +346,13 @@ public final class UsernameMtId extends BaseCommand {
         UsernameMtId that = (UsernameMtId) other;
         // Checks.areEqual is used for both fields, so null fields are compared without calling
         // equals on them.
-        if (!Checks.areEqual((Object) username,
+        if (!NullChecks.areEqual((Object) username,
                 (Object) that.username)) {
             int branch = flowState + 39;
             flowCounter = branch % 128;
             return branch % 2 == 0;
         }
-        if (!Checks.areEqual((Object) mtId,
+        if (!NullChecks.areEqual((Object) mtId,
                 (Object) that.mtId)) {
             int branch = flowState + 75;
             flowCounter = branch % 128;

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsernameParams extends RequestParams {
    // Opaque counters updated while decoding strings
@@ -15,7 +19,7 @@ public final class UsernameParams extends RequestParams {
    private static int callCounter = 1;
    private static int callCounterResult;
    private static byte[] encodedBytes = new byte[]{(byte)38, (byte)6, (byte)-14, (byte)13, (byte)2, (byte)-13, (byte)12, (byte)0, (byte)-77, (byte)74, (byte)-1, (byte)-16, (byte)14, (byte)-6, (byte)-14, (byte)-19, (byte)32, (byte)-4, (byte)-3, (byte)1, (byte)-11, (byte)-19, (byte)26, (byte)-9, (byte)4, (byte)2, (byte)-27, (byte)30, (byte)-15, (byte)-32, (byte)-2, (byte)-2};
-   @ParamName(
+   @SerializedName(
       value = "username"
    )
    private final String username;
@@ -312,7 +316,7 @@ public final class UsernameParams extends RequestParams {
       }
 
       UsernameParams params = (UsernameParams)other;
-      if(!EqualityUtils.areEqual((Object)this.username, (Object)params.username)) {
+      if(!NullChecks.areEqual((Object)this.username, (Object)params.username)) {
          int next = callCounterResult + 105;
          callCounter = next % 128;
          int parity = next % 2;

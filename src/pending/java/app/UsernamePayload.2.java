@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsernamePayload extends TypedPayload {
     private static int cipherStateSnapshot;
@@ -10,7 +14,7 @@ public final class UsernamePayload extends TypedPayload {
     private static int stateSnapshot;
     private static int keyInt = -1521995342;
     private static long keyLong = 4291674689066531609L;
-    @SerializedKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UsernamePayload(String str) {
@@ -76,7 +80,7 @@ public final class UsernamePayload extends TypedPayload {
             return false;
         }
         UsernamePayload usernamePayload = (UsernamePayload) obj;
-        if (EqualityUtils.areEqual(this.username, usernamePayload.username)) {
+        if (NullChecks.areEqual(this.username, usernamePayload.username)) {
             i2 = stateValue + 53;
             stateSnapshot = i2 % 128;
             if ((i2 % 2 != 0 ? 29 : 17) != 29) {
@@ -91,7 +95,7 @@ public final class UsernamePayload extends TypedPayload {
     // Decodes the given characters with the two key arrays and stores the resulting string in objArr[0].
     private static void decodeString(char[] chars, char c, int i, char[] cArr, char[] cArr2, Object[] objArr) {
         int i1 = 2 % 2;
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] cArr3 = new char[cArr2.length];
         char[] cArr4 = new char[cArr.length];
         System.arraycopy(cArr2, 0, cArr3, 0, cArr2.length);

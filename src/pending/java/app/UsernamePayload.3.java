@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Payload carrying one username, with the fixed type code 461 passed to the superclass. Equality
@@ -26,7 +30,7 @@ public final class UsernamePayload extends TypedPayload {
     /**
      * The annotation gives the field's external name, "username".
      */
-    @FieldName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UsernamePayload(String username) {
@@ -106,14 +110,14 @@ public final class UsernamePayload extends TypedPayload {
         UsernamePayload other = (UsernamePayload) obj;
         String name = this.username;
         String otherName = other.username;
-        return ObjectChecks.areEqual((Object) name, (Object) otherName);
+        return NullChecks.areEqual((Object) name, (Object) otherName);
     }
 
     // Decodes a slice of the encoded character table into out[0].
     private static void decode(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -130,10 +134,10 @@ public final class UsernamePayload extends TypedPayload {
                     char charValue;
                     try {
                         Object[] args = {(int) value};
-                        Object method = DecoderRegistry.methodCache.get(-1206205347);
+                        Object method = ReflectionCache.methodCache.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.resolveClass('\ua60b', 56, 19057)).getMethod("w", Integer.TYPE);
-                            DecoderRegistry.methodCache.put(-1206205347, method);
+                            method = ((Class) ReflectionCache.resolveClass('\ua60b', 56, 19057)).getMethod("w", Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1206205347, method);
                         }
                         charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                     } catch (Throwable e) {
@@ -173,10 +177,10 @@ public final class UsernamePayload extends TypedPayload {
                         char charValue;
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = DecoderRegistry.methodCache.get(-1225331110);
+                            Object method = ReflectionCache.methodCache.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.resolveClass('\0', 60, 27485)).getMethod("x", Integer.TYPE, Integer.TYPE);
-                                DecoderRegistry.methodCache.put(-1225331110, method);
+                                method = ((Class) ReflectionCache.resolveClass('\0', 60, 27485)).getMethod("x", Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.methodCache.put(-1225331110, method);
                             }
                             charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                         } catch (Throwable e) {
@@ -193,10 +197,10 @@ public final class UsernamePayload extends TypedPayload {
                         char charValue;
                         try {
                             Object[] args = {(int) current, (int) previous};
-                            Object method = DecoderRegistry.methodCache.get(715781421);
+                            Object method = ReflectionCache.methodCache.get(715781421);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.resolveClass('\0', 53, 78752)).getMethod("y", Integer.TYPE, Integer.TYPE);
-                                DecoderRegistry.methodCache.put(715781421, method);
+                                method = ((Class) ReflectionCache.resolveClass('\0', 53, 78752)).getMethod("y", Integer.TYPE, Integer.TYPE);
+                                ReflectionCache.methodCache.put(715781421, method);
                             }
                             charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                         } catch (Throwable e) {
@@ -214,10 +218,10 @@ public final class UsernamePayload extends TypedPayload {
                     // call advances cursor.index.
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = DecoderRegistry.methodCache.get(-1065058438);
+                        Object method = ReflectionCache.methodCache.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.resolveClass('\u44a5', 102, 107976)).getMethod("C", Object.class, Object.class);
-                            DecoderRegistry.methodCache.put(-1065058438, method);
+                            method = ((Class) ReflectionCache.resolveClass('\u44a5', 102, 107976)).getMethod("C", Object.class, Object.class);
+                            ReflectionCache.methodCache.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -1,6 +1,10 @@
 package app;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsernamePayload extends TypedPayload {
     private static int scratchIndexA;
@@ -11,7 +15,7 @@ public final class UsernamePayload extends TypedPayload {
 
     private static int cursorB = 1;
     private static int[] encodedKeys = new int[]{};
-    @FieldLabel(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     static {
@@ -26,7 +30,7 @@ public final class UsernamePayload extends TypedPayload {
     // Decodes the packed int pairs in key into a string of the given length, stored in out[0].
     private static void decodeLabel(int length, int[] key, Object[] out) {
         try {
-            BlockCipherState task = new BlockCipherState();
+            DecodeState task = new DecodeState();
             char[] k = new char[4];
             char[] result = new char[key.length * 2];
             int[] keys = encodedKeys;
@@ -83,11 +87,11 @@ public final class UsernamePayload extends TypedPayload {
                 k[3] = (char) (key[task.index + 1]);
                 task.left = ((k[0] << 16) + k[1]);
                 task.right = ((k[2] << 16) + k[3]);
-                BlockCipherState.mixKeys(converted);
+                DecodeState.mixKeys(converted);
                 scratchIndexB = (scratchIndexA + 125) % 128;
                 for (int i = 0; i < 16; i++) {
                     task.left ^= converted[i];
-                    int round = BlockCipherState.roundValue(task.left);
+                    int round = DecodeState.roundValue(task.left);
                     int s;
                     try {
                         Object method = ReflectionCache.methods.get(-811058095);
@@ -115,7 +119,7 @@ public final class UsernamePayload extends TypedPayload {
                 k[1] = (char) (task.left);
                 k[2] = (char) (task.right >>> 16);
                 k[3] = (char) (task.right);
-                BlockCipherState.mixKeys(converted);
+                DecodeState.mixKeys(converted);
                 result[(task.index * 2) + 0] = k[0];
                 result[(task.index * 2) + 1] = k[1];
                 result[(task.index * 2) + 2] = k[2];
@@ -184,7 +188,7 @@ public final class UsernamePayload extends TypedPayload {
             cursorA = (cursorB + 31) % 128;
             return false;
         }
-        if (Equality.areEqual(this.username, ((UsernamePayload) obj).username)) {
+        if (NullChecks.areEqual(this.username, ((UsernamePayload) obj).username)) {
             return true;
         }
         cursorA = (cursorB + 33) % 128;

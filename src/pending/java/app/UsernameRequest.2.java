@@ -1,7 +1,9 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UsernameRequest extends BaseRequest {
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public UsernameRequest(String username) {

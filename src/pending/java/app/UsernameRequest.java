@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsernameRequest extends BaseRequest {
     private static final byte[] nameBytes = {};
@@ -15,7 +19,7 @@ public final class UsernameRequest extends BaseRequest {
     private static boolean charPathEnabled;
     private static boolean bytePathEnabled;
 
-    @FieldName(value = "username")
+    @SerializedName(value = "username")
     private String username;
 
     static {
@@ -299,7 +303,7 @@ public final class UsernameRequest extends BaseRequest {
             return false;
         }
         UsernameRequest request = (UsernameRequest) other;
-        if (!Equality.areEqual((Object) username,
+        if (!NullChecks.areEqual((Object) username,
                 (Object) request.username)) {
             return false;
         }

@@ -2,6 +2,10 @@ package app;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class UsuallyActionMobileData extends BaseModel {
 
@@ -11,7 +15,7 @@ public final class UsuallyActionMobileData extends BaseModel {
     private static int counter;
     private static char[] encodedChars = new char[]{};
 
-    @JsonName(value = "usuallyActionMobileList")
+    @SerializedName(value = "usuallyActionMobileList")
     private ArrayList<UsuallyActionMobileItem> usuallyActionMobileList;
 
     public final ArrayList<UsuallyActionMobileItem> getUsuallyActionMobileList() {
@@ -79,7 +83,7 @@ public final class UsuallyActionMobileData extends BaseModel {
             return false;
         }
         UsuallyActionMobileData other = (UsuallyActionMobileData) obj;
-        if (!Equality.equalsSafe(usuallyActionMobileList, other.usuallyActionMobileList)) {
+        if (!NullChecks.equalsSafe(usuallyActionMobileList, other.usuallyActionMobileList)) {
             return false;
         }
         int guardNext = cursor; // NOSONAR
@@ -134,11 +138,11 @@ public final class UsuallyActionMobileData extends BaseModel {
                             char converted;
                             try {
                                 Object[] args = new Object[]{(int) srcChar};
-                                Object getter = ReflectiveLookup.methodCache.get(-1206205347);
+                                Object getter = ReflectionCache.methodCache.get(-1206205347);
                                 if (getter == null) {
-                                    Class<?> klass = (Class<?>) ReflectiveLookup.findClass('\ua60b', 56, 19057);
+                                    Class<?> klass = (Class<?>) ReflectionCache.findClass('\ua60b', 56, 19057);
                                     Method m = klass.getMethod("", new Class[]{int.class});
-                                    ReflectiveLookup.methodCache.put(-1206205347, m);
+                                    ReflectionCache.methodCache.put(-1206205347, m);
                                     getter = m;
                                 }
                                 converted = (Character) ((Method) getter).invoke(null, args);
@@ -172,11 +176,11 @@ public final class UsuallyActionMobileData extends BaseModel {
                             char current = chunk[state.index];
                             try {
                                 Object[] argsX = new Object[]{(int) current, (int) last};
-                                Object getterX = ReflectiveLookup.methodCache.get(-1225331110);
+                                Object getterX = ReflectionCache.methodCache.get(-1225331110);
                                 if (getterX == null) {
-                                    Class<?> klassX = (Class<?>) ReflectiveLookup.findClass('\u0000', 60, 27485);
+                                    Class<?> klassX = (Class<?>) ReflectionCache.findClass('\u0000', 60, 27485);
                                     Method mX = klassX.getMethod("", new Class[]{int.class, int.class});
-                                    ReflectiveLookup.methodCache.put(-1225331110, mX);
+                                    ReflectionCache.methodCache.put(-1225331110, mX);
                                     getterX = mX;
                                 }
                                 char val = (Character) ((Method) getterX).invoke(null, argsX);
@@ -193,11 +197,11 @@ public final class UsuallyActionMobileData extends BaseModel {
                             char current = chunk[state.index];
                             try {
                                 Object[] argsY = new Object[]{(int) current, (int) last};
-                                Object getterY = ReflectiveLookup.methodCache.get(715781421);
+                                Object getterY = ReflectionCache.methodCache.get(715781421);
                                 if (getterY == null) {
-                                    Class<?> klassY = (Class<?>) ReflectiveLookup.findClass('\u0000', 53, 78752);
+                                    Class<?> klassY = (Class<?>) ReflectionCache.findClass('\u0000', 53, 78752);
                                     Method mY = klassY.getMethod("", new Class[]{int.class, int.class});
-                                    ReflectiveLookup.methodCache.put(715781421, mY);
+                                    ReflectionCache.methodCache.put(715781421, mY);
                                     getterY = mY;
                                 }
                                 char val = (Character) ((Method) getterY).invoke(null, argsY);
@@ -212,11 +216,11 @@ public final class UsuallyActionMobileData extends BaseModel {
                         }
                         last = result[state.index];
                         Object[] argsZ = new Object[]{state, state};
-                        Object getterZ = ReflectiveLookup.methodCache.get(-1065058438);
+                        Object getterZ = ReflectionCache.methodCache.get(-1065058438);
                         if (getterZ == null) {
-                            Class<?> klassZ = (Class<?>) ReflectiveLookup.findClass('\u44a5', 102, 107976);
+                            Class<?> klassZ = (Class<?>) ReflectionCache.findClass('\u44a5', 102, 107976);
                             Method mZ = klassZ.getMethod("", new Class[]{Object.class, Object.class});
-                            ReflectiveLookup.methodCache.put(-1065058438, mZ);
+                            ReflectionCache.methodCache.put(-1065058438, mZ);
                             getterZ = mZ;
                         }
                         ((Method) getterZ).invoke(null, argsZ); // NOSONAR

@@ -40,6 +40,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class VJChangeFlightActivity extends BaseTicketActivity {
 
@@ -518,7 +521,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
     private static void decodeChars(int debugFlag, char[] dataChars, Object[] resultArray) {
         try {
             int n = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] output = new char[dataChars.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -557,11 +560,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         callArgs[0] = (int) second;
                         // The reflective method is looked up once and cached under a fixed id.
                         // That id must stay paired with the same class and method name.
-                        Object method = CipherMethods.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class<?>) CipherMethods.loadClass('\0', 15, 117364))
+                            method = ((Class<?>) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            CipherMethods.methodCache.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         newSecond = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -588,11 +591,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         callArgs[2] = secondShifted;
                         callArgs[1] = secondMixed;
                         callArgs[0] = (int) oldFirst;
-                        Object method = CipherMethods.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class<?>) CipherMethods.loadClass('\0', 15, 117364))
+                            method = ((Class<?>) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            CipherMethods.methodCache.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         newFirst = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -610,11 +613,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 output[state.index + 1] = pair[1];
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = CipherMethods.methodCache.get(223691491);
+                    Object method = ReflectionCache.methodCache.get(223691491);
                     if (method == null) {
-                        method = ((Class<?>) CipherMethods.loadClass('\0', 39, 66195))
+                        method = ((Class<?>) ReflectionCache.loadClass('\0', 39, 66195))
                                 .getMethod("z", Object.class, Object.class);
-                        CipherMethods.methodCache.put(223691491, method);
+                        ReflectionCache.methodCache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -691,7 +694,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
     private static void decodeInts(int debugFlag, int[] dataInts, Object[] resultArray) {
         try {
             int n = 2 % 2;
-            IntCipherState state = new IntCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[dataInts.length * 2];
             // This first pass over the key only yields its length, 18, which sizes subkeys. The
@@ -708,11 +711,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                     int transformedPart;
                     try {
                         Object[] callArgs = {keyPart};
-                        Object method = CipherMethods.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class<?>) CipherMethods.loadClass('\ub15a', 23, 27819))
+                            method = ((Class<?>) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            CipherMethods.methodCache.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         transformedPart = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -743,11 +746,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         int transformedPart;
                         try {
                             Object[] callArgs = {keyPart};
-                            Object method = CipherMethods.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class<?>) CipherMethods.loadClass('\ub15a', 23, 27819))
+                                method = ((Class<?>) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                CipherMethods.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             transformedPart = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -764,11 +767,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                     int transformedPart;
                     try {
                         Object[] callArgs = {keyPart};
-                        Object method = CipherMethods.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class<?>) CipherMethods.loadClass('\ub15a', 23, 27819))
+                            method = ((Class<?>) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            CipherMethods.methodCache.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         transformedPart = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -797,10 +800,10 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 state.right = (block[2] << 16) + block[3];
                 // subkeys is reversed before the rounds and again after the block. Each block
                 // therefore starts from the same order, provided reverseKey is its own inverse.
-                IntCipherState.reverseKey(subkeys);
+                DecodeState.reverseKey(subkeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= subkeys[round];
-                    int mixed = IntCipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int next;
                     try {
                         Object[] callArgs = new Object[4];
@@ -808,11 +811,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         callArgs[2] = state;
                         callArgs[1] = mixed;
                         callArgs[0] = state;
-                        Object method = CipherMethods.methodCache.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                            method = ((Class<?>) CipherMethods.loadClass('\0', 58, 47134))
+                            method = ((Class<?>) ReflectionCache.loadClass('\0', 58, 47134))
                                     .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            CipherMethods.methodCache.put(-811058095, method);
+                            ReflectionCache.methodCache.put(-811058095, method);
                         }
                         next = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable t) {
@@ -840,7 +843,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                IntCipherState.reverseKey(subkeys);
+                DecodeState.reverseKey(subkeys);
                 // Output slots index*2 to index*2+3 assume index counts ints and moves two per
                 // block. Only the d call changes index.
                 output[state.index * 2] = block[0];
@@ -849,11 +852,11 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 output[state.index * 2 + 3] = block[3];
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = CipherMethods.methodCache.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class<?>) CipherMethods.loadClass('\0', 58, 75470))
+                        method = ((Class<?>) ReflectionCache.loadClass('\0', 58, 75470))
                                 .getMethod("d", Object.class, Object.class);
-                        CipherMethods.methodCache.put(-1311545976, method);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {

@@ -33,6 +33,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class VMB20InputPNRActivity extends BaseTicketActivity {
     // Counters that only drive the parity checks spread through this class.
@@ -119,7 +122,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
     private static void decodeChars(int length, char[] source, Object[] resultHolder) {
         try {
             int i = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] output = new char[source.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -153,11 +156,11 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                                 callArgs[2] = shifted;
                                 callArgs[1] = mixed;
                                 callArgs[0] = (int) second;
-                                Object method = RuntimeLoader.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    RuntimeLoader.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -177,11 +180,11 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                                 callArgs[2] = shiftedAgain;
                                 callArgs[1] = mixedAgain;
                                 callArgs[0] = (int) firstAgain;
-                                Object method = RuntimeLoader.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    RuntimeLoader.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 valueAgain = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -202,11 +205,11 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                         output[cursor.index + 1] = pair[1];
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object method = RuntimeLoader.methodCache.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) RuntimeLoader.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                RuntimeLoader.methodCache.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break;
@@ -550,7 +553,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
     private static void decodeText(int count, char[] source, byte key, Object[] resultHolder) {
         try {
             int i = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = keyChars;
             Throwable error;
             decode: {
@@ -565,11 +568,11 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                         char value;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = RuntimeLoader.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) RuntimeLoader.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                RuntimeLoader.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -584,11 +587,11 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                 char size;
                 try {
                     Object[] callArgs = {(int) c};
-                    Object method = RuntimeLoader.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) RuntimeLoader.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        RuntimeLoader.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     size = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -634,13 +637,13 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                                 callArgs[2] = (int) size;
                                 callArgs[1] = cursor;
                                 callArgs[0] = cursor;
-                                Object method = RuntimeLoader.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) RuntimeLoader.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    RuntimeLoader.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -665,13 +668,13 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                                     callArgs[2] = (int) size;
                                     callArgs[1] = cursor;
                                     callArgs[0] = cursor;
-                                    Object method = RuntimeLoader.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) RuntimeLoader.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        RuntimeLoader.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {

@@ -2,13 +2,14 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class VendorDetails {
     /**
      * Initialized empty, so the list is non-null until something assigns it.
      */
-    @JsonField(name = "ownerAccessibilityList")
+    @SerializedName(value = "ownerAccessibilityList")
     public List<OwnerAccessibility> ownerAccessibilityList = new ArrayList();
-    @JsonField(name = "vendorName")
+    @SerializedName(value = "vendorName")
     public String vendorName;
 }

@@ -19,6 +19,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class VerifyInformationActivity extends BaseViewModelActivity {
     private static int cipherRound;
@@ -32,7 +40,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int titleResId;
     private final int layoutResId;
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean enabled;
 
     // Selects the routine to run from the three keys.
@@ -65,7 +73,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
             titleResId = com.vietinbank.efast.R.string.confirm;
             layoutResId = com.vietinbank.efast.R.layout.activity_verify_infomation_sotp;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
@@ -73,7 +81,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u4cdb', 61, 94341))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.cache.put(171452583, constructor);
                 }
                 factory = ((Constructor) constructor).newInstance(ctorArgs);
@@ -84,7 +92,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (ValueProvider) factory);
+            viewModelLazy = LazyFactory.create(mode, (Function0) factory);
             enabled = true;
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -173,7 +181,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
             if (next % 2 == 0) {
                 super.onCreate(bundle);
                 attachController(-1,
-                        (ValueProvider) ((Class) ReflectionCache.loadClass('\0', 54,
+                        (Function0) ((Class) ReflectionCache.loadClass('\0', 54,
                         94287)).getField("INotificationSideChannelStub").get(null));
                 loadItems();
                 setupActionButton();
@@ -185,7 +193,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
             }
             super.onCreate(bundle);
             attachController(-1,
-                    (ValueProvider) ((Class) ReflectionCache.loadClass('\0', 54, 94287))
+                    (Function0) ((Class) ReflectionCache.loadClass('\0', 54, 94287))
                     .getField("INotificationSideChannelStub").get(null));
             loadItems();
             setupActionButton();
@@ -305,14 +313,14 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
                     error = e;
                     break failed;
                 }
-                ClickHandler handler = (ClickHandler) created;
+                Function1 handler = (Function1) created;
                 try {
                     Object[] callArgs = {view, 0, handler, 1, null};
                     Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
                         method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -414,7 +422,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
                     Object constructor = ReflectionCache.cache.get(240839600);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
-                                .getDeclaredConstructor(Context.class, List.class, ClickHandler.class,
+                                .getDeclaredConstructor(Context.class, List.class, Function1.class,
                                 int.class, ConstructorMarker.class);
                         ReflectionCache.cache.put(240839600, constructor);
                     }
@@ -500,7 +508,7 @@ public final class VerifyInformationActivity extends BaseViewModelActivity {
     private static void decode(char[] table, char[] key, char mask, char[] data, int offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

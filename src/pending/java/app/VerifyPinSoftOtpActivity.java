@@ -25,6 +25,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import vn.mk.token.sdk.SdkNative;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.DecodeState;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private static final byte[] nameData = {};
@@ -42,7 +50,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private Map<Integer, View> viewCache;
     private final int titleRes;
     private final int layoutRes;
-    private final LazyHolder viewModelLazy;
+    private final Lazy viewModelLazy;
     private boolean optionEnabled;
 
     static {
@@ -86,11 +94,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 System.identityHashCode(activity));
                         boolean flag;
                         try {
-                            Object flagMethod = ReflectionRegistry.memberCache.get(1372147807);
+                            Object flagMethod = ReflectionCache.memberCache.get(1372147807);
                             if (flagMethod == null) {
-                                flagMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                flagMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaControllerCompatMediaControllerImplApi21", null);
-                                ReflectionRegistry.memberCache.put(1372147807, flagMethod);
+                                ReflectionCache.memberCache.put(1372147807, flagMethod);
                             }
                             flag = (Boolean) ((Method) flagMethod).invoke(viewModel, null);
                         } catch (Throwable e1) {
@@ -111,7 +119,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         branchMix = step % 128;
                         int parity = step % 2;
                         NullChecks.checkParameter(activity, "");
-                        ((PinInputView) activity.findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                        ((PinInputView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setText(null);
                         int tail = branchMix + 29;
                         branchSeed = tail % 128;
@@ -129,35 +137,35 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             NullChecks.checkParameter(activity, "");
                             Dialog dialog = activity.getMessageDialog();
                             try {
-                                Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                                Object builderMethod = ReflectionCache.memberCache.get(255418772);
                                 if (builderMethod == null) {
-                                    builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                    builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                    ReflectionCache.memberCache.put(255418772, builderMethod);
                                 }
                                 Object builder = ((Method) builderMethod).invoke(dialog, null);
                                 Object[] messageArgs = {message};
-                                Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                                Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                                 if (messageMethod == null) {
-                                    messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                    messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                                    ReflectionCache.memberCache.put(-958425078, messageMethod);
                                 }
                                 Object withMessage = ((Method) messageMethod).invoke(builder, messageArgs);
                                 Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-                                Object buttonMethod = ReflectionRegistry.memberCache.get(197522418);
+                                Object buttonMethod = ReflectionCache.memberCache.get(197522418);
                                 if (buttonMethod == null) {
-                                    buttonMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                    buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelDefault", int.class);
-                                    ReflectionRegistry.memberCache.put(197522418, buttonMethod);
+                                    ReflectionCache.memberCache.put(197522418, buttonMethod);
                                 }
                                 Object withButton = ((Method) buttonMethod).invoke(withMessage, buttonArgs);
                                 Object[] cancelableArgs = {true};
-                                Object cancelableMethod = ReflectionRegistry.memberCache.get(1940543098);
+                                Object cancelableMethod = ReflectionCache.memberCache.get(1940543098);
                                 if (cancelableMethod == null) {
-                                    cancelableMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                    cancelableMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannel", boolean.class);
-                                    ReflectionRegistry.memberCache.put(1940543098, cancelableMethod);
+                                    ReflectionCache.memberCache.put(1940543098, cancelableMethod);
                                 }
                                 ((Method) cancelableMethod).invoke(withButton, cancelableArgs);
                                 return none;
@@ -169,35 +177,35 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         NullChecks.checkParameter(activity, "");
                         Dialog dialog = activity.getMessageDialog();
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             Object builder = ((Method) builderMethod).invoke(dialog, null);
                             Object[] messageArgs = {message};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                            Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                                ReflectionCache.memberCache.put(-958425078, messageMethod);
                             }
                             Object withMessage = ((Method) messageMethod).invoke(builder, messageArgs);
                             Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-                            Object buttonMethod = ReflectionRegistry.memberCache.get(197522418);
+                            Object buttonMethod = ReflectionCache.memberCache.get(197522418);
                             if (buttonMethod == null) {
-                                buttonMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelDefault", int.class);
-                                ReflectionRegistry.memberCache.put(197522418, buttonMethod);
+                                ReflectionCache.memberCache.put(197522418, buttonMethod);
                             }
                             Object withButton = ((Method) buttonMethod).invoke(withMessage, buttonArgs);
                             Object[] cancelableArgs = {false};
-                            Object cancelableMethod = ReflectionRegistry.memberCache.get(1940543098);
+                            Object cancelableMethod = ReflectionCache.memberCache.get(1940543098);
                             if (cancelableMethod == null) {
-                                cancelableMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                cancelableMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannel", boolean.class);
-                                ReflectionRegistry.memberCache.put(1940543098, cancelableMethod);
+                                ReflectionCache.memberCache.put(1940543098, cancelableMethod);
                             }
                             ((Method) cancelableMethod).invoke(withButton, cancelableArgs);
                             return none;
@@ -217,11 +225,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Context context = (Context) activity;
                         Object titleValue;
                         try {
-                            Object titleMethod = ReflectionRegistry.memberCache.get(-2058773190);
+                            Object titleMethod = ReflectionCache.memberCache.get(-2058773190);
                             if (titleMethod == null) {
-                                titleMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                titleMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                                ReflectionRegistry.memberCache.put(-2058773190, titleMethod);
+                                ReflectionCache.memberCache.put(-2058773190, titleMethod);
                             }
                             titleValue = ((Method) titleMethod).invoke(viewModel, null);
                         } catch (Throwable e1) {
@@ -231,11 +239,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         String titleText = String.valueOf(titleValue);
                         Object messageValue;
                         try {
-                            Object messageMethod = ReflectionRegistry.memberCache.get(82384826);
+                            Object messageMethod = ReflectionCache.memberCache.get(82384826);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaDescriptionCompat", null);
-                                ReflectionRegistry.memberCache.put(82384826, messageMethod);
+                                ReflectionCache.memberCache.put(82384826, messageMethod);
                             }
                             messageValue = ((Method) messageMethod).invoke(viewModel, null);
                         } catch (Throwable e1) {
@@ -246,28 +254,28 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Object callback;
                         try {
                             Object[] callbackArgs = {activity, value};
-                            Object callbackConstructor = ReflectionRegistry.memberCache.get(-181237968);
+                            Object callbackConstructor = ReflectionCache.memberCache.get(-181237968);
                             if (callbackConstructor == null) {
-                                callbackConstructor = ((Class) ReflectionRegistry.loadClass('\0', 67, 90646))
+                                callbackConstructor = ((Class) ReflectionCache.loadClass('\0', 67, 90646))
                                         .getDeclaredConstructor(VerifyPinSoftOtpActivity.class,
                                         String.class);
-                                ReflectionRegistry.memberCache.put(-181237968, callbackConstructor);
+                                ReflectionCache.memberCache.put(-181237968, callbackConstructor);
                             }
                             callback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                         } catch (Throwable e1) {
                             e = e1;
                             break;
                         }
-                        ValueAction action = (ValueAction) callback;
+                        Function1 action = (Function1) callback;
                         Dialog dialog;
                         try {
                             Object[] dialogArgs = {context, titleText, messageText, action};
-                            Object dialogConstructor = ReflectionRegistry.memberCache.get(-1107849955);
+                            Object dialogConstructor = ReflectionCache.memberCache.get(-1107849955);
                             if (dialogConstructor == null) {
-                                dialogConstructor = ((Class) ReflectionRegistry.loadClass('\u6fef', 41, 122402))
+                                dialogConstructor = ((Class) ReflectionCache.loadClass('\u6fef', 41, 122402))
                                         .getDeclaredConstructor(Context.class, String.class, String.class,
-                                        ValueAction.class);
-                                ReflectionRegistry.memberCache.put(-1107849955, dialogConstructor);
+                                        Function1.class);
+                                ReflectionCache.memberCache.put(-1107849955, dialogConstructor);
                             }
                             dialog = (Dialog) ((Constructor) dialogConstructor).newInstance(dialogArgs);
                         } catch (Throwable e1) {
@@ -317,16 +325,16 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             titleRes = com.vietinbank.efast.R.string.input_pin_code;
             layoutRes = com.vietinbank.efast.R.layout.activity_verify_pin_soft_otp;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] initializerArgs = {owner, null, null};
-                Object initializerConstructor = ReflectionRegistry.memberCache.get(-734044764);
+                Object initializerConstructor = ReflectionCache.memberCache.get(-734044764);
                 if (initializerConstructor == null) {
-                    initializerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 47, 91132))
+                    initializerConstructor = ((Class) ReflectionCache.loadClass('\0', 47, 91132))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Action.class);
-                    ReflectionRegistry.memberCache.put(-734044764, initializerConstructor);
+                            Function0.class);
+                    ReflectionCache.memberCache.put(-734044764, initializerConstructor);
                 }
                 initializer = ((Constructor) initializerConstructor).newInstance(initializerArgs);
             } catch (Throwable e) {
@@ -336,7 +344,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModelLazy = LazyFactory.create(mode, (Action) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             optionEnabled = true;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -469,21 +477,21 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             int parity = step % 2;
             super.onCreate(bundle);
             configureHeader(-1,
-                    (Action) ((Class) ReflectionRegistry.loadClass('\ubec5', 61,
+                    (Function0) ((Class) ReflectionCache.loadClass('\ubec5', 61,
                     91071)).getField("INotificationSideChannelDefault").get(null));
             Object viewModel = dispatch(new Object[]{this}, -1836221113, 1836221115,
                     System.identityHashCode(this));
-            RelativeLayout layout = (RelativeLayout) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+            RelativeLayout layout = (RelativeLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
             NullChecks.checkExpression(layout, "");
             View view = (View) layout;
             try {
                 Object[] bindArgs = {view};
-                Object bindMethod = ReflectionRegistry.memberCache.get(-668416338);
+                Object bindMethod = ReflectionCache.memberCache.get(-668416338);
                 if (bindMethod == null) {
-                    bindMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                    bindMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                             .getMethod("INotificationSideChannel_Parcel", View.class);
-                    ReflectionRegistry.memberCache.put(-668416338, bindMethod);
+                    ReflectionCache.memberCache.put(-668416338, bindMethod);
                 }
                 ((Method) bindMethod).invoke(viewModel, bindArgs);
             } catch (Throwable e) {
@@ -514,11 +522,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             failure: {
                 LiveData data;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(1524681428);
+                    Object dataMethod = ReflectionCache.memberCache.get(1524681428);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatMediaBrowserServiceCallbackImpl", null);
-                        ReflectionRegistry.memberCache.put(1524681428, dataMethod);
+                        ReflectionCache.memberCache.put(1524681428, dataMethod);
                     }
                     data = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                 } catch (Throwable e1) {
@@ -529,11 +537,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(-933344521);
+                    Object observerConstructor = ReflectionCache.memberCache.get(-933344521);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\u3e31', 16, 90152))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\u3e31', 16, 90152))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-933344521, observerConstructor);
+                        ReflectionCache.memberCache.put(-933344521, observerConstructor);
                     }
                     observer = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -544,19 +552,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(1634644875);
+                    Object dataMethod = ReflectionCache.memberCache.get(1634644875);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1", null);
-                        ReflectionRegistry.memberCache.put(1634644875, dataMethod);
+                        ReflectionCache.memberCache.put(1634644875, dataMethod);
                     }
                     data1 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(761414049);
+                    Object observerConstructor = ReflectionCache.memberCache.get(761414049);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 24, 90200))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\0', 24, 90200))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(761414049, observerConstructor);
+                        ReflectionCache.memberCache.put(761414049, observerConstructor);
                     }
                     observer1 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -567,19 +575,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data2;
                 Observer observer2;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(-660616616);
+                    Object dataMethod = ReflectionCache.memberCache.get(-660616616);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                        ReflectionRegistry.memberCache.put(-660616616, dataMethod);
+                        ReflectionCache.memberCache.put(-660616616, dataMethod);
                     }
                     data2 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(323404546);
+                    Object observerConstructor = ReflectionCache.memberCache.get(323404546);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\uf86b', 24, 90224))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\uf86b', 24, 90224))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(323404546, observerConstructor);
+                        ReflectionCache.memberCache.put(323404546, observerConstructor);
                     }
                     observer2 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -590,19 +598,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data3;
                 Observer observer3;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(941893814);
+                    Object dataMethod = ReflectionCache.memberCache.get(941893814);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatMediaItemFlags", null);
-                        ReflectionRegistry.memberCache.put(941893814, dataMethod);
+                        ReflectionCache.memberCache.put(941893814, dataMethod);
                     }
                     data3 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(324110814);
+                    Object observerConstructor = ReflectionCache.memberCache.get(324110814);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\u2152', 12, 90248))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\u2152', 12, 90248))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(324110814, observerConstructor);
+                        ReflectionCache.memberCache.put(324110814, observerConstructor);
                     }
                     observer3 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -613,19 +621,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data4;
                 Observer observer4;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(1493497493);
+                    Object dataMethod = ReflectionCache.memberCache.get(1493497493);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatMediaItem", null);
-                        ReflectionRegistry.memberCache.put(1493497493, dataMethod);
+                        ReflectionCache.memberCache.put(1493497493, dataMethod);
                     }
                     data4 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(-2035216130);
+                    Object observerConstructor = ReflectionCache.memberCache.get(-2035216130);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\ubfa9', 29, 90260))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\ubfa9', 29, 90260))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-2035216130, observerConstructor);
+                        ReflectionCache.memberCache.put(-2035216130, observerConstructor);
                     }
                     observer4 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -636,20 +644,20 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data5;
                 Observer observer5;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(610846833);
+                    Object dataMethod = ReflectionCache.memberCache.get(610846833);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatApi23ItemCallback", null);
-                        ReflectionRegistry.memberCache.put(610846833, dataMethod);
+                        ReflectionCache.memberCache.put(610846833, dataMethod);
                     }
                     data5 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this, viewModel};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(1128074906);
+                    Object observerConstructor = ReflectionCache.memberCache.get(1128074906);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\u8abc', 36, 90116))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\u8abc', 36, 90116))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class,
-                                (Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531));
-                        ReflectionRegistry.memberCache.put(1128074906, observerConstructor);
+                                (Class) ReflectionCache.loadClass('\uee1b', 5, 52531));
+                        ReflectionCache.memberCache.put(1128074906, observerConstructor);
                     }
                     observer5 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -660,19 +668,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data6;
                 Observer observer6;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(-2058770307);
+                    Object dataMethod = ReflectionCache.memberCache.get(-2058770307);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                        ReflectionRegistry.memberCache.put(-2058770307, dataMethod);
+                        ReflectionCache.memberCache.put(-2058770307, dataMethod);
                     }
                     data6 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(-1597206627);
+                    Object observerConstructor = ReflectionCache.memberCache.get(-1597206627);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\u9905', 29, 90289))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\u9905', 29, 90289))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-1597206627, observerConstructor);
+                        ReflectionCache.memberCache.put(-1597206627, observerConstructor);
                     }
                     observer6 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -683,19 +691,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data7;
                 Observer observer7;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(-1547763757);
+                    Object dataMethod = ReflectionCache.memberCache.get(-1547763757);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatSearchCallback", null);
-                        ReflectionRegistry.memberCache.put(-1547763757, dataMethod);
+                        ReflectionCache.memberCache.put(-1547763757, dataMethod);
                     }
                     data7 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(1199423552);
+                    Object observerConstructor = ReflectionCache.memberCache.get(1199423552);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\u898f', 24, 90318))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\u898f', 24, 90318))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(1199423552, observerConstructor);
+                        ReflectionCache.memberCache.put(1199423552, observerConstructor);
                     }
                     observer7 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -706,19 +714,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data8;
                 Observer observer8;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(-2058768385);
+                    Object dataMethod = ReflectionCache.memberCache.get(-2058768385);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase6", null);
-                        ReflectionRegistry.memberCache.put(-2058768385, dataMethod);
+                        ReflectionCache.memberCache.put(-2058768385, dataMethod);
                     }
                     data8 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(1637433055);
+                    Object observerConstructor = ReflectionCache.memberCache.get(1637433055);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 24, 90342))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\0', 24, 90342))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(1637433055, observerConstructor);
+                        ReflectionCache.memberCache.put(1637433055, observerConstructor);
                     }
                     observer8 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -729,19 +737,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data9;
                 Observer observer9;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(-830064358);
+                    Object dataMethod = ReflectionCache.memberCache.get(-830064358);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaDescriptionCompatApi23Builder", null);
-                        ReflectionRegistry.memberCache.put(-830064358, dataMethod);
+                        ReflectionCache.memberCache.put(-830064358, dataMethod);
                     }
                     data9 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(-289122378);
+                    Object observerConstructor = ReflectionCache.memberCache.get(-289122378);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 32, 90366))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\0', 32, 90366))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-289122378, observerConstructor);
+                        ReflectionCache.memberCache.put(-289122378, observerConstructor);
                     }
                     observer9 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -752,19 +760,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 LiveData data10;
                 Observer observer10;
                 try {
-                    Object dataMethod = ReflectionRegistry.memberCache.get(-1603588122);
+                    Object dataMethod = ReflectionCache.memberCache.get(-1603588122);
                     if (dataMethod == null) {
-                        dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaMetadataCompatBuilder", null);
-                        ReflectionRegistry.memberCache.put(-1603588122, dataMethod);
+                        ReflectionCache.memberCache.put(-1603588122, dataMethod);
                     }
                     data10 = (LiveData) ((Method) dataMethod).invoke(viewModel, null);
                     Object[] observerArgs = {this};
-                    Object observerConstructor = ReflectionRegistry.memberCache.get(-1742830025);
+                    Object observerConstructor = ReflectionCache.memberCache.get(-1742830025);
                     if (observerConstructor == null) {
-                        observerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 32, 90168))
+                        observerConstructor = ((Class) ReflectionCache.loadClass('\0', 32, 90168))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-1742830025, observerConstructor);
+                        ReflectionCache.memberCache.put(-1742830025, observerConstructor);
                     }
                     observer10 = (Observer) ((Constructor) observerConstructor).newInstance(observerArgs);
                 } catch (Throwable e1) {
@@ -804,12 +812,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Object viewModel = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                                 System.identityHashCode(activity));
                         try {
-                            Object statusMethod = ReflectionRegistry.memberCache.get(1400336905);
+                            Object statusMethod = ReflectionCache.memberCache.get(1400336905);
                             if (statusMethod == null) {
-                                statusMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                statusMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ReflectionRegistry.memberCache.put(1400336905, statusMethod);
+                                ReflectionCache.memberCache.put(1400336905, statusMethod);
                             }
                             if (((Integer) ((Method) statusMethod).invoke(viewModel, null)).intValue() != 4) {
                                 break lockCheck;
@@ -823,12 +831,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Object viewModel = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                                 System.identityHashCode(activity));
                         try {
-                            Object statusMethod = ReflectionRegistry.memberCache.get(1400336905);
+                            Object statusMethod = ReflectionCache.memberCache.get(1400336905);
                             if (statusMethod == null) {
-                                statusMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                statusMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ReflectionRegistry.memberCache.put(1400336905, statusMethod);
+                                ReflectionCache.memberCache.put(1400336905, statusMethod);
                             }
                             if (((Integer) ((Method) statusMethod).invoke(viewModel, null)).intValue() != 5) {
                                 break lockCheck;
@@ -851,11 +859,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     Dialog dialog = activity.getMessageDialog();
                     Object builder;
                     try {
-                        Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                        Object builderMethod = ReflectionCache.memberCache.get(255418772);
                         if (builderMethod == null) {
-                            builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                            ReflectionCache.memberCache.put(255418772, builderMethod);
                         }
                         builder = ((Method) builderMethod).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -867,36 +875,36 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     Object closeCallback;
                     try {
                         Object[] messageArgs = {lockMessage};
-                        Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                        Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                         if (messageMethod == null) {
-                            messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                            ReflectionCache.memberCache.put(-958425078, messageMethod);
                         }
                         withMessage = ((Method) messageMethod).invoke(builder, messageArgs);
                         Object[] callbackArgs = {activity};
-                        Object callbackConstructor = ReflectionRegistry.memberCache.get(-1135143072);
+                        Object callbackConstructor = ReflectionCache.memberCache.get(-1135143072);
                         if (callbackConstructor == null) {
-                            callbackConstructor = ((Class) ReflectionRegistry.loadClass('\0', 71, 90575))
+                            callbackConstructor = ((Class) ReflectionCache.loadClass('\0', 71, 90575))
                                     .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                            ReflectionRegistry.memberCache.put(-1135143072, callbackConstructor);
+                            ReflectionCache.memberCache.put(-1135143072, callbackConstructor);
                         }
                         closeCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                     } catch (Throwable e1) {
                         e = e1;
                         break failure;
                     }
-                    Action closeAction = (Action) closeCallback;
+                    Function0 closeAction = (Function0) closeCallback;
                     try {
                         Object[] buttonArgs = new Object[2];
                         buttonArgs[1] = closeAction;
                         buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                        Object buttonMethod = ReflectionRegistry.memberCache.get(-1329950011);
+                        Object buttonMethod = ReflectionCache.memberCache.get(-1329950011);
                         if (buttonMethod == null) {
-                            buttonMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    Action.class);
-                            ReflectionRegistry.memberCache.put(-1329950011, buttonMethod);
+                                    Function0.class);
+                            ReflectionCache.memberCache.put(-1329950011, buttonMethod);
                         }
                         ((Method) buttonMethod).invoke(withMessage, buttonArgs);
                         return;
@@ -909,27 +917,27 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Dialog messageDialog;
                 DialogInterface.OnDismissListener listener;
                 try {
-                    Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                    Object builderMethod = ReflectionCache.memberCache.get(255418772);
                     if (builderMethod == null) {
-                        builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                        builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                        ReflectionCache.memberCache.put(255418772, builderMethod);
                     }
                     Object builder = ((Method) builderMethod).invoke(dialog, null);
                     Object[] messageArgs = {message};
-                    Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                    Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                     if (messageMethod == null) {
-                        messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                        messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                        ReflectionCache.memberCache.put(-958425078, messageMethod);
                     }
                     messageDialog = (Dialog) ((Method) messageMethod).invoke(builder, messageArgs);
                     Object[] listenerArgs = {activity};
-                    Object listenerConstructor = ReflectionRegistry.memberCache.get(-2027021221);
+                    Object listenerConstructor = ReflectionCache.memberCache.get(-2027021221);
                     if (listenerConstructor == null) {
-                        listenerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 45, 90398))
+                        listenerConstructor = ((Class) ReflectionCache.loadClass('\0', 45, 90398))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-2027021221, listenerConstructor);
+                        ReflectionCache.memberCache.put(-2027021221, listenerConstructor);
                     }
                     listener = (DialogInterface.OnDismissListener) ((Constructor) listenerConstructor).newInstance(listenerArgs);
                 } catch (Throwable e1) {
@@ -972,11 +980,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     boolean available;
                     try {
                         Object[] contextArgs = {context};
-                        Object checkMethod = ReflectionRegistry.memberCache.get(-1559890732);
+                        Object checkMethod = ReflectionCache.memberCache.get(-1559890732);
                         if (checkMethod == null) {
-                            checkMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            checkMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("INotificationSideChannel", Context.class);
-                            ReflectionRegistry.memberCache.put(-1559890732, checkMethod);
+                            ReflectionCache.memberCache.put(-1559890732, checkMethod);
                         }
                         available = (Boolean) ((Method) checkMethod).invoke(viewModel, contextArgs);
                     } catch (Throwable e1) {
@@ -988,11 +996,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 System.identityHashCode(activity));
                         try {
                             Object[] flagArgs = {false};
-                            Object flagMethod = ReflectionRegistry.memberCache.get(-272501318);
+                            Object flagMethod = ReflectionCache.memberCache.get(-272501318);
                             if (flagMethod == null) {
-                                flagMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                flagMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("INotificationSideChannelStub", boolean.class);
-                                ReflectionRegistry.memberCache.put(-272501318, flagMethod);
+                                ReflectionCache.memberCache.put(-272501318, flagMethod);
                             }
                             ((Method) flagMethod).invoke(flagOwner, flagArgs);
                         } catch (Throwable e1) {
@@ -1008,11 +1016,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 System.identityHashCode(activity));
                         boolean extraValue;
                         try {
-                            Object extraMethod = ReflectionRegistry.memberCache.get(1372147807);
+                            Object extraMethod = ReflectionCache.memberCache.get(1372147807);
                             if (extraMethod == null) {
-                                extraMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                extraMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaControllerCompatMediaControllerImplApi21", null);
-                                ReflectionRegistry.memberCache.put(1372147807, extraMethod);
+                                ReflectionCache.memberCache.put(1372147807, extraMethod);
                             }
                             extraValue = (Boolean) ((Method) extraMethod).invoke(extraOwner, null);
                         } catch (Throwable e1) {
@@ -1026,11 +1034,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             System.identityHashCode(activity));
                     boolean pending;
                     try {
-                        Object pendingMethod = ReflectionRegistry.memberCache.get(1080433160);
+                        Object pendingMethod = ReflectionCache.memberCache.get(1080433160);
                         if (pendingMethod == null) {
-                            pendingMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            pendingMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ReflectionRegistry.memberCache.put(1080433160, pendingMethod);
+                            ReflectionCache.memberCache.put(1080433160, pendingMethod);
                         }
                         pending = (Boolean) ((Method) pendingMethod).invoke(stateOwner, null);
                     } catch (Throwable e1) {
@@ -1045,11 +1053,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 System.identityHashCode(activity));
                         try {
                             Object[] flagArgs = {false};
-                            Object flagMethod = ReflectionRegistry.memberCache.get(-272501318);
+                            Object flagMethod = ReflectionCache.memberCache.get(-272501318);
                             if (flagMethod == null) {
-                                flagMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                flagMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("INotificationSideChannelStub", boolean.class);
-                                ReflectionRegistry.memberCache.put(-272501318, flagMethod);
+                                ReflectionCache.memberCache.put(-272501318, flagMethod);
                             }
                             ((Method) flagMethod).invoke(flagOwner, flagArgs);
                         } catch (Throwable e1) {
@@ -1059,11 +1067,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Object actionOwner = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                                 System.identityHashCode(activity));
                         try {
-                            Object actionMethod = ReflectionRegistry.memberCache.get(1239001418);
+                            Object actionMethod = ReflectionCache.memberCache.get(1239001418);
                             if (actionMethod == null) {
-                                actionMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                actionMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("IMediaControllerCallbackStub", null);
-                                ReflectionRegistry.memberCache.put(1239001418, actionMethod);
+                                ReflectionCache.memberCache.put(1239001418, actionMethod);
                             }
                             ((Method) actionMethod).invoke(actionOwner, null);
                         } catch (Throwable e1) {
@@ -1081,11 +1089,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             System.identityHashCode(activity));
                     try {
                         Object[] flagArgs = {true};
-                        Object flagMethod = ReflectionRegistry.memberCache.get(-272501318);
+                        Object flagMethod = ReflectionCache.memberCache.get(-272501318);
                         if (flagMethod == null) {
-                            flagMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            flagMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("INotificationSideChannelStub", boolean.class);
-                            ReflectionRegistry.memberCache.put(-272501318, flagMethod);
+                            ReflectionCache.memberCache.put(-272501318, flagMethod);
                         }
                         ((Method) flagMethod).invoke(flagOwner, flagArgs);
                     } catch (Throwable e1) {
@@ -1095,11 +1103,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     Object actionOwner = dispatch(new Object[]{activity}, -1836221113, 1836221115,
                             System.identityHashCode(activity));
                     try {
-                        Object actionMethod = ReflectionRegistry.memberCache.get(-1152099000);
+                        Object actionMethod = ReflectionCache.memberCache.get(-1152099000);
                         if (actionMethod == null) {
-                            actionMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            actionMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("IMediaControllerCallbackStubProxy", null);
-                            ReflectionRegistry.memberCache.put(-1152099000, actionMethod);
+                            ReflectionCache.memberCache.put(-1152099000, actionMethod);
                         }
                         ((Method) actionMethod).invoke(actionOwner, null);
                         return;
@@ -1128,19 +1136,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             NullChecks.checkParameter(activity, "");
             Dialog dialog = activity.getMessageDialog();
             try {
-                Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                Object builderMethod = ReflectionCache.memberCache.get(255418772);
                 if (builderMethod == null) {
-                    builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                    ReflectionCache.memberCache.put(255418772, builderMethod);
                 }
                 Object builder = ((Method) builderMethod).invoke(dialog, null);
                 Object[] messageArgs = {message};
-                Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                 if (messageMethod == null) {
-                    messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                    ReflectionCache.memberCache.put(-958425078, messageMethod);
                 }
                 ((Method) messageMethod).invoke(builder, messageArgs);
             } catch (Throwable e) {
@@ -1171,23 +1179,23 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     TransactionInfo info;
                     statusAccepted: {
                         if (step % 2 != 0) {
-                            Object gsonHolder = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                            Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object providerMethod = ReflectionRegistry.memberCache.get(1067434156);
+                                Object providerMethod = ReflectionCache.memberCache.get(1067434156);
                                 if (providerMethod == null) {
-                                    providerMethod = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                                    providerMethod = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionRegistry.memberCache.put(1067434156, providerMethod);
+                                    ReflectionCache.memberCache.put(1067434156, providerMethod);
                                 }
                                 Object provider = ((Method) providerMethod).invoke(gsonHolder, null);
-                                Object gsonMethod = ReflectionRegistry.memberCache.get(1762080597);
+                                Object gsonMethod = ReflectionCache.memberCache.get(1762080597);
                                 if (gsonMethod == null) {
-                                    gsonMethod = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                                    gsonMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ReflectionRegistry.memberCache.put(1762080597, gsonMethod);
+                                    ReflectionCache.memberCache.put(1762080597, gsonMethod);
                                 }
                                 gson = (Gson) ((Method) gsonMethod).invoke(provider, null);
                             } catch (Throwable e1) {
@@ -1204,23 +1212,23 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 break statusAccepted;
                             }
                         } else {
-                            Object gsonHolder = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                            Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object providerMethod = ReflectionRegistry.memberCache.get(1067434156);
+                                Object providerMethod = ReflectionCache.memberCache.get(1067434156);
                                 if (providerMethod == null) {
-                                    providerMethod = ((Class) ReflectionRegistry.loadClass('\u76c8', 63, 143106))
+                                    providerMethod = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ReflectionRegistry.memberCache.put(1067434156, providerMethod);
+                                    ReflectionCache.memberCache.put(1067434156, providerMethod);
                                 }
                                 Object provider = ((Method) providerMethod).invoke(gsonHolder, null);
-                                Object gsonMethod = ReflectionRegistry.memberCache.get(1762080597);
+                                Object gsonMethod = ReflectionCache.memberCache.get(1762080597);
                                 if (gsonMethod == null) {
-                                    gsonMethod = ((Class) ReflectionRegistry.loadClass('\0', 31, 143022))
+                                    gsonMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ReflectionRegistry.memberCache.put(1762080597, gsonMethod);
+                                    ReflectionCache.memberCache.put(1762080597, gsonMethod);
                                 }
                                 gson = (Gson) ((Method) gsonMethod).invoke(provider, null);
                             } catch (Throwable e1) {
@@ -1241,27 +1249,27 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Dialog messageDialog;
                         DialogInterface.OnDismissListener listener;
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             Object builder = ((Method) builderMethod).invoke(dialog, null);
                             Object[] messageArgs = {com.vietinbank.efast.R.string.errorr_when_get_transaction_info};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-671953187);
+                            Object messageMethod = ReflectionCache.memberCache.get(-671953187);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class);
-                                ReflectionRegistry.memberCache.put(-671953187, messageMethod);
+                                ReflectionCache.memberCache.put(-671953187, messageMethod);
                             }
                             messageDialog = (Dialog) ((Method) messageMethod).invoke(builder, messageArgs);
                             Object[] listenerArgs = {activity};
-                            Object listenerConstructor = ReflectionRegistry.memberCache.get(1307438708);
+                            Object listenerConstructor = ReflectionCache.memberCache.get(1307438708);
                             if (listenerConstructor == null) {
-                                listenerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 47, 90480))
+                                listenerConstructor = ((Class) ReflectionCache.loadClass('\0', 47, 90480))
                                         .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                                ReflectionRegistry.memberCache.put(1307438708, listenerConstructor);
+                                ReflectionCache.memberCache.put(1307438708, listenerConstructor);
                             }
                             listener = (DialogInterface.OnDismissListener) ((Constructor) listenerConstructor).newInstance(listenerArgs);
                         } catch (Throwable e1) {
@@ -1276,11 +1284,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     String transactionCode = info.transactionCode;
                     try {
                         Object[] codeArgs = {transactionCode};
-                        Object codeMethod = ReflectionRegistry.memberCache.get(-890003777);
+                        Object codeMethod = ReflectionCache.memberCache.get(-890003777);
                         if (codeMethod == null) {
-                            codeMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            codeMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("MediaBrowserCompatConnectionCallback", String.class);
-                            ReflectionRegistry.memberCache.put(-890003777, codeMethod);
+                            ReflectionCache.memberCache.put(-890003777, codeMethod);
                         }
                         ((Method) codeMethod).invoke(codeOwner, codeArgs);
                     } catch (Throwable e1) {
@@ -1292,11 +1300,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     String transactionData = info.transactionData;
                     try {
                         Object[] dataArgs = {transactionData};
-                        Object dataMethod = ReflectionRegistry.memberCache.get(1837401564);
+                        Object dataMethod = ReflectionCache.memberCache.get(1837401564);
                         if (dataMethod == null) {
-                            dataMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            dataMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("MediaBrowserCompat", String.class);
-                            ReflectionRegistry.memberCache.put(1837401564, dataMethod);
+                            ReflectionCache.memberCache.put(1837401564, dataMethod);
                         }
                         ((Method) dataMethod).invoke(dataOwner, dataArgs);
                     } catch (Throwable e1) {
@@ -1308,12 +1316,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     String transactionType = info.transactionType;
                     try {
                         Object[] typeArgs = {transactionType};
-                        Object typeMethod = ReflectionRegistry.memberCache.get(1553487167);
+                        Object typeMethod = ReflectionCache.memberCache.get(1553487167);
                         if (typeMethod == null) {
-                            typeMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            typeMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                     String.class);
-                            ReflectionRegistry.memberCache.put(1553487167, typeMethod);
+                            ReflectionCache.memberCache.put(1553487167, typeMethod);
                         }
                         ((Method) typeMethod).invoke(typeOwner, typeArgs);
                     } catch (Throwable e1) {
@@ -1324,11 +1332,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             System.identityHashCode(activity));
                     extraCheck: {
                         try {
-                            Object flagMethod = ReflectionRegistry.memberCache.get(1372147807);
+                            Object flagMethod = ReflectionCache.memberCache.get(1372147807);
                             if (flagMethod == null) {
-                                flagMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                flagMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaControllerCompatMediaControllerImplApi21", null);
-                                ReflectionRegistry.memberCache.put(1372147807, flagMethod);
+                                ReflectionCache.memberCache.put(1372147807, flagMethod);
                             }
                             if (!(Boolean) ((Method) flagMethod).invoke(flagOwner, null)) {
                                 break extraCheck;
@@ -1345,11 +1353,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         String extraValue = String.valueOf(info.extraValue);
                         try {
                             Object[] extraArgs = {extraValue};
-                            Object extraMethod = ReflectionRegistry.memberCache.get(-996705176);
+                            Object extraMethod = ReflectionCache.memberCache.get(-996705176);
                             if (extraMethod == null) {
-                                extraMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                                extraMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                         .getMethod("MediaBrowserCompatCustomActionCallback", String.class);
-                                ReflectionRegistry.memberCache.put(-996705176, extraMethod);
+                                ReflectionCache.memberCache.put(-996705176, extraMethod);
                             }
                             ((Method) extraMethod).invoke(extraOwner, extraArgs);
                         } catch (Throwable e1) {
@@ -1365,27 +1373,27 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Dialog messageDialog;
                         DialogInterface.OnDismissListener listener;
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             Object builder = ((Method) builderMethod).invoke(dialog, null);
                             Object[] messageArgs = {com.vietinbank.efast.R.string.notice_login_and_active_soft};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-671953187);
+                            Object messageMethod = ReflectionCache.memberCache.get(-671953187);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class);
-                                ReflectionRegistry.memberCache.put(-671953187, messageMethod);
+                                ReflectionCache.memberCache.put(-671953187, messageMethod);
                             }
                             messageDialog = (Dialog) ((Method) messageMethod).invoke(builder, messageArgs);
                             Object[] listenerArgs = {activity};
-                            Object listenerConstructor = ReflectionRegistry.memberCache.get(-778922496);
+                            Object listenerConstructor = ReflectionCache.memberCache.get(-778922496);
                             if (listenerConstructor == null) {
-                                listenerConstructor = ((Class) ReflectionRegistry.loadClass('\ua530', 48, 90527))
+                                listenerConstructor = ((Class) ReflectionCache.loadClass('\ua530', 48, 90527))
                                         .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                                ReflectionRegistry.memberCache.put(-778922496, listenerConstructor);
+                                ReflectionCache.memberCache.put(-778922496, listenerConstructor);
                             }
                             listener = (DialogInterface.OnDismissListener) ((Constructor) listenerConstructor).newInstance(listenerArgs);
                         } catch (Throwable e1) {
@@ -1417,11 +1425,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                             System.identityHashCode(activity));
                     try {
                         Object[] infoArgs = {info};
-                        Object infoMethod = ReflectionRegistry.memberCache.get(2061944957);
+                        Object infoMethod = ReflectionCache.memberCache.get(2061944957);
                         if (infoMethod == null) {
-                            infoMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            infoMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("INotificationSideChannel_Parcel", TransactionInfo.class);
-                            ReflectionRegistry.memberCache.put(2061944957, infoMethod);
+                            ReflectionCache.memberCache.put(2061944957, infoMethod);
                         }
                         ((Method) infoMethod).invoke(infoOwner, infoArgs);
                         return;
@@ -1431,19 +1439,19 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 } else {
                     Dialog dialog = activity.getMessageDialog();
                     try {
-                        Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                        Object builderMethod = ReflectionCache.memberCache.get(255418772);
                         if (builderMethod == null) {
-                            builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                            ReflectionCache.memberCache.put(255418772, builderMethod);
                         }
                         Object builder = ((Method) builderMethod).invoke(dialog, null);
                         Object[] messageArgs = {com.vietinbank.efast.R.string.errorr_when_get_transaction_info};
-                        Object messageMethod = ReflectionRegistry.memberCache.get(-671953187);
+                        Object messageMethod = ReflectionCache.memberCache.get(-671953187);
                         if (messageMethod == null) {
-                            messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                            messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class);
-                            ReflectionRegistry.memberCache.put(-671953187, messageMethod);
+                            ReflectionCache.memberCache.put(-671953187, messageMethod);
                         }
                         ((Method) messageMethod).invoke(builder, messageArgs);
                         return;
@@ -1490,7 +1498,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = keySchedule;
@@ -1504,11 +1512,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         int value;
                         try {
                             Object[] keyArgs = {key};
-                            Object mapMethod = ReflectionRegistry.memberCache.get(-1574859736);
+                            Object mapMethod = ReflectionCache.memberCache.get(-1574859736);
                             if (mapMethod == null) {
-                                mapMethod = ((Class) ReflectionRegistry.loadClass('\ub15a', 23, 27819))
+                                mapMethod = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.memberCache.put(-1574859736, mapMethod);
+                                ReflectionCache.memberCache.put(-1574859736, mapMethod);
                             }
                             value = (Integer) ((Method) mapMethod).invoke(null, keyArgs);
                         } catch (Throwable e1) {
@@ -1533,11 +1541,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         int value;
                         try {
                             Object[] keyArgs = {key};
-                            Object mapMethod = ReflectionRegistry.memberCache.get(-1574859736);
+                            Object mapMethod = ReflectionCache.memberCache.get(-1574859736);
                             if (mapMethod == null) {
-                                mapMethod = ((Class) ReflectionRegistry.loadClass('\ub15a', 23, 27819))
+                                mapMethod = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.memberCache.put(-1574859736, mapMethod);
+                                ReflectionCache.memberCache.put(-1574859736, mapMethod);
                             }
                             value = (Integer) ((Method) mapMethod).invoke(null, keyArgs);
                         } catch (Throwable e1) {
@@ -1561,10 +1569,10 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] roundArgs = new Object[4];
@@ -1572,11 +1580,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 roundArgs[2] = state;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = state;
-                                Object roundMethod = ReflectionRegistry.memberCache.get(-811058095);
+                                Object roundMethod = ReflectionCache.memberCache.get(-811058095);
                                 if (roundMethod == null) {
-                                    roundMethod = ((Class) ReflectionRegistry.loadClass('\0', 58, 47134))
+                                    roundMethod = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ReflectionRegistry.memberCache.put(-811058095, roundMethod);
+                                    ReflectionCache.memberCache.put(-811058095, roundMethod);
                                 }
                                 value = (Integer) ((Method) roundMethod).invoke(null, roundArgs);
                             } catch (Throwable e1) {
@@ -1597,18 +1605,18 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ReflectionRegistry.memberCache.get(-1311545976);
+                            Object advanceMethod = ReflectionCache.memberCache.get(-1311545976);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) ReflectionRegistry.loadClass('\0', 58, 75470))
+                                advanceMethod = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.memberCache.put(-1311545976, advanceMethod);
+                                ReflectionCache.memberCache.put(-1311545976, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                             continue;
@@ -1655,7 +1663,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private static void decodeChars(char[] charData, int offset, byte[] byteData, int[] intData, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable e;
             failure: {
@@ -1667,15 +1675,15 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         char value;
                         try {
                             Object[] charArgs = {(int) source};
-                            Object mapMethod = ReflectionRegistry.memberCache.get(1840472929);
+                            Object mapMethod = ReflectionCache.memberCache.get(1840472929);
                             if (mapMethod == null) {
-                                Class mapClass = (Class) ReflectionRegistry.loadClass('\0', 30, 629);
+                                Class mapClass = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 mapMethod = mapClass.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.memberCache.put(1840472929, mapMethod);
+                                ReflectionCache.memberCache.put(1840472929, mapMethod);
                             }
                             value = (Character) ((Method) mapMethod).invoke(null, charArgs);
                         } catch (Throwable e1) {
@@ -1695,11 +1703,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 int shift;
                 try {
                     Object[] baseArgs = {base};
-                    Object shiftMethod = ReflectionRegistry.memberCache.get(-746404612);
+                    Object shiftMethod = ReflectionCache.memberCache.get(-746404612);
                     if (shiftMethod == null) {
-                        shiftMethod = ((Class) ReflectionRegistry.loadClass('\u2f10', 41, 41150))
+                        shiftMethod = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.memberCache.put(-746404612, shiftMethod);
+                        ReflectionCache.memberCache.put(-746404612, shiftMethod);
                     }
                     shift = (Integer) ((Method) shiftMethod).invoke(null, baseArgs);
                 } catch (Throwable e1) {
@@ -1721,11 +1729,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 - 1 - state.position] + offset] - shift);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ReflectionRegistry.memberCache.get(-627091631);
+                            Object advanceMethod = ReflectionCache.memberCache.get(-627091631);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) ReflectionRegistry.loadClass('\0', 45, 75643))
+                                advanceMethod = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.memberCache.put(-627091631, advanceMethod);
+                                ReflectionCache.memberCache.put(-627091631, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e1) {
@@ -1751,11 +1759,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                                 - 1 - state.position] - offset] - shift);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advanceMethod = ReflectionRegistry.memberCache.get(-627091631);
+                            Object advanceMethod = ReflectionCache.memberCache.get(-627091631);
                             if (advanceMethod == null) {
-                                advanceMethod = ((Class) ReflectionRegistry.loadClass('\0', 45, 75643))
+                                advanceMethod = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.memberCache.put(-627091631, advanceMethod);
+                                ReflectionCache.memberCache.put(-627091631, advanceMethod);
                             }
                             ((Method) advanceMethod).invoke(null, advanceArgs);
                         } catch (Throwable e1) {
@@ -1805,11 +1813,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             Dialog dialog = activity.getMessageDialog();
             Object builder;
             try {
-                Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                Object builderMethod = ReflectionCache.memberCache.get(255418772);
                 if (builderMethod == null) {
-                    builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                    ReflectionCache.memberCache.put(255418772, builderMethod);
                 }
                 builder = ((Method) builderMethod).invoke(dialog, null);
             } catch (Throwable e) {
@@ -1822,11 +1830,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             Dialog messageDialog;
             try {
                 Object[] messageArgs = {message};
-                Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                 if (messageMethod == null) {
-                    messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                    ReflectionCache.memberCache.put(-958425078, messageMethod);
                 }
                 messageDialog = (Dialog) ((Method) messageMethod).invoke(builder, messageArgs);
             } catch (Throwable e) {
@@ -1839,11 +1847,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             DialogInterface.OnDismissListener listener;
             try {
                 Object[] listenerArgs = {activity};
-                Object listenerConstructor = ReflectionRegistry.memberCache.get(336267026);
+                Object listenerConstructor = ReflectionCache.memberCache.get(336267026);
                 if (listenerConstructor == null) {
-                    listenerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 29, 90087))
+                    listenerConstructor = ((Class) ReflectionCache.loadClass('\0', 29, 90087))
                             .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                    ReflectionRegistry.memberCache.put(336267026, listenerConstructor);
+                    ReflectionCache.memberCache.put(336267026, listenerConstructor);
                 }
                 listener = (DialogInterface.OnDismissListener) ((Constructor) listenerConstructor).newInstance(listenerArgs);
             } catch (Throwable e) {
@@ -1873,11 +1881,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             failure: {
                 try {
                     Object[] flagArgs = {true};
-                    Object flagMethod = ReflectionRegistry.memberCache.get(-272501318);
+                    Object flagMethod = ReflectionCache.memberCache.get(-272501318);
                     if (flagMethod == null) {
-                        flagMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        flagMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("INotificationSideChannelStub", boolean.class);
-                        ReflectionRegistry.memberCache.put(-272501318, flagMethod);
+                        ReflectionCache.memberCache.put(-272501318, flagMethod);
                     }
                     ((Method) flagMethod).invoke(flagOwner, flagArgs);
                 } catch (Throwable e1) {
@@ -1893,11 +1901,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         System.identityHashCode(activity));
                 boolean extraValue;
                 try {
-                    Object extraMethod = ReflectionRegistry.memberCache.get(1372147807);
+                    Object extraMethod = ReflectionCache.memberCache.get(1372147807);
                     if (extraMethod == null) {
-                        extraMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        extraMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaControllerCompatMediaControllerImplApi21", null);
-                        ReflectionRegistry.memberCache.put(1372147807, extraMethod);
+                        ReflectionCache.memberCache.put(1372147807, extraMethod);
                     }
                     extraValue = (Boolean) ((Method) extraMethod).invoke(extraOwner, null);
                 } catch (Throwable e1) {
@@ -1932,69 +1940,69 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Object withMessage;
                 Object closeCallback;
                 try {
-                    Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                    Object builderMethod = ReflectionCache.memberCache.get(255418772);
                     if (builderMethod == null) {
-                        builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                        builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                        ReflectionCache.memberCache.put(255418772, builderMethod);
                     }
                     Object builder = ((Method) builderMethod).invoke(dialog, null);
                     Object[] messageArgs = {message};
-                    Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                    Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                     if (messageMethod == null) {
-                        messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                        messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                        ReflectionCache.memberCache.put(-958425078, messageMethod);
                     }
                     withMessage = ((Method) messageMethod).invoke(builder, messageArgs);
                     Object[] callbackArgs = {activity};
-                    Object callbackConstructor = ReflectionRegistry.memberCache.get(-2013056042);
+                    Object callbackConstructor = ReflectionCache.memberCache.get(-2013056042);
                     if (callbackConstructor == null) {
-                        callbackConstructor = ((Class) ReflectionRegistry.loadClass('\u683b', 76, 90713))
+                        callbackConstructor = ((Class) ReflectionCache.loadClass('\u683b', 76, 90713))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-2013056042, callbackConstructor);
+                        ReflectionCache.memberCache.put(-2013056042, callbackConstructor);
                     }
                     closeCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action closeAction = (Action) closeCallback;
+                Function0 closeAction = (Function0) closeCallback;
                 Object withClose;
                 Object agreeCallback;
                 try {
                     Object[] closeArgs = new Object[2];
                     closeArgs[1] = closeAction;
                     closeArgs[0] = com.vietinbank.efast.R.string.close;
-                    Object closeMethod = ReflectionRegistry.memberCache.get(1117137619);
+                    Object closeMethod = ReflectionCache.memberCache.get(1117137619);
                     if (closeMethod == null) {
-                        closeMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannel_Parcel", int.class, Action.class);
-                        ReflectionRegistry.memberCache.put(1117137619, closeMethod);
+                        closeMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
+                        ReflectionCache.memberCache.put(1117137619, closeMethod);
                     }
                     withClose = ((Method) closeMethod).invoke(withMessage, closeArgs);
                     Object[] callbackArgs = {activity};
-                    Object callbackConstructor = ReflectionRegistry.memberCache.get(1662649038);
+                    Object callbackConstructor = ReflectionCache.memberCache.get(1662649038);
                     if (callbackConstructor == null) {
-                        callbackConstructor = ((Class) ReflectionRegistry.loadClass('\ue251', 74, 90789))
+                        callbackConstructor = ((Class) ReflectionCache.loadClass('\ue251', 74, 90789))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(1662649038, callbackConstructor);
+                        ReflectionCache.memberCache.put(1662649038, callbackConstructor);
                     }
                     agreeCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                 } catch (Throwable e1) {
                     e = e1;
                     break failure;
                 }
-                Action agreeAction = (Action) agreeCallback;
+                Function0 agreeAction = (Function0) agreeCallback;
                 try {
                     Object[] agreeArgs = new Object[2];
                     agreeArgs[1] = agreeAction;
                     agreeArgs[0] = com.vietinbank.efast.R.string.agree;
-                    Object agreeMethod = ReflectionRegistry.memberCache.get(-1329950011);
+                    Object agreeMethod = ReflectionCache.memberCache.get(-1329950011);
                     if (agreeMethod == null) {
-                        agreeMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, Action.class);
-                        ReflectionRegistry.memberCache.put(-1329950011, agreeMethod);
+                        agreeMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
+                        ReflectionCache.memberCache.put(-1329950011, agreeMethod);
                     }
                     ((Method) agreeMethod).invoke(withClose, agreeArgs);
                 } catch (Throwable e1) {
@@ -2043,35 +2051,35 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             Dialog messageDialog;
             DialogInterface.OnDismissListener listener;
             try {
-                Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                Object builderMethod = ReflectionCache.memberCache.get(255418772);
                 if (builderMethod == null) {
-                    builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                    ReflectionCache.memberCache.put(255418772, builderMethod);
                 }
                 Object builder = ((Method) builderMethod).invoke(dialog, null);
                 Object[] messageArgs = {message};
-                Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                 if (messageMethod == null) {
-                    messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                    ReflectionCache.memberCache.put(-958425078, messageMethod);
                 }
                 Object withMessage = ((Method) messageMethod).invoke(builder, messageArgs);
                 Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-                Object buttonMethod = ReflectionRegistry.memberCache.get(197522418);
+                Object buttonMethod = ReflectionCache.memberCache.get(197522418);
                 if (buttonMethod == null) {
-                    buttonMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                    buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                             .getMethod("INotificationSideChannelDefault", int.class);
-                    ReflectionRegistry.memberCache.put(197522418, buttonMethod);
+                    ReflectionCache.memberCache.put(197522418, buttonMethod);
                 }
                 messageDialog = (Dialog) ((Method) buttonMethod).invoke(withMessage, buttonArgs);
                 Object[] listenerArgs = {activity};
-                Object listenerConstructor = ReflectionRegistry.memberCache.get(-521213518);
+                Object listenerConstructor = ReflectionCache.memberCache.get(-521213518);
                 if (listenerConstructor == null) {
-                    listenerConstructor = ((Class) ReflectionRegistry.loadClass('\0', 37, 90443))
+                    listenerConstructor = ((Class) ReflectionCache.loadClass('\0', 37, 90443))
                             .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                    ReflectionRegistry.memberCache.put(-521213518, listenerConstructor);
+                    ReflectionCache.memberCache.put(-521213518, listenerConstructor);
                 }
                 listener = (DialogInterface.OnDismissListener) ((Constructor) listenerConstructor).newInstance(listenerArgs);
             } catch (Throwable e) {
@@ -2103,11 +2111,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
             failure: {
                 try {
                     Object[] intentArgs = {intent};
-                    Object intentMethod = ReflectionRegistry.memberCache.get(-1513131665);
+                    Object intentMethod = ReflectionCache.memberCache.get(-1513131665);
                     if (intentMethod == null) {
-                        intentMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        intentMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("", Intent.class);
-                        ReflectionRegistry.memberCache.put(-1513131665, intentMethod);
+                        ReflectionCache.memberCache.put(-1513131665, intentMethod);
                     }
                     ((Method) intentMethod).invoke(firstOwner, intentArgs);
                 } catch (Throwable e1) {
@@ -2119,11 +2127,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Intent secondIntent = getIntent();
                 try {
                     Object[] intentArgs = {secondIntent};
-                    Object intentMethod = ReflectionRegistry.memberCache.get(2017625996);
+                    Object intentMethod = ReflectionCache.memberCache.get(2017625996);
                     if (intentMethod == null) {
-                        intentMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        intentMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("", Intent.class);
-                        ReflectionRegistry.memberCache.put(2017625996, intentMethod);
+                        ReflectionCache.memberCache.put(2017625996, intentMethod);
                     }
                     ((Method) intentMethod).invoke(secondOwner, intentArgs);
                 } catch (Throwable e1) {
@@ -2135,11 +2143,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Intent thirdIntent = getIntent();
                 try {
                     Object[] intentArgs = {thirdIntent};
-                    Object intentMethod = ReflectionRegistry.memberCache.get(1508152906);
+                    Object intentMethod = ReflectionCache.memberCache.get(1508152906);
                     if (intentMethod == null) {
-                        intentMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        intentMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("", Intent.class);
-                        ReflectionRegistry.memberCache.put(1508152906, intentMethod);
+                        ReflectionCache.memberCache.put(1508152906, intentMethod);
                     }
                     ((Method) intentMethod).invoke(thirdOwner, intentArgs);
                 } catch (Throwable e1) {
@@ -2150,11 +2158,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         System.identityHashCode(this));
                 boolean pending;
                 try {
-                    Object pendingMethod = ReflectionRegistry.memberCache.get(1080433160);
+                    Object pendingMethod = ReflectionCache.memberCache.get(1080433160);
                     if (pendingMethod == null) {
-                        pendingMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                        pendingMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ReflectionRegistry.memberCache.put(1080433160, pendingMethod);
+                        ReflectionCache.memberCache.put(1080433160, pendingMethod);
                     }
                     pending = (Boolean) ((Method) pendingMethod).invoke(stateOwner, null);
                 } catch (Throwable e1) {
@@ -2170,11 +2178,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     Context context = (Context) this;
                     try {
                         Object[] contextArgs = {context};
-                        Object contextMethod = ReflectionRegistry.memberCache.get(1444487750);
+                        Object contextMethod = ReflectionCache.memberCache.get(1444487750);
                         if (contextMethod == null) {
-                            contextMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            contextMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("INotificationSideChannelStub", Context.class);
-                            ReflectionRegistry.memberCache.put(1444487750, contextMethod);
+                            ReflectionCache.memberCache.put(1444487750, contextMethod);
                         }
                         ((Method) contextMethod).invoke(contextOwner, contextArgs);
                     } catch (Throwable e1) {
@@ -2187,20 +2195,20 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         int unusedValue = 2 / 3;
                     }
                 }
-                ((AppCompatImageView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null))).setSelected(false);
-                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null));
                 NullChecks.checkExpression(imageView, "");
                 View imageClickView = (View) imageView;
                 Object imageCallback;
                 try {
                     Object[] callbackArgs = {this};
-                    Object callbackConstructor = ReflectionRegistry.memberCache.get(1768313749);
+                    Object callbackConstructor = ReflectionCache.memberCache.get(1768313749);
                     if (callbackConstructor == null) {
-                        callbackConstructor = ((Class) ReflectionRegistry.loadClass('\ud36a', 74, 90863))
+                        callbackConstructor = ((Class) ReflectionCache.loadClass('\ud36a', 74, 90863))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(1768313749, callbackConstructor);
+                        ReflectionCache.memberCache.put(1768313749, callbackConstructor);
                     }
                     imageCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                 } catch (Throwable e1) {
@@ -2210,7 +2218,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     }
                     throw e1;
                 }
-                ValueAction imageAction = (ValueAction) imageCallback;
+                Function1 imageAction = (Function1) imageCallback;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -2218,12 +2226,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     clickArgs[2] = imageAction;
                     clickArgs[1] = 0;
                     clickArgs[0] = imageClickView;
-                    Object clickMethod = ReflectionRegistry.memberCache.get(56184225);
+                    Object clickMethod = ReflectionCache.memberCache.get(56184225);
                     if (clickMethod == null) {
-                        clickMethod = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        clickMethod = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ValueAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, clickMethod);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, clickMethod);
                     }
                     ((Method) clickMethod).invoke(null, clickArgs);
                 } catch (Throwable e1) {
@@ -2233,20 +2241,20 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     }
                     throw e1;
                 }
-                ((PinInputView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ((PinInputView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).requestFocus();
-                ClickableItemView firstItem = (ClickableItemView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ClickableItemView firstItem = (ClickableItemView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
                 NullChecks.checkExpression(firstItem, "");
                 View firstItemView = (View) firstItem;
                 Object firstCallback;
                 try {
                     Object[] callbackArgs = {this};
-                    Object callbackConstructor = ReflectionRegistry.memberCache.get(-1914896412);
+                    Object callbackConstructor = ReflectionCache.memberCache.get(-1914896412);
                     if (callbackConstructor == null) {
-                        callbackConstructor = ((Class) ReflectionRegistry.loadClass('\0', 63, 90937))
+                        callbackConstructor = ((Class) ReflectionCache.loadClass('\0', 63, 90937))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(-1914896412, callbackConstructor);
+                        ReflectionCache.memberCache.put(-1914896412, callbackConstructor);
                     }
                     firstCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                 } catch (Throwable e1) {
@@ -2256,7 +2264,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     }
                     throw e1;
                 }
-                ValueAction firstAction = (ValueAction) firstCallback;
+                Function1 firstAction = (Function1) firstCallback;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -2264,12 +2272,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     clickArgs[2] = firstAction;
                     clickArgs[1] = 0;
                     clickArgs[0] = firstItemView;
-                    Object clickMethod = ReflectionRegistry.memberCache.get(56184225);
+                    Object clickMethod = ReflectionCache.memberCache.get(56184225);
                     if (clickMethod == null) {
-                        clickMethod = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        clickMethod = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ValueAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, clickMethod);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, clickMethod);
                     }
                     ((Method) clickMethod).invoke(null, clickArgs);
                 } catch (Throwable e1) {
@@ -2279,7 +2287,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     }
                     throw e1;
                 }
-                ClickableItemView secondItem = (ClickableItemView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ClickableItemView secondItem = (ClickableItemView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 NullChecks.checkExpression(secondItem, "");
@@ -2287,11 +2295,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                 Object secondCallback;
                 try {
                     Object[] callbackArgs = {this};
-                    Object callbackConstructor = ReflectionRegistry.memberCache.get(391579681);
+                    Object callbackConstructor = ReflectionCache.memberCache.get(391579681);
                     if (callbackConstructor == null) {
-                        callbackConstructor = ((Class) ReflectionRegistry.loadClass('\u92c7', 71, 91000))
+                        callbackConstructor = ((Class) ReflectionCache.loadClass('\u92c7', 71, 91000))
                                 .getDeclaredConstructor(VerifyPinSoftOtpActivity.class);
-                        ReflectionRegistry.memberCache.put(391579681, callbackConstructor);
+                        ReflectionCache.memberCache.put(391579681, callbackConstructor);
                     }
                     secondCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                 } catch (Throwable e1) {
@@ -2301,7 +2309,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     }
                     throw e1;
                 }
-                ValueAction secondAction = (ValueAction) secondCallback;
+                Function1 secondAction = (Function1) secondCallback;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -2309,12 +2317,12 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                     clickArgs[2] = secondAction;
                     clickArgs[1] = 0;
                     clickArgs[0] = secondItemView;
-                    Object clickMethod = ReflectionRegistry.memberCache.get(56184225);
+                    Object clickMethod = ReflectionCache.memberCache.get(56184225);
                     if (clickMethod == null) {
-                        clickMethod = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        clickMethod = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ValueAction.class, int.class, Object.class);
-                        ReflectionRegistry.memberCache.put(56184225, clickMethod);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, clickMethod);
                     }
                     ((Method) clickMethod).invoke(null, clickArgs);
                     return;
@@ -2339,7 +2347,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
     private final boolean isPinValid() {
         try {
             int ignored = 2 % 2;
-            boolean empty = TextUtils.isEmpty((CharSequence) ((PinInputView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+            boolean empty = TextUtils.isEmpty((CharSequence) ((PinInputView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).getInputText());
             boolean valid = true;
             Throwable e;
@@ -2351,11 +2359,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object builder;
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             builder = ((Method) builderMethod).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -2365,11 +2373,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.pin_code_not_blank);
                         try {
                             Object[] messageArgs = {message};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                            Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                                ReflectionCache.memberCache.put(-958425078, messageMethod);
                             }
                             ((Method) messageMethod).invoke(builder, messageArgs);
                         } catch (Throwable e1) {
@@ -2380,11 +2388,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object builder;
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             builder = ((Method) builderMethod).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -2394,11 +2402,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.pin_code_not_blank);
                         try {
                             Object[] messageArgs = {message};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                            Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                                ReflectionCache.memberCache.put(-958425078, messageMethod);
                             }
                             ((Method) messageMethod).invoke(builder, messageArgs);
                             valid = false;
@@ -2413,7 +2421,7 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         e = e1;
                     }
                 } else {
-                    if (((PinInputView) findCachedView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                    if (((PinInputView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).getInputText().length() >= 6) {
                         int step = branchMix + 17;
                         branchSeed = step % 128;
@@ -2428,11 +2436,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object builder;
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             builder = ((Method) builderMethod).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -2442,11 +2450,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.pin_code_must_six_length);
                         try {
                             Object[] messageArgs = {message};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                            Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                                ReflectionCache.memberCache.put(-958425078, messageMethod);
                             }
                             ((Method) messageMethod).invoke(builder, messageArgs);
                         } catch (Throwable e1) {
@@ -2457,11 +2465,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Dialog dialog = getMessageDialog();
                         Object builder;
                         try {
-                            Object builderMethod = ReflectionRegistry.memberCache.get(255418772);
+                            Object builderMethod = ReflectionCache.memberCache.get(255418772);
                             if (builderMethod == null) {
-                                builderMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                builderMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ReflectionRegistry.memberCache.put(255418772, builderMethod);
+                                ReflectionCache.memberCache.put(255418772, builderMethod);
                             }
                             builder = ((Method) builderMethod).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -2471,11 +2479,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         String message = getString(com.vietinbank.efast.R.string.pin_code_must_six_length);
                         try {
                             Object[] messageArgs = {message};
-                            Object messageMethod = ReflectionRegistry.memberCache.get(-958425078);
+                            Object messageMethod = ReflectionCache.memberCache.get(-958425078);
                             if (messageMethod == null) {
-                                messageMethod = ((Class) ReflectionRegistry.loadClass('\0', 24, 120271))
+                                messageMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ReflectionRegistry.memberCache.put(-958425078, messageMethod);
+                                ReflectionCache.memberCache.put(-958425078, messageMethod);
                             }
                             ((Method) messageMethod).invoke(builder, messageArgs);
                             valid = false;
@@ -2612,11 +2620,11 @@ public final class VerifyPinSoftOtpActivity extends BaseActivity {
                         Object[] lockArgs = new Object[2];
                         lockArgs[1] = true;
                         lockArgs[0] = lockedAt;
-                        Object lockMethod = ReflectionRegistry.memberCache.get(-1365403720);
+                        Object lockMethod = ReflectionCache.memberCache.get(-1365403720);
                         if (lockMethod == null) {
-                            lockMethod = ((Class) ReflectionRegistry.loadClass('\uee1b', 5, 52531))
+                            lockMethod = ((Class) ReflectionCache.loadClass('\uee1b', 5, 52531))
                                     .getMethod("INotificationSideChannel_Parcel", long.class, boolean.class);
-                            ReflectionRegistry.memberCache.put(-1365403720, lockMethod);
+                            ReflectionCache.memberCache.put(-1365403720, lockMethod);
                         }
                         ((Method) lockMethod).invoke(viewModel, lockArgs);
                     } catch (Throwable e) {

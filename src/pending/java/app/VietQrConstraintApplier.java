@@ -9,6 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import com.vietinbank.efast.R;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Pins llVietQR and flVietQRAvatar to all four edges of cslVietQR, sets a top margin, then hands
@@ -26,7 +28,7 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
             ConstraintSet constraintSet = new ConstraintSet();
             // The layout comes from the binding's MediaBrowserCompat field; a value that is not a
             // ConstraintLayout fails the cast.
-            constraintSet.INotificationSideChannelStubProxy((ConstraintLayout) ((Class) ReflectionRegistry.resolveClass('\u0ab3', 39, 3642)).getField("MediaBrowserCompat").get(viewBinding));
+            constraintSet.INotificationSideChannelStubProxy((ConstraintLayout) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642)).getField("MediaBrowserCompat").get(viewBinding));
             // ConstraintSet sides: 3 is TOP, 4 BOTTOM, 6 START, 7 END.
             constraintSet.connect(R.id.llVietQR, 6, R.id.cslVietQR, 6);
             constraintSet.connect(R.id.llVietQR, 4, R.id.cslVietQR, 4);
@@ -37,7 +39,7 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
             constraintSet.connect(R.id.flVietQRAvatar, 4, R.id.cslVietQR, 4);
             constraintSet.connect(R.id.flVietQRAvatar, 7, R.id.cslVietQR, 7);
             constraintSet.connect(R.id.flVietQRAvatar, 3, R.id.cslVietQR, 3);
-            Object instance = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022)).getField("INotificationSideChannelStubProxy").get(null);
+            Object instance = ((Class) ReflectionCache.resolveClass('\0', 31, 143022)).getField("INotificationSideChannelStubProxy").get(null);
             Throwable failure;
             invocation:
             {
@@ -45,18 +47,18 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
                 // Reflective calls are cached by key; a failure is unwrapped to its cause below.
                 try {
                     // The method is resolved once and cached under this key; later calls reuse it.
-                    Object cachedGetter = ReflectionRegistry.methodCache.get(1067434156);
+                    Object cachedGetter = ReflectionCache.methodCache.get(1067434156);
                     if (cachedGetter == null) {
-                        cachedGetter = ((Class) ReflectionRegistry.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(1067434156, cachedGetter);
+                        cachedGetter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106)).getMethod("INotificationSideChannelStubProxy", null);
+                        ReflectionCache.methodCache.put(1067434156, cachedGetter);
                     }
                     Object provider = ((Method) cachedGetter).invoke(instance, null);
                     // 21 is passed to the provider, and its Integer result becomes the margin.
                     Object[] marginArgs = {21};
-                    Object cachedConverter = ReflectionRegistry.methodCache.get(-844487127);
+                    Object cachedConverter = ReflectionCache.methodCache.get(-844487127);
                     if (cachedConverter == null) {
-                        cachedConverter = ((Class) ReflectionRegistry.resolveClass('\0', 31, 143022)).getMethod("INotificationSideChannel_Parcel", int.class);
-                        ReflectionRegistry.methodCache.put(-844487127, cachedConverter);
+                        cachedConverter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022)).getMethod("INotificationSideChannel_Parcel", int.class);
+                        ReflectionCache.methodCache.put(-844487127, cachedConverter);
                     }
                     margin = (Integer) ((Method) cachedConverter).invoke(provider, marginArgs);
                 } catch (Throwable caught) {
@@ -66,7 +68,7 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
                 }
                 // Side 3 is TOP on cslVietQR.
                 constraintSet.INotificationSideChannelStub(R.id.cslVietQR, 3, margin);
-                Object layout = ((Class) ReflectionRegistry.resolveClass('\u0ab3', 39, 3642)).getField("MediaBrowserCompat").get(viewBinding);
+                Object layout = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642)).getField("MediaBrowserCompat").get(viewBinding);
                 NullChecks.checkExpression(layout, str);
                 // Hands the layout, the constraint set and 300L to a reflectively resolved helper.
                 try {
@@ -74,10 +76,10 @@ public final class VietQrConstraintApplier implements ConstraintApplier {
                     applyArgs[0] = layout;
                     applyArgs[1] = constraintSet;
                     applyArgs[2] = 300L;
-                    Object cachedApply = ReflectionRegistry.methodCache.get(2130987845);
+                    Object cachedApply = ReflectionCache.methodCache.get(2130987845);
                     if (cachedApply == null) {
-                        cachedApply = ((Class) ReflectionRegistry.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel_Parcel", ConstraintLayout.class, ConstraintSet.class, long.class);
-                        ReflectionRegistry.methodCache.put(2130987845, cachedApply);
+                        cachedApply = ((Class) ReflectionCache.resolveClass('\0', 26, 143990)).getMethod("INotificationSideChannel_Parcel", ConstraintLayout.class, ConstraintSet.class, long.class);
+                        ReflectionCache.methodCache.put(2130987845, cachedApply);
                     }
                     ((Method) cachedApply).invoke(null, applyArgs);
                     // Returning here means the code below runs only after a caught failure.

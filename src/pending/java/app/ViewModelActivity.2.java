@@ -7,16 +7,19 @@ import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.Lazy;
 
 public final class ViewModelActivity extends BaseActivity {
     private static int flowState = 1;
     private static char stringSeed = '\ua034';
     private static int flowIndex;
-    private final LazyHolder adapter;
+    private final Lazy adapter;
     private final int position;
     private final int count;
     private boolean write;
-    private final LazyHolder holder;
+    private final Lazy holder;
 
     @Override
     public final ViewModel createModel() {
@@ -154,11 +157,11 @@ public final class ViewModelActivity extends BaseActivity {
             // Methods and constructors are resolved reflectively and cached by id.
             try {
                 Object[] args = {text};
-                Object method = ReflectionRegistry.cache.get(1301109807);
+                Object method = ReflectionCache.cache.get(1301109807);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.loadClass('\0', 24, 119017))
+                    method = ((Class) ReflectionCache.loadClass('\0', 24, 119017))
                             .getMethod("MediaBrowserCompatMediaBrowserImpl", String.class);
-                    ReflectionRegistry.cache.put(1301109807, method);
+                    ReflectionCache.cache.put(1301109807, method);
                 }
                 ((Method) method).invoke(model, args);
             } catch (Throwable error) {
@@ -170,7 +173,7 @@ public final class ViewModelActivity extends BaseActivity {
             }
             super.onCreate(bundle);
             applyDisplayOption(-1,
-                    (DisplayOption) ((Class) ReflectionRegistry.loadClass('\0', 29, 72533))
+                    (DisplayOption) ((Class) ReflectionCache.loadClass('\0', 29, 72533))
                     .getField("INotificationSideChannelDefault").get(null));
             observeModel();
             setupViews();
@@ -192,11 +195,11 @@ public final class ViewModelActivity extends BaseActivity {
             failed: {
                 LiveData data;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1964141893);
+                    Object method = ReflectionCache.cache.get(-1964141893);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u4ebd', 24, 73276))
+                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                        ReflectionRegistry.cache.put(-1964141893, method);
+                        ReflectionCache.cache.put(-1964141893, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -207,12 +210,12 @@ public final class ViewModelActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {model, this};
-                    Object constructor = ReflectionRegistry.cache.get(-587065934);
+                    Object constructor = ReflectionCache.cache.get(-587065934);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\uf464', 22, 72244))
-                                .getDeclaredConstructor((Class) ReflectionRegistry.loadClass('\u4ebd',
+                        constructor = ((Class) ReflectionCache.loadClass('\uf464', 22, 72244))
+                                .getDeclaredConstructor((Class) ReflectionCache.loadClass('\u4ebd',
                                 24, 73276), ViewModelActivity.class);
-                        ReflectionRegistry.cache.put(-587065934, constructor);
+                        ReflectionCache.cache.put(-587065934, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -223,19 +226,19 @@ public final class ViewModelActivity extends BaseActivity {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1272040795);
+                    Object method = ReflectionCache.cache.get(-1272040795);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u4ebd', 24, 73276))
+                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                        ReflectionRegistry.cache.put(-1272040795, method);
+                        ReflectionCache.cache.put(-1272040795, method);
                     }
                     secondData = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(1694355125);
+                    Object constructor = ReflectionCache.cache.get(1694355125);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\uc082', 18, 72266))
+                        constructor = ((Class) ReflectionCache.loadClass('\uc082', 18, 72266))
                                 .getDeclaredConstructor(ViewModelActivity.class);
-                        ReflectionRegistry.cache.put(1694355125, constructor);
+                        ReflectionCache.cache.put(1694355125, constructor);
                     }
                     secondObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {
@@ -246,19 +249,19 @@ public final class ViewModelActivity extends BaseActivity {
                 LiveData thirdData;
                 Observer thirdObserver;
                 try {
-                    Object method = ReflectionRegistry.cache.get(-1272041756);
+                    Object method = ReflectionCache.cache.get(-1272041756);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\u4ebd', 24, 73276))
+                        method = ((Class) ReflectionCache.loadClass('\u4ebd', 24, 73276))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        ReflectionRegistry.cache.put(-1272041756, method);
+                        ReflectionCache.cache.put(-1272041756, method);
                     }
                     thirdData = (LiveData) ((Method) method).invoke(model, null);
                     Object[] args = {this};
-                    Object constructor = ReflectionRegistry.cache.get(1626719407);
+                    Object constructor = ReflectionCache.cache.get(1626719407);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionRegistry.loadClass('\0', 17, 72284))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 17, 72284))
                                 .getDeclaredConstructor(ViewModelActivity.class);
-                        ReflectionRegistry.cache.put(1626719407, constructor);
+                        ReflectionCache.cache.put(1626719407, constructor);
                     }
                     thirdObserver = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable thrown) {

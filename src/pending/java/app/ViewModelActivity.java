@@ -11,6 +11,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
+import o.ViewModelQualifier;
 
 public final class ViewModelActivity extends BaseActivity {
     private boolean enabled;
@@ -18,7 +26,7 @@ public final class ViewModelActivity extends BaseActivity {
 
     private final int layoutResId;
 
-    private final LazyValue cursorAdapter;
+    private final Lazy cursorAdapter;
 
     private int itemCallbackId;
 
@@ -29,7 +37,7 @@ public final class ViewModelActivity extends BaseActivity {
         super();
         try {
             ViewModelStoreOwner viewModelStoreOwner = this;
-            LazyMode lazyMode = LazyMode.NONE;
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             Object provider;
             try {
                 Object[] args = new Object[3];
@@ -37,16 +45,16 @@ public final class ViewModelActivity extends BaseActivity {
                 args[1] = null;
                 args[0] = viewModelStoreOwner;
                 // Reflective constructors are looked up once and cached by key.
-                Object cached = ReflectionRegistry.CACHE.get(-817464480);
+                Object cached = ReflectionCache.CACHE.get(-817464480);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass('\u0000', 48, 80603)).getDeclaredConstructor(new Class[]{ViewModelStoreOwner.class, ViewModelQualifier.class, ValueProvider.class});
-                    ReflectionRegistry.CACHE.put(-817464480, cached);
+                    cached = ((Class) ReflectionCache.loadClass('\u0000', 48, 80603)).getDeclaredConstructor(new Class[]{ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class});
+                    ReflectionCache.CACHE.put(-817464480, cached);
                 }
                 provider = ((Constructor) cached).newInstance(args);
             } catch (Throwable th) {
                 throw th.getCause() != null ? th.getCause() : th;
             }
-            this.cursorAdapter = LazyValues.create(lazyMode, (ValueProvider) provider);
+            this.cursorAdapter = LazyFactory.create(lazyMode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step6;
             this.enabled = true;
         } catch (Throwable th) {
@@ -86,24 +94,24 @@ public final class ViewModelActivity extends BaseActivity {
             requestWindowFeature(1);
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(savedInstanceState);
-            ContentLayout contentLayout = (ContentLayout) findView(((Class) ReflectionRegistry.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-            Checks.checkNotNull(contentLayout, "");
+            ContentLayout contentLayout = (ContentLayout) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
+            NullChecks.checkNotNull(contentLayout, "");
             View view = (View) contentLayout;
             Object handlerInstance;
             try {
                 Object[] args = new Object[1];
                 args[0] = this;
-                Object cached = ReflectionRegistry.CACHE.get(1137954544);
+                Object cached = ReflectionCache.CACHE.get(1137954544);
                 if (cached == null) {
-                    cached = ((Class) ReflectionRegistry.loadClass('\u0000', 41, 80562)).getDeclaredConstructor(new Class[]{ViewModelActivity.class});
-                    ReflectionRegistry.CACHE.put(1137954544, cached);
+                    cached = ((Class) ReflectionCache.loadClass('\u0000', 41, 80562)).getDeclaredConstructor(new Class[]{ViewModelActivity.class});
+                    ReflectionCache.CACHE.put(1137954544, cached);
                 }
                 Constructor constructor = (Constructor) cached;
                 handlerInstance = constructor.newInstance(args);
             } catch (Throwable th) {
                 throw th.getCause() != null ? th.getCause() : th;
             }
-            ClickHandler clickHandler = (ClickHandler) handlerInstance;
+            Function1 clickHandler = (Function1) handlerInstance;
             try {
                 Object[] bindArgs = new Object[5];
                 bindArgs[0] = view;
@@ -112,10 +120,10 @@ public final class ViewModelActivity extends BaseActivity {
                 bindArgs[3] = 1;
                 bindArgs[4] = null;
                 // Attaches the handler to the view through a reflectively resolved static method.
-                Object cachedMethod = ReflectionRegistry.CACHE.get(56184225);
+                Object cachedMethod = ReflectionCache.CACHE.get(56184225);
                 if (cachedMethod == null) {
-                    cachedMethod = ((Class) ReflectionRegistry.loadClass('\u0000', 26, 143990)).getMethod("INotificationSideChannel", new Class[]{View.class, Integer.TYPE, ClickHandler.class, Integer.TYPE, Object.class});
-                    ReflectionRegistry.CACHE.put(56184225, cachedMethod);
+                    cachedMethod = ((Class) ReflectionCache.loadClass('\u0000', 26, 143990)).getMethod("INotificationSideChannel", new Class[]{View.class, Integer.TYPE, Function1.class, Integer.TYPE, Object.class});
+                    ReflectionCache.CACHE.put(56184225, cachedMethod);
                 }
                 ((Method) cachedMethod).invoke(null, bindArgs);
             } catch (Throwable th) {

@@ -27,6 +27,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class VjChangeNameActivity extends TicketBaseActivity {
     private static int decodeCursor;
@@ -342,7 +345,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                     private static void decodeWithKey(int length, char[] data, Object[] out) {
                         try {
                             int flowStep = 2 % 2;
-                            PairCipherState state = new PairCipherState();
+                            DecodeState state = new DecodeState();
                             char[] decoded = new char[data.length];
                             state.index = 0;
                             char[] pair = new char[2];
@@ -522,7 +525,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
             Object[] out) {
         try {
             int flowStep = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
             Throwable error;

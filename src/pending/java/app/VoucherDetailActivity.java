@@ -30,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class VoucherDetailActivity extends BaseTicketActivity {
     private static int cipherStep;
@@ -190,7 +193,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
         flowPhase = i1 % 128;
         int i2 = i1 % 2;
         super.onCreate(bundle);
-        setContentView(TicketR.layout.activity_voucher_detail);
+        setContentView(R.layout.activity_voucher_detail);
         if (!!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())
                 || VMB20TicketConfig.getConfig(this).getTemplate()
                 .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
@@ -201,7 +204,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
         } else {
             setActionBarIconByID(1);
         }
-        TitleHelper.setTitle(getString(TicketR.string.voucher_detail_title));
+        TitleHelper.setTitle(getString(R.string.voucher_detail_title));
         initViews();
         readExtras();
         bindVoucher();
@@ -297,7 +300,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                         try {
                             TextView view = expiryView;
                             StringBuilder builder = new StringBuilder()
-                                    .append(getString(TicketR.string.voucher_expiry));
+                                    .append(getString(R.string.voucher_expiry));
                             char[] cs = {'\ufff3', '\r'};
                             Object[] os;
                             Object[] os1 = os = new Object[1];
@@ -317,7 +320,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     }
                     try {
                         TextView view = expiryView;
-                        int i3 = TicketR.string.voucher_expires_in_days;
+                        int i3 = R.string.voucher_expires_in_days;
                         Object[] os = new Object[1];
                         Object[] os1 = {dayCount};
                         char[] cs = {};
@@ -338,7 +341,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                 flowPhase = i3 % 128;
                 int i4 = i3 % 2;
                 try {
-                    expiryView.setText(getString(TicketR.string.voucher_expiry));
+                    expiryView.setText(getString(R.string.voucher_expiry));
                     break l1;
                 } catch (Exception e1) {
                     e = e1;
@@ -370,7 +373,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
     private static void decodeShifted(boolean z, int i, int i1, char[] cs, int i2, Object[] os) {
         try {
             int i3 = 2 % 2;
-            RotationCipherState state = new RotationCipherState();
+            DecodeState state = new DecodeState();
             char[] cs1 = new char[i1];
             state.index = 0;
             Throwable e;
@@ -465,12 +468,12 @@ public class VoucherDetailActivity extends BaseTicketActivity {
 
     private void initViews() {
         int i = 2 % 2;
-        promoCodeView = (TextView) findViewById(TicketR.id.tv_promo_code);
-        actionButton = (TextView) findViewById(TicketR.id.btn_action);
-        expiryView = (TextView) findViewById(TicketR.id.tv_expiry);
-        titleView = (TextView) findViewById(TicketR.id.tv_title);
-        descriptionView = (TextView) findViewById(TicketR.id.tv_description);
-        conditionList = (RecyclerView) findViewById(TicketR.id.rv_conditions);
+        promoCodeView = (TextView) findViewById(R.id.tv_promo_code);
+        actionButton = (TextView) findViewById(R.id.btn_action);
+        expiryView = (TextView) findViewById(R.id.tv_expiry);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        descriptionView = (TextView) findViewById(R.id.tv_description);
+        conditionList = (RecyclerView) findViewById(R.id.rv_conditions);
         ThemeSettings theme = BaseTicketActivity.getSession()
                 .getThemeSettings();
         char[] cs = {};
@@ -534,17 +537,17 @@ public class VoucherDetailActivity extends BaseTicketActivity {
             i2 += 59;
             flowStep = i2 % 128;
             if (i2 % 2 != 0) {
-                actionButton.setText(TicketR.string.voucher_remove);
+                actionButton.setText(R.string.voucher_remove);
                 TextView view = (TextView) ButtonStyler.dispatch(new Object[]{actionButton,
                         this}, 1236224545, -1236224545, (int) System.currentTimeMillis());
                 throw null;
             }
-            actionButton.setText(TicketR.string.voucher_remove);
+            actionButton.setText(R.string.voucher_remove);
             TextView view = (TextView) ButtonStyler.dispatch(new Object[]{actionButton,
                     this}, 1236224545, -1236224545, (int) System.currentTimeMillis());
             return;
         }
-        actionButton.setText(TicketR.string.voucher_apply);
+        actionButton.setText(R.string.voucher_apply);
         ButtonStyler.applyDefaultStyle(actionButton, this);
         int i4 = flowStep + 51;
         flowPhase = i4 % 128;
@@ -606,7 +609,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                 VoucherResponse.DetailVoucher detail = voucherInfo.getDetail();
                 ArrayList<VMBCommonEntity> list = new ArrayList<>();
                 if (detail.getHourApply() != null) {
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_apply_hours))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_apply_hours))
                             .setValue(new StringBuilder().append(detail.getHourApply().getFromHour()).append(s2)
                             .append(detail.getHourApply().getToHour()).toString()).setTypeLayout(1).build());
                 }
@@ -629,25 +632,25 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                                 String string;
                                 switch (iterator1.next().intValue()) {
                                     case 0:
-                                        string = getString(TicketR.string.weekday_0);
+                                        string = getString(R.string.weekday_0);
                                         break;
                                     case 1:
-                                        string = getString(TicketR.string.weekday_1);
+                                        string = getString(R.string.weekday_1);
                                         break;
                                     case 2:
-                                        string = getString(TicketR.string.weekday_2);
+                                        string = getString(R.string.weekday_2);
                                         break;
                                     case 3:
-                                        string = getString(TicketR.string.weekday_3);
+                                        string = getString(R.string.weekday_3);
                                         break;
                                     case 4:
-                                        string = getString(TicketR.string.weekday_4);
+                                        string = getString(R.string.weekday_4);
                                         break;
                                     case 5:
-                                        string = getString(TicketR.string.weekday_5);
+                                        string = getString(R.string.weekday_5);
                                         break;
                                     case 6:
-                                        string = getString(TicketR.string.weekday_6);
+                                        string = getString(R.string.weekday_6);
                                         break;
                                     default:
                                         string = "";
@@ -680,10 +683,10 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                             }
                             break;
                         }
-                        s3 = getString(TicketR.string.voucher_all_days);
+                        s3 = getString(R.string.voucher_all_days);
                         break;
                     }
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_apply_days))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_apply_days))
                             .setValue(s3).setTypeLayout(1).build());
                 }
                 if (detail.getBookDateApply() != null) {
@@ -694,7 +697,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                             .getFromDate())
                             && StringHelper.isEmpty(detail.getBookDateApply()
                             .getToDate())) {
-                        list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_book_dates))
+                        list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_book_dates))
                                 .setValue(DateHelper.convertDate(detail.getBookDateApply()
                                 .getFromDate(), s, s1)).setTypeLayout(1).build());
                     }
@@ -702,7 +705,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                             .getFromDate())
                             && !StringHelper.isEmpty(detail.getBookDateApply()
                             .getToDate())) {
-                        list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_book_dates))
+                        list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_book_dates))
                                 .setValue(DateHelper.convertDate(detail.getBookDateApply()
                                 .getToDate(), s, s1)).setTypeLayout(1).build());
                     }
@@ -710,7 +713,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                             .getFromDate())
                             && !StringHelper.isEmpty(detail.getBookDateApply()
                             .getToDate())) {
-                        list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_book_dates))
+                        list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_book_dates))
                                 .setValue(new StringBuilder()
                                 .append(DateHelper.convertDate(detail.getBookDateApply()
                                 .getFromDate(), s, s1)).append(s2)
@@ -723,22 +726,22 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     flowPhase = i8 % 128;
                     int i9 = i8 % 2;
                     if (detail.getAirlines().size() > 0) {
-                        list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_airlines))
+                        list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_airlines))
                                 .setValue(joinValues(detail.getAirlines())).setTypeLayout(1)
                                 .build());
                     }
                 }
                 if (detail.getFareClasses() != null && detail.getFareClasses().size() > 0) {
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_fare_classes))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_fare_classes))
                             .setValue(joinValues(detail.getFareClasses())).setTypeLayout(1).build());
                 }
                 if (detail.getPassengerTypes() != null && detail.getPassengerTypes().size() > 0) {
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_passenger_types))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_passenger_types))
                             .setValue(joinValues(detail.getPassengerTypes())).setTypeLayout(1)
                             .build());
                 }
                 if (detail.getDepartDateApply() != null) {
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_depart_dates))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_depart_dates))
                             .setValue(new StringBuilder()
                             .append(DateHelper.convertDate(detail.getDepartDateApply()
                             .getFromDate(), s, s1)).append(s2)
@@ -784,11 +787,11 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                             }
                         }
                     }
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_excluded_depart_dates))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_excluded_depart_dates))
                             .setValue(s3).setTypeLayout(2).build());
                 }
                 if (detail.getTripTypes() != null && detail.getTripTypes().size() > 0) {
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_trip_types))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_trip_types))
                             .setValue(joinValues(detail.getTripTypes())).setTypeLayout(1).build());
                 }
                 if (detail.getTicketTypes() != null) {
@@ -800,13 +803,13 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                         throw null;
                     }
                     if (detail.getTicketTypes().size() > 0) {
-                        list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_ticket_types))
+                        list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_ticket_types))
                                 .setValue(joinValues(detail.getTicketTypes())).setTypeLayout(1)
                                 .build());
                     }
                 }
                 if (detail.getAirways() != null && detail.getAirways().size() > 0) {
-                    list.add(new VMBCommonEntity.Builder(getString(TicketR.string.voucher_airways))
+                    list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_airways))
                             .setValue(joinValues(detail.getAirways())).setTypeLayout(1).build());
                 }
                 VoucherConditionAdapter adapter = new VoucherConditionAdapter(this, new ConditionViewBinder(), list);
@@ -821,7 +824,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
     private static void decodePairs(char[] cs, byte b, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] cs1 = pairTable;
             Throwable e;
             l1: {

@@ -13,6 +13,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Holds the views of the web view layout: the root LinearLayout plus each child found by id when
@@ -219,7 +222,7 @@ public final class WebViewLayoutBinding implements ViewBinding {
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -240,11 +243,11 @@ public final class WebViewLayoutBinding implements ViewBinding {
                             // Each reflective Method is looked up once, stored under its int key,
                             // and reused by later calls. A cache miss costs a class load and a
                             // getMethod.
-                            Object method = ClassCache.methods.get(-1206205347);
+                            Object method = ReflectionCache.methods.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ClassCache.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ClassCache.methods.put(-1206205347, method);
+                                ReflectionCache.methods.put(-1206205347, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -294,11 +297,11 @@ public final class WebViewLayoutBinding implements ViewBinding {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassCache.methods.get(-1225331110);
+                                Object method = ReflectionCache.methods.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ClassCache.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ClassCache.methods.put(-1225331110, method);
+                                    ReflectionCache.methods.put(-1225331110, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -320,11 +323,11 @@ public final class WebViewLayoutBinding implements ViewBinding {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ClassCache.methods.get(715781421);
+                                Object method = ReflectionCache.methods.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ClassCache.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ClassCache.methods.put(715781421, method);
+                                    ReflectionCache.methods.put(715781421, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -338,11 +341,11 @@ public final class WebViewLayoutBinding implements ViewBinding {
                             // Helper C receives the cursor twice and must advance cursor.index,
                             // because the loop never increments it itself.
                             Object[] args = {cursor, cursor};
-                            Object method = ClassCache.methods.get(-1065058438);
+                            Object method = ReflectionCache.methods.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ClassCache.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ClassCache.methods.put(-1065058438, method);
+                                ReflectionCache.methods.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

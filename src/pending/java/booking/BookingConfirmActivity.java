@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Utils.VMBConstant;
+import com.vietinbank.efast.R;
 
 public class BookingConfirmActivity extends BaseTicketActivity {
     static int callIndex = 0;

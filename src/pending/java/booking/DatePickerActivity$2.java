@@ -7,6 +7,8 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.lang.reflect.Method;
 import java.util.Date;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class DatePickerActivity$2 implements View.OnClickListener {
     private static int decodeStep;
@@ -23,7 +25,7 @@ final class DatePickerActivity$2 implements View.OnClickListener {
     private static void decodeString(int i, char[] cArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            PairCursor pairCursor = new PairCursor();
+            DecodeState pairCursor = new DecodeState();
             char[] cArr2 = new char[cArr.length];
             pairCursor.index = 0;
             char[] cArr3 = new char[2];

@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 import com.brarador.ticketlib.Entity.Respon.ConfirmErrorResult;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class FlightBookingActivity extends BaseActivity {
     private static final byte[] encodedBytes = {};
@@ -33,7 +35,7 @@ public class FlightBookingActivity extends BaseActivity {
             // Decodes one of the given inputs through the char table and stores the text in out[0].
             private static void decodeString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
                 int opaque = 2 % 2;
-                DecodeCursor cursor = new DecodeCursor();
+                DecodeState cursor = new DecodeState();
                 char[] table = charTable;
                 Throwable error;
                 decode: {

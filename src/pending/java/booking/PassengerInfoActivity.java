@@ -29,6 +29,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import o.NullChecks;
 
 // Loads booking data from the intent and sorts ticket, quotation, insurance and ancillary data into lists.
 public final class PassengerInfoActivity extends BaseTicketActivity {

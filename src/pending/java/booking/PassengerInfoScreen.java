@@ -21,6 +21,10 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.NullChecks;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
 
 public final class PassengerInfoScreen extends BaseTicketScreen {
     private static int decodeRound;
@@ -57,17 +61,17 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     private List<VMBNameLengthLimitInfo> nameLengthLimits;
     private Long selectedTime;
     private int itemCount;
-    private final LazyValue contactsLazy;
+    private final Lazy contactsLazy;
     private SDKValidateField validateField;
     private String language;
     private Company company;
     private ArrayList<ContactItem> contacts;
     private ArrayList<ContactItem> recentContacts;
-    private final LazyValue passengersLazy;
+    private final Lazy passengersLazy;
     private final ArrayList<VMBPassengerContactItem> passengerContacts;
     private final ArrayList<VMBPassengerContactItem> selectedPassengerContacts;
     private ArrayList<FormItem<?>> formItems;
-    private final LazyValue servicesLazy;
+    private final Lazy servicesLazy;
     private ArrayList<AirlineEntity> airlines;
     private ArrayList<CountryRes> countries;
     private int currentStep;
@@ -228,7 +232,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         i8 += 79;
                         flowIndex = i8 % 128;
                         int i10 = i8 % 2;
-                        s = screen.getString(TicketRes.string.fieldRequired);
+                        s = screen.getString(R.string.fieldRequired);
                     }
                     // This runs whether or not the default was applied, so a clear bit 4 with a
                     // null s passes null through.
@@ -308,7 +312,7 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
     public PassengerInfoScreen() {
         ValueProvider params = (ValueProvider) PassengerInfoScreen$ContactsInitializer.INSTANCE;
         NullChecks.checkParameter(params, "");
-        contactsLazy = (LazyValue) new LockedLazy<>(params, null, 2);
+        contactsLazy = (Lazy) new SynchronizedLazy<>(params, null, 2);
         validateField = new SDKValidateField();
         language = VMBConstant.LAN;
         company = new Company();
@@ -316,14 +320,14 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
         recentContacts = new ArrayList<>();
         ValueProvider params1 = (ValueProvider) PassengerInfoScreen$PassengersInitializer.INSTANCE;
         NullChecks.checkParameter(params1, "");
-        passengersLazy = (LazyValue) new LockedLazy<>(params1,
+        passengersLazy = (Lazy) new SynchronizedLazy<>(params1,
                 null, 2);
         passengerContacts = new ArrayList<>();
         selectedPassengerContacts = new ArrayList<>();
         formItems = new ArrayList<>();
         ValueProvider params2 = (ValueProvider) PassengerInfoScreen$ServicesInitializer.INSTANCE;
         NullChecks.checkParameter(params2, "");
-        servicesLazy = (LazyValue) new LockedLazy<>(params2, null, 2);
+        servicesLazy = (Lazy) new SynchronizedLazy<>(params2, null, 2);
         airlines = new ArrayList<>();
         countries = new ArrayList<>();
         // The step counter starts at 1, not 0.

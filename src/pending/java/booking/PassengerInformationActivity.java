@@ -9,11 +9,12 @@ import com.brarador.ticketlib.Entity.Respon.CountryRes;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import java.util.ArrayList;
 import java.util.Iterator;
-import o.AbsSavedState;
-import o.DrawerLayoutSavedState;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.Unit;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import o.DynamicAnimationViewProperty;
 import o.getValue;
+import com.vietinbank.efast.R;
 
 public final class PassengerInformationActivity extends BaseActivity {
     // Counters driven by the obfuscated control flow.
@@ -232,7 +233,7 @@ public final class PassengerInformationActivity extends BaseActivity {
         // valid position in arrayList.
         if (ancillaryListDialog.adapter != null) {
             AncillaryListDialog ancillaryListDialog2 = this.activeDialog;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(ancillaryListDialog2);
+            NullChecks.INotificationSideChannelStub(ancillaryListDialog2);
             ancillaryListDialog2.adapter.setSelectedPosition(i2);
         }
         AncillaryListDialog ancillaryListDialog3 = this.activeDialog;
@@ -251,16 +252,16 @@ public final class PassengerInformationActivity extends BaseActivity {
         int i4 = obfuscationKey + 81;
         obfuscationState = i4 % 128;
         int i5 = i4 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(selectedAncillaries, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(ancillaryType, "");
+        NullChecks.INotificationSideChannel_Parcel(activity, "");
+        NullChecks.INotificationSideChannel_Parcel(selectedAncillaries, "");
+        NullChecks.INotificationSideChannel_Parcel(ancillaryType, "");
         // The form list is read when the pick is applied, not when the dialog opens, so the index
         // must still point at the same passenger.
         PassengerForm<?> passengerForm = activity.impls.get(i - 1);
         // i2 is a position in the list the dialog showed. For example, a pick at position 2 of the
         // adult list applies adult ancillary [2], never default [2].
         Object obj = ((ArrayList) selectedAncillaries.INotificationSideChannel_Parcel).get(i2);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(obj, "");
+        NullChecks.INotificationSideChannel(obj, "");
         passengerForm.selectAncillary((LstAncillary) obj, ancillaryType, i2);
         int i6 = obfuscationState + 57;
         obfuscationKey = i6 % 128;
@@ -298,18 +299,18 @@ public final class PassengerInformationActivity extends BaseActivity {
             int i6 = i5 % 2;
         }
         ActivityTracker activityTracker = ActivityTracker.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activityTracker);
+        NullChecks.INotificationSideChannelStub(activityTracker);
         // The dialog is shown on the tracker's current activity, not on this one. The cast throws
         // ClassCastException if that activity is not a BaseActivity.
         Activity activity = activityTracker.currentActivity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity);
+        NullChecks.INotificationSideChannelStub(activity);
         androidx.fragment.app.FragmentManager fragmentManager = ((BaseActivity) activity).getDialogFragmentManager();
         Object[] objArr = new Object[1];
         decodeString(307, 19, '\ue8fc', objArr);
         vMBBottomListDialog.show(fragmentManager, ((String) objArr[0]).intern());
         // The selection callback writes the picked country back into this activity's form at index
         // i.
-        vMBBottomListDialog.onItemSelected = (DrawerLayoutSavedState) new CountryCallback(this, i, countryField);
+        vMBBottomListDialog.onItemSelected = (Function1) new CountryCallback(this, i, countryField);
         ArrayList<PassengerForm<?>> arrayList3 = this.impls;
         // Marks the form's current country as selected. getCountry must return non-null for this
         // field, or the call throws NullPointerException.
@@ -317,7 +318,7 @@ public final class PassengerInformationActivity extends BaseActivity {
     }
 
     // Sets the picked country on the passenger form at the given index.
-    private static final class CountryCallback extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+    private static final class CountryCallback extends DynamicAnimationViewProperty implements Function1 {
         private PassengerInformationActivity activity;
         private int index;
         private BookingTypes.CountryField type;
@@ -325,14 +326,14 @@ public final class PassengerInformationActivity extends BaseActivity {
         @Override
         public final Object invoke(Object obj) {
             AirlineCountryParent airlineCountryParent = (AirlineCountryParent) obj;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(airlineCountryParent, "");
+            NullChecks.INotificationSideChannel_Parcel(airlineCountryParent, "");
             // Items that are not CountryRes are ignored, so the form keeps its previous country.
             if (airlineCountryParent instanceof CountryRes) {
                 ((PassengerForm) PassengerInformationActivity.getImpls(this.activity)
                         .get(this.index - 1))
                         .setCountry((CountryRes) airlineCountryParent, this.type);
             }
-            return AbsSavedState.INotificationSideChannel;
+            return Unit.INotificationSideChannel;
         }
 
         CountryCallback(PassengerInformationActivity passengerInformationActivity, int i, BookingTypes.CountryField countryField) {

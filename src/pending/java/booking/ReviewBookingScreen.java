@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import com.brarador.ticketlib.Entity.Respon.GetReviewBookingResult;
+import kotlin.jvm.functions.Function1;
 
 public class ReviewBookingScreen extends BaseScreen {
 
@@ -30,7 +31,7 @@ public class ReviewBookingScreen extends BaseScreen {
     private androidx.constraintlayout.widget.Group contentGroup;
     private ScrollHelper scrollHelper;
 
-    private ActionCallback lambdaHolder;
+    private Function1 lambdaHolder;
     private Boolean selectedFlag = Boolean.FALSE;
 
     private RecyclerView listView;

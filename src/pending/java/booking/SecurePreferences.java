@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class SecurePreferences {
     private static int decodeStep;
@@ -50,7 +52,7 @@ final class SecurePreferences {
     private static void decodeString(char c, int i, int i2, Object[] objArr) {
         try {
             int i3 = 2 % 2;
-            CharCursor charCursor = new CharCursor();
+            DecodeState charCursor = new DecodeState();
             long[] jArr = new long[i2];
             charCursor.index = 0;
             while (charCursor.index < i2) {

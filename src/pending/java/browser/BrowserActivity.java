@@ -9,13 +9,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import java.lang.reflect.Method;
 import java.util.Map;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.Lazy;
 
 public final class BrowserActivity
         extends BaseActivity {
 
-    private final LazyValue modelProvider;
+    private final Lazy modelProvider;
     private final int resultCode;
-    private final LazyValue dataSource;
+    private final Lazy dataSource;
     private final RecyclerView.Adapter adapter;
     private Map<Integer, View> views;
     private final int count;

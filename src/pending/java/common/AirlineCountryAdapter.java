@@ -18,10 +18,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
+import o.DecodeState;
 
 public final class AirlineCountryAdapter extends RecyclerView.Adapter implements Filterable {
     ArrayList<AirlineCountryParent> allItems;
-    final Invokable<AirlineCountryParent, NoResult> listener;
+    final Function1<AirlineCountryParent, Unit> listener;
     ArrayList<AirlineCountryParent> shownItems;
 
     public final void setItems(ArrayList<AirlineCountryParent> items) {
@@ -34,9 +39,9 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
         notifyDataSetChanged();
     }
 
-    public AirlineCountryAdapter(Invokable<? super AirlineCountryParent, NoResult> listener) {
+    public AirlineCountryAdapter(Function1<? super AirlineCountryParent, Unit> listener) {
         NullChecks.checkParameter(listener, "");
-        this.listener = (Invokable<AirlineCountryParent, NoResult>) listener;
+        this.listener = (Function1<AirlineCountryParent, Unit>) listener;
         this.allItems = new ArrayList<>();
         this.shownItems = new ArrayList<>();
         this.shownItems = this.allItems;
@@ -104,7 +109,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
         private static int position;
         private final AirlineCountryItemBinding binding;
 
-        public ItemViewHolder(AirlineCountryItemBinding binding, ArrayList<AirlineCountryParent> arrayList, Invokable<? super AirlineCountryParent, NoResult> listener) {
+        public ItemViewHolder(AirlineCountryItemBinding binding, ArrayList<AirlineCountryParent> arrayList, Function1<? super AirlineCountryParent, Unit> listener) {
             super(binding.getRoot());
             NullChecks.checkParameter(binding, "");
             NullChecks.checkParameter(arrayList, "");

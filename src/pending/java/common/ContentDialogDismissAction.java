@@ -1,11 +1,14 @@
 package common;
 
-final class ContentDialogDismissAction extends LambdaBase implements ClickCallback {
+import kotlin.jvm.functions.Function1;
+import o.Unit;
+
+final class ContentDialogDismissAction extends LambdaBase implements Function1 {
   private ContentDialog dialog;
 
   public final Object invoke(Object view) {
     this.dialog.dismiss();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   ContentDialogDismissAction(ContentDialog dialog) {

@@ -24,6 +24,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DataListDialog extends BaseDialog {
   // Counters for the branch checks spread through this class and for the string decoder.

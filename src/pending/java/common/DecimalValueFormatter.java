@@ -3,6 +3,8 @@ package common;
 import java.lang.reflect.Method;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class DecimalValueFormatter extends ValueFormatter {
     private static int decodeTick;
@@ -100,11 +102,11 @@ public final class DecimalValueFormatter extends ValueFormatter {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = DecoderRegistry.methodCache.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                DecoderRegistry.methodCache.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -125,11 +127,11 @@ public final class DecimalValueFormatter extends ValueFormatter {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DecoderRegistry.methodCache.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("k", int.class, Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     // The long from helper "k" is XORed below with this class's decodeKey and the
                     // same fixed mask.
@@ -141,11 +143,11 @@ public final class DecimalValueFormatter extends ValueFormatter {
                 values[position] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {state, state};
-                    Object method = DecoderRegistry.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Adapter over a list of DetailEntity rows. Each item view holds both a plain name/value row and a

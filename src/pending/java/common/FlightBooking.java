@@ -5,6 +5,10 @@ import com.brarador.ticketlib.Entity.BillInfo;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class FlightBooking {
     private static int decoderCounter;
@@ -15,55 +19,55 @@ public final class FlightBooking {
     private static int flowCounter;
     private static int flowState = 1;
     private static int[] blockKeys = {};
-    @JsonField(name = "billInfo")
+    @SerializedName(value = "billInfo")
     private BillInfo billInfo;
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private BigDecimal amount;
-    @JsonField(name = "expireDate")
+    @SerializedName(value = "expireDate")
     private String expireDate;
-    @JsonField(name = "contact")
+    @SerializedName(value = "contact")
     private Contact contact;
-    @JsonField(name = "bookCode")
+    @SerializedName(value = "bookCode")
     private String bookCode;
-    @JsonField(name = "promotionAmount")
+    @SerializedName(value = "promotionAmount")
     private BigDecimal promotionAmount;
-    @JsonField(name = "lstFlights")
+    @SerializedName(value = "lstFlights")
     private List<Flight> lstFlights;
-    @JsonField(name = "providerCode")
+    @SerializedName(value = "providerCode")
     private String providerCode;
-    @JsonField(name = "requestDate")
+    @SerializedName(value = "requestDate")
     private String requestDate;
-    @JsonField(name = "promotionStatus")
+    @SerializedName(value = "promotionStatus")
     private String promotionStatus;
-    @JsonField(name = "reqDate")
+    @SerializedName(value = "reqDate")
     private String reqDate;
-    @JsonField(name = "promotionCode")
+    @SerializedName(value = "promotionCode")
     private String promotionCode;
-    @JsonField(name = "supplierName")
+    @SerializedName(value = "supplierName")
     private String supplierName;
-    @JsonField(name = "status")
+    @SerializedName(value = "status")
     private String status;
-    @JsonField(name = "serviceCode")
+    @SerializedName(value = "serviceCode")
     private String serviceCode;
-    @JsonField(name = "segments")
+    @SerializedName(value = "segments")
     private List<Segment> segments;
-    @JsonField(name = "supplierId")
+    @SerializedName(value = "supplierId")
     private int supplierId;
-    @JsonField(name = "typeService")
+    @SerializedName(value = "typeService")
     private int typeService;
-    @JsonField(name = "totalFeeService")
+    @SerializedName(value = "totalFeeService")
     private BigDecimal totalFeeService;
-    @JsonField(name = "totalFeeAncillary")
+    @SerializedName(value = "totalFeeAncillary")
     private BigDecimal totalFeeAncillary;
-    @JsonField(name = "totalTaxAmount")
+    @SerializedName(value = "totalTaxAmount")
     private BigDecimal totalTaxAmount;
-    @JsonField(name = "totalFareAmount")
+    @SerializedName(value = "totalFareAmount")
     private BigDecimal totalFareAmount;
-    @JsonField(name = "lstPersons")
+    @SerializedName(value = "lstPersons")
     private List<Person> lstPersons;
-    @JsonField(name = "fareAmount")
+    @SerializedName(value = "fareAmount")
     private BigDecimal fareAmount;
-    @JsonField(name = "insuranceAmount")
+    @SerializedName(value = "insuranceAmount")
     private BigDecimal insuranceAmount;
 
     // Returns the amount when the key arguments evaluate to 1, otherwise the computed hash code.
@@ -217,7 +221,7 @@ public final class FlightBooking {
     private static void decodeIntString(int length, int[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -291,10 +295,10 @@ public final class FlightBooking {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKeys(schedule);
+                        DecodeState.reverseKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int intValue;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -327,7 +331,7 @@ public final class FlightBooking {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(schedule);
+                        DecodeState.reverseKeys(schedule);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -365,7 +369,7 @@ public final class FlightBooking {
     private static void decodeCharString(char[] table, char[] keys, char keyMask, char[] data, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -639,47 +643,47 @@ public final class FlightBooking {
             return false;
         }
         FlightBooking booking = (FlightBooking) other;
-        if (!EqualityUtils.areEqual((Object) reqDate, (Object) booking.reqDate)) {
+        if (!NullChecks.areEqual((Object) reqDate, (Object) booking.reqDate)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) requestDate, (Object) booking.requestDate)) {
+        if (!NullChecks.areEqual((Object) requestDate, (Object) booking.requestDate)) {
             int next = flowState + 93;
             flowCounter = next % 128;
             return next % 2 == 0 ? false : matched;
         }
-        if (!EqualityUtils.areEqual(amount, booking.amount)) {
+        if (!NullChecks.areEqual(amount, booking.amount)) {
             int next = flowCounter + 107;
             flowState = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!!EqualityUtils.areEqual((Object) expireDate, (Object) booking.expireDate)) {
-            if (!EqualityUtils.areEqual(fareAmount, booking.fareAmount)) {
+        if (!!NullChecks.areEqual((Object) expireDate, (Object) booking.expireDate)) {
+            if (!NullChecks.areEqual(fareAmount, booking.fareAmount)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(insuranceAmount, booking.insuranceAmount)) {
+            if (!NullChecks.areEqual(insuranceAmount, booking.insuranceAmount)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual((Object) bookCode, (Object) booking.bookCode)) {
+            if (!NullChecks.areEqual((Object) bookCode, (Object) booking.bookCode)) {
                 return false;
             }
-            if (EqualityUtils.areEqual(lstFlights, booking.lstFlights)) {
-                if (!EqualityUtils.areEqual(lstPersons, booking.lstPersons)) {
+            if (NullChecks.areEqual(lstFlights, booking.lstFlights)) {
+                if (!NullChecks.areEqual(lstPersons, booking.lstPersons)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual(promotionAmount, booking.promotionAmount)) {
+                if (!NullChecks.areEqual(promotionAmount, booking.promotionAmount)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual((Object) promotionCode, (Object) booking.promotionCode)) {
+                if (!NullChecks.areEqual((Object) promotionCode, (Object) booking.promotionCode)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual((Object) promotionStatus, (Object) booking.promotionStatus)) {
+                if (!NullChecks.areEqual((Object) promotionStatus, (Object) booking.promotionStatus)) {
                     int next = flowState + 25;
                     flowCounter = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!EqualityUtils.areEqual((Object) status, (Object) booking.status)) {
+                if (!NullChecks.areEqual((Object) status, (Object) booking.status)) {
                     int next = flowState + 121;
                     flowCounter = next % 128;
                     int parity = next % 2;
@@ -688,47 +692,47 @@ public final class FlightBooking {
                 if (typeService != booking.typeService) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual((Object) supplierName, (Object) booking.supplierName)) {
+                if (!NullChecks.areEqual((Object) supplierName, (Object) booking.supplierName)) {
                     return false;
                 }
                 if (supplierId != booking.supplierId) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual((Object) providerCode, (Object) booking.providerCode)) {
+                if (!NullChecks.areEqual((Object) providerCode, (Object) booking.providerCode)) {
                     int next = flowState + 71;
                     flowCounter = next % 128;
                     return next % 2 != 0;
                 }
-                if (!EqualityUtils.areEqual((Object) serviceCode, (Object) booking.serviceCode)) {
+                if (!NullChecks.areEqual((Object) serviceCode, (Object) booking.serviceCode)) {
                     int next = flowCounter + 69;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!EqualityUtils.areEqual(segments, booking.segments)) {
+                if (!NullChecks.areEqual(segments, booking.segments)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual(billInfo, booking.billInfo)) {
+                if (!NullChecks.areEqual(billInfo, booking.billInfo)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual(contact, booking.contact)) {
+                if (!NullChecks.areEqual(contact, booking.contact)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual(totalFareAmount, booking.totalFareAmount)) {
+                if (!NullChecks.areEqual(totalFareAmount, booking.totalFareAmount)) {
                     int next = flowCounter + 55;
                     flowState = next % 128;
                     return next % 2 == 0;
                 }
-                if (!EqualityUtils.areEqual(totalTaxAmount, booking.totalTaxAmount)) {
+                if (!NullChecks.areEqual(totalTaxAmount, booking.totalTaxAmount)) {
                     return false;
                 }
-                if (!EqualityUtils.areEqual(totalFeeService, booking.totalFeeService)) {
+                if (!NullChecks.areEqual(totalFeeService, booking.totalFeeService)) {
                     int next = flowCounter + 27;
                     flowState = next % 128;
                     int parity = next % 2;
                     return false;
                 }
-                if (!EqualityUtils.areEqual(totalFeeAncillary, booking.totalFeeAncillary)) {
+                if (!NullChecks.areEqual(totalFeeAncillary, booking.totalFeeAncillary)) {
                     int next = flowState + 17;
                     flowCounter = next % 128;
                     int parity = next % 2;

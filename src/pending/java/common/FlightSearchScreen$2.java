@@ -5,6 +5,8 @@ import android.text.Spanned;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Input filter that accepts an edit only when the inserted text fully matches a pattern whose text

@@ -1,8 +1,10 @@
 package common;
 
 import android.view.View;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
 
-final class FlightSearchScreen$4 extends ViewAction {
+final class FlightSearchScreen$4 extends Function1 {
     private FlightSearchScreen screen;
 
     FlightSearchScreen$4(FlightSearchScreen flightSearchScreen, View view, int i) {

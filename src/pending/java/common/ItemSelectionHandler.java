@@ -5,8 +5,11 @@ import android.view.View;
 import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
 import com.brarador.ticketlib.Entity.Respon.AirlineRes;
 import com.brarador.ticketlib.Entity.Respon.CountryRes;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
-final class ItemSelectionHandler extends ArityFunction implements Invokable {
+final class ItemSelectionHandler extends ArityFunction implements Function1 {
     private AirlineCountryAdapter adapter;
     private AirlineCountryParent item;
 
@@ -34,10 +37,10 @@ final class ItemSelectionHandler extends ArityFunction implements Invokable {
             ((AirlineRes) this.item).getAirlineCode();
             this.adapter.notifyDataSetChanged();
         }
-        Invokable<AirlineCountryParent, NoResult> listener = this.adapter.listener;
+        Function1<AirlineCountryParent, Unit> listener = this.adapter.listener;
         if (listener != null) {
             listener.invoke(this.item);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

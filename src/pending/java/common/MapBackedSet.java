@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import o.NullChecks;
 
 /**
  * A mutable set whose elements are the keys of an IndexedMap; every query and change is handed to
@@ -18,7 +19,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
      */
     private MapBackedSet(IndexedMap<E, ?> indexedMap) {
         super();
-        Checks.checkParameterNotNull(indexedMap, "");
+        NullChecks.checkParameterNotNull(indexedMap, "");
         this.backing = indexedMap;
     }
 
@@ -79,7 +80,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public final boolean addAll(Collection<? extends E> collection) {
-        Checks.checkParameterNotNull(collection, "");
+        NullChecks.checkParameterNotNull(collection, "");
         // Bulk changes are refused once the backing map is read-only; a null collection is
         // rejected before that check.
         if (!this.backing.readOnly) {
@@ -90,7 +91,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public final boolean removeAll(Collection<? extends Object> collection) {
-        Checks.checkParameterNotNull(collection, "");
+        NullChecks.checkParameterNotNull(collection, "");
         if (!this.backing.readOnly) {
             return super.removeAll(collection);
         }
@@ -99,7 +100,7 @@ public final class MapBackedSet<E> extends BaseMutableSet<E> implements Set<E>, 
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        Checks.checkParameterNotNull(collection, "");
+        NullChecks.checkParameterNotNull(collection, "");
         if (!this.backing.readOnly) {
             return super.retainAll(collection);
         }

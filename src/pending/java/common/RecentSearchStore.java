@@ -7,6 +7,8 @@ import com.brarador.ticketlib.Entity.LocationEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class RecentSearchStore {
     private static int decodeFlowState;
@@ -240,11 +242,11 @@ public final class RecentSearchStore {
                             decoded[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object cached = MethodCache.cache.get(-1059645384);
+                                Object cached = ReflectionCache.cache.get(-1059645384);
                                 if (cached == null) {
-                                    cached = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                                    cached = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodCache.cache.put(-1059645384, cached);
+                                    ReflectionCache.cache.put(-1059645384, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable thrown) {
@@ -257,11 +259,11 @@ public final class RecentSearchStore {
                         decoded[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] callArgs = {state, state};
-                            Object cached = MethodCache.cache.get(-1059645384);
+                            Object cached = ReflectionCache.cache.get(-1059645384);
                             if (cached == null) {
-                                Method method = ((Class) MethodCache.loadClass('\u7917', 46,
+                                Method method = ((Class) ReflectionCache.loadClass('\u7917', 46,
                                         54319)).getMethod("", Object.class, Object.class);
-                                MethodCache.cache.put(-1059645384, method);
+                                ReflectionCache.cache.put(-1059645384, method);
                                 cached = method;
                             }
                             ((Method) cached).invoke(null, callArgs);
@@ -280,11 +282,11 @@ public final class RecentSearchStore {
                     callArgs[2] = state;
                     callArgs[1] = state;
                     callArgs[0] = (int) c;
-                    Object cached = MethodCache.cache.get(589233029);
+                    Object cached = ReflectionCache.cache.get(589233029);
                     if (cached == null) {
-                        cached = ((Class) MethodCache.loadClass('\0', 106, 106902))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        MethodCache.cache.put(589233029, cached);
+                        ReflectionCache.cache.put(589233029, cached);
                     }
                     longValue = (Long) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -294,11 +296,11 @@ public final class RecentSearchStore {
                 values[position] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] callArgs = {state, state};
-                    Object cached = MethodCache.cache.get(-1059645384);
+                    Object cached = ReflectionCache.cache.get(-1059645384);
                     if (cached == null) {
-                        cached = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                        cached = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(-1059645384, cached);
+                        ReflectionCache.cache.put(-1059645384, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                     continue;

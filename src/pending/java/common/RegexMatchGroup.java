@@ -1,5 +1,7 @@
 package common;
 
+import o.NullChecks;
+
 /**
  * Holds a matched substring and its index range. Equality and hashing use both fields.
  */
@@ -8,8 +10,8 @@ public final class RegexMatchGroup {
     private final String value;
 
     public RegexMatchGroup(String str, IntegerRange integerRange) {
-        KotlinIntrinsics.checkNotNullParameter(str, "");
-        KotlinIntrinsics.checkNotNullParameter(integerRange, "");
+        NullChecks.checkNotNullParameter(str, "");
+        NullChecks.checkNotNullParameter(integerRange, "");
         this.value = str;
         this.range = integerRange;
     }
@@ -41,10 +43,10 @@ public final class RegexMatchGroup {
             return false;
         }
         RegexMatchGroup other = (RegexMatchGroup) obj;
-        if (!KotlinIntrinsics.areEqual((Object) this.value, (Object) other.value)) {
+        if (!NullChecks.areEqual((Object) this.value, (Object) other.value)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.range, other.range)) {
+        if (!NullChecks.areEqual(this.range, other.range)) {
             return false;
         }
         return true;

@@ -14,6 +14,9 @@ import com.brarador.ticketlib.Entity.CheckinFlyEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Shows the check-in list that another screen leaves in preferences as JSON, and removes that
@@ -146,11 +149,11 @@ public class TicketListActivity extends BaseActivity {
                             Object[] args = {state, state};
                             // Reflective lookups are cached by int key, so each helper method is
                             // resolved once and reused by later calls.
-                            Object method = DecoderRegistry.methodCache.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                DecoderRegistry.methodCache.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -168,11 +171,11 @@ public class TicketListActivity extends BaseActivity {
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) c;
-                    Object method = DecoderRegistry.methodCache.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("k", int.class, Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     // Helper "k" maps one input char to a long using the running state. Its result
                     // is XORed below with decodeKey and a fixed mask.
@@ -184,11 +187,11 @@ public class TicketListActivity extends BaseActivity {
                 values[position] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {state, state};
-                    Object method = DecoderRegistry.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        DecoderRegistry.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

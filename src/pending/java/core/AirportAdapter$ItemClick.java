@@ -3,12 +3,15 @@ package core;
 import android.view.View;
 
 import com.brarador.ticketlib.Entity.AirportItem;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
 /**
  * The listener is read at click time, so a listener set after binding still receives clicks. With
  * no listener set, the click is ignored.
  */
-final class AirportAdapter$ItemClick extends LambdaBase implements UnaryFunction {
+final class AirportAdapter$ItemClick extends LambdaBase implements Function1 {
     private AirportItem airport;
     private AirportAdapter adapter;
 
@@ -21,11 +24,11 @@ final class AirportAdapter$ItemClick extends LambdaBase implements UnaryFunction
     @Override
     public final Object invoke(Object obj) {
         // The argument must be the clicked View, which is otherwise unused.
-        RuntimeChecks.checkParameterIsNotNull((View) obj, "");
+        NullChecks.checkParameterIsNotNull((View) obj, "");
         AirportAdapter.OnAirportClickListener listener = this.adapter.itemClickListener;
         if (listener != null) {
             listener.onAirportClick(this.airport);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

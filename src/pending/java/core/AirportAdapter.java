@@ -14,6 +14,8 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filtering replaces the airports field itself. Each query therefore searches the current list,
@@ -48,14 +50,14 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RuntimeChecks.checkParameterIsNotNull(parent, "");
+        NullChecks.checkParameterIsNotNull(parent, "");
         AirportItemBinding inflate = AirportItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        RuntimeChecks.checkExpressionValueIsNotNull(inflate, "");
+        NullChecks.checkExpressionValueIsNotNull(inflate, "");
         ArrayList<AirportItem> arrayList = this.airports;
         String str = this.languageCode;
         // languageCode must not be null here. An adapter built with a null code fails only when
         // the first row is created.
-        RuntimeChecks.checkNotNull(str);
+        NullChecks.checkNotNull(str);
         return new AirportViewHolder(inflate, arrayList, str);
     }
 
@@ -70,23 +72,23 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AirportViewHolder holder = (AirportViewHolder) viewHolder;
-        RuntimeChecks.checkParameterIsNotNull(holder, "");
+        NullChecks.checkParameterIsNotNull(holder, "");
         // position is below getItemCount, which never exceeds airports.size().
         AirportItem item = this.airports.get(position);
-        RuntimeChecks.checkExpressionValueIsNotNull(item, "");
+        NullChecks.checkExpressionValueIsNotNull(item, "");
         AirportItem airportItem = item;
         View root = holder.itemView;
-        RuntimeChecks.checkExpressionValueIsNotNull(root, "");
+        NullChecks.checkExpressionValueIsNotNull(root, "");
         // The click action is rebuilt on every bind, so it refers to the airport now shown at this
         // position.
-        ViewClicks.setOnClick(root, (UnaryFunction) new AirportAdapter$ItemClick(this, airportItem));
-        RuntimeChecks.checkParameterIsNotNull(item, "");
+        ViewClicks.setOnClick(root, (Function1) new AirportAdapter$ItemClick(this, airportItem));
+        NullChecks.checkParameterIsNotNull(item, "");
         AirportItemBinding binding = holder.binding;
         binding.codeText.setText(item.getCode());
         // The LAN code selects the localized fields, and any other code selects the English ones.
         // The holder's code was fixed when the holder was created.
-        binding.nameText.setText(RuntimeChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getAirportName() : item.getAirportNameEn());
-        binding.cityText.setText(RuntimeChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getCityName() : item.getCityNameEn());
+        binding.nameText.setText(NullChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getAirportName() : item.getAirportNameEn());
+        binding.cityText.setText(NullChecks.areEqual((Object) holder.languageCode, (Object) VMBConstant.LAN) ? item.getCityName() : item.getCityNameEn());
     }
 
     @Override // android.widget.Filterable
@@ -108,28 +110,28 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
                         // The pattern is normalized and then upper-cased, while the keyword is
                         // upper-cased and then normalized, both in the default locale.
                         String normalizedPattern = StringHelper.normalize(filterPattern);
-                        RuntimeChecks.checkExpressionValueIsNotNull((Object) normalizedPattern, "");
+                        NullChecks.checkExpressionValueIsNotNull((Object) normalizedPattern, "");
                         Locale locale = Locale.getDefault();
-                        RuntimeChecks.checkExpressionValueIsNotNull(locale, "");
+                        NullChecks.checkExpressionValueIsNotNull(locale, "");
                         String upperPattern = normalizedPattern.toUpperCase(locale);
-                        RuntimeChecks.checkExpressionValueIsNotNull((Object) upperPattern, "");
+                        NullChecks.checkExpressionValueIsNotNull((Object) upperPattern, "");
                         // Items with a null or empty keyword never match.
                         if (!StringHelper.isNullOrEmpty(item.getKeyword())) {
                             String keyword = item.getKeyword();
-                            RuntimeChecks.checkExpressionValueIsNotNull((Object) keyword, "");
+                            NullChecks.checkExpressionValueIsNotNull((Object) keyword, "");
                             Locale locale2 = Locale.getDefault();
-                            RuntimeChecks.checkExpressionValueIsNotNull(locale2, "");
+                            NullChecks.checkExpressionValueIsNotNull(locale2, "");
                             String upperCase = keyword.toUpperCase(locale2);
-                            RuntimeChecks.checkExpressionValueIsNotNull((Object) upperCase, "");
+                            NullChecks.checkExpressionValueIsNotNull((Object) upperCase, "");
                             String normalizedKeyword = StringHelper.normalize(upperCase);
-                            RuntimeChecks.checkExpressionValueIsNotNull((Object) normalizedKeyword, "");
+                            NullChecks.checkExpressionValueIsNotNull((Object) normalizedKeyword, "");
                             if (TextSearch.contains((CharSequence) normalizedKeyword, (CharSequence) upperPattern, false)) {
                                 filteredList.add(item);
                             }
                         }
                     }
                     AirportAdapter target = adapter;
-                    RuntimeChecks.checkParameterIsNotNull(filteredList, "");
+                    NullChecks.checkParameterIsNotNull(filteredList, "");
                     // performFiltering runs on a worker thread, so airports is also assigned off
                     // the UI thread. publishResults then assigns it again on the UI thread.
                     target.airports = filteredList;
@@ -148,9 +150,9 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
                 }
                 // results.values is never null, because performFiltering always sets it to the
                 // airport list.
-                RuntimeChecks.checkNotNullWithMessage(obj, "");
+                NullChecks.checkNotNullWithMessage(obj, "");
                 ArrayList<AirportItem> filteredList = (ArrayList) obj;
-                RuntimeChecks.checkParameterIsNotNull(filteredList, "");
+                NullChecks.checkParameterIsNotNull(filteredList, "");
                 target.airports = filteredList;
                 // Full refresh, because both the item count and the rows can change.
                 adapter.notifyDataSetChanged();
@@ -169,9 +171,9 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
 
         public AirportViewHolder(AirportItemBinding binding, ArrayList<AirportItem> list, String str) {
             super((View) binding.getRoot());
-            RuntimeChecks.checkParameterIsNotNull(binding, "");
-            RuntimeChecks.checkParameterIsNotNull(list, "");
-            RuntimeChecks.checkParameterIsNotNull(str, "");
+            NullChecks.checkParameterIsNotNull(binding, "");
+            NullChecks.checkParameterIsNotNull(list, "");
+            NullChecks.checkParameterIsNotNull(str, "");
             this.binding = binding;
             this.airports = list;
             this.languageCode = str;

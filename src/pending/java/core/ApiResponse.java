@@ -1,6 +1,10 @@
 package core;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 /**
  * Holds four JSON-mapped fields, which toString, hashCode and equals all use.
@@ -22,10 +26,10 @@ public final class ApiResponse {
      * Serialization matches the JSON key, not the field name. For example, key "code" is stored in
      * the field name, and key "mid" in the field code.
      */
-    @JsonName(value = "data") private ResponseData margins;
-    @JsonName(value = "desc") private String tag;
-    @JsonName(value = "mid") private String code;
-    @JsonName(value = "code") private String name;
+    @SerializedName(value = "data") private ResponseData margins;
+    @SerializedName(value = "desc") private String tag;
+    @SerializedName(value = "mid") private String code;
+    @SerializedName(value = "code") private String name;
 
     // Decodes an encoded string from the byte/short tables and stores it in tmpArray[0].
     private static void decodeString(int data1, int data2, short data3, int data4, byte switchcase, Object[] tmpArray) {
@@ -34,7 +38,7 @@ public final class ApiResponse {
         try {
             int size = 2 % 2;
 
-            DecoderState result = new DecoderState();
+            DecodeState result = new DecodeState();
             StringBuilder builder = new StringBuilder();
 
             int seed = keyB;
@@ -49,10 +53,10 @@ public final class ApiResponse {
                     args[0] = data2;
                     // The Method is looked up once per cache key and then reused. The same key is
                     // used below for the same class and method, so both lookups share one entry.
-                    Object method = MethodLoader.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) MethodLoader.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                        MethodLoader.methodCache.put(1407259665, method);
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -87,10 +91,10 @@ public final class ApiResponse {
                             byte value;
                             try {
                                 Object[] args = {(int) cs};
-                                Object method = MethodLoader.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) MethodLoader.loadClass('\0', 77, 22708)).getMethod("j", int.class);
-                                    MethodLoader.methodCache.put(-2040342289, method);
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708)).getMethod("j", int.class);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 value = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -109,10 +113,10 @@ public final class ApiResponse {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = data4;
-                            Object method = MethodLoader.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) MethodLoader.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                                MethodLoader.methodCache.put(1407259665, method);
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -140,10 +144,10 @@ public final class ApiResponse {
                         args[2] = tagSeed;
                         args[1] = data1;
                         args[0] = result;
-                        Object method = MethodLoader.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) MethodLoader.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, int.class, int.class, Object.class);
-                            MethodLoader.methodCache.put(-1597432750, method);
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, int.class, int.class, Object.class);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -302,16 +306,16 @@ public final class ApiResponse {
         ApiResponse response = (ApiResponse) other;
         // Fields are compared in the order name, margins, tag, code. A mismatch in name or tag
         // returns false.
-        if (Equality.areEqual(name, response.name)) {
-            if (!Equality.areEqual(margins, response.margins)) {
+        if (NullChecks.areEqual(name, response.name)) {
+            if (!NullChecks.areEqual(margins, response.margins)) {
                 int step = flagCounter + 47;
                 stateCounter = step % 128;
                 return step % 2 != 0 ? false : same;
             }
-            if (!Equality.areEqual(tag, response.tag)) {
+            if (!NullChecks.areEqual(tag, response.tag)) {
                 return false;
             }
-            if (Equality.areEqual(code, response.code)) {
+            if (NullChecks.areEqual(code, response.code)) {
                 return true;
             }
             int step = flagCounter + 3;

@@ -1,6 +1,7 @@
 package core;
 
 import java.util.Iterator;
+import o.NullChecks;
 
 /**
  * Holds the array reference as given. Each iterator call starts a fresh pass from the first

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import o.NullChecks;
 
 public class ArrayFunctions extends ArrayFunctionsBase {
     /**

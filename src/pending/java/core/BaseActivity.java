@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.NullChecks;
 
 /**
  * Base for activities that size a fixed-height header toolbar and record the status bar height in

@@ -1,6 +1,10 @@
 package core;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class BulkProcessInfo {
     // Counters stepped while decoding strings; only their parity steers a few branches.
@@ -17,25 +21,25 @@ public final class BulkProcessInfo {
     private static long charCipherLongKey = -8771621708826660430L;
     private static int charCipherIntKey = -1521995342;
     private static char charCipherCharKey = '\u01f5';
-    @FieldName(value = "bulkId")
+    @SerializedName(value = "bulkId")
     private String bulkId;
-    @FieldName(value = "creator")
+    @SerializedName(value = "creator")
     private String creator;
-    @FieldName(value = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @FieldName(value = "fileName")
+    @SerializedName(value = "fileName")
     private String fileName;
-    @FieldName(value = "payFeeType")
+    @SerializedName(value = "payFeeType")
     private String payFeeType;
-    @FieldName(value = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
-    @FieldName(value = "processTime")
+    @SerializedName(value = "processTime")
     private String processTime;
-    @FieldName(value = "processType")
+    @SerializedName(value = "processType")
     private String processType;
-    @FieldName(value = "total")
+    @SerializedName(value = "total")
     private String total;
-    @FieldName(value = "totalAmount")
+    @SerializedName(value = "totalAmount")
     private String totalAmount;
 
     public static Object dispatchHashCode(Object[] args, int key, int check, int identity) {
@@ -119,7 +123,7 @@ public final class BulkProcessInfo {
             Object[] out) {
         try {
             int i = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int seedCount = seeds.length;
             char[] seedCopy = new char[seedCount];
             int keyCount = keys.length;
@@ -144,19 +148,19 @@ public final class BulkProcessInfo {
                     int seedIndex;
                     try {
                         Object[] args = {state};
-                        Object method = CodeTable.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) CodeTable.lookupClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.lookupClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            CodeTable.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         keyIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] seedArgs = {state};
-                        Object seedMethod = CodeTable.methodCache.get(1618114059);
+                        Object seedMethod = ReflectionCache.methodCache.get(1618114059);
                         if (seedMethod == null) {
-                            seedMethod = ((Class) CodeTable.lookupClass('\u1521', 43, 66489))
+                            seedMethod = ((Class) ReflectionCache.lookupClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            CodeTable.methodCache.put(1618114059, seedMethod);
+                            ReflectionCache.methodCache.put(1618114059, seedMethod);
                         }
                         seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {
@@ -170,11 +174,11 @@ public final class BulkProcessInfo {
                         args[2] = (int) keyChar;
                         args[1] = scaledSeed;
                         args[0] = state;
-                        Object method = CodeTable.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) CodeTable.lookupClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.lookupClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            CodeTable.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -188,11 +192,11 @@ public final class BulkProcessInfo {
                         Object[] args = new Object[2];
                         args[1] = (int) nextKeyChar;
                         args[0] = scaledValue;
-                        Object method = CodeTable.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) CodeTable.lookupClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.lookupClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            CodeTable.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -230,7 +234,7 @@ public final class BulkProcessInfo {
             Object[] out) {
         try {
             int i = 2 % 2;
-            ShortCipherState state = new ShortCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int mask = shortCipherMask;
             Throwable failure;
@@ -240,11 +244,11 @@ public final class BulkProcessInfo {
                     Object[] args = new Object[2];
                     args[1] = mask;
                     args[0] = lengthSeed;
-                    Object method = CodeTable.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) CodeTable.lookupClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.lookupClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        CodeTable.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -270,11 +274,11 @@ public final class BulkProcessInfo {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = CodeTable.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) CodeTable.lookupClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.lookupClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    CodeTable.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -299,11 +303,11 @@ public final class BulkProcessInfo {
                             Object[] args = new Object[2];
                             args[1] = offset;
                             args[0] = offsetSeed;
-                            Object method = CodeTable.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) CodeTable.lookupClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.lookupClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                CodeTable.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -332,11 +336,11 @@ public final class BulkProcessInfo {
                         args[2] = key;
                         args[1] = builderSeed;
                         args[0] = state;
-                        Object method = CodeTable.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) CodeTable.lookupClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.lookupClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            CodeTable.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         started = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -541,46 +545,46 @@ public final class BulkProcessInfo {
             return false;
         }
         BulkProcessInfo info = (BulkProcessInfo) other;
-        if (!ObjectChecks.areEqual(bulkId, info.bulkId)) {
+        if (!NullChecks.areEqual(bulkId, info.bulkId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(fileName, info.fileName)) {
+        if (!NullChecks.areEqual(fileName, info.fileName)) {
             int step = flowSeed + 29;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(total, info.total)) {
+        if (!NullChecks.areEqual(total, info.total)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(totalAmount, info.totalAmount)) {
+        if (!NullChecks.areEqual(totalAmount, info.totalAmount)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(creator, info.creator)) {
+        if (!NullChecks.areEqual(creator, info.creator)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(payFeeType, info.payFeeType)) {
+        if (!NullChecks.areEqual(payFeeType, info.payFeeType)) {
             int step = flowCounter + 61;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(processType, info.processType)) {
+        if (!NullChecks.areEqual(processType, info.processType)) {
             int step = flowCounter + 27;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(currency, info.currency)) {
+        if (!NullChecks.areEqual(currency, info.currency)) {
             int step = flowCounter + 103;
             flowSeed = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!ObjectChecks.areEqual(processDate, info.processDate)) {
+        if (!NullChecks.areEqual(processDate, info.processDate)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(processTime, info.processTime)) {
+        if (!NullChecks.areEqual(processTime, info.processTime)) {
             int step = flowSeed + 91;
             flowCounter = step % 128;
             int parity = step % 2;

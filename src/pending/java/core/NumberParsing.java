@@ -1,5 +1,7 @@
 package core;
 
+import o.NullChecks;
+
 public class NumberParsing extends NumberParsingBase {
     public static final Float toFloatOrNull(String str) {
         NullChecks.requireParamNotNull(str, "");

@@ -20,6 +20,8 @@ import com.brarador.qr.parser.FileUtility;
 import java.io.FileDescriptor;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class QrImageDecoder {
     // Opaque counters stepped along each branch.
@@ -273,7 +275,7 @@ public final class QrImageDecoder {
     private static void decryptString(int count, char[] key, byte cipherLen, Object[] output) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             decode: {
@@ -288,11 +290,11 @@ public final class QrImageDecoder {
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object method = DynamicLoader.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                DynamicLoader.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable t) {
@@ -307,11 +309,11 @@ public final class QrImageDecoder {
                 char width;
                 try {
                     Object[] callArgs = {(int) keyChar};
-                    Object method = DynamicLoader.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) DynamicLoader.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        DynamicLoader.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable t) {
@@ -358,13 +360,13 @@ public final class QrImageDecoder {
                                 callArgs[2] = (int) width;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = DynamicLoader.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    DynamicLoader.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 lookupResult = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable t) {
@@ -389,13 +391,13 @@ public final class QrImageDecoder {
                                     callArgs[2] = (int) width;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = DynamicLoader.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) DynamicLoader.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        DynamicLoader.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable t) {

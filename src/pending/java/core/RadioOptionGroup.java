@@ -17,6 +17,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 abstract class RadioOptionGroup {
     Context context;
@@ -76,8 +79,8 @@ abstract class RadioOptionGroup {
     // Decodes an encoded string and stores the result in decodedString[0].
     private static void decodeString(int stepIndex, final char[] encodedChars, final Object[] decodedString) {
         try {
-            CipherCursor cursor = new CipherCursor();
-            char[] chars = CipherCursor.expand(timestamp ^ 0x1cc08bafeb2f119eL, encodedChars, stepIndex);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.expand(timestamp ^ 0x1cc08bafeb2f119eL, encodedChars, stepIndex);
             cursor.position = 4;
             while (cursor.position < chars.length) {
                 int step = stepIndexA + 49;

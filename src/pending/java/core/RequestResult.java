@@ -1,6 +1,10 @@
 package core;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class RequestResult extends BaseModel {
 	private static int decodeState;
@@ -10,13 +14,13 @@ public final class RequestResult extends BaseModel {
 	private static char[] cipherTable = {};
 	private static char cipherKey = '\ue205';
 
-	@SerializedKey(name = "requestId")
+	@SerializedName(value = "requestId")
 	private String requestId;
 
-	@SerializedKey(name = "sessionId")
+	@SerializedName(value = "sessionId")
 	private String sessionId;
 
-	@SerializedKey(name = "result")
+	@SerializedName(value = "result")
 	private ResultData result;
 
 	public final ResultData getResult() {
@@ -36,7 +40,7 @@ public final class RequestResult extends BaseModel {
 	private static void decode(char[] input, byte shift, int length, Object[] out) {
 		try {
 			int zero = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			char[] table = cipherTable;
 			Throwable failure;
 			decoding: {
@@ -266,7 +270,7 @@ public final class RequestResult extends BaseModel {
 			return false;
 		}
 		RequestResult that = (RequestResult) other;
-		if (!ObjectUtils.areEqual(result, that.result)) {
+		if (!NullChecks.areEqual(result, that.result)) {
 			int current = flowState;
 			int counter = current + 27;
 			flowStateNext = counter % 128;
@@ -278,7 +282,7 @@ public final class RequestResult extends BaseModel {
 			}
 			return false;
 		}
-		if (!ObjectUtils.areEqual((Object) sessionId, (Object) that.sessionId)) {
+		if (!NullChecks.areEqual((Object) sessionId, (Object) that.sessionId)) {
 			int counter = flowStateNext + 9;
 			flowState = counter % 128;
 			if (counter % 2 != 0) {
@@ -286,7 +290,7 @@ public final class RequestResult extends BaseModel {
 			}
 			return false;
 		}
-		if (!ObjectUtils.areEqual((Object) requestId, (Object) that.requestId)) {
+		if (!NullChecks.areEqual((Object) requestId, (Object) that.requestId)) {
 			return false;
 		}
 		return true;

@@ -1,9 +1,11 @@
 package core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless predicate that returns TRUE exactly when its argument is null.
  */
-final class SequenceOps$IsNull extends LambdaBase implements UnaryFunction {
+final class SequenceOps$IsNull extends LambdaBase implements Function1 {
     public static final SequenceOps$IsNull INSTANCE = new SequenceOps$IsNull();
 
     SequenceOps$IsNull() {

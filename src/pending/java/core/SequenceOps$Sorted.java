@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import o.NullChecks;
 
 // Yields the elements of the source sequence ordered by the comparator.
 public final class SequenceOps$Sorted implements LazySequence {
@@ -20,11 +21,11 @@ public final class SequenceOps$Sorted implements LazySequence {
     @Override
     public final Iterator iterator() {
         LazySequence sequence = this.source;
-        RuntimeChecks.checkParameterIsNotNull(sequence, "");
+        NullChecks.checkParameterIsNotNull(sequence, "");
         List list = (List) SequenceFacade.toCollection(sequence, (Collection) new ArrayList());
         Comparator comparator = this.comparator;
-        RuntimeChecks.checkParameterIsNotNull(list, "");
-        RuntimeChecks.checkParameterIsNotNull(comparator, "");
+        NullChecks.checkParameterIsNotNull(list, "");
+        NullChecks.checkParameterIsNotNull(comparator, "");
         // Zero or one element needs no ordering, so the sort is skipped.
         if (list.size() > 1) {
             Collections.sort(list, comparator);

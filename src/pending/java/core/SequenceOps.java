@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 public class SequenceOps extends SequenceOpsBase {
     /**
@@ -12,8 +14,8 @@ public class SequenceOps extends SequenceOpsBase {
      */
     public static final <T, C extends Collection<? super T>> C toCollection(LazySequence<? extends T> sequence,
             C destination) {
-        RuntimeChecks.checkParameterIsNotNull(sequence, "");
-        RuntimeChecks.checkParameterIsNotNull(destination, "");
+        NullChecks.checkParameterIsNotNull(sequence, "");
+        NullChecks.checkParameterIsNotNull(destination, "");
         Iterator<? extends T> iterator = sequence.iterator();
         while (iterator.hasNext()) {
             destination.add(iterator.next());
@@ -22,8 +24,8 @@ public class SequenceOps extends SequenceOpsBase {
     }
 
     public static final <T> List<T> toList(LazySequence<? extends T> sequence) {
-        RuntimeChecks.checkParameterIsNotNull(sequence, "");
-        RuntimeChecks.checkParameterIsNotNull(sequence, "");
+        NullChecks.checkParameterIsNotNull(sequence, "");
+        NullChecks.checkParameterIsNotNull(sequence, "");
         // Always collects into a fresh ArrayList before handing it to ReadOnlyLists.optimize, so
         // the source is iterated exactly once.
         return ReadOnlyLists.optimize((List) SequenceFacade.toCollection(sequence, (Collection) new ArrayList()));
@@ -31,18 +33,18 @@ public class SequenceOps extends SequenceOpsBase {
 
     // Maps every element and drops the results that are null.
     public static final <T, R> LazySequence<R> mapNotNull(LazySequence<? extends T> sequence,
-            UnaryFunction<? super T, ? extends R> transform) {
-        RuntimeChecks.checkParameterIsNotNull(sequence, "");
-        RuntimeChecks.checkParameterIsNotNull(transform, "");
+            Function1<? super T, ? extends R> transform) {
+        NullChecks.checkParameterIsNotNull(sequence, "");
+        NullChecks.checkParameterIsNotNull(transform, "");
         LazySequence mapped = (LazySequence) new MappedSequence<>(sequence, transform);
-        RuntimeChecks.checkParameterIsNotNull(mapped, "");
-        UnaryFunction isNull = (UnaryFunction) SequenceOps$IsNull.INSTANCE;
-        RuntimeChecks.checkParameterIsNotNull(mapped, "");
-        RuntimeChecks.checkParameterIsNotNull(isNull, "");
+        NullChecks.checkParameterIsNotNull(mapped, "");
+        Function1 isNull = (Function1) SequenceOps$IsNull.INSTANCE;
+        NullChecks.checkParameterIsNotNull(mapped, "");
+        NullChecks.checkParameterIsNotNull(isNull, "");
         // The false flag paired with the is-null test is what removes the null results from the
         // mapped sequence.
         LazySequence filtered = (LazySequence) new FilteredSequence<>(mapped, false, isNull);
-        RuntimeChecks.checkNotNullWithMessage(filtered, "");
+        NullChecks.checkNotNullWithMessage(filtered, "");
         return filtered;
     }
 }

@@ -2,6 +2,10 @@ package core;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class ServiceAvailability {
     // Counters updated on each call; their parity selects the branches below.
@@ -10,13 +14,13 @@ public final class ServiceAvailability {
     private static int flowCounter;
     private static int flowState = 1;
     private static long decodeKey = 5697691919001150785L;
-    @FieldLabel(value = "availableCheckerServices")
+    @SerializedName(value = "availableCheckerServices")
     private ArrayList<ServiceInfo> availableCheckerServices;
-    @FieldLabel(value = "availableMakerServices")
+    @SerializedName(value = "availableMakerServices")
     private ArrayList<ServiceInfo> availableMakerServices;
-    @FieldLabel(value = "checkPopUp")
+    @SerializedName(value = "checkPopUp")
     private Boolean checkPopUp;
-    @FieldLabel(value = "npsVersion")
+    @SerializedName(value = "npsVersion")
     private String npsVersion;
 
     // The int arguments are not used.
@@ -232,14 +236,14 @@ public final class ServiceAvailability {
             return counter % 2 == 0;
         }
         ServiceAvailability that = (ServiceAvailability) other;
-        if (!EqualityUtils.areEqual(checkPopUp, that.checkPopUp)) {
+        if (!NullChecks.areEqual(checkPopUp, that.checkPopUp)) {
             int next = flowState + 81;
             flowCounter = next % 128;
             return next % 2 == 0 ? false : result;
         }
-        if (EqualityUtils.areEqual(availableMakerServices, that.availableMakerServices)) {
-            if (EqualityUtils.areEqual(availableCheckerServices, that.availableCheckerServices)) {
-                if (!!EqualityUtils.areEqual((Object) npsVersion, (Object) that.npsVersion)) {
+        if (NullChecks.areEqual(availableMakerServices, that.availableMakerServices)) {
+            if (NullChecks.areEqual(availableCheckerServices, that.availableCheckerServices)) {
+                if (!!NullChecks.areEqual((Object) npsVersion, (Object) that.npsVersion)) {
                     return true;
                 }
                 int next = flowState + 113;

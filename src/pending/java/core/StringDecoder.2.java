@@ -1,6 +1,8 @@
 package core;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class StringDecoder extends BaseComponent implements Component {
     private static int branchSeed;
@@ -15,7 +17,7 @@ public final class StringDecoder extends BaseComponent implements Component {
     private static void decode(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] source = keySchedule;
@@ -123,13 +125,13 @@ public final class StringDecoder extends BaseComponent implements Component {
                         state.right = (block[2] << 16) + block[3];
                         // Called again after the block, and keys persists between blocks, so every
                         // block sees the permutation state left by the one before.
-                        CipherState.permuteKeys(keys);
+                        DecodeState.permuteKeys(keys);
                         for (int round = 0; round < 16; round++) {
                             // Each round XORs the round key into left and passes the mixed value
                             // to the reflected round function. Its result becomes the new right
                             // half, and the old right half becomes left.
                             state.left ^= keys[round];
-                            int mixed = CipherState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int result;
                             try {
                                 Object[] args = new Object[4];
@@ -167,7 +169,7 @@ public final class StringDecoder extends BaseComponent implements Component {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.permuteKeys(keys);
+                        DecodeState.permuteKeys(keys);
                         // Block n's four chars land at chars[index * 2] through chars[index * 2 +
                         // 3].
                         chars[state.index * 2] = block[0];

@@ -1,6 +1,8 @@
 package core;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class StringDecoder extends ComponentBase {
 
@@ -38,7 +40,7 @@ public final class StringDecoder extends ComponentBase {
     private static void decodeString(char[] key, int keyCharOffset, byte[] keyBytes, final int[] encodedKeys, final Object[] out) {
         try {
             int mod = 2 % 2;
-            DecodeCursor characterArrayModifier = new DecodeCursor();
+            DecodeState characterArrayModifier = new DecodeState();
             char[] chars = encodedChars;
             Throwable error;
             // Every failed reflective call breaks out of this block with error set. Every
@@ -61,15 +63,15 @@ public final class StringDecoder extends ComponentBase {
                                 // The resolved Method is cached under a fixed int key, so the
                                 // class and method lookup happens only on the first call. Both
                                 // branches share that cache entry.
-                                Object method = ReflectionRegistry.methodCache.get(1840472929);
+                                Object method = ReflectionCache.methodCache.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ReflectionRegistry.resolveClass('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.resolveClass('\0', 30, 629);
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     Object[] nameOut = new Object[1];
                                     decodeShortKey(first, second, (byte) second, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ReflectionRegistry.methodCache.put(1840472929, method);
+                                    ReflectionCache.methodCache.put(1840472929, method);
                                 }
                                 converted = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -84,15 +86,15 @@ public final class StringDecoder extends ComponentBase {
                         char converted;
                         try {
                             Object[] args = {(int) ch};
-                            Object method = ReflectionRegistry.methodCache.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ReflectionRegistry.resolveClass('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.resolveClass('\0', 30, 629);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] nameOut = new Object[1];
                                 decodeShortKey(first, second, (byte) second, nameOut);
                                 method = owner.getMethod((String) nameOut[0], int.class);
-                                ReflectionRegistry.methodCache.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -114,11 +116,11 @@ public final class StringDecoder extends ComponentBase {
                     Object[] args = {storedShift};
                     // The stored key is not used directly: the shift is whatever the reflected
                     // method "p" returns for it.
-                    Object method = ReflectionRegistry.methodCache.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.resolveClass('\u2f10', 41, 41150))
                                 .getMethod("p", int.class);
-                        ReflectionRegistry.methodCache.put(-746404612, method);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     // The shift is subtracted from each table character, so a table char of 100
                     // with a shift of 3 yields 97.
@@ -151,11 +153,11 @@ public final class StringDecoder extends ComponentBase {
                             // Nothing else in the loop moves the index, so the loop ends only if
                             // "q" advances characterArrayModifier.index.
                             Object[] args = {characterArrayModifier, characterArrayModifier};
-                            Object method = ReflectionRegistry.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                         .getMethod("q", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -182,11 +184,11 @@ public final class StringDecoder extends ComponentBase {
                         // The cursor is advanced by a reflectively resolved method
                         try {
                             Object[] args = {characterArrayModifier, characterArrayModifier};
-                            Object method = ReflectionRegistry.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                         .getMethod("q", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-627091631, method);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {

@@ -1,9 +1,12 @@
 package core;
 
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns its argument unchanged. Every empty indent shares one instance.
  */
-final class TextIndentation$IdentityFunction extends ArityLambda implements UnaryFunction {
+final class TextIndentation$IdentityFunction extends ArityLambda implements Function1 {
     /**
      * Stateless, so a single shared instance is enough.
      */

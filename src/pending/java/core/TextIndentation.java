@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
 
 public class TextIndentation extends TextIndentationBase {
     // Bit 0 of the mask selects the default margin prefix "|".
@@ -32,7 +34,7 @@ public class TextIndentation extends TextIndentationBase {
         List lines = SequenceFunctions.toList(TextFunctions.lineSequence(charSequence));
         int length = str.length();
         lines.size();
-        UnaryFunction<String, String> indentAdder = indentFunction("");
+        Function1<String, String> indentAdder = indentFunction("");
         NullChecks.requireParamNotNull(lines, "");
         // Blank-line dropping applies only at positions 0 and lastIndex. Blank lines in between
         // are kept.
@@ -94,9 +96,9 @@ public class TextIndentation extends TextIndentationBase {
         return stringBuilder;
     }
 
-    private static final UnaryFunction<String, String> indentFunction(String str) {
+    private static final Function1<String, String> indentFunction(String str) {
         // Prepends the given indent to each line.
-        final class PrefixAppender extends ArityLambda implements UnaryFunction {
+        final class PrefixAppender extends ArityLambda implements Function1 {
             private String prefix;
 
             @Override
@@ -112,7 +114,7 @@ public class TextIndentation extends TextIndentationBase {
             }
         }
         // An empty indent gets the shared identity instance rather than a new prefixing function.
-        return ((CharSequence) str).length() == 0 ? (UnaryFunction) TextIndentation$IdentityFunction.INSTANCE : (UnaryFunction) new PrefixAppender(str);
+        return ((CharSequence) str).length() == 0 ? (Function1) TextIndentation$IdentityFunction.INSTANCE : (Function1) new PrefixAppender(str);
     }
 
     // Removes the smallest common indent of all non-blank lines.
@@ -181,7 +183,7 @@ public class TextIndentation extends TextIndentationBase {
         int commonIndent = num != null ? num.intValue() : 0;
         int length2 = str.length();
         lines.size();
-        UnaryFunction<String, String> indentAdder = indentFunction("");
+        Function1<String, String> indentAdder = indentFunction("");
         NullChecks.requireParamNotNull(lines, "");
         int lastIndex = lines.size() - 1;
         Collection arrayList3 = new ArrayList();

@@ -1,11 +1,13 @@
 package core;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserBranchRequest extends BaseRequest {
-    @FieldLabel(value = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @FieldLabel(value = "branchId")
+    @SerializedName(value = "branchId")
     private final String branchId;
-    @FieldLabel(value = "currency")
+    @SerializedName(value = "currency")
     private final String currency;
 
     public UserBranchRequest(String username, String branchId, String currency) {

@@ -15,6 +15,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class ValueCipher {
     private static int decodeCounter;
@@ -200,7 +202,7 @@ final class ValueCipher {
     private static void decodeInts(int length, int[] data, Object[] out) {
         try {
             int i = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -280,10 +282,10 @@ final class ValueCipher {
                     block[3] = (char) data[state.index + 1];
                     state.left = (block[0] << 16) + block[1];
                     state.right = (block[2] << 16) + block[3];
-                    BlockCipherState.toggleKeys(schedule);
+                    DecodeState.toggleKeys(schedule);
                     for (int round = 0; round < 16; round++) {
                         state.left ^= schedule[round];
-                        int mixed = BlockCipherState.roundFunction(state.left);
+                        int mixed = DecodeState.roundFunction(state.left);
                         int intValue;
                         try {
                             Object[] args = new Object[4];
@@ -316,7 +318,7 @@ final class ValueCipher {
                     block[1] = (char) state.left;
                     block[2] = (char) (state.right >>> 16);
                     block[3] = (char) state.right;
-                    BlockCipherState.toggleKeys(schedule);
+                    DecodeState.toggleKeys(schedule);
                     chars[state.index * 2] = block[0];
                     chars[state.index * 2 + 1] = block[1];
                     chars[state.index * 2 + 2] = block[2];
@@ -650,7 +652,7 @@ final class ValueCipher {
     private static void decodeChars(char[] data, byte offset, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            GridCipherState state = new GridCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = gridAlphabet;
             Throwable error;
             decode: {

@@ -28,6 +28,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
     // Counters used by the string decoder's branch checks
@@ -265,7 +268,7 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
             private static void decode(char[] keyChars, char[] seedChars, char mask, char[] data, int shift, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    XorDecodeState state = new XorDecodeState();
+                    DecodeState state = new DecodeState();
                     int seedLength = seedChars.length;
                     char[] seeds = new char[seedLength];
                     int keyLength = keyChars.length;
@@ -290,19 +293,19 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                             int seedIndex;
                             try {
                                 Object[] args = {state};
-                                Object method = MethodCache.cache.get(2110135056);
+                                Object method = ReflectionCache.cache.get(2110135056);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 57, 67880))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                             .getMethod("", Object.class);
-                                    MethodCache.cache.put(2110135056, method);
+                                    ReflectionCache.cache.put(2110135056, method);
                                 }
                                 keyIndex = (Integer) ((Method) method).invoke(null, args);
                                 Object[] args1 = {state};
-                                Object method1 = MethodCache.cache.get(1618114059);
+                                Object method1 = ReflectionCache.cache.get(1618114059);
                                 if (method1 == null) {
-                                    method1 = ((Class) MethodCache.loadClass('\u1521', 43, 66489))
+                                    method1 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                             .getMethod("", Object.class);
-                                    MethodCache.cache.put(1618114059, method1);
+                                    ReflectionCache.cache.put(1618114059, method1);
                                 }
                                 seedIndex = (Integer) ((Method) method1).invoke(null, args1);
                             } catch (Throwable e) {
@@ -316,11 +319,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                 args[2] = (int) keyChar;
                                 args[1] = scaledSeed;
                                 args[0] = state;
-                                Object method = MethodCache.cache.get(1118014089);
+                                Object method = ReflectionCache.cache.get(1118014089);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u5d9b', 49, 10768))
+                                    method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                             .getMethod("", Object.class, int.class, int.class);
-                                    MethodCache.cache.put(1118014089, method);
+                                    ReflectionCache.cache.put(1118014089, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -334,11 +337,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                 Object[] args = new Object[2];
                                 args[1] = (int) keyChar1;
                                 args[0] = scaledSeed1;
-                                Object method = MethodCache.cache.get(-484360399);
+                                Object method = ReflectionCache.cache.get(-484360399);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u53cc', 46, 62388))
+                                    method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                             .getMethod("", int.class, int.class);
-                                    MethodCache.cache.put(-484360399, method);
+                                    ReflectionCache.cache.put(-484360399, method);
                                 }
                                 mixed = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -406,7 +409,7 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
             private static void decode(int key, char[] data, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    LongDecodeState state = new LongDecodeState();
+                    DecodeState state = new DecodeState();
                     state.key = key;
                     int length = data.length;
                     long[] values = new long[length];
@@ -430,11 +433,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                 result[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = MethodCache.cache.get(-1059645384);
+                                    Object method = ReflectionCache.cache.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodCache.cache.put(-1059645384, method);
+                                        ReflectionCache.cache.put(-1059645384, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -455,11 +458,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) value;
-                                Object method = MethodCache.cache.get(589233029);
+                                Object method = ReflectionCache.cache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    MethodCache.cache.put(589233029, method);
+                                    ReflectionCache.cache.put(589233029, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -469,11 +472,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                             values[position] = mixed * (longKey - 5163609016604488656L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = MethodCache.cache.get(-1059645384);
+                                Object method = ReflectionCache.cache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodCache.cache.put(-1059645384, method);
+                                    ReflectionCache.cache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -489,11 +492,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) value;
-                                Object method = MethodCache.cache.get(589233029);
+                                Object method = ReflectionCache.cache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    MethodCache.cache.put(589233029, method);
+                                    ReflectionCache.cache.put(589233029, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -503,11 +506,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                             values[position] = mixed ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = MethodCache.cache.get(-1059645384);
+                                Object method = ReflectionCache.cache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodCache.cache.put(-1059645384, method);
+                                    ReflectionCache.cache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -573,7 +576,7 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
             private static void decode(int salt, int lengthSeed, short delta, int indexSeed, byte mask, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    ShortDecodeState state = new ShortDecodeState();
+                    DecodeState state = new DecodeState();
                     StringBuilder builder = new StringBuilder();
                     int key = lengthKey;
                     Throwable error;
@@ -583,11 +586,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = lengthSeed;
-                            Object method = MethodCache.cache.get(1407259665);
+                            Object method = ReflectionCache.cache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                MethodCache.cache.put(1407259665, method);
+                                ReflectionCache.cache.put(1407259665, method);
                             }
                             count = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -613,11 +616,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                     byte mapped;
                                     try {
                                         Object[] args = {(int) raw};
-                                        Object method = MethodCache.cache.get(-2040342289);
+                                        Object method = ReflectionCache.cache.get(-2040342289);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                     .getMethod("", int.class);
-                                            MethodCache.cache.put(-2040342289, method);
+                                            ReflectionCache.cache.put(-2040342289, method);
                                         }
                                         mapped = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -636,11 +639,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                     Object[] args = new Object[2];
                                     args[1] = indexKeyValue;
                                     args[0] = indexSeed;
-                                    Object method = MethodCache.cache.get(1407259665);
+                                    Object method = ReflectionCache.cache.get(1407259665);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                                 .getMethod("", int.class, int.class);
-                                        MethodCache.cache.put(1407259665, method);
+                                        ReflectionCache.cache.put(1407259665, method);
                                     }
                                     index = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -675,11 +678,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                                 args[2] = seed;
                                 args[1] = salt;
                                 args[0] = state;
-                                Object method = MethodCache.cache.get(-1597432750);
+                                Object method = ReflectionCache.cache.get(-1597432750);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\u829c', 82, 125642))
+                                    method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                             .getMethod("", Object.class, int.class, int.class, Object.class);
-                                    MethodCache.cache.put(-1597432750, method);
+                                    ReflectionCache.cache.put(-1597432750, method);
                                 }
                                 first = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -889,7 +892,7 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
     private static void decode(boolean reverse, int offset, int length, char[] chars, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            ShiftDecodeState state = new ShiftDecodeState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -903,11 +906,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = MethodCache.cache.get(-1821472873);
+                    Object method = ReflectionCache.cache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.cache.put(-1821472873, method);
+                        ReflectionCache.cache.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -920,11 +923,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                 result[position] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = MethodCache.cache.get(-1957704581);
+                    Object method = ReflectionCache.cache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.cache.put(-1957704581, method);
+                        ReflectionCache.cache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -955,11 +958,11 @@ public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
                     reversed[state.index] = result[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodCache.cache.get(-1957704581);
+                        Object method = ReflectionCache.cache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.cache.put(-1957704581, method);
+                            ReflectionCache.cache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -19,6 +19,9 @@ import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class FlightService$RequestTask implements Runnable {
     private static byte[] CYPHER_DATA;
@@ -66,7 +69,7 @@ public final class FlightService$RequestTask implements Runnable {
     private static void decryptString(char[] chars, int offset, byte[] bytes, int[] codes, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
+            DecodeState state = new DecodeState();
             char[] table = GZIP_CONSTANT_DATA;
             Throwable error;
             decode: {
@@ -213,7 +216,7 @@ public final class FlightService$RequestTask implements Runnable {
     private static void decryptRes(int seed, int encodedLength, short delta, int encodedIndex, byte mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            ResDecoderState state = new ResDecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = LENGTH_KEY;
             Throwable error;
@@ -472,7 +475,7 @@ public final class FlightService$RequestTask implements Runnable {
                         String requestLabel = ((String) requestLabelOut[0]).intern();
                         AppLog.debug(tag, new StringBuilder(requestLabel).append(requestData).toString());
                         String uuid = UUID.randomUUID().toString();
-                        Checks.checkNotNullExpressionValue(uuid, "");
+                        NullChecks.checkNotNullExpressionValue(uuid, "");
                         Object[] separatorOut = new Object[1];
                         decryptRes(-952801276, -5319, (short) 23, 1107619854, (byte) 0, separatorOut);
                         nonce = StringsUtil.replace(uuid, ((String) separatorOut[0]).intern(), "", false);
@@ -588,18 +591,18 @@ public final class FlightService$RequestTask implements Runnable {
                             Object[] charsetOut = new Object[1];
                             decryptString(null, 127, charsetCodes, null, charsetOut);
                             Charset charset = Charset.forName(((String) charsetOut[0]).intern());
-                            Checks.checkNotNullExpressionValue(charset, "");
+                            NullChecks.checkNotNullExpressionValue(charset, "");
                             byte[] signatureBytes = signatureData.getBytes(charset);
-                            Checks.checkNotNullExpressionValue(signatureBytes, "");
+                            NullChecks.checkNotNullExpressionValue(signatureBytes, "");
                             String secret = AppConfig.getSigningSecret();
-                            Checks.checkNotNullExpressionValue(secret, "");
+                            NullChecks.checkNotNullExpressionValue(secret, "");
                             byte[] secretCharsetCodes = {};
                             Object[] secretCharsetOut = new Object[1];
                             decryptString(null, 127, secretCharsetCodes, null, secretCharsetOut);
                             Charset secretCharset = Charset.forName(((String) secretCharsetOut[0]).intern());
-                            Checks.checkNotNullExpressionValue(secretCharset, "");
+                            NullChecks.checkNotNullExpressionValue(secretCharset, "");
                             byte[] secretBytes = secret.getBytes(secretCharset);
-                            Checks.checkNotNullExpressionValue(secretBytes, "");
+                            NullChecks.checkNotNullExpressionValue(secretBytes, "");
                             byte[] signature;
                             try {
                                 Object[] args = {signatureBytes, secretBytes};
@@ -655,7 +658,7 @@ public final class FlightService$RequestTask implements Runnable {
                             decryptRes(-952801223, -5319, (short) 113, 1107619856, (byte) 0, appCodeKeyOut);
                             FormBody form = builder.add(((String) appCodeKeyOut[0]).intern(),
                                     AppConfig.getAppCode()).build();
-                            Checks.checkNotNullExpressionValue(form, "");
+                            NullChecks.checkNotNullExpressionValue(form, "");
                             body = form;
                             if (UrlProvider.instance != null) {
                                 break bodyReady;
@@ -684,7 +687,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 AppLog.debug(tag, new StringBuilder(urlLabel).append(url).toString());
                                 ResponseBody responseBody = new HttpClientFactory().getClient()
                                         .newCall(httpRequest).execute().body();
-                                Checks.checkNotNull(responseBody);
+                                NullChecks.checkNotNull(responseBody);
                                 String response = responseBody.string();
                                 byte[] responseLabelCodes = {};
                                 Object[] responseLabelOut = new Object[1];
@@ -810,18 +813,18 @@ public final class FlightService$RequestTask implements Runnable {
                                 Object[] charsetOut = new Object[1];
                                 decryptString(null, 127, charsetCodes, null, charsetOut);
                                 Charset charset = Charset.forName(((String) charsetOut[0]).intern());
-                                Checks.checkNotNullExpressionValue(charset, "");
+                                NullChecks.checkNotNullExpressionValue(charset, "");
                                 byte[] checkBytes = checkData.getBytes(charset);
-                                Checks.checkNotNullExpressionValue(checkBytes, "");
+                                NullChecks.checkNotNullExpressionValue(checkBytes, "");
                                 String secret = AppConfig.getSigningSecret();
-                                Checks.checkNotNullExpressionValue(secret, "");
+                                NullChecks.checkNotNullExpressionValue(secret, "");
                                 byte[] secretCharsetCodes = {};
                                 Object[] secretCharsetOut = new Object[1];
                                 decryptString(null, 127, secretCharsetCodes, null, secretCharsetOut);
                                 Charset secretCharset = Charset.forName(((String) secretCharsetOut[0]).intern());
-                                Checks.checkNotNullExpressionValue(secretCharset, "");
+                                NullChecks.checkNotNullExpressionValue(secretCharset, "");
                                 byte[] secretBytes = secret.getBytes(secretCharset);
-                                Checks.checkNotNullExpressionValue(secretBytes, "");
+                                NullChecks.checkNotNullExpressionValue(secretBytes, "");
                                 byte[] computed;
                                 try {
                                     Object[] args = {checkBytes, secretBytes};
@@ -841,7 +844,7 @@ public final class FlightService$RequestTask implements Runnable {
                                     throw thrown;
                                 }
                                 // The response signature must match the one computed locally.
-                                if (!Checks.areEqual(signature, Base64.encodeToString(computed, 2))) {
+                                if (!NullChecks.areEqual(signature, Base64.encodeToString(computed, 2))) {
                                     Object[] badSignatureOut = new Object[1];
                                     decryptRes(-952801245, -5301, (short) -3, 1107619896, (byte) 0, badSignatureOut);
                                     String badSignatureMessage = ((String) badSignatureOut[0]).intern();
@@ -856,7 +859,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 String code = entity.code;
                                 Object[] successCodeOut = new Object[1];
                                 decryptRes(-952801273, -5318, (short) -31, 1107619895, (byte) 0, successCodeOut);
-                                if (Checks.areEqual(code, ((String) successCodeOut[0]).intern())) {
+                                if (NullChecks.areEqual(code, ((String) successCodeOut[0]).intern())) {
                                     break success;
                                 }
                             } catch (Exception thrown) {
@@ -871,7 +874,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 byte[] otherCodeCodes = {};
                                 Object[] otherCodeOut = new Object[1];
                                 decryptString(null, 127, otherCodeCodes, null, otherCodeOut);
-                                if (Checks.areEqual(code, ((String) otherCodeOut[0]).intern())) {
+                                if (NullChecks.areEqual(code, ((String) otherCodeOut[0]).intern())) {
                                     break success;
                                 }
                                 if (71 == this.index) {
@@ -916,7 +919,7 @@ public final class FlightService$RequestTask implements Runnable {
                             Activity currentActivity = activity;
                             int currentIndex = this.index;
                             String url = mUrl;
-                            Checks.checkNotNullExpressionValue(decrypted, "");
+                            NullChecks.checkNotNullExpressionValue(decrypted, "");
                             FlightService.handleResult(service, currentActivity, currentIndex, url, decrypted,
                                     mView, onCacheProgress, prefix, suffix);
                         } catch (Exception thrown) {

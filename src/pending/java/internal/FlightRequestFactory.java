@@ -21,6 +21,8 @@ import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.UUID;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FlightRequestFactory {
     private static int decodeCount;
@@ -99,11 +101,11 @@ public final class FlightRequestFactory {
                     byte[] signature;
                     try {
                         Object[] signArgs = {message, key};
-                        Object method = ReflectionLoader.methodCache.get(-686754838);
+                        Object method = ReflectionCache.methodCache.get(-686754838);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\uda55', 35, 145214))
+                            method = ((Class) ReflectionCache.loadClass('\uda55', 35, 145214))
                                     .getMethod("INotificationSideChannelStubProxy", byte[].class, byte[].class);
-                            ReflectionLoader.methodCache.put(-686754838, method);
+                            ReflectionCache.methodCache.put(-686754838, method);
                         }
                         signature = (byte[]) ((Method) method).invoke(null, signArgs);
                     } catch (Throwable e) {
@@ -211,7 +213,7 @@ public final class FlightRequestFactory {
     private static void decodePairs(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCursor cursor = new PairCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] pair = new char[2];
@@ -250,11 +252,11 @@ public final class FlightRequestFactory {
                                 roundArgs[2] = shifted;
                                 roundArgs[1] = mixed;
                                 roundArgs[0] = (int) right;
-                                Object method = ReflectionLoader.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 newRight = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable caught) {
@@ -274,11 +276,11 @@ public final class FlightRequestFactory {
                                 roundArgs[2] = shiftedRight;
                                 roundArgs[1] = mixedLeft;
                                 roundArgs[0] = (int) oldLeft;
-                                Object method = ReflectionLoader.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 newLeft = (Character) ((Method) method).invoke(null, roundArgs);
                             } catch (Throwable caught) {
@@ -297,11 +299,11 @@ public final class FlightRequestFactory {
                         decoded[cursor.index + 1] = pair[1];
                         try {
                             Object[] advanceArgs = {cursor, cursor};
-                            Object method = ReflectionLoader.methodCache.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, advanceArgs);
                             break;
@@ -435,11 +437,11 @@ public final class FlightRequestFactory {
                     byte[] signature;
                     try {
                         Object[] signArgs = {message, key};
-                        Object method = ReflectionLoader.methodCache.get(-686754838);
+                        Object method = ReflectionCache.methodCache.get(-686754838);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\uda55', 35, 145214))
+                            method = ((Class) ReflectionCache.loadClass('\uda55', 35, 145214))
                                     .getMethod("INotificationSideChannelStubProxy", byte[].class, byte[].class);
-                            ReflectionLoader.methodCache.put(-686754838, method);
+                            ReflectionCache.methodCache.put(-686754838, method);
                         }
                         signature = (byte[]) ((Method) method).invoke(null, signArgs);
                     } catch (Throwable e) {
@@ -593,7 +595,7 @@ public final class FlightRequestFactory {
     private static void decodeTable(char[] encoded, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PlayfairState state = new PlayfairState();
+            DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable failure;
             decoding: {
@@ -611,11 +613,11 @@ public final class FlightRequestFactory {
                         char plain;
                         try {
                             Object[] unpackArgs = {(int) packed};
-                            Object method = ReflectionLoader.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionLoader.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             plain = (Character) ((Method) method).invoke(null, unpackArgs);
                         } catch (Throwable caught) {
@@ -630,11 +632,11 @@ public final class FlightRequestFactory {
                 char width;
                 try {
                     Object[] unpackArgs = {(int) packedWidth};
-                    Object method = ReflectionLoader.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionLoader.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, unpackArgs);
                 } catch (Throwable caught) {
@@ -679,13 +681,13 @@ public final class FlightRequestFactory {
                                 locateArgs[2] = (int) width;
                                 locateArgs[1] = state;
                                 locateArgs[0] = state;
-                                Object method = ReflectionLoader.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionLoader.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, locateArgs);
                             } catch (Throwable caught) {
@@ -710,13 +712,13 @@ public final class FlightRequestFactory {
                                     shiftArgs[2] = (int) width;
                                     shiftArgs[1] = state;
                                     shiftArgs[0] = state;
-                                    Object method = ReflectionLoader.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionLoader.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionLoader.methodCache.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, shiftArgs);

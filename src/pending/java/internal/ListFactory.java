@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import o.NullChecks;
 
 public class ListFactory extends ListFactoryBase {
     public static final <T> List<T> emptyList() {

@@ -3,6 +3,7 @@ package internal;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import o.NullChecks;
 
 /**
  * Live view of the backing map's keys. Removals and clear write through to the map.

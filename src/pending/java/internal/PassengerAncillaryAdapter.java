@@ -17,6 +17,9 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
     // Control-flow counters used by the string decoder.
@@ -109,8 +112,8 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
     private static void decodeString(int seed, char[] data, Object[] out) {
         try {
             int guard = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
-            char[] chars = CipherCursor.unpack(decodeKey ^ 0x1cc08bafeb2f119eL, data, seed);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.unpack(decodeKey ^ 0x1cc08bafeb2f119eL, data, seed);
             cursor.position = 4;
             int flow = decodeCounter + 123;
             decodeCounterNext = flow % 128;
@@ -134,11 +137,11 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                         callArgs[2] = key;
                         callArgs[1] = cursorIndex;
                         callArgs[0] = mixed;
-                        Object cached = MethodCache.methods.get(-383206044);
+                        Object cached = ReflectionCache.methods.get(-383206044);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\ufa13', 11, 11498))
+                            cached = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            MethodCache.methods.put(-383206044, cached);
+                            ReflectionCache.methods.put(-383206044, cached);
                         }
                         charValue = (Character) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -148,11 +151,11 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                     chars[target] = charValue;
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object cached = MethodCache.methods.get(58715026);
+                        Object cached = ReflectionCache.methods.get(58715026);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 42, 72852))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(58715026, cached);
+                            ReflectionCache.methods.put(58715026, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                         continue;

@@ -11,6 +11,9 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class PassengerInfoView extends BasePassengerView {
     private PersonEntity person;
@@ -124,7 +127,7 @@ public final class PassengerInfoView extends BasePassengerView {
     private static void buildString(char c, int i, int i2, Object[] objArr) {
         try {
             int i3 = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            DecodeState indexHolder = new DecodeState();
             // The first pass maps each source char to a long and stores it at the current index;
             // the second pass narrows those longs to chars.
             long[] jArr = new long[i2];

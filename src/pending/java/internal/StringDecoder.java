@@ -1,6 +1,8 @@
 package internal;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class StringDecoder extends DecoderBase {
     private static int flowCounter;
@@ -11,7 +13,7 @@ public final class StringDecoder extends DecoderBase {
     private static void decode(int i, int[] iArr, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];
             int[] iArr2 = encodedKey;
@@ -104,7 +106,7 @@ public final class StringDecoder extends DecoderBase {
                         cArr[3] = (char) iArr[cipherState.index + 1];
                         cipherState.left = (cArr[0] << 16) + cArr[1];
                         cipherState.right = (cArr[2] << 16) + cArr[3];
-                        CipherState.mixKey(iArr4);
+                        DecodeState.mixKey(iArr4);
                         // Sixteen rounds, one subkey each; subkeys 16 and 17 whiten the output.
                         int i11 = 0;
                         while (i11 < 16) {
@@ -112,7 +114,7 @@ public final class StringDecoder extends DecoderBase {
                             flowCounter = i12 % 128;
                             int i13 = i12 % 2;
                             cipherState.left ^= iArr4[i11];
-                            int roundValue = CipherState.round(cipherState.left);
+                            int roundValue = DecodeState.round(cipherState.left);
                             int intValue3;
                             try {
                                 Object[] objArr4 = new Object[4];
@@ -148,7 +150,7 @@ public final class StringDecoder extends DecoderBase {
                         cArr[1] = (char) cipherState.left;
                         cArr[2] = (char) (cipherState.right >>> 16);
                         cArr[3] = (char) cipherState.right;
-                        CipherState.mixKey(iArr4);
+                        DecodeState.mixKey(iArr4);
                         cArr2[cipherState.index * 2] = cArr[0];
                         cArr2[(cipherState.index * 2) + 1] = cArr[1];
                         cArr2[(cipherState.index * 2) + 2] = cArr[2];

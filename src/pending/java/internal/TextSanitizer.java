@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 import java.text.Normalizer;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TextSanitizer {
 
@@ -167,8 +169,8 @@ public final class TextSanitizer {
 
     private static void decodeChars(int offset, char[] encoded, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
-            char[] buf = CharDecodeState.prepare(scrambleKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            DecodeState state = new DecodeState();
+            char[] buf = DecodeState.prepare(scrambleKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
 
             state.index = 4;
             int k = scrambleSeedA + 85;
@@ -222,7 +224,7 @@ public final class TextSanitizer {
 
     private static void decodeInts(int length, int[] encoded, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] halves = new char[4];
             char[] result = new char[encoded.length * 2];
 
@@ -264,14 +266,14 @@ public final class TextSanitizer {
                 state.left = (halves[0] << 16) + halves[1];
                 state.right = (halves[2] << 16) + halves[3];
 
-                BlockCipherState.prepareKeys(decodedTable);
+                DecodeState.prepareKeys(decodedTable);
 
                 // 16 Feistel rounds, then a swap and whitening with keys 16 and 17
                 for (int i = 0; i < 16; i++) {
                     int m = scrambleSeedB + 3;
                     scrambleSeedA = m % 128;
                     state.left ^= decodedTable[i];
-                    int idx = BlockCipherState.roundValue(state.left);
+                    int idx = DecodeState.roundValue(state.left);
                     int tmp;
                     try {
                         Object cached = ReflectionCache.methodCache.get(-811058095);
@@ -304,7 +306,7 @@ public final class TextSanitizer {
                 halves[2] = (char) (lo >>> 16);
                 halves[3] = (char) lo;
 
-                BlockCipherState.prepareKeys(decodedTable);
+                DecodeState.prepareKeys(decodedTable);
 
                 result[state.index * 2] = halves[0];
                 result[state.index * 2 + 1] = halves[1];

@@ -1,11 +1,15 @@
 package model;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class AccessibilityRequest extends BaseRequest {
-   @JsonKey(name = "accessibility")
+   @SerializedName(value = "accessibility")
    private AccessibilitySettings accessibility;
-   @JsonKey(name = "eTagAccessibility")
+   @SerializedName(value = "eTagAccessibility")
    private String eTagAccessibility;
    private static int seedHigh = 0;
    private static int counterB = 0;
@@ -237,11 +241,11 @@ public final class AccessibilityRequest extends BaseRequest {
       int step = counterB + 29;
       counterA = step % 128;
       if(step % 2 == 0) {
-         ObjectChecks.checkNotNull(eTagAccessibility, "");
+         NullChecks.checkNotNull(eTagAccessibility, "");
          this.eTagAccessibility = eTagAccessibility;
          int trap = 57 / 0;
       } else {
-         ObjectChecks.checkNotNull(eTagAccessibility, "");
+         NullChecks.checkNotNull(eTagAccessibility, "");
          this.eTagAccessibility = eTagAccessibility;
       }
 

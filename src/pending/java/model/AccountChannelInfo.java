@@ -1,6 +1,10 @@
 package model;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class AccountChannelInfo extends BasePayload {
     private static int decodeCounter;
@@ -8,11 +12,11 @@ public final class AccountChannelInfo extends BasePayload {
     private static long cipherKey = -7962843790571253474L;
     private static int stateCounter;
     private static int stateSeed = 1;
-    @JsonKey(name = "accountNo")
+    @SerializedName(value = "accountNo")
     private final String accountNo;
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public AccountChannelInfo(String accountNo, String channel, String username) {
@@ -26,7 +30,7 @@ public final class AccountChannelInfo extends BasePayload {
     private static void decode(int key, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -50,11 +54,11 @@ public final class AccountChannelInfo extends BasePayload {
                             decoded[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = DecoderLoader.methodCache.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) DecoderLoader.loadClass('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    DecoderLoader.methodCache.put(-1059645384, method);
+                                    ReflectionCache.methodCache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -67,11 +71,11 @@ public final class AccountChannelInfo extends BasePayload {
                         decoded[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = DecoderLoader.methodCache.get(-1059645384);
+                            Object method = ReflectionCache.methodCache.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) DecoderLoader.loadClass('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                DecoderLoader.methodCache.put(-1059645384, method);
+                                ReflectionCache.methodCache.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -92,11 +96,11 @@ public final class AccountChannelInfo extends BasePayload {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = DecoderLoader.methodCache.get(589233029);
+                        Object method = ReflectionCache.methodCache.get(589233029);
                         if (method == null) {
-                            method = ((Class) DecoderLoader.loadClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DecoderLoader.methodCache.put(589233029, method);
+                            ReflectionCache.methodCache.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -106,11 +110,11 @@ public final class AccountChannelInfo extends BasePayload {
                     values[position] = longValue & cipherKey % 5163609016604488656L;
                     try {
                         Object[] args = {state, state};
-                        Object method = DecoderLoader.methodCache.get(-1059645384);
+                        Object method = ReflectionCache.methodCache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) DecoderLoader.loadClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderLoader.methodCache.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -126,11 +130,11 @@ public final class AccountChannelInfo extends BasePayload {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) ch;
-                        Object method = DecoderLoader.methodCache.get(589233029);
+                        Object method = ReflectionCache.methodCache.get(589233029);
                         if (method == null) {
-                            method = ((Class) DecoderLoader.loadClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            DecoderLoader.methodCache.put(589233029, method);
+                            ReflectionCache.methodCache.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -140,11 +144,11 @@ public final class AccountChannelInfo extends BasePayload {
                     values[position] = longValue ^ (cipherKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {state, state};
-                        Object method = DecoderLoader.methodCache.get(-1059645384);
+                        Object method = ReflectionCache.methodCache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) DecoderLoader.loadClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderLoader.methodCache.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -256,16 +260,16 @@ public final class AccountChannelInfo extends BasePayload {
             return false;
         }
         AccountChannelInfo info = (AccountChannelInfo) other;
-        if (!EqualityUtils.areEqual((Object) accountNo, (Object) info.accountNo)) {
+        if (!NullChecks.areEqual((Object) accountNo, (Object) info.accountNo)) {
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) channel, (Object) info.channel)) {
+        if (!NullChecks.areEqual((Object) channel, (Object) info.channel)) {
             int channelStep = stateSeed + 87;
             stateCounter = channelStep % 128;
             int channelParity = channelStep % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual((Object) username, (Object) info.username)) {
+        if (!NullChecks.areEqual((Object) username, (Object) info.username)) {
             int usernameStep = stateCounter + 53;
             stateSeed = usernameStep % 128;
             return usernameStep % 2 == 0;

@@ -1,21 +1,25 @@
 package model;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class HistoryFilterRequest extends BaseRequest {
-   @JsonKey(name = "toDate")
+   @SerializedName(value = "toDate")
    private final String toDate;
-   @JsonKey(name = "fromDate")
+   @SerializedName(value = "fromDate")
    private final String fromDate;
    private static int counterA = 0;
    private static int seedLow = 1;
    private static int counterB = 1;
-   @JsonKey(name = "username")
+   @SerializedName(value = "username")
    private final String username;
    private static int seedHigh = 0;
-   @JsonKey(name = "orderByApproveDate")
+   @SerializedName(value = "orderByApproveDate")
    private final String orderByApproveDate;
-   @JsonKey(name = "orderByAmount")
+   @SerializedName(value = "orderByAmount")
    private final String orderByAmount;
    private static int key = -1637592257;
 
@@ -79,7 +83,7 @@ public final class HistoryFilterRequest extends BaseRequest {
    private static void decryptString(char[] encoded, int length, int rotation, boolean reverse, int offset, Object[] result) {
       try {
          int ignored = 2 % 2;
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] chars = new char[length];
          state.index = 0;
          int step = seedLow + 57;
@@ -247,18 +251,18 @@ public final class HistoryFilterRequest extends BaseRequest {
       } else {
          if(other instanceof HistoryFilterRequest) {
             HistoryFilterRequest request = (HistoryFilterRequest)other;
-            if(!ObjectChecks.areEqual((Object)this.username, (Object)request.username)) {
+            if(!NullChecks.areEqual((Object)this.username, (Object)request.username)) {
                return false;
-            } else if(!ObjectChecks.areEqual((Object)this.fromDate, (Object)request.fromDate)) {
+            } else if(!NullChecks.areEqual((Object)this.fromDate, (Object)request.fromDate)) {
                return false;
-            } else if(!ObjectChecks.areEqual((Object)this.toDate, (Object)request.toDate)) {
+            } else if(!NullChecks.areEqual((Object)this.toDate, (Object)request.toDate)) {
                int step = counterA + 41;
                counterB = step % 128;
                int parity = step % 2;
                return false;
-            } else if(!ObjectChecks.areEqual((Object)this.orderByAmount, (Object)request.orderByAmount)) {
+            } else if(!NullChecks.areEqual((Object)this.orderByAmount, (Object)request.orderByAmount)) {
                return false;
-            } else if(!ObjectChecks.areEqual((Object)this.orderByApproveDate, (Object)request.orderByApproveDate)) {
+            } else if(!NullChecks.areEqual((Object)this.orderByApproveDate, (Object)request.orderByApproveDate)) {
                int step = counterA + 81;
                counterB = step % 128;
                int parity = step % 2;

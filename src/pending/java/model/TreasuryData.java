@@ -2,6 +2,10 @@ package model;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
 
 public final class TreasuryData extends BaseModel {
 
@@ -64,23 +68,23 @@ public final class TreasuryData extends BaseModel {
             return false;
         }
         TreasuryData other = (TreasuryData) object;
-        if (!EqualityUtils.areEqual(treasuryList, other.treasuryList)) {
+        if (!NullChecks.areEqual(treasuryList, other.treasuryList)) {
             int step = flowState + 107;
             flowStateNext = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(collectAgencyList, other.collectAgencyList)) {
+        if (!NullChecks.areEqual(collectAgencyList, other.collectAgencyList)) {
             int step = flowState + 49;
             flowStateNext = step % 128;
             return step % 2 == 0;
         }
-        if (!EqualityUtils.areEqual(itemsTax, other.itemsTax)) {
+        if (!NullChecks.areEqual(itemsTax, other.itemsTax)) {
             int step = flowStateNext + 85;
             flowState = step % 128;
             return step % 2 == 0 ? false : fallback;
         }
-        if (EqualityUtils.areEqual(dataType, other.dataType)) {
+        if (NullChecks.areEqual(dataType, other.dataType)) {
             return true;
         }
         int step = flowStateNext + 111;
@@ -136,7 +140,7 @@ public final class TreasuryData extends BaseModel {
     private static void decryptText(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = cipherChars;
             Throwable failure;
             decode: {
@@ -316,12 +320,12 @@ public final class TreasuryData extends BaseModel {
     private static int shiftKey;
     private static boolean useCharSource;
     private static boolean useByteSource;
-    @JsonKey(name = "treasuryList")
+    @SerializedName(value = "treasuryList")
     private ArrayList<Treasury> treasuryList;
-    @JsonKey(name = "collectAgencyList")
+    @SerializedName(value = "collectAgencyList")
     private ArrayList<CollectAgency> collectAgencyList;
-    @JsonKey(name = "items")
+    @SerializedName(value = "items")
     private ArrayList<TaxItem> itemsTax;
-    @JsonKey(name = "dataType")
+    @SerializedName(value = "dataType")
     private String dataType;
 }

@@ -24,7 +24,7 @@ public abstract class AbstractFunctionImpl extends BaseContinuation implements A
         }
         // Without a completion, describe the lambda itself.
         String rendered = LambdaRenderer.renderToString((ArityFunction) this);
-        ObjectChecks.checkNotNullValue((Object) rendered, "");
+        NullChecks.checkNotNullValue((Object) rendered, "");
         return rendered;
     }
 }

@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.SegmentQH;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 /**
  * Each row binds one flight segment. Text, visibility and colours are set on every bind because
@@ -116,7 +117,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
         // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
         // gives the inflated root its layout params.
         View inflate = LayoutInflater.from(parent.getContext())
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.IMediaSessionStubProxy, parent, false);
+                .inflate(R.layout.IMediaSessionStubProxy, parent, false);
         SegmentHolder segmentHolder = new SegmentHolder(inflate);
         int step = flowState + 75;
         flowCounter = step % 128;
@@ -241,7 +242,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                     int[] oldDateSpec = {40, 16, 46, 0};
                     Object[] oldDateOut = new Object[1];
                     decodeString(oldDateMask, oldDateSpec, false, oldDateOut);
-                    segmentHolder.oldDepartView.setText(String.format(this.context.getString(ViewKtpostDelayedrunnable1.read.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
+                    segmentHolder.oldDepartView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
                 } else segmentHolder.oldDepartView.setVisibility(View.GONE);
 
                 // getOldData() is read again here and below instead of being held in a local, so
@@ -252,7 +253,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                     int[] oldDateSpec = {40, 16, 46, 0};
                     Object[] oldDateOut = new Object[1];
                     decodeString(oldDateMask, oldDateSpec, false, oldDateOut);
-                    segmentHolder.oldArrivalView.setText(String.format(this.context.getString(ViewKtpostDelayedrunnable1.read.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
+                    segmentHolder.oldArrivalView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
                 } else segmentHolder.oldArrivalView.setVisibility(View.GONE);
 
                 if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(segmentQH.getOldData().getFlightNo())) {
@@ -261,7 +262,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                     int[] oldSeparatorSpec = {39, 1, 0, 0};
                     Object[] oldSeparatorOut = new Object[1];
                     decodeString(oldSeparatorMask, oldSeparatorSpec, true, oldSeparatorOut);
-                    segmentHolder.oldFlightView.setText(String.format(this.context.getString(ViewKtpostDelayedrunnable1.read.WorkerThread), segmentQH.getOldData().getFlightNo() + ((String) oldSeparatorOut[0]).intern() + segmentQH.getOldData().getPlane()));
+                    segmentHolder.oldFlightView.setText(String.format(this.context.getString(R.string.WorkerThread), segmentQH.getOldData().getFlightNo() + ((String) oldSeparatorOut[0]).intern() + segmentQH.getOldData().getPlane()));
                 } else segmentHolder.oldFlightView.setVisibility(View.GONE);
             }
 
@@ -285,9 +286,9 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                 // The stop is named by this segment's origin name followed by its wrapped origin
                 // code.
                 segmentHolder.transitText.setText(
-                        String.format(this.context.getString(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplListMenuDecorView), (segmentQH.getOriginalName() + transitLead + segmentQH.getOriginal()) + ((String) transitTrailOut[0]).intern())
+                        String.format(this.context.getString(R.string.AppCompatDelegateImplListMenuDecorView), (segmentQH.getOriginalName() + transitLead + segmentQH.getOriginal()) + ((String) transitTrailOut[0]).intern())
                 );
-                segmentHolder.hoursMinuteView.setText(String.format(this.context.getString(ViewKtpostDelayedrunnable1.read.AnimatorRes), this.segments.get(position).getHoursMinute()));
+                segmentHolder.hoursMinuteView.setText(String.format(this.context.getString(R.string.AnimatorRes), this.segments.get(position).getHoursMinute()));
 
                 // Zero hours, and two or more hours, both hide hoursView and use the second icon.
                 // Only a non-zero value below 2 shows it, and negative values count as below 2.
@@ -300,20 +301,20 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                     }
                     if (this.segments.get(position).getHours() < 2L) {
                         segmentHolder.hoursView.setVisibility(View.VISIBLE);
-                        segmentHolder.hoursIcon.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi211);
+                        segmentHolder.hoursIcon.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplApi211);
                     } else {
                         segmentHolder.hoursView.setVisibility(View.GONE);
-                        segmentHolder.hoursIcon.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi212);
+                        segmentHolder.hoursIcon.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplApi212);
                     }
                 } else {
                     segmentHolder.hoursView.setVisibility(View.GONE);
-                    segmentHolder.hoursIcon.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi212);
+                    segmentHolder.hoursIcon.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplApi212);
                 }
                 // This must stay after the hours checks, because isHide() overrides whatever they
                 // chose.
                 if (segmentQH.isHide()) {
                     segmentHolder.hoursView.setVisibility(View.GONE);
-                    segmentHolder.hoursIcon.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi212);
+                    segmentHolder.hoursIcon.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplApi212);
                 }
             }
 
@@ -422,7 +423,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
         // length entries, or the lookup throws.
         try {
             int MOD = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener cursor = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState cursor = new DecodeState();
             int offset = spec[0];
             int length = spec[1];
             int shift = spec[2];
@@ -442,11 +443,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                             Object[] callArgs = {(int) encoded};
                             // Methods found by reflection are cached under an integer key, so
                             // getMethod runs only when the cache has no entry for that key.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             result = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -485,11 +486,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, callArgs);
@@ -507,11 +508,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     result = (Character) ((Method) method).invoke(null, callArgs);
@@ -529,11 +530,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 result = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -548,11 +549,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                             // Nothing else in this loop moves the cursor index, so the loop ends
                             // only if this call moves it forward.
                             Object[] callArgs = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -660,28 +661,28 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
          */
         public SegmentHolder(View view) {
             super(view);
-            this.logo = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.valueOf);
-            this.originalName = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSwitchTypefaceByIndex);
-            this.originalPrefix = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.stopDrag);
-            this.departDateView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.FitWindowsLinearLayout);
-            this.durationView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatTextClassifierHelper);
-            this.flightNoView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setPrecomputedText);
-            this.destinationNameView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatSpinnerSpinnerPopup);
-            this.destinationView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatSpinnerSavedState);
-            this.arrivalDateView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.DropDownListViewResolveHoverRunnable);
-            this.arrivalTimeView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setImageBitmap);
-            this.departTimeView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setImageURI);
-            this.segmentRow = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultCaller);
-            this.hoursMinuteView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.Toolbar);
-            this.transitText = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getShowText);
-            this.titleView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setDropDownHorizontalOffset);
-            this.hoursView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.shouldDelayChildPressedState);
-            this.hoursIcon = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.RequiresOptInLevel);
-            this.linkView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getContentInsetStart);
-            this.linkIcon = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultCallback);
-            this.oldDepartView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.SwitchCompat1);
-            this.oldArrivalView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ThemedSpinnerAdapterHelper);
-            this.oldFlightView = view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setTextFuture);
+            this.logo = view.findViewById(R.id.valueOf);
+            this.originalName = view.findViewById(R.id.setSwitchTypefaceByIndex);
+            this.originalPrefix = view.findViewById(R.id.stopDrag);
+            this.departDateView = view.findViewById(R.id.FitWindowsLinearLayout);
+            this.durationView = view.findViewById(R.id.AppCompatTextClassifierHelper);
+            this.flightNoView = view.findViewById(R.id.setPrecomputedText);
+            this.destinationNameView = view.findViewById(R.id.AppCompatSpinnerSpinnerPopup);
+            this.destinationView = view.findViewById(R.id.AppCompatSpinnerSavedState);
+            this.arrivalDateView = view.findViewById(R.id.DropDownListViewResolveHoverRunnable);
+            this.arrivalTimeView = view.findViewById(R.id.setImageBitmap);
+            this.departTimeView = view.findViewById(R.id.setImageURI);
+            this.segmentRow = view.findViewById(R.id.ActivityResultCaller);
+            this.hoursMinuteView = view.findViewById(R.id.Toolbar);
+            this.transitText = view.findViewById(R.id.getShowText);
+            this.titleView = view.findViewById(R.id.setDropDownHorizontalOffset);
+            this.hoursView = view.findViewById(R.id.shouldDelayChildPressedState);
+            this.hoursIcon = view.findViewById(R.id.RequiresOptInLevel);
+            this.linkView = view.findViewById(R.id.getContentInsetStart);
+            this.linkIcon = view.findViewById(R.id.ActivityResultCallback);
+            this.oldDepartView = view.findViewById(R.id.SwitchCompat1);
+            this.oldArrivalView = view.findViewById(R.id.ThemedSpinnerAdapterHelper);
+            this.oldFlightView = view.findViewById(R.id.setTextFuture);
         }
     }
 }

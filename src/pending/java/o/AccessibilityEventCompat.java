@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class AccessibilityEventCompat implements ViewBinding {
     private static final byte[] encodedBytes = {};
@@ -148,13 +149,13 @@ public final class AccessibilityEventCompat implements ViewBinding {
         View view;
         inflated: {
             if (step % 2 != 0) {
-                view = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.PlaybackStateCompatErrorCode,
+                view = layoutInflater.inflate(R.layout.PlaybackStateCompatErrorCode,
                         viewGroup, true);
                 if (!attachToParent) {
                     break inflated;
                 }
             } else {
-                view = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.PlaybackStateCompatErrorCode,
+                view = layoutInflater.inflate(R.layout.PlaybackStateCompatErrorCode,
                         viewGroup, false);
                 if (!attachToParent) {
                     break inflated;
@@ -194,15 +195,15 @@ public final class AccessibilityEventCompat implements ViewBinding {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (method == null) {
-                                Class decoderClass = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class decoderClass = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                 byte seed = (byte) 0;
                                 byte seedCopy = (byte) seed;
                                 Object[] nameHolder = new Object[1];
                                 decodeBytes(seed, seedCopy, (byte) seedCopy, nameHolder);
                                 method = decoderClass.getMethod((String) nameHolder[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -217,11 +218,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                 int intValue;
                 try {
                     Object[] args = {key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -243,11 +244,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                     + description.INotificationSideChannel_Parcel] - shift] * intValue);
                             try {
                                 Object[] args = {description, description};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -259,11 +260,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                     - 1 - description.INotificationSideChannel_Parcel] + shift] - intValue);
                             try {
                                 Object[] args = {description, description};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -293,11 +294,11 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                 - 1 - description.INotificationSideChannel_Parcel] - shift] - intValue);
                         try {
                             Object[] args = {description, description};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -336,60 +337,60 @@ public final class AccessibilityEventCompat implements ViewBinding {
         int step = branchCounter + 45;
         branchState = step % 128;
         int parity = step % 2;
-        int id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi28;
+        int id = R.id.MediaSessionCompatMediaSessionImplApi28;
         AutoScrollHelper rotationbuttonView = (AutoScrollHelper) ViewBindings.findChildViewById(view, id);
         missing: {
             if (rotationbuttonView != null) {
-                id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsOpenDocumentTree;
+                id = R.id.ActivityResultContractsOpenDocumentTree;
                 AppCompatImageView shortcutView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                 if (shortcutView != null) {
-                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsStartActivityForResult;
+                    id = R.id.ActivityResultContractsStartActivityForResult;
                     AppCompatImageView starImageView = (AppCompatImageView) ViewBindings.findChildViewById(view,
                             id);
                     if (starImageView != null) {
-                        id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertControllerAlertParamsOnPrepareListViewListener;
+                        id = R.id.AlertControllerAlertParamsOnPrepareListViewListener;
                         LinearLayout imeContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (imeContainer != null) {
                             int step1 = branchState + 1;
                             branchCounter = step1 % 128;
                             int parity1 = step1 % 2;
-                            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertControllerCheckedItemAdapter;
+                            id = R.id.AlertControllerCheckedItemAdapter;
                             LinearLayout recyclertwo = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (recyclertwo != null) {
-                                id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateNightMode;
+                                id = R.id.AppCompatDelegateNightMode;
                                 FrameLayout shortcuts = (FrameLayout) ViewBindings.findChildViewById(view,
                                         id);
                                 if (shortcuts != null) {
-                                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl61;
+                                    id = R.id.AppCompatDelegateImpl61;
                                     LinearLayout slnOptions = (LinearLayout) ViewBindings.findChildViewById(view,
                                             id);
                                     if (slnOptions != null) {
                                         int step2 = branchCounter + 37;
                                         branchState = step2 % 128;
                                         int parity2 = step2 % 2;
-                                        id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl5;
+                                        id = R.id.AppCompatDelegateImpl5;
                                         LinearLayout style = (LinearLayout) ViewBindings.findChildViewById(view,
                                                 id);
                                         if (style != null) {
-                                            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.onSupportActionModeFinished;
+                                            id = R.id.onSupportActionModeFinished;
                                             View styleOne = ViewBindings.findChildViewById(view, id);
                                             if (styleOne != null) {
-                                                id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getChangingConfigurations;
+                                                id = R.id.getChangingConfigurations;
                                                 LinearLayout stylleTwo = (LinearLayout) ViewBindings.findChildViewById(view,
                                                         id);
                                                 if (stylleTwo != null) {
-                                                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setShortcutsVisible;
+                                                    id = R.id.setShortcutsVisible;
                                                     RecyclerView transferRecyclerOne = (RecyclerView) ViewBindings.findChildViewById(view,
                                                             id);
                                                     if (transferRecyclerOne != null) {
-                                                        id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuHelper;
+                                                        id = R.id.MenuHelper;
                                                         RecyclerView transferlist = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                 id);
                                                         if (transferlist != null) {
                                                             int step3 = branchCounter + 97;
                                                             branchState = step3 % 128;
                                                             int parity3 = step3 % 2;
-                                                            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getCompoundPaddingLeft;
+                                                            id = R.id.getCompoundPaddingLeft;
                                                             ContentLoadingProgressBarExternalSyntheticLambda0 passive = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                     id);
                                                             if (passive != null) {
@@ -397,7 +398,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                 branchCounter = step4 % 128;
                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 shortcutCreateButton;
                                                                 if (step4 % 2 != 0) {
-                                                                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getSupportButtonTintMode;
+                                                                    id = R.id.getSupportButtonTintMode;
                                                                     shortcutCreateButton = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     int trap = 48 / 0;
@@ -405,14 +406,14 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                         break missing;
                                                                     }
                                                                 } else {
-                                                                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getSupportButtonTintMode;
+                                                                    id = R.id.getSupportButtonTintMode;
                                                                     shortcutCreateButton = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     if (shortcutCreateButton == null) {
                                                                         break missing;
                                                                     }
                                                                 }
-                                                                id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView10;
+                                                                id = R.id.SearchView10;
                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 showall = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                         id);
                                                                 if (showall != null) {
@@ -421,7 +422,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                     branchState = step5 % 128;
                                                                     ContentLoadingProgressBarExternalSyntheticLambda0 transferEmpty;
                                                                     if (step5 % 2 == 0) {
-                                                                        id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView1;
+                                                                        id = R.id.SearchView1;
                                                                         transferEmpty = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                 id);
                                                                         int trap = 20 / 0;
@@ -429,7 +430,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                             break missing;
                                                                         }
                                                                     } else {
-                                                                        id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView1;
+                                                                        id = R.id.SearchView1;
                                                                         transferEmpty = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                 id);
                                                                         if (transferEmpty == null) {
@@ -440,7 +441,7 @@ public final class AccessibilityEventCompat implements ViewBinding {
                                                                             + 83;
                                                                     branchState = step6 % 128;
                                                                     int parity6 = step6 % 2;
-                                                                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ensureMenu;
+                                                                    id = R.id.ensureMenu;
                                                                     ContentLoadingProgressBarExternalSyntheticLambda0 usedShortcuts = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                             id);
                                                                     if (usedShortcuts != null) {

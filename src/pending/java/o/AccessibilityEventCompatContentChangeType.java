@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class AccessibilityEventCompatContentChangeType implements ViewBinding {
     private static final byte[] ENCODED_NAME = {};
@@ -141,15 +142,15 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                         if (method == null) {
-                            Class type = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                            Class type = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                             byte b = (byte) ENCODED_NAME[2];
                             byte b1 = (byte) b;
                             Object[] name = new Object[1];
                             decodeMethodName(b, b1, (byte) b1, name);
                             method = type.getMethod((String) name[0], int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -169,11 +170,11 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                 int intValue;
                 try {
                     Object[] args = {i2};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -189,11 +190,11 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                 - 1 - description.INotificationSideChannel_Parcel] + offset] - intValue);
                         try {
                             Object[] args = {description, description};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -216,11 +217,11 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                 - 1 - description.INotificationSideChannel_Parcel] - offset] - intValue);
                         try {
                             Object[] args = {description, description};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -394,7 +395,7 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
 
     private static AccessibilityEventCompatContentChangeType inflate(LayoutInflater inflater, ViewGroup group, boolean z) {
         int i = 2 % 2;
-        View view = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.IResultReceiverStub, group,
+        View view = inflater.inflate(R.layout.IResultReceiverStub, group,
                 false);
         if (z) {
             int i1 = MediaMetadataCompatLongKey + 57;
@@ -411,21 +412,21 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
     // Binds every child view; if one is missing, throws with that view's resource name.
     private static AccessibilityEventCompatContentChangeType INotificationSideChannel_Parcel(View view) {
         int i = 2 % 2;
-        int i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi21CallbackProxy;
+        int i1 = R.id.MediaControllerCompatApi21CallbackProxy;
         AutoScrollHelper helper = (AutoScrollHelper) ViewBindings.findChildViewById(view, i1);
         l1: {
             if (helper != null) {
-                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi23TransportControls;
+                i1 = R.id.MediaControllerCompatApi23TransportControls;
                 AutoScrollHelper helper1 = (AutoScrollHelper) ViewBindings.findChildViewById(view, i1);
                 if (helper1 != null) {
-                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompat;
+                    i1 = R.id.MediaSessionCompat;
                     AutoScrollHelper helper2 = (AutoScrollHelper) ViewBindings.findChildViewById(view, i1);
                     if (helper2 != null) {
-                        i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompat2;
+                        i1 = R.id.MediaSessionCompat2;
                         AutoScrollHelper helper3 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                 i1);
                         if (helper3 != null) {
-                            i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatCallbackStubApi21;
+                            i1 = R.id.MediaSessionCompatCallbackStubApi21;
                             AutoScrollHelper helper4 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                     i1);
                             if (helper4 != null) {
@@ -433,55 +434,55 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                 MediaMetadataCompat1 = i2 % 128;
                                 if (i2 % 2 == 0) {
                                     AutoScrollHelper helper5 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
-                                            ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompat3);
+                                            R.id.MediaSessionCompat3);
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
-                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompat3;
+                                i1 = R.id.MediaSessionCompat3;
                                 AutoScrollHelper helper5 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                         i1);
                                 if (helper5 != null) {
-                                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatCallback;
+                                    i1 = R.id.MediaSessionCompatCallback;
                                     TextInputEditText text = (TextInputEditText) ViewBindings.findChildViewById(view,
                                             i1);
                                     if (text != null) {
-                                        i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatCallbackStubApi23;
+                                        i1 = R.id.MediaSessionCompatCallbackStubApi23;
                                         AutoScrollHelper helper6 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                                 i1);
                                         if (helper6 != null) {
-                                            i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi181;
+                                            i1 = R.id.MediaSessionCompatMediaSessionImplApi181;
                                             AutoScrollHelper helper7 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                                     i1);
                                             if (helper7 != null) {
-                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi18;
+                                                i1 = R.id.MediaSessionCompatMediaSessionImplApi18;
                                                 AutoScrollHelper helper8 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                                         i1);
                                                 if (helper8 != null) {
-                                                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ComponentActivity1;
+                                                    i1 = R.id.ComponentActivity1;
                                                     AppCompatImageView view1 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                             i1);
                                                     if (view1 != null) {
-                                                        i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ComponentActivity21;
+                                                        i1 = R.id.ComponentActivity21;
                                                         AppCompatImageView view2 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                 i1);
                                                         if (view2 != null) {
-                                                            i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedCallback;
+                                                            i1 = R.id.OnBackPressedCallback;
                                                             AppCompatImageView view3 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                     i1);
                                                             if (view3 != null) {
-                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
+                                                                i1 = R.id.OnBackPressedDispatcherLifecycleOnBackPressedCancellable;
                                                                 AppCompatImageView view4 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                         i1);
                                                                 if (view4 != null) {
-                                                                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcherKt;
+                                                                    i1 = R.id.OnBackPressedDispatcherKt;
                                                                     AppCompatImageView view5 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                             i1);
                                                                     if (view5 != null) {
-                                                                        i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.R;
+                                                                        i1 = R.id.R;
                                                                         AppCompatImageView view6 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                                 i1);
                                                                         if (view6 != null) {
-                                                                            i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcherOwner;
+                                                                            i1 = R.id.OnBackPressedDispatcherOwner;
                                                                             AppCompatImageView view7 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                                     i1);
                                                                             if (view7 != null) {
@@ -489,7 +490,7 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                 MediaMetadataCompatLongKey = i3 % 128;
                                                                                 AppCompatImageView view8;
                                                                                 if (i3 % 2 != 0) {
-                                                                                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rdimen;
+                                                                                    i1 = R.id.Rdimen;
                                                                                     view8 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                                             i1);
                                                                                     int i4 = 71 / 0;
@@ -497,30 +498,30 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                         break l1;
                                                                                     }
                                                                                 } else {
-                                                                                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rdimen;
+                                                                                    i1 = R.id.Rdimen;
                                                                                     view8 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                                             i1);
                                                                                     if (view8 == null) {
                                                                                         break l1;
                                                                                     }
                                                                                 }
-                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rlayout;
+                                                                                i1 = R.id.Rlayout;
                                                                                 AppCompatImageView view9 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                                         i1);
                                                                                 if (view9 != null) {
-                                                                                    i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultRegistry3;
+                                                                                    i1 = R.id.ActivityResultRegistry3;
                                                                                     AppCompatImageView view10 = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                                                             i1);
                                                                                     if (view10 != null) {
-                                                                                        i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertController;
+                                                                                        i1 = R.id.AlertController;
                                                                                         LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                 i1);
                                                                                         if (layout != null) {
-                                                                                            i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.create;
+                                                                                            i1 = R.id.create;
                                                                                             FrameLayout layout1 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                     i1);
                                                                                             if (layout1 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAdapter;
+                                                                                                i1 = R.id.setAdapter;
                                                                                                 FrameLayout layout2 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout2 != null) {
@@ -528,32 +529,32 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 MediaMetadataCompat1 = i4 % 128;
                                                                                                 if (i4 % 2 == 0) {
                                                                                                 LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(view,
-                                                                                                        ViewKtpostDelayedrunnable1.MediaBrowserCompat.setCursor);
+                                                                                                        R.id.setCursor);
                                                                                                 ((Object) null).hashCode();
                                                                                                 throw null;
                                                                                                 }
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setCursor;
+                                                                                                i1 = R.id.setCursor;
                                                                                                 LinearLayout layout3 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 l2: {
                                                                                                 if (layout3 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setMultiChoiceItems;
+                                                                                                i1 = R.id.setMultiChoiceItems;
                                                                                                 FrameLayout layout4 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout4 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setItems;
+                                                                                                i1 = R.id.setItems;
                                                                                                 LinearLayout layout5 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout5 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setRecycleOnMeasureEnabled;
+                                                                                                i1 = R.id.setRecycleOnMeasureEnabled;
                                                                                                 LinearLayout layout6 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout6 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setPositiveButtonIcon;
+                                                                                                i1 = R.id.setPositiveButtonIcon;
                                                                                                 LinearLayout layout7 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout7 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setTitle;
+                                                                                                i1 = R.id.setTitle;
                                                                                                 FrameLayout layout8 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout8 != null) {
@@ -561,89 +562,89 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 MediaMetadataCompatLongKey = i5 % 128;
                                                                                                 if (i5 % 2 != 0) {
                                                                                                 LinearLayout layout9 = (LinearLayout) ViewBindings.findChildViewById(view,
-                                                                                                        ViewKtpostDelayedrunnable1.MediaBrowserCompat.show);
+                                                                                                        R.id.show);
                                                                                                 ((Object) null).hashCode();
                                                                                                 throw null;
                                                                                                 }
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.show;
+                                                                                                i1 = R.id.show;
                                                                                                 LinearLayout layout9 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout9 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegate;
+                                                                                                i1 = R.id.AppCompatDelegate;
                                                                                                 LinearLayout layout10 = (LinearLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout10 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatActivity2;
+                                                                                                i1 = R.id.AppCompatActivity2;
                                                                                                 FrameLayout layout11 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout11 != null) {
                                                                                                 int i6 = MediaMetadataCompat1 + 95;
                                                                                                 MediaMetadataCompatLongKey = i6 % 128;
                                                                                                 int i7 = i6 % 2;
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.supportRequestWindowFeature;
+                                                                                                i1 = R.id.supportRequestWindowFeature;
                                                                                                 View view11 = ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view11 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setupDialog;
+                                                                                                i1 = R.id.setupDialog;
                                                                                                 View view12 = ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view12 != null) {
                                                                                                 int i8 = MediaMetadataCompat1 + 59;
                                                                                                 MediaMetadataCompatLongKey = i8 % 128;
                                                                                                 int i9 = i8 % 2;
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.themifyContext;
+                                                                                                i1 = R.id.themifyContext;
                                                                                                 View view13 = ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view13 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.checkOnClickListener;
+                                                                                                i1 = R.id.checkOnClickListener;
                                                                                                 View view14 = ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view14 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.createEditText;
+                                                                                                i1 = R.id.createEditText;
                                                                                                 View view15 = ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view15 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.createButton;
+                                                                                                i1 = R.id.createButton;
                                                                                                 View view16 = ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view16 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.saveActionViewStates;
+                                                                                                i1 = R.id.saveActionViewStates;
                                                                                                 RecyclerView view17 = (RecyclerView) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (view17 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setWindowCallback;
+                                                                                                i1 = R.id.setWindowCallback;
                                                                                                 TextInputLayout layout12 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout12 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout3;
+                                                                                                i1 = R.id.ActionBarOverlayLayout3;
                                                                                                 TextInputLayout layout13 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout13 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayoutLayoutParams;
+                                                                                                i1 = R.id.ActionBarOverlayLayoutLayoutParams;
                                                                                                 TextInputLayout layout14 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout14 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterOpenOverflowRunnable;
+                                                                                                i1 = R.id.ActionMenuPresenterOpenOverflowRunnable;
                                                                                                 TextInputLayout layout15 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout15 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterActionMenuPopupCallback;
+                                                                                                i1 = R.id.ActionMenuPresenterActionMenuPopupCallback;
                                                                                                 TextInputLayout layout16 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout16 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterOverflowMenuButton1;
+                                                                                                i1 = R.id.ActionMenuPresenterOverflowMenuButton1;
                                                                                                 TextInputLayout layout17 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout17 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterOverflowMenuButton;
+                                                                                                i1 = R.id.ActionMenuPresenterOverflowMenuButton;
                                                                                                 TextInputLayout layout18 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout18 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuView;
+                                                                                                i1 = R.id.ActionMenuView;
                                                                                                 TextInputLayout layout19 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout19 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterOverflowPopup;
+                                                                                                i1 = R.id.ActionMenuPresenterOverflowPopup;
                                                                                                 TextInputLayout layout20 = (TextInputLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout20 != null) {
@@ -651,7 +652,7 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 MediaMetadataCompat1 = i10 % 128;
                                                                                                 FrameLayout layout21;
                                                                                                 if (i10 % 2 == 0) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setExpandedActionViewsExclusive;
+                                                                                                i1 = R.id.setExpandedActionViewsExclusive;
                                                                                                 layout21 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 int i11 = 35 / 0;
@@ -659,46 +660,46 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 break l2;
                                                                                                 }
                                                                                                 } else {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setExpandedActionViewsExclusive;
+                                                                                                i1 = R.id.setExpandedActionViewsExclusive;
                                                                                                 layout21 = (FrameLayout) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (layout21 == null) {
                                                                                                 break l2;
                                                                                                 }
                                                                                                 }
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuViewMenuBuilderCallback;
+                                                                                                i1 = R.id.ActionMenuViewMenuBuilderCallback;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSupportImageTintList;
+                                                                                                i1 = R.id.setSupportImageTintList;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda1 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda1 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatTextHelper2;
+                                                                                                i1 = R.id.AppCompatTextHelper2;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda2 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda2 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setCompoundDrawablesWithIntrinsicBounds;
+                                                                                                i1 = R.id.setCompoundDrawablesWithIntrinsicBounds;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda3 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda3 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSelector;
+                                                                                                i1 = R.id.setSelector;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda4 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda4 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.generateLayoutParams;
+                                                                                                i1 = R.id.generateLayoutParams;
                                                                                                 AutoScrollHelper helper9 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (helper9 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getBaseline;
+                                                                                                i1 = R.id.getBaseline;
                                                                                                 AutoScrollHelper helper10 = (AutoScrollHelper) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (helper10 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.layoutHorizontal;
+                                                                                                i1 = R.id.layoutHorizontal;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda5 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda5 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenuOnMenuItemClickListener;
+                                                                                                i1 = R.id.PopupMenuOnMenuItemClickListener;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda6 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda6 != null) {
@@ -706,7 +707,7 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 MediaMetadataCompat1 = i11 % 128;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda7;
                                                                                                 if (i11 % 2 == 0) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu2;
+                                                                                                i1 = R.id.PopupMenu2;
                                                                                                 lambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 int i12 = 72 / 0;
@@ -714,25 +715,25 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 break l2;
                                                                                                 }
                                                                                                 } else {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu2;
+                                                                                                i1 = R.id.PopupMenu2;
                                                                                                 lambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda7 == null) {
                                                                                                 break l2;
                                                                                                 }
                                                                                                 }
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResourceManagerInternalInflateDelegate;
+                                                                                                i1 = R.id.ResourceManagerInternalInflateDelegate;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda8 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda8 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResourceManagerInternalAvdcInflateDelegate;
+                                                                                                i1 = R.id.ResourceManagerInternalAvdcInflateDelegate;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda9 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda9 != null) {
                                                                                                 int i12 = MediaMetadataCompatLongKey + 105;
                                                                                                 MediaMetadataCompat1 = i12 % 128;
                                                                                                 int i13 = i12 % 2;
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResourceManagerInternalAsldcInflateDelegate;
+                                                                                                i1 = R.id.ResourceManagerInternalAsldcInflateDelegate;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda10 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda10 != null) {
@@ -740,18 +741,18 @@ public final class AccessibilityEventCompatContentChangeType implements ViewBind
                                                                                                 MediaMetadataCompatLongKey = i14 % 128;
                                                                                                 if (i14 % 2 != 0) {
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
-                                                                                                        ViewKtpostDelayedrunnable1.MediaBrowserCompat.ScrollingTabContainerView);
+                                                                                                        R.id.ScrollingTabContainerView);
                                                                                                 throw null;
                                                                                                 }
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ScrollingTabContainerView;
+                                                                                                i1 = R.id.ScrollingTabContainerView;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda11 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView4;
+                                                                                                i1 = R.id.SearchView4;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda12 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda12 != null) {
-                                                                                                i1 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getChildTop;
+                                                                                                i1 = R.id.getChildTop;
                                                                                                 ContentLoadingProgressBarExternalSyntheticLambda0 lambda13 = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(view,
                                                                                                         i1);
                                                                                                 if (lambda13 != null) {

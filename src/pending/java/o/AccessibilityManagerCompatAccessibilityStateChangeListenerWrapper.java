@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWrapper implements ViewBinding {
     public final AutoScrollHelper helper;
@@ -45,31 +46,31 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
 
     private static AccessibilityManagerCompatAccessibilityStateChangeListenerWrapper bind(View root) {
         int pad = 2 % 2;
-        int id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi28;
+        int id = R.id.MediaSessionCompatMediaSessionImplApi28;
         AutoScrollHelper helper = (AutoScrollHelper) ViewBindings.findChildViewById(root, id);
         if (helper != null) {
-            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ComponentActivity6;
+            id = R.id.ComponentActivity6;
             AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
             if (icon != null) {
                 int step = secondaryState + 113;
                 primaryState = step % 128;
                 int toggle = step % 2;
-                id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertController5;
+                id = R.id.AlertController5;
                 LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(root, id);
                 if (container != null) {
                     int step2 = primaryState + 41;
                     secondaryState = step2 % 128;
                     int toggle2 = step2 % 2;
-                    id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplApi26Impl;
+                    id = R.id.AppCompatDelegateImplApi26Impl;
                     FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(root, id);
                     if (frame != null) {
-                        id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.savePresenterStates;
+                        id = R.id.savePresenterStates;
                         RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, id);
                         if (list != null) {
-                            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setVerticalGravity;
+                            id = R.id.setVerticalGravity;
                             ContentLoadingProgressBarExternalSyntheticLambda0 first = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(root, id);
                             if (first != null) {
-                                id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu;
+                                id = R.id.PopupMenu;
                                 ContentLoadingProgressBarExternalSyntheticLambda0 second = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(root, id);
                                 if (second != null) {
                                     return new AccessibilityManagerCompatAccessibilityStateChangeListenerWrapper((CoordinatorLayout) root, helper, icon, container, frame, list, first, second);
@@ -105,12 +106,12 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
         primaryState = step % 128;
         View view;
         if (step % 2 != 0) {
-            view = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.PlaybackStateCompatApi22, parent, false);
+            view = inflater.inflate(R.layout.PlaybackStateCompatApi22, parent, false);
             if (attachToParent) {
                 parent.addView(view);
             }
         } else {
-            view = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.PlaybackStateCompatApi22, parent, false);
+            view = inflater.inflate(R.layout.PlaybackStateCompatApi22, parent, false);
             if (attachToParent) {
                 parent.addView(view);
             }
@@ -229,15 +230,15 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                             char decodedChar;
                             try {
                                 Object[] callArgs = {(int) ch};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (cached == null) {
-                                    Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 30, 629);
+                                    Class<?> cls = (Class<?>) ReflectionCache.INotificationSideChannel('\u0000', 30, 629);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] nameOut = new Object[1];
                                     decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     cached = cls.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
                                 }
                                 decodedChar = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -251,15 +252,15 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                         char decodedChar;
                         try {
                             Object[] callArgs = {(int) ch};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (cached == null) {
-                                Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 30, 629);
+                                Class<?> cls = (Class<?>) ReflectionCache.INotificationSideChannel('\u0000', 30, 629);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] nameOut = new Object[1];
                                 decodeName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                 cached = cls.getMethod((String) nameOut[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
                             }
                             decodedChar = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -275,11 +276,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                 int shiftResult;
                 try {
                     Object[] callArgs = {shiftValue};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (cached == null) {
-                        Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150);
+                        Class<?> cls = (Class<?>) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150);
                         cached = cls.getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
                     }
                     shiftResult = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -301,11 +302,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                             decoded[state.INotificationSideChannel_Parcel] = (char) (chars[byteRef[state.INotificationSideChannel - state.INotificationSideChannel_Parcel] % key] - shiftResult);
                             try {
                                 Object[] callArgs = {state, state};
-                                Object adjust = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object adjust = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (adjust == null) {
-                                    Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 45, 75643);
+                                    Class<?> cls = (Class<?>) ReflectionCache.INotificationSideChannel('\u0000', 45, 75643);
                                     adjust = cls.getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
                                 }
                                 ((Method) adjust).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -316,11 +317,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                             decoded[state.INotificationSideChannel_Parcel] = (char) (chars[byteRef[state.INotificationSideChannel - 1 - state.INotificationSideChannel_Parcel] + key] - shiftResult);
                             try {
                                 Object[] callArgs = {state, state};
-                                Object adjust = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object adjust = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (adjust == null) {
-                                    Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 45, 75643);
+                                    Class<?> cls = (Class<?>) ReflectionCache.INotificationSideChannel('\u0000', 45, 75643);
                                     adjust = cls.getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
                                 }
                                 ((Method) adjust).invoke(null, callArgs);
                             } catch (Throwable error) {
@@ -350,11 +351,11 @@ public final class AccessibilityManagerCompatAccessibilityStateChangeListenerWra
                     decoded[state.INotificationSideChannel_Parcel] = (char) (chars[charRef[state.INotificationSideChannel - 1 - state.INotificationSideChannel_Parcel] - key] - shiftResult);
                     try {
                         Object[] callArgs = {state, state};
-                        Object adjust = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object adjust = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                         if (adjust == null) {
-                            Class<?> cls = (Class<?>) ActivityChooserView1.INotificationSideChannel('\u0000', 45, 75643);
+                            Class<?> cls = (Class<?>) ReflectionCache.INotificationSideChannel('\u0000', 45, 75643);
                             adjust = cls.getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, adjust);
                         }
                         ((Method) adjust).invoke(null, callArgs);
                     } catch (Throwable error) {

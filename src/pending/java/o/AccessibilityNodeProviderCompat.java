@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class AccessibilityNodeProviderCompat implements ViewBinding {
 
@@ -67,9 +68,9 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
       branchSeed = step % 128;
       View view;
       if (step % 2 == 0) {
-         view = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.Rstring, parent, true);
+         view = inflater.inflate(R.layout.Rstring, parent, true);
       } else {
-         view = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.Rstring, parent, false);
+         view = inflater.inflate(R.layout.Rstring, parent, false);
       }
 
       if (attachToParent) {
@@ -91,24 +92,24 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
       int step = branchSeed + 125;
       branchCounter = step % 128;
       int parity = step % 2;
-      int id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.LayoutRes;
+      int id = R.id.LayoutRes;
       AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(root, id);
       if (imageView != null) {
          step = branchCounter + 119;
          branchSeed = step % 128;
          parity = step % 2;
-         id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getOrientation;
+         id = R.id.getOrientation;
          InputContentInfoCompatInputContentInfoCompatApi25Impl firstView = (InputContentInfoCompatInputContentInfoCompatApi25Impl)ViewBindings.findChildViewById(root, id);
          if (firstView != null) {
             step = branchSeed + 89;
             branchCounter = step % 128;
             if (step % 2 != 0) {
-               InputContentInfoCompatInputContentInfoCompatApi25Impl skippedView = (InputContentInfoCompatInputContentInfoCompatApi25Impl)ViewBindings.findChildViewById(root, ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchViewExternalSyntheticApiModelOutline0);
+               InputContentInfoCompatInputContentInfoCompatApi25Impl skippedView = (InputContentInfoCompatInputContentInfoCompatApi25Impl)ViewBindings.findChildViewById(root, R.id.SearchViewExternalSyntheticApiModelOutline0);
                ((Object) null).hashCode();
                throw null;
             }
 
-            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchViewExternalSyntheticApiModelOutline0;
+            id = R.id.SearchViewExternalSyntheticApiModelOutline0;
             InputContentInfoCompatInputContentInfoCompatApi25Impl secondView = (InputContentInfoCompatInputContentInfoCompatApi25Impl)ViewBindings.findChildViewById(root, id);
             if (secondView != null) {
                LinearLayout rootLayout = (LinearLayout)root;
@@ -132,7 +133,7 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
    private static void decode(char key, int offset, int length, Object[] out) {
       try {
          int unused = 2 % 2;
-         ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+         DecodeState record = new DecodeState();
          long[] values = new long[length];
          record.index = 0;
          Throwable failure;
@@ -157,11 +158,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
                      chars[record.index] = (char)((int)values[record.index]);
                      try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                           method = ((Class)ActivityChooserView1.resolveClass('\u0000', 41, 41370))
+                           method = ((Class)ReflectionCache.resolveClass('\u0000', 41, 41370))
                                  .getMethod("", Object.class, Object.class);
-                           ActivityChooserView1.methodCache.put(-1637533920, method);
+                           ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method)method).invoke(null, args);
                      } catch (Throwable e) {
@@ -174,11 +175,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
                   chars[record.index] = (char)((int)values[record.index]);
                   try {
                      Object[] args = {record, record};
-                     Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                     Object method = ReflectionCache.methodCache.get(-1637533920);
                      if (method == null) {
-                        method = ((Class)ActivityChooserView1.resolveClass('\u0000', 41, 41370))
+                        method = ((Class)ReflectionCache.resolveClass('\u0000', 41, 41370))
                               .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                      }
                      ((Method)method).invoke(null, args);
                   } catch (Throwable e) {
@@ -197,11 +198,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
             long mixed;
             try {
                Object[] args = {(int)encoded};
-               Object method = ActivityChooserView1.methodCache.get(-600435895);
+               Object method = ReflectionCache.methodCache.get(-600435895);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 23, 18944))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 23, 18944))
                         .getMethod("", int.class);
-                  ActivityChooserView1.methodCache.put(-600435895, method);
+                  ReflectionCache.methodCache.put(-600435895, method);
                }
                mixed = (Long)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -218,11 +219,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
                args[2] = seedKey;
                args[1] = index;
                args[0] = mixed;
-               Object method = ActivityChooserView1.methodCache.get(-203701474);
+               Object method = ReflectionCache.methodCache.get(-203701474);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 39, 76572))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 39, 76572))
                         .getMethod("", long.class, long.class, long.class, int.class);
-                  ActivityChooserView1.methodCache.put(-203701474, method);
+                  ReflectionCache.methodCache.put(-203701474, method);
                }
                decoded = (Long)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -233,11 +234,11 @@ public final class AccessibilityNodeProviderCompat implements ViewBinding {
             values[position] = decoded;
             try {
                Object[] args = {record, record};
-               Object method = ActivityChooserView1.methodCache.get(-1637533920);
+               Object method = ReflectionCache.methodCache.get(-1637533920);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 41, 41370))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.methodCache.put(-1637533920, method);
+                  ReflectionCache.methodCache.put(-1637533920, method);
                }
                ((Method)method).invoke(null, args);
                continue;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 implements ViewBinding {
    private static int readExceptionCode = 1;
@@ -59,7 +60,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
 
    public static AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       int unused = 2 % 2;
-      View view = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.Rdrawable, parent, false);
+      View view = inflater.inflate(R.layout.Rdrawable, parent, false);
       if (attachToParent) {
          int step = writeException + 111;
          readException = step % 128;
@@ -76,19 +77,19 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
 
    private static AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16 bind(View root) {
       int unused = 2 % 2;
-      int id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaDescriptionCompat1;
+      int id = R.id.MediaDescriptionCompat1;
       AppCompatCheckBox checkBox = (AppCompatCheckBox)ViewBindings.findChildViewById(root, id);
       if (checkBox != null) {
          int step = readException + 117;
          writeException = step % 128;
          int parity = step % 2;
-         id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.valueOf;
+         id = R.id.valueOf;
          AppCompatImageView imageView = (AppCompatImageView)ViewBindings.findChildViewById(root, id);
          if (imageView != null) {
             int nextStep = readException + 105;
             writeException = nextStep % 128;
             int nextParity = nextStep % 2;
-            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatCheckedTextView;
+            id = R.id.AppCompatCheckedTextView;
             ContentLoadingProgressBarExternalSyntheticLambda0 progressHolder = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(root, id);
             if (progressHolder != null) {
                FrameLayout rootFrame = (FrameLayout)root;
@@ -110,7 +111,7 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
    private static void decode(boolean reverse, int base, int length, char[] source, int rotation, Object[] out) {
       try {
          int unused = 2 % 2;
-         ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+         DecodeState sorter = new DecodeState();
          char[] chars = new char[length];
          sorter.index = 0;
          Throwable failure;
@@ -139,11 +140,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                         reversed[sorter.index] = chars[length << sorter.index];
                         try {
                            Object[] args = {sorter, sorter};
-                           Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                           Object method = ReflectionCache.methodCache.get(-1957704581);
                            if (method == null) {
-                              method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
+                              method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                              ActivityChooserView1.methodCache.put(-1957704581, method);
+                              ReflectionCache.methodCache.put(-1957704581, method);
                            }
                            ((Method)method).invoke(null, args);
                         } catch (Throwable e) {
@@ -154,11 +155,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                         reversed[sorter.index] = chars[length - sorter.index - 1];
                         try {
                            Object[] args = {sorter, sorter};
-                           Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                           Object method = ReflectionCache.methodCache.get(-1957704581);
                            if (method == null) {
-                              method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
+                              method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                              ActivityChooserView1.methodCache.put(-1957704581, method);
+                              ReflectionCache.methodCache.put(-1957704581, method);
                            }
                            ((Method)method).invoke(null, args);
                         } catch (Throwable e) {
@@ -185,11 +186,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
                Object[] args = new Object[2];
                args[1] = key;
                args[0] = (int)encoded;
-               Object method = ActivityChooserView1.methodCache.get(-1821472873);
+               Object method = ReflectionCache.methodCache.get(-1821472873);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u524b', 11, 44179))
+                  method = ((Class)ReflectionCache.resolveClass('\u524b', 11, 44179))
                         .getMethod("", int.class, int.class);
-                  ActivityChooserView1.methodCache.put(-1821472873, method);
+                  ReflectionCache.methodCache.put(-1821472873, method);
                }
                decoded = (Character)((Method)method).invoke(null, args);
             } catch (Throwable e) {
@@ -200,11 +201,11 @@ public final class AccessibilityNodeProviderCompatAccessibilityNodeProviderApi16
             chars[position] = decoded;
             try {
                Object[] args = {sorter, sorter};
-               Object method = ActivityChooserView1.methodCache.get(-1957704581);
+               Object method = ReflectionCache.methodCache.get(-1957704581);
                if (method == null) {
-                  method = ((Class)ActivityChooserView1.resolveClass('\u0000', 61, 25073))
+                  method = ((Class)ReflectionCache.resolveClass('\u0000', 61, 25073))
                         .getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.methodCache.put(-1957704581, method);
+                  ReflectionCache.methodCache.put(-1957704581, method);
                }
                ((Method)method).invoke(null, args);
                continue;

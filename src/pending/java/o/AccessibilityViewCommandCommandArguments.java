@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class AccessibilityViewCommandCommandArguments implements ViewBinding {
     private static int decodeSeed = 0;
@@ -53,7 +54,7 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
     private static void decodeString(char seed, int offset, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] jArr = new long[length];
             record.index = 0;
             int i2 = decodeMix + 29;
@@ -72,10 +73,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                             cArr[record.index] = (char) jArr[record.index];
                             try {
                                 Object[] objArr = {record, record};
-                                Object obj = ActivityChooserView1.methodCache.get(-1637533920);
+                                Object obj = ReflectionCache.methodCache.get(-1637533920);
                                 if (obj == null) {
-                                    obj = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1637533920, obj);
+                                    obj = ((Class) ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-1637533920, obj);
                                 }
                                 ((Method) obj).invoke(null, objArr);
                             } catch (Throwable th) {
@@ -88,10 +89,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                         cArr[record.index] = (char) jArr[record.index];
                         try {
                             Object[] objArr = {record, record};
-                            Object obj = ActivityChooserView1.methodCache.get(-1637533920);
+                            Object obj = ReflectionCache.methodCache.get(-1637533920);
                             if (obj == null) {
-                                obj = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1637533920, obj);
+                                obj = ((Class) ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-1637533920, obj);
                             }
                             ((Method) obj).invoke(null, objArr);
                         } catch (Throwable th) {
@@ -113,10 +114,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                 long longValue;
                 try {
                     Object[] objArr = {(int) encoded};
-                    Object obj = ActivityChooserView1.methodCache.get(-600435895);
+                    Object obj = ReflectionCache.methodCache.get(-600435895);
                     if (obj == null) {
-                        obj = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944)).getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(-600435895, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 23, 18944)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-600435895, obj);
                     }
                     longValue = (Long) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -132,10 +133,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                     objArr[2] = j2;
                     objArr[1] = j;
                     objArr[0] = longValue;
-                    Object obj = ActivityChooserView1.methodCache.get(-203701474);
+                    Object obj = ReflectionCache.methodCache.get(-203701474);
                     if (obj == null) {
-                        obj = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.methodCache.put(-203701474, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                        ReflectionCache.methodCache.put(-203701474, obj);
                     }
                     longValue2 = (Long) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -145,10 +146,10 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
                 jArr[position] = longValue2;
                 try {
                     Object[] objArr = {record, record};
-                    Object obj = ActivityChooserView1.methodCache.get(-1637533920);
+                    Object obj = ReflectionCache.methodCache.get(-1637533920);
                     if (obj == null) {
-                        obj = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1637533920, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methodCache.put(-1637533920, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
                     continue;
@@ -204,72 +205,72 @@ public final class AccessibilityViewCommandCommandArguments implements ViewBindi
         int i1 = branchSeed + 119;
         branchMix = i1 % 128;
         int i2 = i1 % 2;
-        int i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatApi23Callback;
+        int i3 = R.id.MediaSessionCompatApi23Callback;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i3);
         if (frameLayout != null) {
             int i4 = branchMix + 53;
             branchSeed = i4 % 128;
             int i5 = i4 % 2;
-            i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatApi21CallbackProxy;
+            i3 = R.id.MediaSessionCompatApi21CallbackProxy;
             FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i3);
             if (frameLayout2 != null) {
-                i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Px;
+                i3 = R.id.Px;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, i3);
                 if (appCompatImageView != null) {
                     int i6 = branchMix + 1;
                     branchSeed = i6 % 128;
                     if (i6 % 2 == 0) {
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.StringRes);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.StringRes);
                         throw null;
                     }
-                    i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.StringRes;
+                    i3 = R.id.StringRes;
                     AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, i3);
                     if (appCompatImageView3 != null) {
-                        i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Size;
+                        i3 = R.id.Size;
                         AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, i3);
                         if (appCompatImageView4 != null) {
-                            i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.invalidateDrawable;
+                            i3 = R.id.invalidateDrawable;
                             FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, i3);
                             if (frameLayout3 != null) {
-                                i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setPadding;
+                                i3 = R.id.setPadding;
                                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i3);
                                 if (linearLayout != null) {
                                     int i7 = branchSeed + 47;
                                     branchMix = i7 % 128;
                                     if (i7 % 2 != 0) {
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.setForceShowIcon);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.setForceShowIcon);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setForceShowIcon;
+                                    i3 = R.id.setForceShowIcon;
                                     LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, i3);
                                     if (linearLayout3 != null) {
                                         LinearLayout linearLayout4 = (LinearLayout) view;
-                                        i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getAutoSizeTextType;
+                                        i3 = R.id.getAutoSizeTextType;
                                         InputContentInfoCompatInputContentInfoCompatApi25Impl input = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                         if (input != null) {
-                                            i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setDropDownHorizontalOffset;
+                                            i3 = R.id.setDropDownHorizontalOffset;
                                             InputContentInfoCompatInputContentInfoCompatApi25Impl input2 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                             if (input2 != null) {
                                                 int i8 = branchSeed + 83;
                                                 branchMix = i8 % 128;
                                                 int i9 = i8 % 2;
-                                                i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.layoutVertical;
+                                                i3 = R.id.layoutVertical;
                                                 InputContentInfoCompatInputContentInfoCompatApi25Impl input3 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                                 if (input3 != null) {
-                                                    i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setQuery;
+                                                    i3 = R.id.setQuery;
                                                     InputContentInfoCompatInputContentInfoCompatApi25Impl input4 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                                     if (input4 != null) {
-                                                        i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SuggestionsAdapter;
+                                                        i3 = R.id.SuggestionsAdapter;
                                                         InputContentInfoCompatInputContentInfoCompatApi25Impl input5 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                                         if (input5 != null) {
-                                                            i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getTextOff;
+                                                            i3 = R.id.getTextOff;
                                                             InputContentInfoCompatInputContentInfoCompatApi25Impl input6 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                                             if (input6 != null) {
-                                                                i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setTrackTintMode;
+                                                                i3 = R.id.setTrackTintMode;
                                                                 InputContentInfoCompatInputContentInfoCompatApi25Impl input7 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                                                 if (input7 != null) {
-                                                                    i3 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ensureMenu;
+                                                                    i3 = R.id.ensureMenu;
                                                                     InputContentInfoCompatInputContentInfoCompatApi25Impl input8 = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i3);
                                                                     if (input8 != null) {
                                                                         return new AccessibilityViewCommandCommandArguments(linearLayout4, frameLayout, frameLayout2, appCompatImageView, appCompatImageView3, appCompatImageView4, frameLayout3, linearLayout, linearLayout3, linearLayout4, input, input2, input3, input4, input5, input6, input7, input8);

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is an account record of 40 fields: 39 Strings and one list. equals, hashCode and the text
@@ -81,85 +82,85 @@ public final class AccountDetails {
      * Every field except creditCardLst is a String, so amounts, rates and dates are held as text.
      * equals compares them textually, so "1.0" and "1.00" are different values.
      */
-    @JsonName(value = "accountName")
+    @SerializedName(value = "accountName")
     private String accountName;
-    @JsonName(value = "accountNo")
+    @SerializedName(value = "accountNo")
     private String accountNo;
-    @JsonName(value = "accountType")
+    @SerializedName(value = "accountType")
     private String accountType;
-    @JsonName(value = "accruedInterest")
+    @SerializedName(value = "accruedInterest")
     private String accruedInterest;
-    @JsonName(value = "aliasName")
+    @SerializedName(value = "aliasName")
     private String aliasName;
-    @JsonName(value = "availableBalance")
+    @SerializedName(value = "availableBalance")
     private String availableBalance;
-    @JsonName(value = "branchId")
+    @SerializedName(value = "branchId")
     private String branchId;
-    @JsonName(value = "branchName")
+    @SerializedName(value = "branchName")
     private String branchName;
-    @JsonName(value = "cifNo")
+    @SerializedName(value = "cifNo")
     private String cifNo;
-    @JsonName(value = "closingOutstandingBalance")
+    @SerializedName(value = "closingOutstandingBalance")
     private String closingOutstandingBalance;
-    @JsonName(value = "corpName")
+    @SerializedName(value = "corpName")
     private String corpName;
-    @JsonName(value = "creditBalance")
+    @SerializedName(value = "creditBalance")
     private String creditBalance;
-    @JsonName(value = "creditCardLst")
+    @SerializedName(value = "creditCardLst")
     private ArrayList<String> creditCardLst;
-    @JsonName(value = "creditLimit")
+    @SerializedName(value = "creditLimit")
     private String creditLimit;
-    @JsonName(value = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @JsonName(value = "currentBalance")
+    @SerializedName(value = "currentBalance")
     private String currentBalance;
-    @JsonName(value = "debitBalance")
+    @SerializedName(value = "debitBalance")
     private String debitBalance;
-    @JsonName(value = "depositCardSerialNumber")
+    @SerializedName(value = "depositCardSerialNumber")
     private String depositCardSerialNumber;
-    @JsonName(value = "depositContractNumber")
+    @SerializedName(value = "depositContractNumber")
     private String depositContractNumber;
-    @JsonName(value = "districtId")
+    @SerializedName(value = "districtId")
     private String districtId;
-    @JsonName(value = "districtName")
+    @SerializedName(value = "districtName")
     private String districtName;
-    @JsonName(value = "dueDate")
+    @SerializedName(value = "dueDate")
     private String dueDate;
-    @JsonName(value = "fullPayLeft")
+    @SerializedName(value = "fullPayLeft")
     private String fullPayLeft;
-    @JsonName(value = "holdBalance")
+    @SerializedName(value = "holdBalance")
     private String holdBalance;
-    @JsonName(value = "interestRate")
+    @SerializedName(value = "interestRate")
     private String interestRate;
-    @JsonName(value = "interestTerm")
+    @SerializedName(value = "interestTerm")
     private String interestTerm;
-    @JsonName(value = "lang")
+    @SerializedName(value = "lang")
     private String lang;
-    @JsonName(value = "maturityDate")
+    @SerializedName(value = "maturityDate")
     private String maturityDate;
-    @JsonName(value = "minPayLeft")
+    @SerializedName(value = "minPayLeft")
     private String minPayLeft;
-    @JsonName(value = "minimumAmount")
+    @SerializedName(value = "minimumAmount")
     private String minimumAmount;
-    @JsonName(value = "nextPaymentDate")
+    @SerializedName(value = "nextPaymentDate")
     private String nextPaymentDate;
-    @JsonName(value = "openDate")
+    @SerializedName(value = "openDate")
     private String openDate;
-    @JsonName(value = "outstandingBalance")
+    @SerializedName(value = "outstandingBalance")
     private String outstandingBalance;
-    @JsonName(value = "provinceId")
+    @SerializedName(value = "provinceId")
     private String provinceId;
-    @JsonName(value = "provinceName")
+    @SerializedName(value = "provinceName")
     private String provinceName;
-    @JsonName(value = "statementDate")
+    @SerializedName(value = "statementDate")
     private String statementDate;
-    @JsonName(value = "status")
+    @SerializedName(value = "status")
     private String status;
-    @JsonName(value = "statusName")
+    @SerializedName(value = "statusName")
     private String statusName;
-    @JsonName(value = "term")
+    @SerializedName(value = "term")
     private String term;
-    @JsonName(value = "totalCredit")
+    @SerializedName(value = "totalCredit")
     private String totalCredit;
 
     // The selector expression evaluates to selectorA + selectorB:
@@ -656,7 +657,7 @@ public final class AccountDetails {
     private static void decodeString(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             // params holds {offset, length, shift, rotation}. The callers in dispatch tile the
             // table end to end: 0+14, 14+11, 25+11, … 294+15, 309+1. A new label needs its own
             // slice that starts past 310.
@@ -683,11 +684,11 @@ public final class AccountDetails {
                             // Each reflected method is looked up once and then kept in MethodCache
                             // under an int key. A key must never be reused for a different method,
                             // or the wrong method would be invoked with these arguments.
-                            Object method = MethodCache.methods.get(-1206205347);
+                            Object method = ReflectionCache.methods.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                MethodCache.methods.put(-1206205347, method);
+                                ReflectionCache.methods.put(-1206205347, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -725,11 +726,11 @@ public final class AccountDetails {
                                 // processed strictly in order.
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.methods.get(-1225331110);
+                                Object method = ReflectionCache.methods.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    MethodCache.methods.put(-1225331110, method);
+                                    ReflectionCache.methods.put(-1225331110, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -745,11 +746,11 @@ public final class AccountDetails {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodCache.methods.get(715781421);
+                                Object method = ReflectionCache.methods.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    MethodCache.methods.put(715781421, method);
+                                    ReflectionCache.methods.put(715781421, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -768,11 +769,11 @@ public final class AccountDetails {
                         // ends only if this call moves it forward.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodCache.methods.get(-1065058438);
+                            Object method = ReflectionCache.methods.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                MethodCache.methods.put(-1065058438, method);
+                                ReflectionCache.methods.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -856,7 +857,7 @@ public final class AccountDetails {
         // and each later char adds a masked table value to the char before it.
         try {
             int zero = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = keyB;
             Throwable failure;
@@ -866,11 +867,11 @@ public final class AccountDetails {
                     Object[] args = new Object[2];
                     args[1] = seed;
                     args[0] = lengthSeed;
-                    Object method = MethodCache.methods.get(1407259665);
+                    Object method = ReflectionCache.methods.get(1407259665);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        MethodCache.methods.put(1407259665, method);
+                        ReflectionCache.methods.put(1407259665, method);
                     }
                     // Method "g" is cached under 1407259665 here and again in the table branch
                     // below. Both lookups must keep using that same key for the same method.
@@ -897,11 +898,11 @@ public final class AccountDetails {
                             byte decoded;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = MethodCache.methods.get(-2040342289);
+                                Object method = ReflectionCache.methods.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    MethodCache.methods.put(-2040342289, method);
+                                    ReflectionCache.methods.put(-2040342289, method);
                                 }
                                 decoded = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -929,11 +930,11 @@ public final class AccountDetails {
                             Object[] args = new Object[2];
                             args[1] = base;
                             args[0] = offset;
-                            Object method = MethodCache.methods.get(1407259665);
+                            Object method = ReflectionCache.methods.get(1407259665);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                MethodCache.methods.put(1407259665, method);
+                                ReflectionCache.methods.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -961,11 +962,11 @@ public final class AccountDetails {
                         args[2] = salt;
                         args[1] = key;
                         args[0] = state;
-                        Object method = MethodCache.methods.get(-1597432750);
+                        Object method = ReflectionCache.methods.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(-1597432750, method);
+                            ReflectionCache.methods.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1065,67 +1066,67 @@ public final class AccountDetails {
         AccountDetails other = (AccountDetails) candidate;
         // Fields are checked in the same order hashCode combines them. Keeping that order makes it
         // easy to confirm both cover the same 40 fields.
-        if (!ObjectEquality.areEqual(self.accountNo, other.accountNo)) {
+        if (!NullChecks.areEqual(self.accountNo, other.accountNo)) {
             return notEqual;
         }
-        if (!ObjectEquality.areEqual(self.accountType, other.accountType)) {
+        if (!NullChecks.areEqual(self.accountType, other.accountType)) {
             int counter = writeState + 43;
             readState = counter % 128;
             return counter % 2 != 0 ? true : fallback;
         }
-        if (!ObjectEquality.areEqual(self.status, other.status)) {
+        if (!NullChecks.areEqual(self.status, other.status)) {
             return notEqual;
         }
-        if (!ObjectEquality.areEqual(self.statusName, other.statusName)) {
+        if (!NullChecks.areEqual(self.statusName, other.statusName)) {
             return notEqual;
         }
-        if (!ObjectEquality.areEqual(self.currency, other.currency)) {
+        if (!NullChecks.areEqual(self.currency, other.currency)) {
             return notEqual;
         }
-        if (!ObjectEquality.areEqual(self.branchId, other.branchId)) {
+        if (!NullChecks.areEqual(self.branchId, other.branchId)) {
             return notEqual;
         }
-        if (!ObjectEquality.areEqual(self.branchName, other.branchName)) {
+        if (!NullChecks.areEqual(self.branchName, other.branchName)) {
             return notEqual;
         }
-        if (!ObjectEquality.areEqual(self.accountName, other.accountName)) {
+        if (!NullChecks.areEqual(self.accountName, other.accountName)) {
             return notEqual;
         }
         // The nesting here is equivalent to early returns: a currentBalance or provinceName
         // mismatch reaches the notEqual after its block.
-        if (ObjectEquality.areEqual(self.currentBalance, other.currentBalance)) {
-            if (!ObjectEquality.areEqual(self.availableBalance, other.availableBalance)) {
+        if (NullChecks.areEqual(self.currentBalance, other.currentBalance)) {
+            if (!NullChecks.areEqual(self.availableBalance, other.availableBalance)) {
                 return notEqual;
             }
-            if (!ObjectEquality.areEqual(self.provinceId, other.provinceId)) {
+            if (!NullChecks.areEqual(self.provinceId, other.provinceId)) {
                 return notEqual;
             }
-            if (ObjectEquality.areEqual(self.provinceName, other.provinceName)) {
-                if (!ObjectEquality.areEqual(self.districtId, other.districtId)) {
+            if (NullChecks.areEqual(self.provinceName, other.provinceName)) {
+                if (!NullChecks.areEqual(self.districtId, other.districtId)) {
                     int counter = readState + 29;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.districtName, other.districtName)) {
+                if (!NullChecks.areEqual(self.districtName, other.districtName)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.cifNo, other.cifNo)) {
+                if (!NullChecks.areEqual(self.cifNo, other.cifNo)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.corpName, other.corpName)) {
+                if (!NullChecks.areEqual(self.corpName, other.corpName)) {
                     int counter = readState + 43;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.interestRate, other.interestRate)) {
+                if (!NullChecks.areEqual(self.interestRate, other.interestRate)) {
                     int counter = readState + 61;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.interestTerm, other.interestTerm)) {
+                if (!NullChecks.areEqual(self.interestTerm, other.interestTerm)) {
                     int counter = writeState + 57;
                     readState = counter % 128;
                     if (counter % 2 != 0) {
@@ -1133,67 +1134,67 @@ public final class AccountDetails {
                     }
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.accruedInterest, other.accruedInterest)) {
+                if (!NullChecks.areEqual(self.accruedInterest, other.accruedInterest)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.aliasName, other.aliasName)) {
+                if (!NullChecks.areEqual(self.aliasName, other.aliasName)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.lang, other.lang)) {
+                if (!NullChecks.areEqual(self.lang, other.lang)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.holdBalance, other.holdBalance)) {
+                if (!NullChecks.areEqual(self.holdBalance, other.holdBalance)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.depositCardSerialNumber, other.depositCardSerialNumber)) {
+                if (!NullChecks.areEqual(self.depositCardSerialNumber, other.depositCardSerialNumber)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.depositContractNumber, other.depositContractNumber)) {
+                if (!NullChecks.areEqual(self.depositContractNumber, other.depositContractNumber)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.creditLimit, other.creditLimit)) {
+                if (!NullChecks.areEqual(self.creditLimit, other.creditLimit)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.statementDate, other.statementDate)) {
+                if (!NullChecks.areEqual(self.statementDate, other.statementDate)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.outstandingBalance, other.outstandingBalance)) {
+                if (!NullChecks.areEqual(self.outstandingBalance, other.outstandingBalance)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.closingOutstandingBalance, other.closingOutstandingBalance)) {
+                if (!NullChecks.areEqual(self.closingOutstandingBalance, other.closingOutstandingBalance)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.minimumAmount, other.minimumAmount)) {
+                if (!NullChecks.areEqual(self.minimumAmount, other.minimumAmount)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.totalCredit, other.totalCredit)) {
+                if (!NullChecks.areEqual(self.totalCredit, other.totalCredit)) {
                     int counter = readState + 117;
                     writeState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.minPayLeft, other.minPayLeft)) {
+                if (!NullChecks.areEqual(self.minPayLeft, other.minPayLeft)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.fullPayLeft, other.fullPayLeft)) {
+                if (!NullChecks.areEqual(self.fullPayLeft, other.fullPayLeft)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.dueDate, other.dueDate)) {
+                if (!NullChecks.areEqual(self.dueDate, other.dueDate)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.creditCardLst, other.creditCardLst)) {
+                if (!NullChecks.areEqual(self.creditCardLst, other.creditCardLst)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.debitBalance, other.debitBalance)) {
+                if (!NullChecks.areEqual(self.debitBalance, other.debitBalance)) {
                     int counter = writeState + 47;
                     readState = counter % 128;
                     int parity = counter % 2;
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.creditBalance, other.creditBalance)) {
+                if (!NullChecks.areEqual(self.creditBalance, other.creditBalance)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.maturityDate, other.maturityDate)) {
+                if (!NullChecks.areEqual(self.maturityDate, other.maturityDate)) {
                     int counter = writeState + 19;
                     readState = counter % 128;
                     if (counter % 2 != 0) {
@@ -1201,13 +1202,13 @@ public final class AccountDetails {
                     }
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.term, other.term)) {
+                if (!NullChecks.areEqual(self.term, other.term)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.openDate, other.openDate)) {
+                if (!NullChecks.areEqual(self.openDate, other.openDate)) {
                     return notEqual;
                 }
-                if (!ObjectEquality.areEqual(self.nextPaymentDate, other.nextPaymentDate)) {
+                if (!NullChecks.areEqual(self.nextPaymentDate, other.nextPaymentDate)) {
                     int counter = readState + 15;
                     writeState = counter % 128;
                     int parity = counter % 2;

@@ -3,6 +3,7 @@ package o;
 import android.text.TextUtils;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 class AccountInfo {
     // Counters that only drive opaque branches.
@@ -13,23 +14,23 @@ class AccountInfo {
     private static int opaqueResult = 1;
     private static int intKey = -1521995342;
     private static char charKey = '\ubcff';
-    @JsonName(value = "avatar")
+    @SerializedName(value = "avatar")
     private String avatar;
-    @JsonName(value = "displayName")
+    @SerializedName(value = "displayName")
     private String displayName;
-    @JsonName(value = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonName(value = "ciff")
+    @SerializedName(value = "ciff")
     private String ciff;
-    @JsonName(value = "keyId")
+    @SerializedName(value = "keyId")
     private String keyId;
-    @JsonName(value = "phone")
+    @SerializedName(value = "phone")
     private String phone;
-    @JsonName(value = "lastLogin")
+    @SerializedName(value = "lastLogin")
     private String lastLogin;
-    @JsonName(value = "receiveAdv")
+    @SerializedName(value = "receiveAdv")
     private String receiveAdv;
-    @JsonName(value = "ottToken")
+    @SerializedName(value = "ottToken")
     private String ottToken;
 
     // Returns true when the code is set and does not equal the decoded constant.
@@ -224,7 +225,7 @@ class AccountInfo {
                         break step;
                     }
                     key[secondIndex] = mixed;
-                    seed[secondIndex] = state.current;
+                    seed[secondIndex] = (char) state.current;
                     int position = state.index;
                     char encodedChar = input[state.index];
                     output[position] = (char) (int) (seed[secondIndex] ^ encodedChar ^ (longKey ^ 0x8644f087a54831b2L)

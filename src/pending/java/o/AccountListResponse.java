@@ -1,13 +1,15 @@
 package o;
 
 import java.util.List;
+import app.BaseResponse;
+import com.google.gson.annotations.SerializedName;
 
 class AccountListResponse extends BaseResponse {
-    @JsonName(value = "data")
+    @SerializedName(value = "data")
     Body data;
 
     class Body extends BaseBody {
-        @JsonName(value = "response")
+        @SerializedName(value = "response")
         List<AccountInfo> responses;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class AccountsHolder extends BaseModel {
     private static int cursorA;
@@ -9,13 +10,13 @@ public final class AccountsHolder extends BaseModel {
     private static int stateCounter = 1;
     private static int stateIndex;
     private static long keyConstant = -1360004430314648080L;
-    @JsonField(name = "accountDefault")
+    @SerializedName(value = "accountDefault")
     private Account accountDefault;
-    @JsonField(name = "accounts")
+    @SerializedName(value = "accounts")
     private ArrayList<Account> accounts;
-    @JsonField(name = "companyName")
+    @SerializedName(value = "companyName")
     private String companyName;
-    @JsonField(name = "totalAmountCcy")
+    @SerializedName(value = "totalAmountCcy")
     private ArrayList<CurrencyAmount> totalAmountCcy;
 
     public static Object reflectAccounts(Object[] objArr, int i, int i2, int i3) {
@@ -52,7 +53,7 @@ public final class AccountsHolder extends BaseModel {
     private static void decryptString(int i, char[] cArr, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            LongCipherState cipherState = new LongCipherState();
+            DecodeState cipherState = new DecodeState();
             cipherState.seed = i;
             int length = cArr.length;
             long[] jArr = new long[length];
@@ -225,16 +226,16 @@ public final class AccountsHolder extends BaseModel {
             return false;
         }
         AccountsHolder accountsHolder = (AccountsHolder) obj;
-        if (!ObjectUtils.areEqual((Object) this.companyName, (Object) accountsHolder.companyName)) {
+        if (!NullChecks.areEqual((Object) this.companyName, (Object) accountsHolder.companyName)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.accounts, accountsHolder.accounts)) {
+        if (!NullChecks.areEqual(this.accounts, accountsHolder.accounts)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.accountDefault, accountsHolder.accountDefault)) {
+        if (!NullChecks.areEqual(this.accountDefault, accountsHolder.accountDefault)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.totalAmountCcy, accountsHolder.totalAmountCcy)) {
+        if (!NullChecks.areEqual(this.totalAmountCcy, accountsHolder.totalAmountCcy)) {
             int i1 = stateCounter + 67;
             int i2 = stateIndex = i1 % 128;
             int i3 = i1 % 2;

@@ -6,17 +6,17 @@ import com.brarador.ticketlib.Entity.Passenger;
 
 final class ActionClickListener implements View.OnClickListener {
     private Passenger passenger;
-    private PassengerAdapter adapter;
+    private PassengerSelectAdapter adapter;
 
-    ActionClickListener(PassengerAdapter adapter, Passenger passenger) {
+    ActionClickListener(PassengerSelectAdapter adapter, Passenger passenger) {
         this.adapter = adapter;
         this.passenger = passenger;
     }
 
     @Override
     public final void onClick(View view) {
-        if (PassengerAdapter.getActionListener(adapter) != null) {
-            PassengerAdapter.getActionListener(this.adapter).onSelect(this.passenger);
+        if (PassengerSelectAdapter.getActionListener(adapter) != null) {
+            PassengerSelectAdapter.getActionListener(this.adapter).onSelect(this.passenger);
         }
     }
 }

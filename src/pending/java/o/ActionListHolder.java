@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class ActionListHolder extends BaseEntity {
     private static int scrambleOffset;
@@ -14,8 +15,8 @@ public final class ActionListHolder extends BaseEntity {
     private static void decodeText(int mode, char[] encoded, Object[] result) {
         int i2 = 2 % 2;
         try {
-            DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, mode);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, mode);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 int i3 = scrambleOffset + 23;
@@ -32,11 +33,11 @@ public final class ActionListHolder extends BaseEntity {
                     invokeArgs[2] = Long.valueOf(key);
                     invokeArgs[1] = Long.valueOf(position);
                     invokeArgs[0] = Long.valueOf(mixed);
-                    Object obj = ReflectCache.methods.get(-383206044);
+                    Object obj = ReflectionCache.methods.get(-383206044);
                     if (obj == null) {
                         Class[] paramTypes = {Long.TYPE, Long.TYPE, Long.TYPE};
-                        obj = ((Class) ReflectCache.resolveClass('\ufa13', 11, 11498)).getMethod("", paramTypes);
-                        ReflectCache.methods.put(-383206044, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\ufa13', 11, 11498)).getMethod("", paramTypes);
+                        ReflectionCache.methods.put(-383206044, obj);
                     }
                     decodedChar = ((Character) ((Method) obj).invoke(null, invokeArgs)).charValue();
                 } catch (Throwable e) {
@@ -49,11 +50,11 @@ public final class ActionListHolder extends BaseEntity {
                 chars[target] = decodedChar;
                 try {
                     Object[] stepArgs = {cursor, cursor};
-                    Object obj2 = ReflectCache.methods.get(58715026);
+                    Object obj2 = ReflectionCache.methods.get(58715026);
                     if (obj2 == null) {
                         Class[] stepTypes = {Object.class, Object.class};
-                        obj2 = ((Class) ReflectCache.resolveClass('\0', 42, 72852)).getMethod("", stepTypes);
-                        ReflectCache.methods.put(58715026, obj2);
+                        obj2 = ((Class) ReflectionCache.resolveClass('\0', 42, 72852)).getMethod("", stepTypes);
+                        ReflectionCache.methods.put(58715026, obj2);
                     }
                     ((Method) obj2).invoke(null, stepArgs);
                 } catch (Throwable e) {
@@ -74,7 +75,7 @@ public final class ActionListHolder extends BaseEntity {
         }
     }
 
-    @JsonKey(value = "usuallyActionMobileList")
+    @SerializedName(value = "usuallyActionMobileList")
     private ArrayList<UsualActionItem> usuallyActionMobileList;
 
     public final ArrayList<UsualActionItem> getUsuallyActionMobileList() {
@@ -147,7 +148,7 @@ public final class ActionListHolder extends BaseEntity {
             return false;
         }
         ActionListHolder actionListHolder = (ActionListHolder) other;
-        if (!Equality.areEqual(this.usuallyActionMobileList, actionListHolder.usuallyActionMobileList)) {
+        if (!NullChecks.areEqual(this.usuallyActionMobileList, actionListHolder.usuallyActionMobileList)) {
             return false;
         }
         int i3 = flowState + 53;

@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.ChargeJourneyEntity;
 import com.brarador.ticketlib.Entity.ChargePassengerEntity;
 
 import java.util.List;
+import com.vietinbank.efast.R;
 
 /**
  * One row per journey. journeys must not be null, since getItemCount reads its size.

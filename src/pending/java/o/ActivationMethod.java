@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class ActivationMethod {
     private static int scrambleOffset;
@@ -8,11 +9,11 @@ public final class ActivationMethod {
     private static long scrambleKey = -4732222847495808454L;
     private static int stateSlot;
     private static int stateIndex = 1;
-    @JsonField(name = "description")
+    @SerializedName(value = "description")
     private String description;
-    @JsonField(name = "isActivated")
+    @SerializedName(value = "isActivated")
     private String isActivated;
-    @JsonField(name = "method")
+    @SerializedName(value = "method")
     private String method;
 
     public final String getMethodName() {
@@ -29,7 +30,7 @@ public final class ActivationMethod {
     private static void decodeString(int key, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] decoded = new long[length];
@@ -238,11 +239,11 @@ public final class ActivationMethod {
             return false;
         }
         ActivationMethod that = (ActivationMethod) other;
-        if (!EqualityUtils.areEqual(description, that.description)) {
+        if (!NullChecks.areEqual(description, that.description)) {
             return false;
         }
-        if (EqualityUtils.areEqual(isActivated, that.isActivated)) {
-            if (!EqualityUtils.areEqual(method, that.method)) {
+        if (NullChecks.areEqual(isActivated, that.isActivated)) {
+            if (!NullChecks.areEqual(method, that.method)) {
                 return false;
             }
             return true;

@@ -26,8 +26,12 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
+public final class ActivityCompatApi31Impl extends BaseActivity {
     private static int decoderCounter;
     private static int decoderState = 1;
     private static int decodeKey = -1280412487;
@@ -40,12 +44,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
     private static byte[] encodedBytes = {};
     private String firebaseToken;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean optionEnabled;
-    private final CursorAdapter dialogLazy;
-    private final CursorAdapter itemsLazy;
+    private final LazyValue dialogLazy;
+    private final LazyValue itemsLazy;
 
     // Routes a call to one of the private implementations, chosen from the three keys.
     public static Object dispatch(Object[] os, int i, int i1, int i2) {
@@ -61,16 +65,16 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter adapter = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode adapter = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ActivityChooserView1.reflectionCache.get(569119880);
+                Object o2 = ReflectionCache.reflectionCache.get(569119880);
                 if (o2 == null) {
-                    o2 = ((Class) ActivityChooserView1.loadClass('\ubc34', 54, 92786))
+                    o2 = ((Class) ReflectionCache.loadClass('\ubc34', 54, 92786))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.reflectionCache.put(569119880, o2);
+                            Function0.class);
+                    ReflectionCache.reflectionCache.put(569119880, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -80,19 +84,19 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(adapter,
-                    (DrawerLayoutLayoutParams) o1);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(adapter,
+                    (Function0) o1);
             layoutId = com.vietinbank.efast.R.layout.activity_confirm_reg_sotp;
             titleId = com.vietinbank.efast.R.string.confirm_reg_sotp_title;
             optionEnabled = true;
             Object o2;
             try {
                 Object[] os = {this};
-                Object o3 = ActivityChooserView1.reflectionCache.get(692640284);
+                Object o3 = ReflectionCache.reflectionCache.get(692640284);
                 if (o3 == null) {
-                    o3 = ((Class) ActivityChooserView1.loadClass('\u3eb5', 57, 92473))
+                    o3 = ((Class) ReflectionCache.loadClass('\u3eb5', 57, 92473))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(692640284, o3);
+                    ReflectionCache.reflectionCache.put(692640284, o3);
                 }
                 o2 = ((Constructor) o3).newInstance(os);
             } catch (Throwable e) {
@@ -102,17 +106,17 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) o2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
-            dialogLazy = (CursorAdapter) new getSuperState<>(params, null, 2);
+            Function0 params = (Function0) o2;
+            NullChecks.INotificationSideChannel_Parcel(params, "");
+            dialogLazy = (LazyValue) new getSuperState<>(params, null, 2);
             Object o3;
             try {
                 Object[] os = {this};
-                Object o4 = ActivityChooserView1.reflectionCache.get(-304559418);
+                Object o4 = ReflectionCache.reflectionCache.get(-304559418);
                 if (o4 == null) {
-                    o4 = ((Class) ActivityChooserView1.loadClass('\uadbb', 50, 92423))
+                    o4 = ((Class) ReflectionCache.loadClass('\uadbb', 50, 92423))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(-304559418, o4);
+                    ReflectionCache.reflectionCache.put(-304559418, o4);
                 }
                 o3 = ((Constructor) o4).newInstance(os);
             } catch (Throwable e) {
@@ -122,9 +126,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params1 = (DrawerLayoutLayoutParams) o3;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params1, "");
-            itemsLazy = (CursorAdapter) new getSuperState<>(params1, null, 2);
+            Function0 params1 = (Function0) o3;
+            NullChecks.INotificationSideChannel_Parcel(params1, "");
+            itemsLazy = (LazyValue) new getSuperState<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
@@ -322,19 +326,19 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             int i2 = i1 % 2;
             super.onCreate(bundle);
             setupToolbar(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.loadClass('\ufc31', 30,
+                    (Function0) ((Class) ReflectionCache.loadClass('\ufc31', 30,
                     92756)).getField("INotificationSideChannel_Parcel").get(null));
-            LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+            LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionBarTab").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+            NullChecks.INotificationSideChannel(layout, "");
             View view = (View) layout;
             try {
                 Object[] os = {view};
-                Object o1 = ActivityChooserView1.reflectionCache.get(429113964);
+                Object o1 = ReflectionCache.reflectionCache.get(429113964);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                    o1 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelDefault", View.class);
-                    ActivityChooserView1.reflectionCache.put(429113964, o1);
+                    ReflectionCache.reflectionCache.put(429113964, o1);
                 }
                 ((Method) o1).invoke(null, os);
             } catch (Throwable e) {
@@ -359,8 +363,8 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
     private static void decodeChars(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            ActivityChooserModelActivitySorter sorter = new ActivityChooserModelActivitySorter();
-            char[] cs1 = ActivityChooserModelActivitySorter.prepare(charKey
+            DecodeState sorter = new DecodeState();
+            char[] cs1 = DecodeState.prepare(charKey
                     ^ 0x1cc08bafeb2f119eL, cs, i);
             sorter.index = 4;
             int i2 = decoderState + 17;
@@ -383,11 +387,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         os1[2] = key;
                         os1[1] = l1;
                         os1[0] = l;
-                        Object o1 = ActivityChooserView1.reflectionCache.get(-383206044);
+                        Object o1 = ReflectionCache.reflectionCache.get(-383206044);
                         if (o1 == null) {
-                            o1 = ((Class) ActivityChooserView1.loadClass('\ufa13', 11, 11498))
+                            o1 = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ActivityChooserView1.reflectionCache.put(-383206044, o1);
+                            ReflectionCache.reflectionCache.put(-383206044, o1);
                         }
                         charValue = (Character) ((Method) o1).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -397,11 +401,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     cs1[i6] = charValue;
                     try {
                         Object[] os1 = {sorter, sorter};
-                        Object o1 = ActivityChooserView1.reflectionCache.get(58715026);
+                        Object o1 = ReflectionCache.reflectionCache.get(58715026);
                         if (o1 == null) {
-                            o1 = ((Class) ActivityChooserView1.loadClass('\0', 42, 72852))
+                            o1 = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.reflectionCache.put(58715026, o1);
+                            ReflectionCache.reflectionCache.put(58715026, o1);
                         }
                         ((Method) o1).invoke(null, os1);
                         continue;
@@ -433,11 +437,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     l2: {
                         try {
                             Object[] os = {false};
-                            Object o1 = ActivityChooserView1.reflectionCache.get(2035206200);
+                            Object o1 = ReflectionCache.reflectionCache.get(2035206200);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannelDefault", boolean.class);
-                                ActivityChooserView1.reflectionCache.put(2035206200, o1);
+                                ReflectionCache.reflectionCache.put(2035206200, o1);
                             }
                             ((Method) o1).invoke(dialog, os);
                         } catch (Throwable e1) {
@@ -448,11 +452,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         Integer integer = 1;
                         try {
                             Object[] os = {integer};
-                            Object o1 = ActivityChooserView1.reflectionCache.get(1307469550);
+                            Object o1 = ReflectionCache.reflectionCache.get(1307469550);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                                o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannel_Parcel", Integer.class);
-                                ActivityChooserView1.reflectionCache.put(1307469550, o1);
+                                ReflectionCache.reflectionCache.put(1307469550, o1);
                             }
                             ((Method) o1).invoke(dialog1, os);
                         } catch (Throwable e1) {
@@ -463,11 +467,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         Object o1 = getItems().get(0);
                         try {
                             Object[] os = {o1};
-                            Object o2 = ActivityChooserView1.reflectionCache.get(1573310956);
+                            Object o2 = ReflectionCache.reflectionCache.get(1573310956);
                             if (o2 == null) {
-                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                                o2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                         .getMethod("INotificationSideChannelDefault", Object.class);
-                                ActivityChooserView1.reflectionCache.put(1573310956, o2);
+                                ReflectionCache.reflectionCache.put(1573310956, o2);
                             }
                             ((Method) o2).invoke(dialog2, os);
                             break l1;
@@ -484,11 +488,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 Dialog dialog = getDialog();
                 try {
                     Object[] os = {true};
-                    Object o1 = ActivityChooserView1.reflectionCache.get(2035206200);
+                    Object o1 = ReflectionCache.reflectionCache.get(2035206200);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", boolean.class);
-                        ActivityChooserView1.reflectionCache.put(2035206200, o1);
+                        ReflectionCache.reflectionCache.put(2035206200, o1);
                     }
                     ((Method) o1).invoke(dialog, os);
                 } catch (Throwable e) {
@@ -502,11 +506,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 Integer integer = 0;
                 try {
                     Object[] os = {integer};
-                    Object o1 = ActivityChooserView1.reflectionCache.get(1307469550);
+                    Object o1 = ReflectionCache.reflectionCache.get(1307469550);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel_Parcel", Integer.class);
-                        ActivityChooserView1.reflectionCache.put(1307469550, o1);
+                        ReflectionCache.reflectionCache.put(1307469550, o1);
                     }
                     ((Method) o1).invoke(dialog1, os);
                 } catch (Throwable e) {
@@ -520,11 +524,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 Object o1 = getItems().get(0);
                 try {
                     Object[] os = {o1};
-                    Object o2 = ActivityChooserView1.reflectionCache.get(1573310956);
+                    Object o2 = ReflectionCache.reflectionCache.get(1573310956);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 49, 124481))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ActivityChooserView1.reflectionCache.put(1573310956, o2);
+                        ReflectionCache.reflectionCache.put(1573310956, o2);
                     }
                     ((Method) o2).invoke(dialog2, os);
                 } catch (Throwable e) {
@@ -552,11 +556,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 OnCompleteListener listener;
                 try {
                     Object[] os = {this};
-                    Object o1 = ActivityChooserView1.reflectionCache.get(1880475832);
+                    Object o1 = ReflectionCache.reflectionCache.get(1880475832);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\0', 40, 92333))
+                        o1 = ((Class) ReflectionCache.loadClass('\0', 40, 92333))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(1880475832, o1);
+                        ReflectionCache.reflectionCache.put(1880475832, o1);
                     }
                     listener = (OnCompleteListener) ((Constructor) o1).newInstance(os);
                 } catch (Throwable e1) {
@@ -612,26 +616,26 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         Toast.makeText((Context) this, stringExtra, 1).show();
                     }
                 }
-                PathUtils utils = (PathUtils) findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                PathUtils utils = (PathUtils) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+                NullChecks.INotificationSideChannel(utils, "");
                 View view = (View) utils;
                 Object o1;
                 try {
                     Object[] os1 = {this};
-                    Object o2 = ActivityChooserView1.reflectionCache.get(-177887627);
+                    Object o2 = ReflectionCache.reflectionCache.get(-177887627);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 57, 92589))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 57, 92589))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(-177887627, o2);
+                        ReflectionCache.reflectionCache.put(-177887627, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os1);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                DrawerLayoutSavedState state = (DrawerLayoutSavedState) o1;
+                Function1 state = (Function1) o1;
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = null;
@@ -639,37 +643,37 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     os1[2] = state;
                     os1[1] = 0;
                     os1[0] = view;
-                    Object o2 = ActivityChooserView1.reflectionCache.get(56184225);
+                    Object o2 = ReflectionCache.reflectionCache.get(56184225);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.reflectionCache.put(56184225, o2);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.reflectionCache.put(56184225, o2);
                     }
                     ((Method) o2).invoke(null, os1);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                PathUtils utils1 = (PathUtils) findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                PathUtils utils1 = (PathUtils) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("getSupportButtonTintList").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils1, "");
+                NullChecks.INotificationSideChannel(utils1, "");
                 View view1 = (View) utils1;
                 Object o2;
                 try {
                     Object[] os1 = {this};
-                    Object o3 = ActivityChooserView1.reflectionCache.get(-1528374252);
+                    Object o3 = ReflectionCache.reflectionCache.get(-1528374252);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.loadClass('\u6804', 54, 92646))
+                        o3 = ((Class) ReflectionCache.loadClass('\u6804', 54, 92646))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(-1528374252, o3);
+                        ReflectionCache.reflectionCache.put(-1528374252, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os1);
                 } catch (Throwable e1) {
                     e = e1;
                     break l1;
                 }
-                DrawerLayoutSavedState state1 = (DrawerLayoutSavedState) o2;
+                Function1 state1 = (Function1) o2;
                 try {
                     Object[] os1 = new Object[5];
                     os1[4] = null;
@@ -677,12 +681,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     os1[2] = state1;
                     os1[1] = 0;
                     os1[0] = view1;
-                    Object o3 = ActivityChooserView1.reflectionCache.get(56184225);
+                    Object o3 = ReflectionCache.reflectionCache.get(56184225);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        o3 = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.reflectionCache.put(56184225, o3);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.reflectionCache.put(56184225, o3);
                     }
                     ((Method) o3).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -711,11 +715,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
         int i1 = flowCounter + 51;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            NullChecks.INotificationSideChannel_Parcel(impl, "");
             task.isSuccessful();
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+        NullChecks.INotificationSideChannel_Parcel(impl, "");
         if (!task.isSuccessful()) {
             int i2 = flowState + 37;
             flowCounter = i2 % 128;
@@ -737,11 +741,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             ViewModel model = getViewModel();
             LiveData data;
             try {
-                Object o1 = ActivityChooserView1.reflectionCache.get(-100325240);
+                Object o1 = ReflectionCache.reflectionCache.get(-100325240);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\uf653', 20, 93870))
+                    o1 = ((Class) ReflectionCache.loadClass('\uf653', 20, 93870))
                             .getMethod("INotificationSideChannel", null);
-                    ActivityChooserView1.reflectionCache.put(-100325240, o1);
+                    ReflectionCache.reflectionCache.put(-100325240, o1);
                 }
                 data = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -755,11 +759,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             Observer observer;
             try {
                 Object[] os = {this};
-                Object o1 = ActivityChooserView1.reflectionCache.get(397222771);
+                Object o1 = ReflectionCache.reflectionCache.get(397222771);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\ua66d', 43, 92236))
+                    o1 = ((Class) ReflectionCache.loadClass('\ua66d', 43, 92236))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(397222771, o1);
+                    ReflectionCache.reflectionCache.put(397222771, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -772,11 +776,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             data.observe(owner, observer);
             LiveData data1;
             try {
-                Object o1 = ActivityChooserView1.reflectionCache.get(-536283332);
+                Object o1 = ReflectionCache.reflectionCache.get(-536283332);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\uf653', 20, 93870))
+                    o1 = ((Class) ReflectionCache.loadClass('\uf653', 20, 93870))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.reflectionCache.put(-536283332, o1);
+                    ReflectionCache.reflectionCache.put(-536283332, o1);
                 }
                 data1 = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -789,11 +793,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             Observer observer1;
             try {
                 Object[] os = {this};
-                Object o1 = ActivityChooserView1.reflectionCache.get(837529165);
+                Object o1 = ReflectionCache.reflectionCache.get(837529165);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.loadClass('\u1b08', 54, 92279))
+                    o1 = ((Class) ReflectionCache.loadClass('\u1b08', 54, 92279))
                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                    ActivityChooserView1.reflectionCache.put(837529165, o1);
+                    ReflectionCache.reflectionCache.put(837529165, o1);
                 }
                 observer1 = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -815,12 +819,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
     private static final void onResetEvent(ActivityCompatApi31Impl impl, ResetEvent event) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            NullChecks.INotificationSideChannel_Parcel(impl, "");
             if (event.shouldReset()) {
                 int i1 = flowCounter + 111;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
-                ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).setText((CharSequence) "");
                 int i3 = flowCounter + 107;
                 flowState = i3 % 128;
@@ -843,20 +847,20 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             l1: {
                 l2: {
                     if (i1 % 2 == 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+                        NullChecks.INotificationSideChannel_Parcel(impl, "");
                         char[] cs = {};
                         Object[] os1 = new Object[1];
                         decodeChars(0, cs, os1);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os1[0])
+                        if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os1[0])
                                 .intern(), (Object) s)) {
                             break l2;
                         }
                     } else {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+                        NullChecks.INotificationSideChannel_Parcel(impl, "");
                         char[] cs = {};
                         Object[] os1 = new Object[1];
                         decodeChars(0, cs, os1);
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os1[0])
+                        if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os1[0])
                                 .intern(), (Object) s)) {
                             break l2;
                         }
@@ -873,11 +877,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     Object o1 = setOnFitSystemWindowsListener.Companion;
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-1688170951);
+                        Object o2 = ReflectionCache.reflectionCache.get(-1688170951);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
+                            o2 = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.reflectionCache.put(-1688170951, o2);
+                            ReflectionCache.reflectionCache.put(-1688170951, o2);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) o2).invoke(o1, null);
                     } catch (Throwable e1) {
@@ -891,17 +895,17 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 Object[] os1;
                 Object[] os2 = os1 = new Object[1];
                 decodeString(-1337786872, (short) 0, (byte) 121, 415845618, -9, os1);
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os2[0])
+                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os2[0])
                         .intern(), (Object) s)) {
                     int i2 = flowState + 9;
                     flowCounter = i2 % 128;
                     if (i2 % 2 == 0) {
-                        ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                     if (text != null) {
                         text.clear();
@@ -909,11 +913,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     Dialog dialog = impl.getAlertDialog();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.reflectionCache.put(255418772, o2);
+                            ReflectionCache.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -923,11 +927,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     String string = impl.getString(com.vietinbank.efast.R.string.sotp_active_fail);
                     try {
                         Object[] os3 = {string};
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                            ReflectionCache.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os3);
                         return null;
@@ -938,9 +942,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     Object[] os3;
                     Object[] os4 = os3 = new Object[1];
                     decodeString(-1337786870, (short) 0, (byte) 41, 415845618, -9, os3);
-                    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os4[0])
+                    if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os4[0])
                             .intern(), (Object) s)) {
-                        Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                        Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                         if (text != null) {
                             text.clear();
@@ -948,11 +952,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         Dialog dialog = impl.getAlertDialog();
                         Object o1;
                         try {
-                            Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                            Object o2 = ReflectionCache.reflectionCache.get(255418772);
                             if (o2 == null) {
-                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.reflectionCache.put(255418772, o2);
+                                ReflectionCache.reflectionCache.put(255418772, o2);
                             }
                             o1 = ((Method) o2).invoke(dialog, null);
                         } catch (Throwable e1) {
@@ -962,11 +966,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         String string = impl.getString(com.vietinbank.efast.R.string.notice_wrong_active_code);
                         try {
                             Object[] os5 = {string};
-                            Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                            Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                             if (o2 == null) {
-                                o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                                ReflectionCache.reflectionCache.put(-958425078, o2);
                             }
                             ((Method) o2).invoke(o1, os5);
                             return null;
@@ -977,9 +981,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         Object[] os5;
                         Object[] os6 = os5 = new Object[1];
                         decodeString(-1337786868, (short) 0, (byte) -41, 415845617, -9, os5);
-                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os6[0])
+                        if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os6[0])
                                 .intern(), (Object) s)) {
-                            Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                            Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                             if (text != null) {
                                 text.clear();
@@ -998,11 +1002,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                             Dialog dialog = impl.getAlertDialog();
                             Object o1;
                             try {
-                                Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                 if (o2 == null) {
-                                    o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                    o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ActivityChooserView1.reflectionCache.put(255418772, o2);
+                                    ReflectionCache.reflectionCache.put(255418772, o2);
                                 }
                                 o1 = ((Method) o2).invoke(dialog, null);
                             } catch (Throwable e1) {
@@ -1014,36 +1018,36 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                             Object o3;
                             try {
                                 Object[] os10 = {string};
-                                Object o4 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                Object o4 = ReflectionCache.reflectionCache.get(-958425078);
                                 if (o4 == null) {
-                                    o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                    o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ActivityChooserView1.reflectionCache.put(-958425078, o4);
+                                    ReflectionCache.reflectionCache.put(-958425078, o4);
                                 }
                                 o2 = ((Method) o4).invoke(o1, os10);
                                 Object[] os11 = {impl};
-                                Object o5 = ActivityChooserView1.reflectionCache.get(-1945067180);
+                                Object o5 = ReflectionCache.reflectionCache.get(-1945067180);
                                 if (o5 == null) {
-                                    o5 = ((Class) ActivityChooserView1.loadClass('\u34d1', 59, 92530))
+                                    o5 = ((Class) ReflectionCache.loadClass('\u34d1', 59, 92530))
                                             .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                                    ActivityChooserView1.reflectionCache.put(-1945067180, o5);
+                                    ReflectionCache.reflectionCache.put(-1945067180, o5);
                                 }
                                 o3 = ((Constructor) o5).newInstance(os11);
                             } catch (Throwable e1) {
                                 e = e1;
                                 break l1;
                             }
-                            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) o3;
+                            Function0 params = (Function0) o3;
                             try {
                                 Object[] os10 = new Object[2];
                                 os10[1] = params;
                                 os10[0] = com.vietinbank.efast.R.string.close;
-                                Object o4 = ActivityChooserView1.reflectionCache.get(-1329950011);
+                                Object o4 = ReflectionCache.reflectionCache.get(-1329950011);
                                 if (o4 == null) {
-                                    o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                    o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", int.class,
-                                            DrawerLayoutLayoutParams.class);
-                                    ActivityChooserView1.reflectionCache.put(-1329950011, o4);
+                                            Function0.class);
+                                    ReflectionCache.reflectionCache.put(-1329950011, o4);
                                 }
                                 ((Method) o4).invoke(o2, os10);
                                 return null;
@@ -1054,9 +1058,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                             Object[] os7;
                             Object[] os8 = os7 = new Object[1];
                             decodeString(-1337786842, (short) 0, (byte) 48, 415845618, -9, os7);
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os8[0])
+                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os8[0])
                                     .intern(), (Object) s)) {
-                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                                 if (text != null) {
                                     text.clear();
@@ -1064,11 +1068,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                 Dialog dialog = impl.getAlertDialog();
                                 Object o1;
                                 try {
-                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.reflectionCache.put(255418772, o2);
+                                        ReflectionCache.reflectionCache.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable e1) {
@@ -1078,11 +1082,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                 String string = impl.getString(com.vietinbank.efast.R.string.expired_active_code);
                                 try {
                                     Object[] os9 = {string};
-                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                        ReflectionCache.reflectionCache.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os9);
@@ -1094,18 +1098,18 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                 Object[] os9;
                                 Object[] os10 = os9 = new Object[1];
                                 decodeString(-1337786840, (short) 0, (byte) 87, 415845618, -9, os9);
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os10[0])
+                                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os10[0])
                                         .intern(), (Object) s)) {
                                     int i2 = flowCounter + 51;
                                     flowState = i2 % 128;
                                     if (i2 % 2 != 0) {
-                                        ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                        ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
                                                 .getText();
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
-                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                                     if (text != null) {
                                         text.clear();
@@ -1113,11 +1117,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                     Dialog dialog = impl.getAlertDialog();
                                     Object o1;
                                     try {
-                                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                         if (o2 == null) {
-                                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o2 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                            ReflectionCache.reflectionCache.put(255418772,
                                                     o2);
                                         }
                                         o1 = ((Method) o2).invoke(dialog, null);
@@ -1128,11 +1132,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                     String string = impl.getString(com.vietinbank.efast.R.string.used_active_code);
                                     try {
                                         Object[] os11 = {string};
-                                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                         if (o2 == null) {
-                                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o2 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", String.class);
-                                            ActivityChooserView1.reflectionCache.put(-958425078,
+                                            ReflectionCache.reflectionCache.put(-958425078,
                                                     o2);
                                         }
                                         ((Method) o2).invoke(o1, os11);
@@ -1144,12 +1148,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                     Object[] os11;
                                     Object[] os12 = os11 = new Object[1];
                                     decodeString(-1337786838, (short) 0, (byte) -95, 415845614, -9, os11);
-                                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os12[0])
+                                    if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os12[0])
                                             .intern(), (Object) s)) {
                                         char[] cs = {};
                                         Object[] os13 = new Object[1];
                                         decodeChars(0, cs, os13);
-                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os13[0])
+                                        if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os13[0])
                                                 .intern(), (Object) s)) {
                                             int i2 = flowCounter + 109;
                                             flowState = i2 % 128;
@@ -1157,9 +1161,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                             char[] cs1 = {};
                                             Object[] os14 = new Object[1];
                                             decodeChars(0, cs1, os14);
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os14[0])
+                                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os14[0])
                                                     .intern(), (Object) s)) {
-                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
                                                         .getText();
                                                 if (text != null) {
@@ -1168,12 +1172,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 Dialog dialog = impl.getAlertDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1184,12 +1188,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_otp_code_28);
                                                 try {
                                                     Object[] os15 = {string};
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os15);
@@ -1202,9 +1206,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                             char[] cs2 = {};
                                             Object[] os15 = new Object[1];
                                             decodeChars(0, cs2, os15);
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os15[0])
+                                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os15[0])
                                                     .intern(), (Object) s)) {
-                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
                                                         .getText();
                                                 if (text != null) {
@@ -1213,12 +1217,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 Dialog dialog = impl.getAlertDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1229,12 +1233,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_code_21);
                                                 try {
                                                     Object[] os16 = {string};
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os16);
@@ -1247,9 +1251,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                             Object[] os16;
                                             Object[] os17 = os16 = new Object[1];
                                             decodeString(-1337786836, (short) 0, (byte) -13, 415845618, -9, os16);
-                                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os17[0])
+                                            if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os17[0])
                                                     .intern(), (Object) s)) {
-                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
                                                         .getText();
                                                 if (text != null) {
@@ -1258,12 +1262,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 Dialog dialog = impl.getAlertDialog();
                                                 Object o1;
                                                 try {
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o2);
                                                     }
                                                     o1 = ((Method) o2).invoke(dialog, null);
@@ -1274,12 +1278,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 String string = impl.getString(com.vietinbank.efast.R.string.soft_otp_code_92);
                                                 try {
                                                     Object[] os18 = {string};
-                                                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o2 == null) {
-                                                        o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o2);
                                                     }
                                                     ((Method) o2).invoke(o1, os18);
@@ -1292,14 +1296,14 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                             char[] cs3 = {};
                                             Object[] os18 = new Object[1];
                                             decodeChars(0, cs3, os18);
-                                            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os18[0])
+                                            if (!NullChecks.INotificationSideChannelStubProxy((Object) ((String) os18[0])
                                                     .intern(), (Object) s)) {
                                                 Object[] os19;
                                                 Object[] os20 = os19 = new Object[1];
                                                 decodeString(-1337786834, (short) 0, (byte) -92, 415845611, -9, os19);
-                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os20[0])
+                                                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os20[0])
                                                         .intern(), (Object) s)) {
-                                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                             51, 1914)).getField("MediaControllerCompatApi21")
                                                             .getInt(null))).getText();
                                                     if (text != null) {
@@ -1311,12 +1315,12 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                     Dialog dialog = impl.getAlertDialog();
                                                     Object o1;
                                                     try {
-                                                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                                                         if (o2 == null) {
-                                                            o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                                            ReflectionCache.reflectionCache.put(255418772,
                                                                     o2);
                                                         }
                                                         o1 = ((Method) o2).invoke(dialog, null);
@@ -1327,13 +1331,13 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                     String string = impl.getString(com.vietinbank.efast.R.string.sotp_code_206);
                                                     try {
                                                         Object[] os21 = {string};
-                                                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                                                         if (o2 == null) {
-                                                            o2 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o2 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub",
                                                                     String.class);
-                                                            ActivityChooserView1.reflectionCache.put(-958425078,
+                                                            ReflectionCache.reflectionCache.put(-958425078,
                                                                     o2);
                                                         }
                                                         ((Method) o2).invoke(o1, os21);
@@ -1346,9 +1350,9 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 char[] cs4 = {};
                                                 Object[] os21 = new Object[1];
                                                 decodeChars(0, cs4, os21);
-                                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) ((String) os21[0])
+                                                if (NullChecks.INotificationSideChannelStubProxy((Object) ((String) os21[0])
                                                         .intern(), (Object) s)) {
-                                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                             51, 1914)).getField("MediaControllerCompatApi21")
                                                             .getInt(null))).getText();
                                                     if (text != null) {
@@ -1362,23 +1366,23 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                     }
                                                     Dialog dialog = impl.getAlertDialog();
                                                     try {
-                                                        Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                        Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                                         if (o1 == null) {
-                                                            o1 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o1 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub", null);
-                                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                                            ReflectionCache.reflectionCache.put(255418772,
                                                                     o1);
                                                         }
                                                         Object o2 = ((Method) o1).invoke(dialog, null);
                                                         Object[] os22 = {com.vietinbank.efast.R.string.alert_code_94};
-                                                        Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
+                                                        Object o3 = ReflectionCache.reflectionCache.get(-671953187);
                                                         if (o3 == null) {
-                                                            o3 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                            o3 = ((Class) ReflectionCache.loadClass('\0',
                                                                     24, 120271))
                                                                     .getMethod("INotificationSideChannelStub",
                                                                     int.class);
-                                                            ActivityChooserView1.reflectionCache.put(-671953187,
+                                                            ReflectionCache.reflectionCache.put(-671953187,
                                                                     o3);
                                                         }
                                                         ((Method) o3).invoke(o2, os22);
@@ -1388,7 +1392,7 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                         break l1;
                                                     }
                                                 }
-                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
                                                         .getText();
                                                 if (text != null) {
@@ -1407,22 +1411,22 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                 String s1 = builder1.append(((String) os24[0]).intern()).toString();
                                                 Dialog dialog = impl.getAlertDialog();
                                                 try {
-                                                    Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                    Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                                     if (o1 == null) {
-                                                        o1 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o1 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", null);
-                                                        ActivityChooserView1.reflectionCache.put(255418772,
+                                                        ReflectionCache.reflectionCache.put(255418772,
                                                                 o1);
                                                     }
                                                     Object o2 = ((Method) o1).invoke(dialog, null);
                                                     Object[] os25 = {s1};
-                                                    Object o3 = ActivityChooserView1.reflectionCache.get(-958425078);
+                                                    Object o3 = ReflectionCache.reflectionCache.get(-958425078);
                                                     if (o3 == null) {
-                                                        o3 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                        o3 = ((Class) ReflectionCache.loadClass('\0',
                                                                 24, 120271))
                                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                                        ActivityChooserView1.reflectionCache.put(-958425078,
+                                                        ReflectionCache.reflectionCache.put(-958425078,
                                                                 o3);
                                                     }
                                                     ((Method) o3).invoke(o2, os25);
@@ -1432,7 +1436,7 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                                     break l1;
                                                 }
                                             }
-                                            Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                            Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                                     51, 1914)).getField("MediaControllerCompatApi21").getInt(null)))
                                                     .getText();
                                             if (text != null) {
@@ -1440,21 +1444,21 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                             }
                                             Dialog dialog = impl.getAlertDialog();
                                             try {
-                                                Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                                Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                                 if (o1 == null) {
-                                                    o1 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                    o1 = ((Class) ReflectionCache.loadClass('\0',
                                                             24, 120271)).getMethod("INotificationSideChannelStub", null);
-                                                    ActivityChooserView1.reflectionCache.put(255418772,
+                                                    ReflectionCache.reflectionCache.put(255418772,
                                                             o1);
                                                 }
                                                 Object o2 = ((Method) o1).invoke(dialog, null);
                                                 Object[] os19 = {com.vietinbank.efast.R.string.sync_more_one_timestep};
-                                                Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
+                                                Object o3 = ReflectionCache.reflectionCache.get(-671953187);
                                                 if (o3 == null) {
-                                                    o3 = ((Class) ActivityChooserView1.loadClass('\0',
+                                                    o3 = ((Class) ReflectionCache.loadClass('\0',
                                                             24, 120271))
                                                             .getMethod("INotificationSideChannelStub", int.class);
-                                                    ActivityChooserView1.reflectionCache.put(-671953187,
+                                                    ReflectionCache.reflectionCache.put(-671953187,
                                                             o3);
                                                 }
                                                 ((Method) o3).invoke(o2, os19);
@@ -1465,27 +1469,27 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                                             }
                                         }
                                     }
-                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                                    Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                                     if (text != null) {
                                         text.clear();
                                     }
                                     Dialog dialog = impl.getAlertDialog();
                                     try {
-                                        Object o1 = ActivityChooserView1.reflectionCache.get(255418772);
+                                        Object o1 = ReflectionCache.reflectionCache.get(255418772);
                                         if (o1 == null) {
-                                            o1 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o1 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.reflectionCache.put(255418772,
+                                            ReflectionCache.reflectionCache.put(255418772,
                                                     o1);
                                         }
                                         Object o2 = ((Method) o1).invoke(dialog, null);
                                         Object[] os13 = {com.vietinbank.efast.R.string.connection_error_server};
-                                        Object o3 = ActivityChooserView1.reflectionCache.get(-671953187);
+                                        Object o3 = ReflectionCache.reflectionCache.get(-671953187);
                                         if (o3 == null) {
-                                            o3 = ((Class) ActivityChooserView1.loadClass('\0', 24,
+                                            o3 = ((Class) ReflectionCache.loadClass('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", int.class);
-                                            ActivityChooserView1.reflectionCache.put(-671953187,
+                                            ReflectionCache.reflectionCache.put(-671953187,
                                                     o3);
                                         }
                                         ((Method) o3).invoke(o2, os13);
@@ -1513,7 +1517,7 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
     private static void decodeString(int i, short s, byte b, int i1, int i2, Object[] os) {
         try {
             int i3 = 2 % 2;
-            ActivityChooserView view = new ActivityChooserView();
+            DecodeState view = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int i4 = decodeSeed;
             Throwable e;
@@ -1523,11 +1527,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     Object[] os1 = new Object[2];
                     os1[1] = i4;
                     os1[0] = i2;
-                    Object o1 = ActivityChooserView1.reflectionCache.get(1407259665);
+                    Object o1 = ReflectionCache.reflectionCache.get(1407259665);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
+                        o1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.reflectionCache.put(1407259665, o1);
+                        ReflectionCache.reflectionCache.put(1407259665, o1);
                     }
                     intValue = (Integer) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -1562,11 +1566,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object o1 = ActivityChooserView1.reflectionCache.get(-2040342289);
+                                Object o1 = ReflectionCache.reflectionCache.get(-2040342289);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708))
+                                    o1 = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.reflectionCache.put(-2040342289, o1);
+                                    ReflectionCache.reflectionCache.put(-2040342289, o1);
                                 }
                                 byteValue = (Byte) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -1588,11 +1592,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                             Object[] os1 = new Object[2];
                             os1[1] = i9;
                             os1[0] = i;
-                            Object o1 = ActivityChooserView1.reflectionCache.get(1407259665);
+                            Object o1 = ReflectionCache.reflectionCache.get(1407259665);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.loadClass('\u0436', 79, 101241))
+                                o1 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.reflectionCache.put(1407259665, o1);
+                                ReflectionCache.reflectionCache.put(1407259665, o1);
                             }
                             intValue1 = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -1627,11 +1631,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         os1[2] = i8;
                         os1[1] = i1;
                         os1[0] = view;
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-1597432750);
+                        Object o2 = ReflectionCache.reflectionCache.get(-1597432750);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\u829c', 82, 125642))
+                            o2 = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.reflectionCache.put(-1597432750, o2);
+                            ReflectionCache.reflectionCache.put(-1597432750, o2);
                         }
                         o1 = ((Method) o2).invoke(null, os1);
                     } catch (Throwable e1) {
@@ -1697,7 +1701,7 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             int i = 2 % 2;
             Throwable e;
             l1: {
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText()))) {
                     int i1 = flowState + 63;
                     flowCounter = i1 % 128;
@@ -1705,11 +1709,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     Dialog dialog = getAlertDialog();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.reflectionCache.put(255418772, o2);
+                            ReflectionCache.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -1719,11 +1723,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     String string = getString(com.vietinbank.efast.R.string.active_code_not_empty);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                            ReflectionCache.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1731,7 +1735,7 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                         e = e1;
                     }
                 } else {
-                    Editable text = ((BlendModeColorFilterCompatApi29Impl) findCachedViewById(((Class) ActivityChooserView1.loadClass('\uca7f',
+                    Editable text = ((BlendModeColorFilterCompatApi29Impl) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi21").getInt(null))).getText();
                     Number number;
                     if (text != null) {
@@ -1742,7 +1746,7 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     } else {
                         number = null;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                    NullChecks.INotificationSideChannelStub(number);
                     if (number.intValue() >= 6) {
                         return true;
                     }
@@ -1752,11 +1756,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     Dialog dialog = getAlertDialog();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                        Object o2 = ReflectionCache.reflectionCache.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.reflectionCache.put(255418772, o2);
+                            ReflectionCache.reflectionCache.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable e1) {
@@ -1766,11 +1770,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                     String string = getString(com.vietinbank.efast.R.string.active_code_not_enough_length);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                        Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                            ReflectionCache.reflectionCache.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1824,11 +1828,11 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
             l1: {
                 Object o1;
                 try {
-                    Object o2 = ActivityChooserView1.reflectionCache.get(255418772);
+                    Object o2 = ReflectionCache.reflectionCache.get(255418772);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.reflectionCache.put(255418772, o2);
+                        ReflectionCache.reflectionCache.put(255418772, o2);
                     }
                     o1 = ((Method) o2).invoke(dialog, null);
                 } catch (Throwable e1) {
@@ -1840,27 +1844,27 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
                 DialogInterface.OnDismissListener listener;
                 try {
                     Object[] os = {string};
-                    Object o2 = ActivityChooserView1.reflectionCache.get(-958425078);
+                    Object o2 = ReflectionCache.reflectionCache.get(-958425078);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        o2 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.reflectionCache.put(-958425078, o2);
+                        ReflectionCache.reflectionCache.put(-958425078, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, os);
                     Object[] os1 = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-                    Object o4 = ActivityChooserView1.reflectionCache.get(1940542571);
+                    Object o4 = ReflectionCache.reflectionCache.get(1940542571);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        o4 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", int.class);
-                        ActivityChooserView1.reflectionCache.put(1940542571, o4);
+                        ReflectionCache.reflectionCache.put(1940542571, o4);
                     }
                     dialog1 = (Dialog) ((Method) o4).invoke(o3, os1);
                     Object[] os2 = {this};
-                    Object o5 = ActivityChooserView1.reflectionCache.get(-2057399560);
+                    Object o5 = ReflectionCache.reflectionCache.get(-2057399560);
                     if (o5 == null) {
-                        o5 = ((Class) ActivityChooserView1.loadClass('\u3a69', 50, 92373))
+                        o5 = ((Class) ReflectionCache.loadClass('\u3a69', 50, 92373))
                                 .getDeclaredConstructor(ActivityCompatApi31Impl.class);
-                        ActivityChooserView1.reflectionCache.put(-2057399560, o5);
+                        ReflectionCache.reflectionCache.put(-2057399560, o5);
                     }
                     listener = (DialogInterface.OnDismissListener) ((Constructor) o5).newInstance(os2);
                 } catch (Throwable e1) {
@@ -1888,14 +1892,14 @@ public final class ActivityCompatApi31Impl extends TaskStackBuilderApi16Impl {
         int i1 = flowCounter + 75;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            NullChecks.INotificationSideChannel_Parcel(impl, "");
             impl.setResult(-1);
             impl.finish();
             impl.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
                     com.vietinbank.efast.R.anim.translate_activity_node_1_to_2);
             int i2 = 20 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            NullChecks.INotificationSideChannel_Parcel(impl, "");
             impl.setResult(-1);
             impl.finish();
             impl.overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,

@@ -1,9 +1,11 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
 
 public class AdapterFactory {
-    public static final <T> ValueProvider<T> create(ThreadSafetyMode mode, Producer<? extends T> initializer) {
+    public static final <T> ValueProvider<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         NullChecks.checkParameterNotNull(mode, "");
         NullChecks.checkParameterNotNull(initializer, "");
         switch (mode) {

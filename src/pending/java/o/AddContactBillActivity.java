@@ -24,6 +24,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AddContactBillActivity extends BaseActivity {
 
@@ -43,19 +46,19 @@ public final class AddContactBillActivity extends BaseActivity {
     public AddContactBillActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
                 // Reflective constructors and methods are resolved once per cache key and reused
                 // after that. A key must always map to the same member, because the cast to
                 // Constructor or Method below depends on it.
-                Object constructor = Reflection.cache.get(-2101827710);
+                Object constructor = ReflectionCache.cache.get(-2101827710);
                 if (constructor == null) {
-                    constructor = ((Class) Reflection.loadClass('\0', 16, 58462))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 16, 58462))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, DefinitionQualifier.class,
-                            ValueProvider.class);
-                    Reflection.cache.put(-2101827710, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(-2101827710, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -69,7 +72,7 @@ public final class AddContactBillActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModel = Lazies.create(mode, (ValueProvider) initializer);
+            viewModel = LazyFactory.create(mode, (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_add_contact_bill;
             titleId = com.vietinbank.efast.R.string.add_new_bill_contact;
         } catch (Throwable thrown) {
@@ -103,9 +106,9 @@ public final class AddContactBillActivity extends BaseActivity {
             // returns null for an id not in the current content view, and a null result passes
             // through the casts below, failing at the first method call on it.
             super.onCreate(bundle);
-            ((AppCompatImageView) findViewCached(((Class) Reflection.loadClass('\uca7f',
+            ((AppCompatImageView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-            LinearLayout rowLayout = (LinearLayout) findViewCached(((Class) Reflection.loadClass('\uca7f',
+            LinearLayout rowLayout = (LinearLayout) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback").getInt(null));
             View rowView = (View) rowLayout;
             Throwable failure;
@@ -114,179 +117,179 @@ public final class AddContactBillActivity extends BaseActivity {
                 Object rowClickInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = Reflection.cache.get(234997002);
+                    Object constructor = ReflectionCache.cache.get(234997002);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\0', 43, 58045))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 43, 58045))
                                 .getDeclaredConstructor(AddContactBillActivity.class);
-                        Reflection.cache.put(234997002, constructor);
+                        ReflectionCache.cache.put(234997002, constructor);
                     }
                     rowClickInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                ActionCallback rowClick = (ActionCallback) rowClickInstance;
+                Function1 rowClick = (Function1) rowClickInstance;
                 try {
                     // Only the view and the handler change between registrations. The other three
                     // arguments are identical for every view.
                     Object[] args = {rowView, 0, rowClick, 1, null};
                     // All five handler registrations in this method share this key. Whichever runs
                     // first resolves the method, and the others reuse it.
-                    Object method = Reflection.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                LinearLayout secondRowLayout = (LinearLayout) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                LinearLayout secondRowLayout = (LinearLayout) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplApi26Impl").getInt(null));
                 View secondRowView = (View) secondRowLayout;
                 Object secondRowClickInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = Reflection.cache.get(1314497332);
+                    Object constructor = ReflectionCache.cache.get(1314497332);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\uff6c', 40, 58160))
+                        constructor = ((Class) ReflectionCache.loadClass('\uff6c', 40, 58160))
                                 .getDeclaredConstructor(AddContactBillActivity.class);
-                        Reflection.cache.put(1314497332, constructor);
+                        ReflectionCache.cache.put(1314497332, constructor);
                     }
                     secondRowClickInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                ActionCallback secondRowClick = (ActionCallback) secondRowClickInstance;
+                Function1 secondRowClick = (Function1) secondRowClickInstance;
                 try {
                     Object[] args = {secondRowView, 0, secondRowClick, 1, null};
-                    Object method = Reflection.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                AppCompatImageView firstIcon = (AppCompatImageView) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                AppCompatImageView firstIcon = (AppCompatImageView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ContextAwareHelper").getInt(null));
                 View firstIconView = (View) firstIcon;
                 Object firstIconClickInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = Reflection.cache.get(-490879870);
+                    Object constructor = ReflectionCache.cache.get(-490879870);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\u4a23', 45, 58272))
+                        constructor = ((Class) ReflectionCache.loadClass('\u4a23', 45, 58272))
                                 .getDeclaredConstructor(AddContactBillActivity.class);
-                        Reflection.cache.put(-490879870, constructor);
+                        ReflectionCache.cache.put(-490879870, constructor);
                     }
                     firstIconClickInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                ActionCallback firstIconClick = (ActionCallback) firstIconClickInstance;
+                Function1 firstIconClick = (Function1) firstIconClickInstance;
                 try {
                     Object[] args = {firstIconView, 0, firstIconClick, 1, null};
-                    Object method = Reflection.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                AppCompatImageView secondIcon = (AppCompatImageView) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                AppCompatImageView secondIcon = (AppCompatImageView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResult").getInt(null));
                 View secondIconView = (View) secondIcon;
                 Object secondIconClickInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = Reflection.cache.get(-203542237);
+                    Object constructor = ReflectionCache.cache.get(-203542237);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\u70d7', 43, 58317))
+                        constructor = ((Class) ReflectionCache.loadClass('\u70d7', 43, 58317))
                                 .getDeclaredConstructor(AddContactBillActivity.class);
-                        Reflection.cache.put(-203542237, constructor);
+                        ReflectionCache.cache.put(-203542237, constructor);
                     }
                     secondIconClickInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                ActionCallback secondIconClick = (ActionCallback) secondIconClickInstance;
+                Function1 secondIconClick = (Function1) secondIconClickInstance;
                 try {
                     Object[] args = {secondIconView, 0, secondIconClick, 1, null};
-                    Object method = Reflection.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                FieldView field = (FieldView) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                FieldView field = (FieldView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 View fieldView = (View) field;
                 Object fieldClickInstance;
                 try {
                     Object[] args = {this};
-                    Object constructor = Reflection.cache.get(-1085531372);
+                    Object constructor = ReflectionCache.cache.get(-1085531372);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\ua56d', 30, 58360))
+                        constructor = ((Class) ReflectionCache.loadClass('\ua56d', 30, 58360))
                                 .getDeclaredConstructor(AddContactBillActivity.class);
-                        Reflection.cache.put(-1085531372, constructor);
+                        ReflectionCache.cache.put(-1085531372, constructor);
                     }
                     fieldClickInstance = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                ActionCallback fieldClick = (ActionCallback) fieldClickInstance;
+                Function1 fieldClick = (Function1) fieldClickInstance;
                 try {
                     Object[] args = {fieldView, 0, fieldClick, 1, null};
-                    Object method = Reflection.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
-                        Reflection.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable t) {
                     failure = t;
                     break failed;
                 }
-                TextView codeInput = (InputEditText) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                TextView codeInput = (InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null));
                 // The same id is looked up twice. The second call returns the cached view, so the
                 // watcher is given the field it is attached to.
-                View codeInputView = findViewCached(((Class) Reflection.loadClass('\uca7f',
+                View codeInputView = findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null));
                 Object codeWatcher;
                 try {
                     Object[] args = {this, codeInputView};
-                    Object constructor = Reflection.cache.get(-319991997);
+                    Object constructor = ReflectionCache.cache.get(-319991997);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\0', 40, 58390))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 40, 58390))
                                 .getDeclaredConstructor(AddContactBillActivity.class, View.class);
-                        Reflection.cache.put(-319991997, constructor);
+                        ReflectionCache.cache.put(-319991997, constructor);
                     }
                     codeWatcher = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -294,18 +297,18 @@ public final class AddContactBillActivity extends BaseActivity {
                     break failed;
                 }
                 codeInput.addTextChangedListener((TextWatcher) codeWatcher);
-                TextView nameInput = (InputEditText) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                TextView nameInput = (InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null));
-                View nameInputView = findViewCached(((Class) Reflection.loadClass('\uca7f',
+                View nameInputView = findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null));
                 Object nameWatcher;
                 try {
                     Object[] args = {this, nameInputView};
-                    Object constructor = Reflection.cache.get(845320390);
+                    Object constructor = ReflectionCache.cache.get(845320390);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\0', 32, 58430))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 32, 58430))
                                 .getDeclaredConstructor(AddContactBillActivity.class, View.class);
-                        Reflection.cache.put(845320390, constructor);
+                        ReflectionCache.cache.put(845320390, constructor);
                     }
                     nameWatcher = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -317,11 +320,11 @@ public final class AddContactBillActivity extends BaseActivity {
                 Object model = viewModel.getValue();
                 LiveData data;
                 try {
-                    Object method = Reflection.cache.get(-1460283515);
+                    Object method = ReflectionCache.cache.get(-1460283515);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 11, 58478))
+                        method = ((Class) ReflectionCache.loadClass('\0', 11, 58478))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        Reflection.cache.put(-1460283515, method);
+                        ReflectionCache.cache.put(-1460283515, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable t) {
@@ -332,11 +335,11 @@ public final class AddContactBillActivity extends BaseActivity {
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object constructor = Reflection.cache.get(1754042738);
+                    Object constructor = ReflectionCache.cache.get(1754042738);
                     if (constructor == null) {
-                        constructor = ((Class) Reflection.loadClass('\u68af', 25, 57984))
+                        constructor = ((Class) ReflectionCache.loadClass('\u68af', 25, 57984))
                                 .getDeclaredConstructor(AddContactBillActivity.class);
-                        Reflection.cache.put(1754042738, constructor);
+                        ReflectionCache.cache.put(1754042738, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable t) {
@@ -381,23 +384,23 @@ public final class AddContactBillActivity extends BaseActivity {
                     }
                 } else {
                     // Clear the form and reset the view model after a successful save
-                    ((InputEditText) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null))).setText("");
-                    ((InputEditText) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null)))
                             .setText("");
-                    ((InputEditText) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("IMediaSessionStubProxy").getInt(null))).setText("");
-                    ((InputEditText) findViewCached(((Class) Reflection.loadClass('\uca7f',
+                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatCallback").getInt(null)))
                             .setText("");
                     Object model = viewModel.getValue();
                     try {
-                        Object method = Reflection.cache.get(1754356404);
+                        Object method = ReflectionCache.cache.get(1754356404);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass('\0', 11, 58478))
+                            method = ((Class) ReflectionCache.loadClass('\0', 11, 58478))
                                     .getMethod("INotificationSideChannel", null);
-                            Reflection.cache.put(1754356404, method);
+                            ReflectionCache.cache.put(1754356404, method);
                         }
                         ((Method) method).invoke(model, null);
                     } catch (Throwable e) {
@@ -429,28 +432,28 @@ public final class AddContactBillActivity extends BaseActivity {
                     ArrayList list;
                     Object selectionInstance;
                     try {
-                        Object method = Reflection.cache.get(-142872834);
+                        Object method = ReflectionCache.cache.get(-142872834);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass('\0', 11, 58478))
+                            method = ((Class) ReflectionCache.loadClass('\0', 11, 58478))
                                     .getMethod("IconCompatParcelizer", null);
-                            Reflection.cache.put(-142872834, method);
+                            ReflectionCache.cache.put(-142872834, method);
                         }
                         // The cast to ArrayList fails if the getter returns any other list type.
                         // The list is handed to the dialog together with the provider list.
                         list = (ArrayList) ((Method) method).invoke(model, null);
                         Object[] args = {activity};
-                        Object constructor = Reflection.cache.get(-1193468442);
+                        Object constructor = ReflectionCache.cache.get(-1193468442);
                         if (constructor == null) {
-                            constructor = ((Class) Reflection.loadClass('\ubbf6', 36, 58009))
+                            constructor = ((Class) ReflectionCache.loadClass('\ubbf6', 36, 58009))
                                     .getDeclaredConstructor(AddContactBillActivity.class);
-                            Reflection.cache.put(-1193468442, constructor);
+                            ReflectionCache.cache.put(-1193468442, constructor);
                         }
                         selectionInstance = ((Constructor) constructor).newInstance(args);
                     } catch (Throwable t) {
                         failure = t;
                         break failed;
                     }
-                    ActionCallback onSelected = (ActionCallback) selectionInstance;
+                    Function1 onSelected = (Function1) selectionInstance;
                     new DialogCommonContact(providerList, list, 4, false, false, onSelected, 24)
                             .show(activity.getSupportFragmentManager(), null);
                     return;
@@ -462,11 +465,11 @@ public final class AddContactBillActivity extends BaseActivity {
                 Dialog messageDialog;
                 try {
                     Object[] args = {message};
-                    Object method = Reflection.cache.get(-958425078);
+                    Object method = ReflectionCache.cache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        Reflection.cache.put(-958425078, method);
+                        ReflectionCache.cache.put(-958425078, method);
                     }
                     messageDialog = (Dialog) ((Method) method).invoke(dialog, args);
                 } catch (Throwable t) {
@@ -497,11 +500,11 @@ public final class AddContactBillActivity extends BaseActivity {
             failed: {
                 Object serviceType;
                 try {
-                    Object method = Reflection.cache.get(-577106566);
+                    Object method = ReflectionCache.cache.get(-577106566);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 11, 58478))
+                        method = ((Class) ReflectionCache.loadClass('\0', 11, 58478))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        Reflection.cache.put(-577106566, method);
+                        ReflectionCache.cache.put(-577106566, method);
                     }
                     serviceType = ((Method) method).invoke(model, null);
                 } catch (Throwable t) {
@@ -516,11 +519,11 @@ public final class AddContactBillActivity extends BaseActivity {
                     Dialog messageDialog;
                     try {
                         Object[] args = {message};
-                        Object method = Reflection.cache.get(-958425078);
+                        Object method = ReflectionCache.cache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            Reflection.cache.put(-958425078, method);
+                            ReflectionCache.cache.put(-958425078, method);
                         }
                         messageDialog = (Dialog) ((Method) method).invoke(dialog, args);
                     } catch (Throwable t) {
@@ -533,11 +536,11 @@ public final class AddContactBillActivity extends BaseActivity {
                 Object currentModel = activity.viewModel.getValue();
                 Object supplier;
                 try {
-                    Object method = Reflection.cache.get(1813079270);
+                    Object method = ReflectionCache.cache.get(1813079270);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 11, 58478))
+                        method = ((Class) ReflectionCache.loadClass('\0', 11, 58478))
                                 .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                        Reflection.cache.put(1813079270, method);
+                        ReflectionCache.cache.put(1813079270, method);
                     }
                     supplier = ((Method) method).invoke(currentModel, null);
                 } catch (Throwable t) {
@@ -550,11 +553,11 @@ public final class AddContactBillActivity extends BaseActivity {
                     Dialog messageDialog;
                     try {
                         Object[] args = {message};
-                        Object method = Reflection.cache.get(-958425078);
+                        Object method = ReflectionCache.cache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            Reflection.cache.put(-958425078, method);
+                            ReflectionCache.cache.put(-958425078, method);
                         }
                         messageDialog = (Dialog) ((Method) method).invoke(dialog, args);
                     } catch (Throwable t) {
@@ -564,12 +567,12 @@ public final class AddContactBillActivity extends BaseActivity {
                     messageDialog.show();
                     return false;
                 }
-                CharSequence code = (CharSequence) ((InputEditText) activity.findViewCached(((Class) Reflection.loadClass('\uca7f',
+                CharSequence code = (CharSequence) ((InputEditText) activity.findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null))).getText();
                 // Empty text counts as missing but whitespace does not. A code of " " has length 1
                 // and passes.
                 if (code != null && code.length() != 0) {
-                    CharSequence name = (CharSequence) ((InputEditText) activity.findViewCached(((Class) Reflection.loadClass('\uca7f',
+                    CharSequence name = (CharSequence) ((InputEditText) activity.findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null))).getText();
                     if (name != null && name.length() != 0) {
                         return true;
@@ -579,11 +582,11 @@ public final class AddContactBillActivity extends BaseActivity {
                     Dialog messageDialog;
                     try {
                         Object[] args = {message};
-                        Object method = Reflection.cache.get(-958425078);
+                        Object method = ReflectionCache.cache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) Reflection.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            Reflection.cache.put(-958425078, method);
+                            ReflectionCache.cache.put(-958425078, method);
                         }
                         messageDialog = (Dialog) ((Method) method).invoke(dialog, args);
                     } catch (Throwable t) {
@@ -598,11 +601,11 @@ public final class AddContactBillActivity extends BaseActivity {
                 Dialog messageDialog;
                 try {
                     Object[] args = {message};
-                    Object method = Reflection.cache.get(-958425078);
+                    Object method = ReflectionCache.cache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) Reflection.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        Reflection.cache.put(-958425078, method);
+                        ReflectionCache.cache.put(-958425078, method);
                     }
                     messageDialog = (Dialog) ((Method) method).invoke(dialog, args);
                 } catch (Throwable t) {

@@ -6,9 +6,9 @@ import com.brarador.ticketlib.Entity.Respon.FeeAddOnResult;
  * Runs when the change-name confirmation dialog answers.
  */
 final class AddOnResultCallback implements DialogCallbacks.OnActionListener {
-    private ActionClickListener listener;
+    private BookingChangeClickListener listener;
 
-    AddOnResultCallback(ActionClickListener actionClickListener) {
+    AddOnResultCallback(BookingChangeClickListener actionClickListener) {
         this.listener = actionClickListener;
     }
 

@@ -9,6 +9,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 /**
  * Filters airport groups by city name or keyword and hands the result to the owning picker.

@@ -84,8 +84,8 @@ final class AirportListClickListener implements View.OnClickListener {
     private static void decode(int shift, char[] input, Object[] out) {
         try {
             int ignored = 2 % 2;
-            LongXorCipher state = new LongXorCipher();
-            char[] chars = LongXorCipher.prepare(key ^ 0x1cc08bafeb2f119eL, input, shift);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(key ^ 0x1cc08bafeb2f119eL, input, shift);
             state.index = 4;
             while (state.index < chars.length) {
                 int step = seed + 23;
@@ -102,11 +102,11 @@ final class AirportListClickListener implements View.OnClickListener {
                     args[2] = currentKey;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ReflectionRegistry.methodCache.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectionRegistry.methodCache.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -119,11 +119,11 @@ final class AirportListClickListener implements View.OnClickListener {
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionRegistry.methodCache.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

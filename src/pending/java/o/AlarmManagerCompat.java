@@ -20,9 +20,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
 /* Screen that asks the user for the PIN code. */
-public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
+public final class AlarmManagerCompat extends BaseActivity {
 
     private static int decoderCounter;
     private static int decoderState = 1;
@@ -35,7 +39,7 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
     private final int titleResId;
     private final int layoutResId;
     // Lazily created view model of this screen.
-    private final CursorAdapter cursorAdapter;
+    private final LazyValue cursorAdapter;
     private boolean enabled;
 
     /* Selects one of the operations of this screen from the given keys. */
@@ -61,17 +65,17 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                             failed: {
                                 plainMessage: {
                                     if (next % 2 != 0) {
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat,
+                                        NullChecks.INotificationSideChannel_Parcel(compat,
                                                 "");
                                         ViewModel model = compat.getViewModel();
                                         try {
-                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1400336905);
+                                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1400336905);
                                             if (method == null) {
-                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5,
+                                                method = ((Class) ReflectionCache.INotificationSideChannel('\uee1b', 5,
                                                         52531))
                                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                                         null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1400336905,
+                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1400336905,
                                                         method);
                                             }
                                             if (((Integer) ((Method) method).invoke(model, null)).intValue() != 3) {
@@ -82,17 +86,17 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                             break failed;
                                         }
                                     } else {
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat,
+                                        NullChecks.INotificationSideChannel_Parcel(compat,
                                                 "");
                                         ViewModel model = compat.getViewModel();
                                         try {
-                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1400336905);
+                                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1400336905);
                                             if (method == null) {
-                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5,
+                                                method = ((Class) ReflectionCache.INotificationSideChannel('\uee1b', 5,
                                                         52531))
                                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                                         null);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1400336905,
+                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1400336905,
                                                         method);
                                             }
                                             if (((Integer) ((Method) method).invoke(model, null)).intValue() != 5) {
@@ -117,11 +121,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                     Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                     Object target;
                                     try {
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772,
                                                     method);
                                         }
                                         target = ((Method) method).invoke(dialog, null);
@@ -134,20 +138,20 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                     Object closeAction;
                                     try {
                                         Object[] messageArgs = {lockMessage};
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24,
                                                     120271)).getMethod("INotificationSideChannelStub", String.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
                                                     method);
                                         }
                                         messageDialog = ((Method) method).invoke(target, messageArgs);
                                         Object[] actionArgs = {compat};
-                                        Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-204168908);
+                                        Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-204168908);
                                         if (constructor == null) {
-                                            constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 94620))
+                                            constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 94620))
                                                     .getDeclaredConstructor(AlarmManagerCompat.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-204168908,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-204168908,
                                                     constructor);
                                         }
                                         closeAction = ((Constructor) constructor).newInstance(actionArgs);
@@ -155,18 +159,18 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                         e = error;
                                         break failed;
                                     }
-                                    DrawerLayoutLayoutParams onClose = (DrawerLayoutLayoutParams) closeAction;
+                                    Function0 onClose = (Function0) closeAction;
                                     try {
                                         Object[] buttonArgs = new Object[2];
                                         buttonArgs[1] = onClose;
                                         buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
+                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1329950011);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24,
                                                     120271))
                                                     .getMethod("INotificationSideChannelStub", int.class,
-                                                    DrawerLayoutLayoutParams.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011,
+                                                    Function0.class);
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1329950011,
                                                     method);
                                         }
                                         ((Method) method).invoke(messageDialog, buttonArgs);
@@ -180,28 +184,28 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                 Dialog messageDialog;
                                 DialogInterface.OnDismissListener listener;
                                 try {
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                                     }
                                     Object target = ((Method) method).invoke(dialog, null);
                                     Object[] messageArgs = {message};
-                                    Object messageMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object messageMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                     if (messageMethod == null) {
-                                        messageMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        messageMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
                                                 messageMethod);
                                     }
                                     messageDialog = (Dialog) ((Method) messageMethod).invoke(target, messageArgs);
                                     Object[] listenerArgs = {compat};
-                                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(776280656);
+                                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(776280656);
                                     if (constructor == null) {
-                                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0f90', 20, 94402))
+                                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u0f90', 20, 94402))
                                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(776280656, constructor);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(776280656, constructor);
                                     }
                                     listener = (DialogInterface.OnDismissListener) ((Constructor) constructor).newInstance(listenerArgs);
                                 } catch (Throwable error) {
@@ -240,16 +244,16 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             titleResId = com.vietinbank.efast.R.string.input_pin_code;
             layoutResId = com.vietinbank.efast.R.layout.activity_verify_pin_multi_user;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] initializerArgs = {owner, null, null};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1696948838);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1696948838);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ub596', 41, 94721))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\ub596', 41, 94721))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1696948838, constructor);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1696948838, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(initializerArgs);
             } catch (Throwable e) {
@@ -259,8 +263,8 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            cursorAdapter = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             enabled = true;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -375,20 +379,20 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             int parity = next % 2;
             compat.superOnCreate(bundle);
             compat.INotificationSideChannelStubProxy(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\u3e44', 52,
+                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\u3e44', 52,
                     94669)).getField("INotificationSideChannelDefault").get(null));
             ViewModel model = compat.getViewModel();
-            RelativeLayout layout = (RelativeLayout) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            RelativeLayout layout = (RelativeLayout) compat.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+            NullChecks.INotificationSideChannel(layout, "");
             View view = (View) layout;
             try {
                 Object[] viewArgs = {view};
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-668416338);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-668416338);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5, 52531))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\uee1b', 5, 52531))
                             .getMethod("INotificationSideChannel_Parcel", View.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-668416338, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-668416338, method);
                 }
                 ((Method) method).invoke(model, viewArgs);
             } catch (Throwable e) {
@@ -416,11 +420,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             ViewModel model = getViewModel();
             LiveData firstData;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-660616616);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-660616616);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5, 52531))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\uee1b', 5, 52531))
                             .getMethod("MediaBrowserCompatApi21ConnectionCallbackProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-660616616, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-660616616, method);
                 }
                 firstData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable e) {
@@ -434,11 +438,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             Observer firstObserver;
             try {
                 Object[] observerArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-654362761);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-654362761);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 94422))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 94422))
                             .getDeclaredConstructor(AlarmManagerCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-654362761, constructor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-654362761, constructor);
                 }
                 firstObserver = (Observer) ((Constructor) constructor).newInstance(observerArgs);
             } catch (Throwable e) {
@@ -451,11 +455,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             firstData.observe(owner, firstObserver);
             LiveData secondData;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1634644875);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1634644875);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\uee1b', 5, 52531))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\uee1b', 5, 52531))
                             .getMethod("MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection1", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1634644875, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1634644875, method);
                 }
                 secondData = (LiveData) ((Method) method).invoke(model, null);
             } catch (Throwable e) {
@@ -468,11 +472,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             Observer secondObserver;
             try {
                 Object[] observerArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(777441219);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(777441219);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u2a9c', 29, 94440))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\u2a9c', 29, 94440))
                             .getDeclaredConstructor(AlarmManagerCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(777441219, constructor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(777441219, constructor);
                 }
                 secondObserver = (Observer) ((Constructor) constructor).newInstance(observerArgs);
             } catch (Throwable e) {
@@ -498,7 +502,7 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
         int next = flowCounter + 73;
         flowState = next % 128;
         int parity = next % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+        NullChecks.INotificationSideChannel_Parcel(compat, "");
         char[] expectedChars = {'\n', '\r'};
         Object[] expected = new Object[1];
         decodeString(2, expectedChars, (byte) 74, expected);
@@ -516,8 +520,8 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             int next = flowCounter + 41;
             flowState = next % 128;
             int parity = next % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            NullChecks.INotificationSideChannel_Parcel(compat, "");
+            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setText(null);
             int after = flowCounter + 59;
             flowState = after % 128;
@@ -533,29 +537,29 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
     private final void setupViews() {
         try {
             int zero = 2 % 2;
-            ((AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("Cancellable").getInt(null))).setSelected(false);
-            AppCompatImageView icon = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AppCompatImageView icon = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("Cancellable").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(icon, "");
+            NullChecks.INotificationSideChannel(icon, "");
             View iconView = (View) icon;
             Throwable e;
             failed: {
                 Object iconClick;
                 try {
                     Object[] clickArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1535930474);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1535930474);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 54, 94469))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 54, 94469))
                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1535930474, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1535930474, constructor);
                     }
                     iconClick = ((Constructor) constructor).newInstance(clickArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                DrawerLayoutSavedState iconListener = (DrawerLayoutSavedState) iconClick;
+                Function1 iconListener = (Function1) iconClick;
                 try {
                     Object[] bindArgs = new Object[5];
                     bindArgs[4] = null;
@@ -563,37 +567,37 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                     bindArgs[2] = iconListener;
                     bindArgs[1] = 0;
                     bindArgs[0] = iconView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, bindArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                PathUtils firstPath = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils firstPath = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstPath, "");
+                NullChecks.INotificationSideChannel(firstPath, "");
                 View firstPathView = (View) firstPath;
                 Object firstClick;
                 try {
                     Object[] clickArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1772645694);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1772645694);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8fd8', 45, 94523))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8fd8', 45, 94523))
                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1772645694, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1772645694, constructor);
                     }
                     firstClick = ((Constructor) constructor).newInstance(clickArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                DrawerLayoutSavedState firstListener = (DrawerLayoutSavedState) firstClick;
+                Function1 firstListener = (Function1) firstClick;
                 try {
                     Object[] bindArgs = new Object[5];
                     bindArgs[4] = null;
@@ -601,38 +605,38 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                     bindArgs[2] = firstListener;
                     bindArgs[1] = 0;
                     bindArgs[0] = firstPathView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, bindArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                PathUtils secondPath = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondPath = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondPath, "");
+                NullChecks.INotificationSideChannel(secondPath, "");
                 View secondPathView = (View) secondPath;
                 Object secondClick;
                 try {
                     Object[] clickArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-584841707);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-584841707);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 52, 94568))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 52, 94568))
                                 .getDeclaredConstructor(AlarmManagerCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-584841707, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-584841707, constructor);
                     }
                     secondClick = ((Constructor) constructor).newInstance(clickArgs);
                 } catch (Throwable error) {
                     e = error;
                     break failed;
                 }
-                DrawerLayoutSavedState secondListener = (DrawerLayoutSavedState) secondClick;
+                Function1 secondListener = (Function1) secondClick;
                 try {
                     Object[] bindArgs = new Object[5];
                     bindArgs[4] = null;
@@ -640,12 +644,12 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                     bindArgs[2] = secondListener;
                     bindArgs[1] = 0;
                     bindArgs[0] = secondPathView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, bindArgs);
                 } catch (Throwable error) {
@@ -673,12 +677,12 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             int next = flowCounter + 95;
             flowState = next % 128;
             if (next % 2 == 0) {
-                ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).requestFocus();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).requestFocus();
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -693,18 +697,18 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
             int parity = next % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() < 6) {
                         Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                         Object target;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                             }
                             target = ((Method) method).invoke(dialog, null);
                         } catch (Throwable error) {
@@ -714,11 +718,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                         String lengthMessage = getString(com.vietinbank.efast.R.string.pin_code_must_six_length);
                         try {
                             Object[] messageArgs = {lengthMessage};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
                             }
                             ((Method) method).invoke(target, messageArgs);
                         } catch (Throwable error) {
@@ -735,11 +739,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 Object target;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                     }
                     target = ((Method) method).invoke(dialog, null);
                 } catch (Throwable error) {
@@ -749,11 +753,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                 String blankMessage = getString(com.vietinbank.efast.R.string.pin_code_not_blank);
                 try {
                     Object[] messageArgs = {blankMessage};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
                     }
                     ((Method) method).invoke(target, messageArgs);
                     return false;
@@ -819,11 +823,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                             char value;
                             try {
                                 Object[] charArgs = {(int) c};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, charArgs);
                             } catch (Throwable error) {
@@ -838,11 +842,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                         char value;
                         try {
                             Object[] charArgs = {(int) c};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, charArgs);
                         } catch (Throwable error) {
@@ -858,11 +862,11 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                 char widthValue;
                 try {
                     Object[] charArgs = {(int) width};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     widthValue = (Character) ((Method) method).invoke(null, charArgs);
                 } catch (Throwable error) {
@@ -922,13 +926,13 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                 rowArgs[2] = (int) widthValue;
                                 rowArgs[1] = state;
                                 rowArgs[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 row = (Integer) ((Method) method).invoke(null, rowArgs);
                             } catch (Throwable error) {
@@ -950,13 +954,13 @@ public final class AlarmManagerCompat extends TaskStackBuilderApi16Impl {
                                     indexArgs[2] = (int) widthValue;
                                     indexArgs[1] = state;
                                     indexArgs[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, indexArgs);

@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlertPayload extends BasePayload {
     private static int scrambleBase = 1;
@@ -13,18 +14,18 @@ public final class AlertPayload extends BasePayload {
             {};
     private static char terminator = '\ue203';
 
-    @SerializedKey(name = "type") private final String type;
-    @SerializedKey(name = "mobileNumber") private final String mobileNumber;
-    @SerializedKey(name = "records") private final ArrayList<AlertRecord> records;
-    @SerializedKey(name = "alertType") private final String alertType;
-    @SerializedKey(name = "username") private final String username;
-    @SerializedKey(name = "channel") private final String channel;
+    @SerializedName(value = "type") private final String type;
+    @SerializedName(value = "mobileNumber") private final String mobileNumber;
+    @SerializedName(value = "records") private final ArrayList<AlertRecord> records;
+    @SerializedName(value = "alertType") private final String alertType;
+    @SerializedName(value = "username") private final String username;
+    @SerializedName(value = "channel") private final String channel;
 
     // Decodes an obfuscated string with a pair-substitution table and writes it to out[0].
     private static void decode(char[] data, byte off, int len, Object[] out) {
         try {
             int cursor = 2 % 2;
-            PairCipherState idx = new PairCipherState();
+            DecodeState idx = new DecodeState();
             char[] currentKey = key;
             Throwable failure;
             lookup: {

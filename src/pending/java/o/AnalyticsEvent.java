@@ -3,6 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.UUID;
+import com.google.gson.annotations.SerializedName;
 
 public class AnalyticsEvent {
     private static int decodeSeed;
@@ -14,19 +15,19 @@ public class AnalyticsEvent {
     /**
      * The annotation names are the keys used for these fields, independent of the field names.
      */
-    @FieldKey(name = "params")
+    @SerializedName(value = "params")
     private HashMap<String, String> params;
-    @FieldKey(name = "event")
+    @SerializedName(value = "event")
     private String event;
-    @FieldKey(name = "serviceCode")
+    @SerializedName(value = "serviceCode")
     private String serviceCode;
-    @FieldKey(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private final String sessionId;
-    @FieldKey(name = "localTimeeventIdeventId")
+    @SerializedName(value = "localTimeeventIdeventId")
     private final String localTime;
-    @FieldKey(name = "category")
+    @SerializedName(value = "category")
     private int category;
-    @FieldKey(name = "eventId")
+    @SerializedName(value = "eventId")
     private final String eventId;
 
     /**
@@ -108,7 +109,7 @@ public class AnalyticsEvent {
         // must hold at least length entries.
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = bounds[0];
             int length = bounds[1];
             int shift = bounds[2];

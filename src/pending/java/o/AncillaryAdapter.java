@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public final class AncillaryAdapter extends RecyclerView.Adapter {
     // Counters that drive the guard branches in the string decoder.
@@ -234,7 +235,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
     private static void decode(char[] seed, char[] key, char mask, char[] data, int shift, Object[] out) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;
@@ -292,7 +293,7 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                     char charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
 
                     seedCopy[second] = charValue;
-                    keyCopy[second] = state.value;
+                    keyCopy[second] = (char) state.value;
                     int index = state.index;
                     char dataChar = data[state.index];
                     result[index] = (char) (int) (keyCopy[second] ^ dataChar ^ (cipherKey ^ 0x8644f087a54831b2L)

@@ -1,13 +1,14 @@
 package o;
 
 import android.app.Application;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory that returns the declaration's captured context cast to Application. Resolution fails
  * with ClassCastException if it is another Context.
  */
 final class ApplicationBindingFunction extends LambdaBase
-        implements BinaryFunction {
+        implements Function2 {
 
     private ContextModules$ApplicationDeclaration duration;
 
@@ -15,8 +16,8 @@ final class ApplicationBindingFunction extends LambdaBase
     public final Object invoke(Object scopeObject, Object parametersObject) {
         ResolutionScope scope = (ResolutionScope) scopeObject;
         ResolutionParameters parameters = (ResolutionParameters) parametersObject;
-        RuntimeChecks.checkParameter(scope, "");
-        RuntimeChecks.checkParameter(parameters, "");
+        NullChecks.checkParameter(scope, "");
+        NullChecks.checkParameter(parameters, "");
         return (Application) duration.context;
     }
 

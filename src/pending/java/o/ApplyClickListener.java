@@ -27,7 +27,7 @@ final class ApplyClickListener implements View.OnClickListener {
     private static void decryptString(int length, int[] encrypted, Object[] result) {
         try {
             int i1 = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decrypted = new char[encrypted.length * 2];
             int[] keys = cipherKeys;
@@ -96,13 +96,13 @@ final class ApplyClickListener implements View.OnClickListener {
                 block[3] = (char) encrypted[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockCipherState.reverseKeys(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     int i3 = decryptTock + 67;
                     decryptTick = i3 % 128;
                     int i4 = i3 % 2;
                     state.left ^= roundKeys[round];
-                    int mixed = BlockCipherState.roundFunction(state.left);
+                    int mixed = DecodeState.roundFunction(state.left);
                     int next;
                     try {
                         Object method = ReflectionCache.methods.get(-811058095);
@@ -130,7 +130,7 @@ final class ApplyClickListener implements View.OnClickListener {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockCipherState.reverseKeys(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 decrypted[state.index * 2] = block[0];
                 decrypted[state.index * 2 + 1] = block[1];
                 decrypted[state.index * 2 + 2] = block[2];

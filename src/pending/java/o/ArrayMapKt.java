@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class ArrayMapKt extends getDividerWidth {
     private static int decodeCounter;
@@ -12,19 +13,19 @@ public final class ArrayMapKt extends getDividerWidth {
     private static char roundKeyOne = '\ucb46';
     private static char roundKeyTwo = '\u8553';
     private static int branchState = 1;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "accountPayment")
+    @SerializedName(value = "accountPayment")
     private String accountPayment;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "cifNo")
+    @SerializedName(value = "cifNo")
     private String cifNo;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "email")
+    @SerializedName(value = "email")
     private String email;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "idCard")
+    @SerializedName(value = "idCard")
     private String idCard;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "listChecker")
+    @SerializedName(value = "listChecker")
     private ArrayList<RoundRectDrawableWithShadowRoundRectHelper> listChecker;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "phoneNumber")
+    @SerializedName(value = "phoneNumber")
     private String phoneNumber;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private String username;
 
     // The expression evaluates to i + i1; 1 selects the email accessor, anything else the idCard accessor
@@ -140,7 +141,7 @@ public final class ArrayMapKt extends getDividerWidth {
     private static void decode(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            ActivityChooserView3 progress = new ActivityChooserView3();
+            DecodeState progress = new DecodeState();
             char[] cs1 = new char[cs.length];
             progress.position = 0;
             char[] cs2 = new char[2];
@@ -180,11 +181,11 @@ public final class ArrayMapKt extends getDividerWidth {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c;
-                                Object o1 = ActivityChooserView1.methodCache.get(149456366);
+                                Object o1 = ReflectionCache.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.methodCache.put(149456366, o1);
+                                    ReflectionCache.methodCache.put(149456366, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -204,11 +205,11 @@ public final class ArrayMapKt extends getDividerWidth {
                                 os1[2] = i13;
                                 os1[1] = i12;
                                 os1[0] = (int) c3;
-                                Object o1 = ActivityChooserView1.methodCache.get(149456366);
+                                Object o1 = ReflectionCache.methodCache.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.methodCache.put(149456366, o1);
+                                    ReflectionCache.methodCache.put(149456366, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -224,11 +225,11 @@ public final class ArrayMapKt extends getDividerWidth {
                         cs1[progress.position + 1] = cs2[1];
                         try {
                             Object[] os1 = {progress, progress};
-                            Object o1 = ActivityChooserView1.methodCache.get(223691491);
+                            Object o1 = ReflectionCache.methodCache.get(223691491);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.resolveClass('\0', 39, 66195))
+                                o1 = ((Class) ReflectionCache.resolveClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(223691491, o1);
+                                ReflectionCache.methodCache.put(223691491, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -343,40 +344,40 @@ public final class ArrayMapKt extends getDividerWidth {
             return false;
         }
         ArrayMapKt kt = (ArrayMapKt) o1;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) username,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) username,
                 (Object) kt.username)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) cifNo,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) cifNo,
                 (Object) kt.cifNo)) {
             int i3 = branchState + 13;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) idCard,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) idCard,
                 (Object) kt.idCard)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accountPayment,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) accountPayment,
                 (Object) kt.accountPayment)) {
             int i3 = branchState + 125;
             branchCounter = i3 % 128;
             return i3 % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) email,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) email,
                 (Object) kt.email)) {
             int i3 = branchCounter + 67;
             branchState = i3 % 128;
             return i3 % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) phoneNumber,
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) phoneNumber,
                 (Object) kt.phoneNumber)) {
             int i3 = branchCounter + 87;
             branchState = i3 % 128;
             return i3 % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(listChecker, kt.listChecker)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(listChecker, kt.listChecker)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.DataItemEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class AtomicFile extends BaseAdapter {
     private Context context;
@@ -26,7 +27,7 @@ public final class AtomicFile extends BaseAdapter {
         // per-position mask, rotate, reverse, then shift. Reordering any step changes the result.
         try {
             int num2 = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener listener = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState listener = new DecodeState();
             int num1 = paramArrayOfint[0];
             int i = paramArrayOfint[1];
             int j = paramArrayOfint[2];
@@ -43,11 +44,11 @@ public final class AtomicFile extends BaseAdapter {
                         Object[] args = {(int) c1};
                         // Reflected methods are cached under an int key, so getMethod runs only on
                         // the first miss for each key.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -89,11 +90,11 @@ public final class AtomicFile extends BaseAdapter {
                             Object[] args = new Object[2];
                             args[1] = (int) c2;
                             args[0] = (int) c3;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                         .getMethod("x", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -112,11 +113,11 @@ public final class AtomicFile extends BaseAdapter {
                             Object[] args = new Object[2];
                             args[1] = (int) c2;
                             args[0] = (int) c3;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                         .getMethod("y", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -131,11 +132,11 @@ public final class AtomicFile extends BaseAdapter {
                     c2 = arrayOfChar[listener.INotificationSideChannel_Parcel];
                     try {
                         Object[] args = {listener, listener};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable throwable) {
@@ -205,9 +206,9 @@ public final class AtomicFile extends BaseAdapter {
         private AtomicFile currentItem = AtomicFile.this;
 
         public ItemHolder(View view) {
-            this.titleView = (TextView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getTitle);
-            this.iconView = (ImageView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ExperimentalLevel);
-            this.container = (LinearLayout)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.SupportMenuInflaterMenuState);
+            this.titleView = (TextView)view.findViewById(R.id.getTitle);
+            this.iconView = (ImageView)view.findViewById(R.id.ExperimentalLevel);
+            this.container = (LinearLayout)view.findViewById(R.id.SupportMenuInflaterMenuState);
         }
     }
 
@@ -296,7 +297,7 @@ public final class AtomicFile extends BaseAdapter {
         // A recycled row already carries its holder as a tag, so views are looked up only when a
         // row is inflated for the first time.
         if (paramView == null) {
-            paramView = LayoutInflater.from(this.context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompatApi21PlaybackInfo, paramViewGroup, false);
+            paramView = LayoutInflater.from(this.context).inflate(R.layout.MediaControllerCompatApi21PlaybackInfo, paramViewGroup, false);
             itemHolder = new ItemHolder(paramView);
             paramView.setTag(itemHolder);
         } else {

@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.GroupBaggageEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 /**
  * Lists baggage groups. Each row shows a numbered title and a nested list of the group's baggage
@@ -178,7 +179,7 @@ public final class BaggageAdapter extends RecyclerView.Adapter {
     // Decodes length characters of the encoded table starting at offset and stores the result in out[0].
     private static void decodeString(char seed, int offset, int length, Object[] out) {
         try {
-            IndexHolder one = new IndexHolder();
+            DecodeState one = new DecodeState();
             long[] jArr = new long[length];
             one.index = 0;
             // Each table char goes through two reflective calls, and the second result is kept as

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class BankInfo {
     private static int rotatorHigh;
@@ -10,9 +11,9 @@ public final class BankInfo {
     private static int sideState = 1;
     private static int sideStateNext;
     private static long keyLong = -8771621708826660430L;
-    @JsonField(value = "bankName")
+    @SerializedName(value = "bankName")
     private String bankName;
-    @JsonField(value = "binCode")
+    @SerializedName(value = "binCode")
     private String ebankCode;
 
     public static Object computeHash(Object[] objArr, int i, int i2, int i3) {
@@ -60,7 +61,7 @@ public final class BankInfo {
     private static void decodeBankText(char[] cArr, char[] cArr2, char c, char[] cArr3, int i, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int length = cArr2.length;
             char[] key = new char[length];
             int length2 = cArr.length;
@@ -138,7 +139,7 @@ public final class BankInfo {
                         break step;
                     }
                     table[second] = charValue;
-                    key[second] = state.result;
+                    key[second] = (char) state.result;
                     int position = state.index;
                     char c3 = cArr3[state.index];
                     out[position] = (char) (int) (key[second] ^ c3
@@ -244,13 +245,13 @@ public final class BankInfo {
             return false;
         }
         BankInfo bankInfo = (BankInfo) obj;
-        if (!Equality.areEqual((Object) bankName, (Object) bankInfo.bankName)) {
+        if (!NullChecks.areEqual((Object) bankName, (Object) bankInfo.bankName)) {
             int i5 = sideState + 27;
             sideStateNext = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) ebankCode, (Object) bankInfo.ebankCode)) {
+        if (!NullChecks.areEqual((Object) ebankCode, (Object) bankInfo.ebankCode)) {
             int i5 = sideState + 59;
             sideStateNext = i5 % 128;
             int i6 = i5 % 2;

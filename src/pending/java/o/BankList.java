@@ -2,11 +2,12 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class BankList extends BaseModel {
-   @JsonKey(name = "sessionId")
+   @SerializedName(value = "sessionId")
    private String sessionId;
-   @JsonKey(name = "banks")
+   @SerializedName(value = "banks")
    private ArrayList<BankInfo> banks;
    private static int flowState = 1;
    private static int flowStateNext = 0;
@@ -18,8 +19,8 @@ public final class BankList extends BaseModel {
    private static void decryptString(int offset, char[] encoded, Object[] out) {
       try {
          int zero = 2 % 2;
-         CharDecoder decoder = new CharDecoder();
-         char[] chars = CharDecoder.prepare(secretKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+         DecodeState decoder = new DecodeState();
+         char[] chars = DecodeState.prepare(secretKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
          decoder.index = 4;
          int q = opaqueCounter + 87;
          opaqueState = q % 128;
@@ -42,11 +43,11 @@ public final class BankList extends BaseModel {
                   args[2] = key;
                   args[1] = position;
                   args[0] = value;
-                  Object method = DynamicLoader.methodCache.get(-383206044);
+                  Object method = ReflectionCache.methodCache.get(-383206044);
                   if (method == null) {
-                     method = ((Class) DynamicLoader.loadClass('\ufa13', 11, 11498))
+                     method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                              .getMethod("", long.class, long.class, long.class);
-                     DynamicLoader.methodCache.put(-383206044, method);
+                     ReflectionCache.methodCache.put(-383206044, method);
                   }
                   decodedChar = (Character) ((Method) method).invoke(null, args);
                } catch (Throwable t) {
@@ -57,11 +58,11 @@ public final class BankList extends BaseModel {
                try {
                   // Advances the decoder to the next char.
                   Object[] args = {decoder, decoder};
-                  Object method = DynamicLoader.methodCache.get(58715026);
+                  Object method = ReflectionCache.methodCache.get(58715026);
                   if (method == null) {
-                     method = ((Class) DynamicLoader.loadClass('\0', 42, 72852))
+                     method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                              .getMethod("", Object.class, Object.class);
-                     DynamicLoader.methodCache.put(58715026, method);
+                     ReflectionCache.methodCache.put(58715026, method);
                   }
                   ((Method) method).invoke(null, args);
                   continue;
@@ -170,13 +171,13 @@ public final class BankList extends BaseModel {
 
       if (other instanceof BankList) {
          BankList list = (BankList) other;
-         if (!Equality.areEqual(banks, list.banks)) {
+         if (!NullChecks.areEqual(banks, list.banks)) {
             int step = flowState + 35;
             flowStateNext = step % 128;
             return step % 2 != 0 ? true : result;
          }
 
-         if (!Equality.areEqual((Object) sessionId, (Object) list.sessionId)) {
+         if (!NullChecks.areEqual((Object) sessionId, (Object) list.sessionId)) {
             return false;
          }
 

@@ -76,7 +76,7 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
     private static void decodeString(int key, char[] data, Object[] result) {
         try {
             int i1 = 2 % 2;
-            CharDecodeState model = new CharDecodeState();
+            DecodeState model = new DecodeState();
             model.key = key;
             int length = data.length;
             long[] longArray = new long[length];
@@ -106,11 +106,11 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
                                 resultData[model.index] = (char) (int) longArray[model.index];
                                 try {
                                     Object[] args = {model, model};
-                                    Object resultObj = MethodRegistry.methodCache.get(-1059645384);
+                                    Object resultObj = ReflectionCache.methodCache.get(-1059645384);
                                     if (resultObj == null) {
-                                        resultObj = ((Class) MethodRegistry.loadClass('\u7917', 46, 54319))
+                                        resultObj = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodRegistry.methodCache.put(-1059645384, resultObj);
+                                        ReflectionCache.methodCache.put(-1059645384, resultObj);
                                     }
                                     ((Method) resultObj).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -123,11 +123,11 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
                             resultData[model.index] = (char) (int) longArray[model.index];
                             try {
                                 Object[] args = {model, model};
-                                Object resultObj = MethodRegistry.methodCache.get(-1059645384);
+                                Object resultObj = ReflectionCache.methodCache.get(-1059645384);
                                 if (resultObj == null) {
-                                    resultObj = ((Class) MethodRegistry.loadClass('\u7917', 46, 54319))
+                                    resultObj = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodRegistry.methodCache.put(-1059645384, resultObj);
+                                    ReflectionCache.methodCache.put(-1059645384, resultObj);
                                 }
                                 ((Method) resultObj).invoke(null, args);
                             } catch (Throwable e1) {
@@ -147,11 +147,11 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
                                 args[2] = model;
                                 args[1] = model;
                                 args[0] = (int) charAt;
-                                Object resultObj = MethodRegistry.methodCache.get(589233029);
+                                Object resultObj = ReflectionCache.methodCache.get(589233029);
                                 if (resultObj == null) {
-                                    resultObj = ((Class) MethodRegistry.loadClass('\0', 106, 106902))
+                                    resultObj = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    MethodRegistry.methodCache.put(589233029, resultObj);
+                                    ReflectionCache.methodCache.put(589233029, resultObj);
                                 }
                                 longValue = (Long) ((Method) resultObj).invoke(null, args);
                             } catch (Throwable e1) {
@@ -164,11 +164,11 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
                             longArray[i3] = longValue ^ (scrambleKey ^ 0x47a8d30ae9b6f3d0L);
                             try {
                                 Object[] args = {model, model};
-                                Object resultObj = MethodRegistry.methodCache.get(-1059645384);
+                                Object resultObj = ReflectionCache.methodCache.get(-1059645384);
                                 if (resultObj == null) {
-                                    resultObj = ((Class) MethodRegistry.loadClass('\u7917', 46, 54319))
+                                    resultObj = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodRegistry.methodCache.put(-1059645384, resultObj);
+                                    ReflectionCache.methodCache.put(-1059645384, resultObj);
                                 }
                                 ((Method) resultObj).invoke(null, args);
                                 continue;
@@ -188,11 +188,11 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
                             args[2] = model;
                             args[1] = model;
                             args[0] = (int) charAt2;
-                            Object resultObj = MethodRegistry.methodCache.get(589233029);
+                            Object resultObj = ReflectionCache.methodCache.get(589233029);
                             if (resultObj == null) {
-                                resultObj = ((Class) MethodRegistry.loadClass('\0', 106, 106902))
+                                resultObj = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                MethodRegistry.methodCache.put(589233029, resultObj);
+                                ReflectionCache.methodCache.put(589233029, resultObj);
                             }
                             longValue = (Long) ((Method) resultObj).invoke(null, args);
                         } catch (Throwable e1) {
@@ -202,11 +202,11 @@ final class BarcodeDetectorProcessor implements Detector.Processor<Barcode> {
                         longArray[i3] = longValue + scrambleKey * 5163609016604488656L;
                         try {
                             Object[] args = {model, model};
-                            Object resultObj = MethodRegistry.methodCache.get(-1059645384);
+                            Object resultObj = ReflectionCache.methodCache.get(-1059645384);
                             if (resultObj == null) {
-                                resultObj = ((Class) MethodRegistry.loadClass('\u7917', 46, 54319))
+                                resultObj = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                MethodRegistry.methodCache.put(-1059645384, resultObj);
+                                ReflectionCache.methodCache.put(-1059645384, resultObj);
                             }
                             ((Method) resultObj).invoke(null, args);
                             continue;

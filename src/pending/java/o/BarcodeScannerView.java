@@ -119,11 +119,11 @@ public class BarcodeScannerView extends ViewGroup {
                         args[2] = keyValue;
                         args[1] = offsetValue;
                         args[0] = mixed;
-                        Object method = MethodRegistry.methodCache.get(-383206044);
+                        Object method = ReflectionCache.methodCache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            MethodRegistry.methodCache.put(-383206044, method);
+                            ReflectionCache.methodCache.put(-383206044, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -133,11 +133,11 @@ public class BarcodeScannerView extends ViewGroup {
                     chars[i4] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object method = MethodRegistry.methodCache.get(58715026);
+                        Object method = ReflectionCache.methodCache.get(58715026);
                         if (method == null) {
-                            method = ((Class) MethodRegistry.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            MethodRegistry.methodCache.put(58715026, method);
+                            ReflectionCache.methodCache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {

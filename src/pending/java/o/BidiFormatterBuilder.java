@@ -44,6 +44,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private static int opIndexA;
@@ -64,7 +67,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler;
     private boolean firstSortSelected;
     private boolean secondSortSelected;
-    private final CursorAdapter priceQuoteHolder;
+    private final LazyValue priceQuoteHolder;
     private InformationEntity information;
     private VMBConditionFillter conditionFilter;
     private VMBConditionFillter returnConditionFilter;
@@ -75,7 +78,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private ArrayList<VMBIFlights> filteredReturnFlights;
     private ArrayList<VMBIFlights> selectedFlights;
     private boolean isDepartStage;
-    private final CursorAdapter flightAdapterHolder;
+    private final LazyValue flightAdapterHolder;
 
     static {
         rotationA = 1;
@@ -135,11 +138,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     rotationA = (rotationB + 119) % 128;
                     if (rotationA % 2 == 0) {
                         self.callSuperFlightAction(flight);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flight);
+                        NullChecks.INotificationSideChannelStub(flight);
                         self.showDialog(flight, 0, true);
                     } else {
                         self.callSuperFlightAction(flight);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flight);
+                        NullChecks.INotificationSideChannelStub(flight);
                         self.showDialog(flight, 0, false);
                     }
                     result = null;
@@ -159,9 +162,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     }
 
     public BidiFormatterBuilder() {
-        DrawerLayoutLayoutParams quoteParams = (DrawerLayoutLayoutParams) BidiFormatterBuilder$write.INotificationSideChannelDefault;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(quoteParams, "");
-        priceQuoteHolder = (CursorAdapter) new getSuperState<>(quoteParams, null, 2);
+        Function0 quoteParams = (Function0) BidiFormatterBuilder$write.INotificationSideChannelDefault;
+        NullChecks.INotificationSideChannel_Parcel(quoteParams, "");
+        priceQuoteHolder = (LazyValue) new getSuperState<>(quoteParams, null, 2);
         information = new InformationEntity();
         conditionFilter = new VMBConditionFillter();
         returnConditionFilter = new VMBConditionFillter();
@@ -172,9 +175,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         filteredReturnFlights = new ArrayList<>();
         selectedFlights = new ArrayList<>();
         isDepartStage = true;
-        DrawerLayoutLayoutParams adapterParams = (DrawerLayoutLayoutParams) BidiFormatterBuilder$INotificationSideChannel_Parcel.INotificationSideChannelStubProxy;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(adapterParams, "");
-        flightAdapterHolder = (CursorAdapter) new getSuperState<>(adapterParams,
+        Function0 adapterParams = (Function0) BidiFormatterBuilder$INotificationSideChannel_Parcel.INotificationSideChannelStubProxy;
+        NullChecks.INotificationSideChannel_Parcel(adapterParams, "");
+        flightAdapterHolder = (LazyValue) new getSuperState<>(adapterParams,
                 null, 2);
     }
 
@@ -402,11 +405,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationA = (rotationB + 99) % 128;
         if (rotationA % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(isVisible.inflate(getLayoutInflater()), "");
+            NullChecks.INotificationSideChannel(isVisible.inflate(getLayoutInflater()), "");
             throw null;
         }
         isVisible binding = isVisible.inflate(getLayoutInflater());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(binding, "");
+        NullChecks.INotificationSideChannel(binding, "");
         rotationB = (rotationA + 105) % 128;
         branch = rotationB % 2;
         return binding;
@@ -416,7 +419,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationB = (rotationA + 109) % 128;
         branch = rotationB % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
+        NullChecks.INotificationSideChannel_Parcel(parcelizer, "");
         this.parcelizer = parcelizer;
         rotationB = (rotationA + 79) % 128;
         if (rotationB % 2 != 0) {
@@ -436,7 +439,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             }
             return result;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        NullChecks.INotificationSideChannelStubProxy("");
         return null;
     }
 
@@ -444,11 +447,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationA = (rotationB + 71) % 128;
         if (rotationA % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
+            NullChecks.INotificationSideChannel_Parcel(handler, "");
             this.handler = handler;
             branch = 45 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
+            NullChecks.INotificationSideChannel_Parcel(handler, "");
             this.handler = handler;
         }
     }
@@ -463,7 +466,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             return result;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        NullChecks.INotificationSideChannelStubProxy("");
         rotationA = (rotationB + 21) % 128;
         if (rotationA % 2 == 0) {
             branch = 80 / 0;
@@ -491,7 +494,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] routeKey = new Object[1];
         decodeBytes(routeFlags, routeParams, true, routeKey);
         Serializable parcelizerExtra = intent.getSerializableExtra(((String) routeKey[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(parcelizerExtra, "");
+        NullChecks.INotificationSideChannelStub(parcelizerExtra, "");
         setParcelizer((ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer) parcelizerExtra);
         char[] stageData = {};
         char[] stageSeed = {};
@@ -499,7 +502,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] stageKey = new Object[1];
         decodeString(stageData, '\ub3d2', 0, stageSeed, stageMask, stageKey);
         Serializable handlerExtra = intent.getSerializableExtra(((String) stageKey[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(handlerExtra, "");
+        NullChecks.INotificationSideChannelStub(handlerExtra, "");
         setHandler((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler) handlerExtra);
         Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
         byte[] dataFlags = {1, 0, 0, 0, 1, 1, 1, 1};
@@ -507,7 +510,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         Object[] dataKey = new Object[1];
         decodeBytes(dataFlags, dataParams, false, dataKey);
         Object rawInfo = gson.fromJson(intent.getStringExtra(((String) dataKey[0]).intern()), InformationEntity.class);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawInfo, "");
+        NullChecks.INotificationSideChannel(rawInfo, "");
         information = (InformationEntity) rawInfo;
         CharSequence flightData = (CharSequence) NestedScrollingParent2.listFlights;
         if (flightData != null) {
@@ -523,29 +526,29 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             Object filter = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
                     .fromJson(NestedScrollingParent2.filterCondition,
                     new BidiFormatterBuilder$INotificationSideChannelStubProxy().INotificationSideChannelStubProxy);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filter, "");
+            NullChecks.INotificationSideChannel(filter, "");
             conditionFilter = (VMBConditionFillter) filter;
         }
         ResponseEntity response = flightResponse;
         if (response != null) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
+            NullChecks.INotificationSideChannelStub(response);
             sid = ((VMBNewIFlightResponse) response.data).getSid();
             InformationEntity info = information;
             ResponseEntity sidResponse = flightResponse;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(sidResponse);
+            NullChecks.INotificationSideChannelStub(sidResponse);
             info.sid = ((VMBNewIFlightResponse) sidResponse.data).getSid();
             if (getStage()
                     == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler.MotChieu) {
                 rotationB = (rotationA + 67) % 128;
                 if (rotationB % 2 != 0) {
                     ResponseEntity current = flightResponse;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                    NullChecks.INotificationSideChannelStub(current);
                     Collection<VMBItineraries> itineraries = (Collection) ((VMBNewIFlightResponse) current.data)
                             .getItineraries();
                     throw null;
                 }
                 ResponseEntity current = flightResponse;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                NullChecks.INotificationSideChannelStub(current);
                 Collection<VMBItineraries> itineraries = (Collection) ((VMBNewIFlightResponse) current.data)
                         .getItineraries();
                 if (itineraries != null) {
@@ -564,9 +567,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         return;
                     }
                     ResponseEntity first = flightResponse;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(first);
+                    NullChecks.INotificationSideChannelStub(first);
                     AbstractList itineraryList = ((VMBNewIFlightResponse) first.data).getItineraries();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraryList);
+                    NullChecks.INotificationSideChannelStub(itineraryList);
                     ArrayList<VMBIFlights> flights = ((VMBItineraries) itineraryList.get(0)).getFlights();
                     if (flights != null) {
                         departAll.addAll((Collection) flights);
@@ -575,9 +578,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 }
             } else {
                 ResponseEntity current = flightResponse;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                NullChecks.INotificationSideChannelStub(current);
                 ArrayList<VMBItineraries> itineraries = ((VMBNewIFlightResponse) current.data).getItineraries();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraries);
+                NullChecks.INotificationSideChannelStub(itineraries);
                 for (VMBItineraries itinerary : itineraries) {
                     Number itineraryType = itinerary.getItineraryType();
                     if (itineraryType != null) {
@@ -637,19 +640,19 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     int secondIndex;
                     try {
                         Object[] args = {state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e1) {
@@ -663,11 +666,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         args[2] = (int) seedChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -681,11 +684,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = (int) seedChar2;
                         args[0] = product2;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -726,9 +729,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     public final void MediaBrowserCompatMediaBrowserImplApi26() {
         int branch = 2 % 2;
         isVisible visible = (isVisible) read();
-        visible.INotificationSideChannelStubProxy.setText((CharSequence) getString(ViewKtpostDelayedrunnable1.read.AppCompatViewInflaterDeclaredOnClickListener));
-        visible.IconCompatParcelizer.setText((CharSequence) getString(ViewKtpostDelayedrunnable1.read.WindowDecorActionBar3));
-        visible.MediaBrowserCompat_2.setText((CharSequence) getString(ViewKtpostDelayedrunnable1.read.PlaybackStateCompatApi22));
+        visible.INotificationSideChannelStubProxy.setText((CharSequence) getString(R.string.AppCompatViewInflaterDeclaredOnClickListener));
+        visible.IconCompatParcelizer.setText((CharSequence) getString(R.string.WindowDecorActionBar3));
+        visible.MediaBrowserCompat_2.setText((CharSequence) getString(R.string.PlaybackStateCompatApi22));
         MediaBrowserCompatMediaBrowserImplApi213();
         RecyclerView recyclerView = visible.INotificationSideChannelDefault;
         ContentInfoCompatBuilderCompat contentAdapter = getContentAdapter();
@@ -736,25 +739,25 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         contentAdapter.INotificationSideChannelStub = (ContentInfoCompatBuilderCompat.INotificationSideChannelDefault) new ContentInfoCompatBuilderCompat.INotificationSideChannelDefault() {
             @Override
             public final void INotificationSideChannel(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                NullChecks.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 0, true);
             }
 
             @Override
             public final void INotificationSideChannelStub(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                NullChecks.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlight(self, flight);
             }
 
             @Override
             public final void INotificationSideChannel_Parcel(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                NullChecks.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 2, true);
             }
 
             @Override
             public final void INotificationSideChannelDefault(VMBIFlights flight) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(flight, "");
+                NullChecks.INotificationSideChannel_Parcel(flight, "");
                 BidiFormatterBuilder.addFlightAt(self, flight, 1, true);
             }
         };
@@ -762,7 +765,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int noNote = 1;
         dispatch(new Object[]{this}, 1118020524, -1118020516, System.identityHashCode(this));
         ResponseEntity response = flightResponse;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
+        NullChecks.INotificationSideChannelStub(response);
         CharSequence notePrice = (CharSequence) ((VMBNewIFlightResponse) response.data).getNotePrice();
         if (notePrice != null) {
             rotationB = (rotationA + 43) % 128;
@@ -777,7 +780,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         if (noNote == 0) {
             TextView noteView = visible.write;
             ResponseEntity noteResponse = flightResponse;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(noteResponse);
+            NullChecks.INotificationSideChannelStub(noteResponse);
             noteView.setText((CharSequence) ((VMBNewIFlightResponse) noteResponse.data).getNotePrice());
             rotationB = (rotationA + 69) % 128;
             branch = rotationB % 2;
@@ -788,7 +791,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private static void decodeBytes(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int branch = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener state = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState state = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];
@@ -806,11 +809,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         char mapped;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -840,11 +843,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     mapped = (Character) ((Method) method).invoke(null, args);
@@ -862,11 +865,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -882,11 +885,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -898,11 +901,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         previous = mappedChars[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -961,7 +964,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private final void showDialog(VMBIFlights flight, int position, boolean updateTags) {
         int branch = 2 % 2;
         VMBBottomDetailDialog dialog = new VMBBottomDetailDialog((Context) this, flight, (Activity) this, updateTags);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(this, "");
+        NullChecks.INotificationSideChannelStub(this, "");
         androidx.fragment.app.FragmentManager manager = ((SelfDestructiveThread2) this)
                 .MediaBrowserCompatConnectionCallback();
         char[] tagData = {};
@@ -972,15 +975,15 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         dialog.show(manager, ((String) tagOut[0]).intern());
         dialog.INotificationSideChannel_Parcel(position);
         final class _MediaBrowserCompatConnectionCallbackStubApi21 extends DynamicAnimationViewProperty
-                implements DrawerLayoutSavedState {
+                implements Function1 {
             private BidiFormatterBuilder owner;
 
             @Override
             public final Object invoke(Object argument) {
                 VMBIFlights selected = (VMBIFlights) argument;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(selected, "");
+                NullChecks.INotificationSideChannel_Parcel(selected, "");
                 BidiFormatterBuilder.addFlight(owner, selected);
-                return AbsSavedState.INotificationSideChannel;
+                return Unit.INotificationSideChannel;
             }
 
             _MediaBrowserCompatConnectionCallbackStubApi21(BidiFormatterBuilder self) {
@@ -988,7 +991,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 owner = self;
             }
         }
-        dialog.INotificationSideChannelDefault((DrawerLayoutSavedState) new _MediaBrowserCompatConnectionCallbackStubApi21(this));
+        dialog.INotificationSideChannelDefault((Function1) new _MediaBrowserCompatConnectionCallbackStubApi21(this));
         rotationA = (rotationB + 63) % 128;
         branch = rotationA % 2;
     }
@@ -1043,16 +1046,16 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 selected = selectedFlights.get(0);
             }
             String payNow = ((VMBIFlights) selected).getPayNow();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(payNow);
+            NullChecks.INotificationSideChannelStub(payNow);
             info.payNowType_chieudi = Integer.parseInt(payNow);
         } else {
             InformationEntity info = information;
             String payNow = selectedFlights.get(0).getPayNow();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(payNow);
+            NullChecks.INotificationSideChannelStub(payNow);
             info.payNowType_chieudi = Integer.parseInt(payNow);
             InformationEntity returnInfo = information;
             String returnPayNow = selectedFlights.get(1).getPayNow();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(returnPayNow);
+            NullChecks.INotificationSideChannelStub(returnPayNow);
             returnInfo.payNowType_chieuve = Integer.parseInt(returnPayNow);
         }
         InputConnectionCompatExternalSyntheticLambda0 quote = (InputConnectionCompatExternalSyntheticLambda0) dispatch(new Object[]{this},
@@ -1064,15 +1067,15 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         for (; index < size; index++) {
             VMBIFlights flight = selectedFlights.get(index);
             ResponseEntity response = flightResponse;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(response);
+            NullChecks.INotificationSideChannelStub(response);
             AbstractList itineraries = ((VMBNewIFlightResponse) response.data).getItineraries();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(itineraries);
+            NullChecks.INotificationSideChannelStub(itineraries);
             flight.setItineraryType(String.valueOf(((VMBItineraries) itineraries.get(index)).getItineraryType()));
             AbstractCollection quoteFlights = quoteRq.getSelectFlights();
             if (quoteFlights != null) {
                 VMBSelectedFlight selectedFlight = new VMBSelectedFlight();
                 String flightFareId = selectedFlights.get(index).getFlightFareId();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightFareId);
+                NullChecks.INotificationSideChannelStub(flightFareId);
                 selectedFlight.setFlightId(Long.parseLong(flightFareId));
                 selectedFlight.setItineraryType(selectedFlights.get(index).getItineraryType());
                 quoteFlights.add(selectedFlight);
@@ -1080,7 +1083,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 branch = rotationB % 2;
             }
         }
-        AbsSavedState unit = AbsSavedState.INotificationSideChannel;
+        Unit unit = Unit.INotificationSideChannel;
         InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelDefault(host, quoteRq);
     }
 
@@ -1092,11 +1095,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         self.isDepartStage = true;
         MenuItemCompat header = self.MediaBrowserCompatConnectionCallback;
         DetailEntity place = self.information.diaDiemString;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
+        NullChecks.INotificationSideChannel(place, "");
         header.INotificationSideChannel(place, 0);
         MenuItemCompat timeHeader = self.MediaBrowserCompatConnectionCallback;
         DetailEntity departTime = self.information.ThoigianDi;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(departTime, "");
+        NullChecks.INotificationSideChannel(departTime, "");
         timeHeader.INotificationSideChannel_Parcel(departTime);
         self.MediaBrowserCompatConnectionCallback.INotificationSideChannelDefault();
         self.departFlights = self.sortByDefaultOrder(self.applyConditionFilter(self.conditionFilter,
@@ -1121,14 +1124,14 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             RecyclerView.LayoutManager layoutManager = ((isVisible) self.read()).INotificationSideChannelDefault
                     .getLayoutManager();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutManager);
+            NullChecks.INotificationSideChannelStub(layoutManager);
             layoutManager.scrollToPosition(0);
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+            NullChecks.INotificationSideChannel(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
         } else {
             LinearLayout zeroState = ((isVisible) self.read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+            NullChecks.INotificationSideChannel(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
             rotationA = (rotationB + 71) % 128;
             branch = rotationA % 2;
@@ -1142,11 +1145,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         isDepartStage = false;
         MenuItemCompat header = MediaBrowserCompatConnectionCallback;
         DetailEntity place = information.diaDiemString;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(place, "");
+        NullChecks.INotificationSideChannel(place, "");
         header.INotificationSideChannel(place, 1);
         MenuItemCompat timeHeader = MediaBrowserCompatConnectionCallback;
         DetailEntity returnTime = information.ThoigianVe;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(returnTime, "");
+        NullChecks.INotificationSideChannel(returnTime, "");
         timeHeader.INotificationSideChannel_Parcel(returnTime);
         MediaBrowserCompatConnectionCallback.INotificationSideChannelDefault(flight);
         resetFlags();
@@ -1161,7 +1164,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         filterByGroupId(matchingGroup);
         for (VMBIFlights returnFlight : returnFlights = sortByDefaultOrder(applyConditionFilter(returnConditionFilter,
                 filteredReturnFlights))) {
-            returnFlight.setShowTagOffer(DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) flight.getGroupId(),
+            returnFlight.setShowTagOffer(NullChecks.INotificationSideChannelStubProxy((Object) flight.getGroupId(),
                     (Object) returnFlight.getGroupId()));
         }
         Collection<VMBIFlights> shown = (Collection) returnFlights;
@@ -1175,7 +1178,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     rotationA = (rotationB + 87) % 128;
                     branch = rotationA % 2;
                     zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                    NullChecks.INotificationSideChannel(zeroState, "");
                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                     selectedFlights.add(flight);
                     return;
@@ -1184,21 +1187,21 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 rotationA = (rotationB + 87) % 128;
                 branch = rotationA % 2;
                 zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                NullChecks.INotificationSideChannel(zeroState, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                 selectedFlights.add(flight);
                 return;
             }
             RecyclerView.LayoutManager layoutManager = ((isVisible) read()).INotificationSideChannelDefault
                     .getLayoutManager();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutManager);
+            NullChecks.INotificationSideChannelStub(layoutManager);
             layoutManager.scrollToPosition(0);
             LinearLayout listState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(listState, "");
+            NullChecks.INotificationSideChannel(listState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) listState);
         } else {
             zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+            NullChecks.INotificationSideChannel(zeroState, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
         }
         selectedFlights.add(flight);
@@ -1249,23 +1252,23 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         isVisible visible = (isVisible) read();
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = visible.IconCompatParcelizer;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
+        NullChecks.INotificationSideChannel(firstSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) firstSortButton,
-                (DrawerLayoutSavedState) new BidiFormatterBuilder$INotificationSideChannelStub(visible, this));
+                (Function1) new BidiFormatterBuilder$INotificationSideChannelStub(visible, this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = visible.MediaBrowserCompat_2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
+        NullChecks.INotificationSideChannel(secondSortButton, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) secondSortButton,
-                (DrawerLayoutSavedState) new BidiFormatterBuilder$INotificationSideChannelDefault(visible, this));
+                (Function1) new BidiFormatterBuilder$INotificationSideChannelDefault(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(leadRow, "");
-        final class _read extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+        NullChecks.INotificationSideChannel(leadRow, "");
+        final class _read extends DynamicAnimationViewProperty implements Function1 {
             private BidiFormatterBuilder owner;
 
             @Override
             public final Object invoke(Object argument) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) argument, "");
+                NullChecks.INotificationSideChannel_Parcel((View) argument, "");
                 BidiFormatterBuilder.openSelection(owner);
-                return AbsSavedState.INotificationSideChannel;
+                return Unit.INotificationSideChannel;
             }
 
             _read(BidiFormatterBuilder self) {
@@ -1274,7 +1277,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             }
         }
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) leadRow,
-                (DrawerLayoutSavedState) new _read(this));
+                (Function1) new _read(this));
         rotationB = (rotationA + 113) % 128;
         branch = rotationB % 2;
     }
@@ -1312,16 +1315,16 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         rotationB = (rotationA + 21) % 128;
         if (rotationB % 2 != 0) {
             int color = self.getResources()
-                    .getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217);
+                    .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217);
             view.setTextColor(self.getResources()
-                    .getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.write));
+                    .getColor(R.color.write));
             view.setBackgroundTintList(ColorStateList.valueOf(color));
             branch = 94 / 0;
         } else {
             int color = self.getResources()
-                    .getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217);
+                    .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217);
             view.setTextColor(self.getResources()
-                    .getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.write));
+                    .getColor(R.color.write));
             view.setBackgroundTintList(ColorStateList.valueOf(color));
         }
         return null;
@@ -1340,7 +1343,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         view.setTextColor(getResources()
-                .getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+                .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217));
         view.setBackgroundTintList(ColorStateList.valueOf(color));
         rotationA = (rotationB + 69) % 128;
         branch = rotationA % 2;
@@ -1353,10 +1356,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         secondSortSelected = false;
         firstSortSelected = false;
         InputContentInfoCompatInputContentInfoCompatApi25Impl firstSortButton = ((isVisible) read()).IconCompatParcelizer;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstSortButton, "");
+        NullChecks.INotificationSideChannel(firstSortButton, "");
         dispatch(new Object[]{this, firstSortButton}, -573088598, 573088601, System.identityHashCode(this));
         InputContentInfoCompatInputContentInfoCompatApi25Impl secondSortButton = ((isVisible) read()).MediaBrowserCompat_2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondSortButton, "");
+        NullChecks.INotificationSideChannel(secondSortButton, "");
         dispatch(new Object[]{this, secondSortButton}, -573088598, 573088601, System.identityHashCode(this));
         rotationB = (rotationA + 121) % 128;
         if (rotationB % 2 != 0) {
@@ -1398,20 +1401,20 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                     branch = rotationA % 2;
                     if (planeFilter.size() <= 0) {
                         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
+                        NullChecks.INotificationSideChannel(clearBtn, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
                         ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
+                        NullChecks.INotificationSideChannel(filterLabel, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
                         break indicators;
                     }
                 }
             }
             AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
+            NullChecks.INotificationSideChannel(clearBtn, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) clearBtn);
             ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
+            NullChecks.INotificationSideChannel(filterLabel, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) filterLabel);
             rotationB = (rotationA + 59) % 128;
             if (rotationB % 2 != 0) {
@@ -1513,8 +1516,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             for (FlightCommonEntity transit : transitFilter) {
                                 String code = transit.getCode();
                                 AbstractCollection flightSegments = flight.getFlightSegments();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                                NullChecks.INotificationSideChannelStub(flightSegments);
+                                if (NullChecks.INotificationSideChannelStubProxy((Object) code,
                                         (Object) String.valueOf(flightSegments.size() - 1))) {
                                     transitFiltered.add(flight);
                                 }
@@ -1556,10 +1559,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 airline = airlineIterator.next();
                                 if (flight.getFlightSegments() != null) {
                                     AbstractCollection flightSegments = flight.getFlightSegments();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
+                                    NullChecks.INotificationSideChannelStub(flightSegments);
                                     if (flightSegments.size() > 0) {
                                         ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+                                        NullChecks.INotificationSideChannelStub(segments);
                                         segmentIterator = segments.iterator();
                                         break;
                                     }
@@ -1594,7 +1597,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                         }
                                         CharSequence airlineCode = (CharSequence) segment.getAirlineCode();
                                         if (airlineCode != null && airlineCode.length() != 0
-                                                && DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) airline.getCode(),
+                                                && NullChecks.INotificationSideChannelStubProxy((Object) airline.getCode(),
                                                 (Object) segment.getAirlineCode())) {
                                             break matched;
                                         }
@@ -1661,7 +1664,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 plane = planeIterator.next();
                                 if (flight.getFlightSegments() != null) {
                                     AbstractCollection flightSegments = flight.getFlightSegments();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(flightSegments);
+                                    NullChecks.INotificationSideChannelStub(flightSegments);
                                     if (flightSegments.size() > 0) {
                                         break;
                                     }
@@ -1678,12 +1681,12 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             try {
                                 if (branch != 0) {
                                     ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+                                    NullChecks.INotificationSideChannelStub(segments);
                                     segmentIterator = segments.iterator();
                                     break iteratorReady;
                                 }
                                 ArrayList<VMBIFlightSegment> segments = flight.getFlightSegments();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+                                NullChecks.INotificationSideChannelStub(segments);
                                 segments.iterator();
                             } catch (Exception e1) {
                                 error = e1;
@@ -1729,7 +1732,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             try {
                                 if (branch == 0) {
                                     if (name.length() == 0
-                                            || !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) segment.getPlane(),
+                                            || !NullChecks.INotificationSideChannelStubProxy((Object) segment.getPlane(),
                                             (Object) plane.getName())) {
                                         continue;
                                     }
@@ -1765,10 +1768,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         WindowInsetsAnimationControlListenerCompat.INotificationSideChannelDefault(((String) tagOut[0]).intern(),
                 error.toString());
         AppCompatImageView clearBtn = ((isVisible) read()).INotificationSideChannel_Parcel;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearBtn, "");
+        NullChecks.INotificationSideChannel(clearBtn, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) clearBtn);
         ContentLoadingProgressBarExternalSyntheticLambda0 filterLabel = ((isVisible) read()).RemoteActionCompatParcelizer_2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(filterLabel, "");
+        NullChecks.INotificationSideChannel(filterLabel, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) filterLabel);
         return source;
     }
@@ -1782,7 +1785,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             rotationB = (rotationA + 83) % 128;
             branch = rotationB % 2;
             ArrayList<VMBIFlightSegment> segments = flightIterator.next().getFlightSegments();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+            NullChecks.INotificationSideChannelStub(segments);
             Iterator<VMBIFlightSegment> segmentIterator = segments.iterator();
             while (segmentIterator.hasNext()) {
                 rotationA = (rotationB + 109) % 128;
@@ -1800,7 +1803,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 }
                 FlightCommonEntity entity = new FlightCommonEntity(segment.getPlane(), segment.getPlane(), 0);
                 Object group = planes.get(segment.getPlane());
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(group);
+                NullChecks.INotificationSideChannelStub(group);
                 ((ArrayList) group).add(entity);
             }
         }
@@ -1809,10 +1812,10 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             branch = rotationA % 2;
             for (Map.Entry entry : (Set<Map.Entry>) planeMap.entrySet()) {
                 Object key = entry.getKey();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(key, "");
+                NullChecks.INotificationSideChannel(key, "");
                 String planeCode = (String) key;
                 Object value = entry.getValue();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(value, "");
+                NullChecks.INotificationSideChannel(value, "");
                 ArrayList group = (ArrayList) value;
                 if (group.size() > 0) {
                     result.add(new FlightCommonEntity(((FlightCommonEntity) group.get(0)).getName(), planeCode, 3));
@@ -1833,7 +1836,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             rotationB = (rotationA + 105) % 128;
             branch = rotationB % 2;
             ArrayList<VMBIFlightSegment> segments = flightIterator.next().getFlightSegments();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(segments);
+            NullChecks.INotificationSideChannelStub(segments);
             Iterator<VMBIFlightSegment> segmentIterator = segments.iterator();
             while (segmentIterator.hasNext()) {
                 rotationA = (rotationB + 69) % 128;
@@ -1863,17 +1866,17 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 FlightCommonEntity entity = new FlightCommonEntity(segment.getAirlineName(), segment.getAirlineThumb(),
                         0);
                 Object group = airlines.get(segment.getAirlineCode());
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(group);
+                NullChecks.INotificationSideChannelStub(group);
                 ((ArrayList) group).add(entity);
             }
         }
         if (airlineMap.size() > 0) {
             for (Map.Entry entry : (Set<Map.Entry>) airlineMap.entrySet()) {
                 Object key = entry.getKey();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(key, "");
+                NullChecks.INotificationSideChannel(key, "");
                 String airlineCode = (String) key;
                 Object value = entry.getValue();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(value, "");
+                NullChecks.INotificationSideChannel(value, "");
                 ArrayList group = (ArrayList) value;
                 if (group.size() > 0) {
                     AirlineEntity airline = new AirlineEntity();
@@ -1929,8 +1932,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             }
         }
         Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatCustomActionCallback<>();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
+        NullChecks.INotificationSideChannel_Parcel(list, "");
+        NullChecks.INotificationSideChannel_Parcel(comparator, "");
         if (list.size() > 1) {
             rotationA = (rotationB + 55) % 128;
             branch = rotationA % 2;
@@ -1951,8 +1954,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         List list = (List) flights;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatConnectionCallbackConnectionCallbackInternal<>();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
+            NullChecks.INotificationSideChannel_Parcel(list, "");
+            NullChecks.INotificationSideChannel_Parcel(comparator, "");
             if (list.size() > 1) {
                 rotationB = (rotationA + 103) % 128;
                 if (rotationB % 2 != 0) {
@@ -1971,8 +1974,8 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         List list = (List) flights;
         if (list.size() > 1) {
             Comparator comparator = (Comparator) new BidiFormatterBuilder$MediaBrowserCompatConnectionCallback<>();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(list, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(comparator, "");
+            NullChecks.INotificationSideChannel_Parcel(list, "");
+            NullChecks.INotificationSideChannel_Parcel(comparator, "");
             if (list.size() > 1) {
                 rotationA = (rotationB + 33) % 128;
                 if (rotationA % 2 == 0) {
@@ -2018,7 +2021,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 }
                 if (filterType != 0) {
                     Bundle extras = data.getExtras();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(extras);
+                    NullChecks.INotificationSideChannelStub(extras);
                     char[] filterData = {};
                     char[] filterSeed = {};
                     char[] filterMask = {};
@@ -2030,7 +2033,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         if (isDepartStage) {
                             Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
                             Bundle filterExtras = data.getExtras();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
+                            NullChecks.INotificationSideChannelStub(filterExtras);
                             char[] jsonData = {};
                             char[] jsonSeed = {};
                             char[] jsonMask = {};
@@ -2038,7 +2041,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                             Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
                                     new BidiFormatterBuilder$RemoteActionCompatParcelizer().INotificationSideChannelStubProxy);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
+                            NullChecks.INotificationSideChannel(rawFilter, "");
                             VMBConditionFillter filter = conditionFilter = (VMBConditionFillter) rawFilter;
                             departFlights = filterAndSort(departAll,
                                     filter);
@@ -2048,24 +2051,24 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 rotationB = (rotationA + 65) % 128;
                                 if (rotationB % 2 != 0) {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                                    NullChecks.INotificationSideChannel(zeroState, "");
                                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                     branch = 79 / 0;
                                 } else {
                                     LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                                    NullChecks.INotificationSideChannel(zeroState, "");
                                     WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                 }
                                 return;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                            NullChecks.INotificationSideChannel(zeroState, "");
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                             return;
                         }
                         Gson gson = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel();
                         Bundle filterExtras = data.getExtras();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(filterExtras);
+                        NullChecks.INotificationSideChannelStub(filterExtras);
                         char[] jsonData = {};
                         char[] jsonSeed = {};
                         char[] jsonMask = {};
@@ -2073,7 +2076,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         decodeString(jsonData, '\u6f7d', -1920724591, jsonSeed, jsonMask, jsonKey);
                         Object rawFilter = gson.fromJson(filterExtras.getString(((String) jsonKey[0]).intern()),
                                 new BidiFormatterBuilder$IconCompatParcelizer().INotificationSideChannelStubProxy);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(rawFilter, "");
+                        NullChecks.INotificationSideChannel(rawFilter, "");
                         VMBConditionFillter filter = returnConditionFilter = (VMBConditionFillter) rawFilter;
                         returnFlights = filterAndSort(filteredReturnFlights,
                                 filter);
@@ -2083,17 +2086,17 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             rotationB = (rotationA + 79) % 128;
                             if (rotationB % 2 != 0) {
                                 LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                                NullChecks.INotificationSideChannel(zeroState, "");
                                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                                 throw null;
                             }
                             LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                            NullChecks.INotificationSideChannel(zeroState, "");
                             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) zeroState);
                             return;
                         }
                         LinearLayout zeroState = ((isVisible) read()).INotificationSideChannel.INotificationSideChannelDefault;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(zeroState, "");
+                        NullChecks.INotificationSideChannel(zeroState, "");
                         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) zeroState);
                         return;
                     }
@@ -2169,7 +2172,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
             Context context = (Context) self;
             ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer = self.getParcelizer();
             ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler stage = self.getStage();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(errorMessage);
+            NullChecks.INotificationSideChannelStub(errorMessage);
             self.startActivityForResult(MbmsHelper.INotificationSideChannel.createIntent(context, parcelizer, stage, errorMessage,
                     self.information),
                     ViewPropertyAnimatorCompatExternalSyntheticLambda0.INotificationSideChannelStubProxy.QuotePrice.getValue());
@@ -2266,9 +2269,9 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatCallbackHandler handler,
                 InformationEntity info) {
             int branch = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(handler, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(parcelizer, "");
+            NullChecks.INotificationSideChannel_Parcel(handler, "");
             Intent intent = new Intent(context, BidiFormatterBuilder.class);
             Object[] routeKey = new Object[1];
             decodeExtraKey(2145371334, -4, (short) -76, 1080383306, (byte) -69, routeKey);
@@ -2290,7 +2293,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 Object[] out) {
             try {
                 int branch = 2 % 2;
-                ActivityChooserView state = new ActivityChooserView();
+                DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int base = lengthSeed;
                 Throwable error;
@@ -2300,11 +2303,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = base;
                         args[0] = lengthInput;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         length = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e1) {
@@ -2340,11 +2343,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 byte mapped;
                                 try {
                                     Object[] args = {(int) tableByte};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                                 .getMethod("", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289,
                                                 method);
                                     }
                                     mapped = (Byte) ((Method) method).invoke(null, args);
@@ -2364,11 +2367,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = indexInput;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -2394,11 +2397,11 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                             args[2] = charKey;
                             args[1] = charKeyInput;
                             args[0] = state;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                         .getMethod("", Object.class, int.class, int.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                             }
                             firstResult = ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {

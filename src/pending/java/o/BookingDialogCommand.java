@@ -1,11 +1,12 @@
 package o;
 
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
+import com.vietinbank.efast.R;
 
 final class BookingDialogCommand implements ResultCallback {
-    final ActionClickListener parent;
+    final ManageBookingClickListener parent;
 
-    BookingDialogCommand(ActionClickListener actionClickListener) {
+    BookingDialogCommand(ManageBookingClickListener actionClickListener) {
         this.parent = actionClickListener;
     }
 

@@ -1,8 +1,9 @@
 package o;
 
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
+import kotlin.jvm.functions.Function1;
 
-final class BookingFragment$ContactRemovedAction extends LambdaBase implements OneArgFunction {
+final class BookingFragment$ContactRemovedAction extends LambdaBase implements Function1 {
     private BookingFragment fragment;
 
     BookingFragment$ContactRemovedAction(BookingFragment fragment) {
@@ -16,6 +17,6 @@ final class BookingFragment$ContactRemovedAction extends LambdaBase implements O
         NullChecks.requireParameter(item, "");
         BookingFragment.getContactList(this.fragment).remove(item);
         BookingFragment.dispatch(new Object[]{this.fragment, TicketEnums.ContactAction.Delete}, -1443515096, 1443515111, (int) System.currentTimeMillis());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ import com.brarador.ticketlib.Entity.Respon.ContactItem;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
 
-final class BookingFragment$ContactSelectedAction extends LambdaBase implements OneArgFunction {
+final class BookingFragment$ContactSelectedAction extends LambdaBase implements Function1 {
     private int index;
     private VMBBottomSelectContact dialog;
     private ContactHolder<?> holder;
@@ -37,7 +39,7 @@ final class BookingFragment$ContactSelectedAction extends LambdaBase implements 
                 }
             }
             if (!BookingFragment.isContactFilled(this.fragment) && this.passenger.typePassenger == TicketEnums.PassengerType.NguoiLon) {
-                BookingFragment.dispatch(new Object[]{this.fragment, this.dialog.getString(TicketR.string.full_name_format, contactItem.getLastName(), contactItem.getFirstName())}, -148031387, 148031407, (int) System.currentTimeMillis());
+                BookingFragment.dispatch(new Object[]{this.fragment, this.dialog.getString(R.string.full_name_format, contactItem.getLastName(), contactItem.getFirstName())}, -148031387, 148031407, (int) System.currentTimeMillis());
                 BookingFragment.getBinding(this.fragment).emailInput.setText((CharSequence) item.getEmail());
                 BookingFragment.getBinding(this.fragment).phoneInput.setText(contactItem.getPhone());
                 BookingFragment.setContactIndex(this.fragment, this.index);
@@ -55,6 +57,6 @@ final class BookingFragment$ContactSelectedAction extends LambdaBase implements 
                 BookingFragment.getBinding(this.fragment).contactCheckBox.setChecked(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-final class BookingFragment$HideKeyboardAction extends LambdaBase implements NoArgFunction {
+final class BookingFragment$HideKeyboardAction extends LambdaBase implements Function0 {
     private EditField field;
 
     BookingFragment$HideKeyboardAction(EditField field) {
@@ -13,6 +14,6 @@ final class BookingFragment$HideKeyboardAction extends LambdaBase implements NoA
     @Override // o.NoArgFunction
     public final Object invoke() {
         ViewUtils.hideKeyboard((View) this.field);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class BookingFragment$InsuranceClickListener implements InsuranceAd
     private static void decode(char[] chars, int shift, byte[] bytes, int[] codes, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = alphabet;
             Throwable failure;
             decodeFailed: {

@@ -1,6 +1,8 @@
 package o;
 
-final class BookingFragment$LazyValueInitializer extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+final class BookingFragment$LazyValueInitializer extends LambdaBase implements Function0 {
     public static final BookingFragment$LazyValueInitializer INSTANCE = new BookingFragment$LazyValueInitializer();
 
     BookingFragment$LazyValueInitializer() {

@@ -28,6 +28,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 public class BookingHistoryActivity extends BaseTicketActivity {
     // Loads the next page of bookings once the last item is fully visible.
@@ -594,7 +595,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
     private static void decode(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int start = params[0];
             int count = params[1];
             int shift = params[2];

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class BranchKey {
     // Counters updated on every call; several branches depend on their parity.
@@ -10,20 +11,20 @@ public final class BranchKey {
     private static int flowStateNext;
     private static char[] encodedTable = {};
     private static char encodedWidth = '\ue205';
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     private String branchCode;
-    @JsonKey(value = "areaCode")
+    @SerializedName(value = "areaCode")
     private String branchName;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     private String code;
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private String name;
 
     // Decodes a digraph-encoded string constant and stores it in output[0].
     private static void decryptString(int index, char[] keyChars, byte counter, Object[] output) {
         try {
             int parity = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] table = encodedTable;
             Throwable failure;
             decode: {
@@ -294,24 +295,24 @@ public final class BranchKey {
             return false;
         }
         BranchKey branchKey = (BranchKey) other;
-        if (!RuntimeChecks.areEqual(name, branchKey.name)) {
+        if (!NullChecks.areEqual(name, branchKey.name)) {
             int step = flowState + 95;
             flowStateNext = step % 128;
             return step % 2 != 0;
         }
-        if (!RuntimeChecks.areEqual(code, branchKey.code)) {
+        if (!NullChecks.areEqual(code, branchKey.code)) {
             int step = flowStateNext + 81;
             flowState = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(branchCode, branchKey.branchCode)) {
+        if (!NullChecks.areEqual(branchCode, branchKey.branchCode)) {
             int step = flowState + 71;
             flowStateNext = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!RuntimeChecks.areEqual(branchName, branchKey.branchName)) {
+        if (!NullChecks.areEqual(branchName, branchKey.branchName)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import com.vietinbank.efast.R;
 
 public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int lastGuardIndex;
@@ -330,7 +331,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     private static void decodeString(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] ls = new long[i1];
             record.INotificationSideChannel = 0;
             Throwable e;
@@ -350,11 +351,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         cs[record.INotificationSideChannel] = (char) (int) ls[record.INotificationSideChannel];
                         try {
                             Object[] os1 = {record, record};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -372,11 +373,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                 long longValue;
                 try {
                     Object[] os1 = {(int) c1};
-                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                    Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                        o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
                     }
                     longValue = (Long) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -392,11 +393,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                     os1[2] = l1;
                     os1[1] = l;
                     os1[0] = longValue;
-                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                    Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                        o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
                     }
                     longValue1 = (Long) ((Method) o1).invoke(null, os1);
                 } catch (Throwable e1) {
@@ -406,11 +407,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                 ls[i5] = longValue1;
                 try {
                     Object[] os1 = {record, record};
-                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                    Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                     if (o1 == null) {
-                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                     }
                     ((Method) o1).invoke(null, os1);
                     continue;
@@ -435,7 +436,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
             int i = 2 % 2;
             super.onCreate(bundle);
             androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-            setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.ParceledListSliceAdapterApi21);
+            setContentView(R.layout.ParceledListSliceAdapterApi21);
             if (!VMB20TicketConfig.getConfig(this).getTemplate()
                     .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue()) && !VMB20TicketConfig.getConfig(this)
                     .getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
@@ -443,7 +444,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
             } else {
                 INotificationSideChannel(0);
             }
-            write_3.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.ColorRes));
+            write_3.INotificationSideChannelStubProxy(getString(R.string.ColorRes));
             write_3.INotificationSideChannelStub(KeyEventDispatcherComponent.INotificationSideChannelStubProxy.oneText);
             dispatch(new Object[]{this}, -896911245, 896911246,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -495,7 +496,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
     private static void decryptString(int i, int[] is, Object[] os) {
         try {
             int i1 = 2 % 2;
-            ActivityChooserModelPersistHistoryAsyncTask task = new ActivityChooserModelPersistHistoryAsyncTask();
+            DecodeState task = new DecodeState();
             char[] cs = new char[4];
             char[] cs1 = new char[is.length * 2];
             int[] is1 = keySchedule;
@@ -528,11 +529,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                             int intValue;
                             try {
                                 Object[] os1 = {i7};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -549,11 +550,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         int intValue;
                         try {
                             Object[] os1 = {i7};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -576,11 +577,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         int intValue;
                         try {
                             Object[] os1 = {i3};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, o1);
                             }
                             intValue = (Integer) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -604,14 +605,14 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         cs[3] = (char) is[task.INotificationSideChannel + 1];
                         task.INotificationSideChannelStub = (cs[0] << 16) + cs[1];
                         task.INotificationSideChannel_Parcel = (cs[2] << 16) + cs[3];
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(is2);
+                        DecodeState.INotificationSideChannel_Parcel(is2);
                         int i4 = 0;
                         while (i4 < 16) {
                             int i5 = nextGuardIndex + 27;
                             lastGuardIndex = i5 % 128;
                             if (i5 % 2 != 0) {
                                 task.INotificationSideChannelStub ^= is2[i4];
-                                int i6 = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                                int i6 = DecodeState.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
                                 int intValue;
                                 try {
                                     Object[] os1 = new Object[4];
@@ -619,11 +620,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                     os1[2] = task;
                                     os1[1] = i6;
                                     os1[0] = task;
-                                    Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                    Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                     if (o1 == null) {
-                                        o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                        o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                                 .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                 o1);
                                     }
                                     intValue = (Integer) ((Method) o1).invoke(null, os1);
@@ -637,7 +638,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 continue;
                             }
                             task.INotificationSideChannelStub ^= is2[i4];
-                            int i6 = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
+                            int i6 = DecodeState.INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
                             int intValue;
                             try {
                                 Object[] os1 = new Object[4];
@@ -645,11 +646,11 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 os1[2] = task;
                                 os1[1] = i6;
                                 os1[0] = task;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, o1);
                                 }
                                 intValue = (Integer) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -671,18 +672,18 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         cs[1] = (char) task.INotificationSideChannelStub;
                         cs[2] = (char) (task.INotificationSideChannel_Parcel >>> 16);
                         cs[3] = (char) task.INotificationSideChannel_Parcel;
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(is2);
+                        DecodeState.INotificationSideChannel_Parcel(is2);
                         cs1[task.INotificationSideChannel * 2] = cs[0];
                         cs1[task.INotificationSideChannel * 2 + 1] = cs[1];
                         cs1[task.INotificationSideChannel * 2 + 2] = cs[2];
                         cs1[task.INotificationSideChannel * 2 + 3] = cs[3];
                         try {
                             Object[] os1 = {task, task};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -965,17 +966,17 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         String s = String.valueOf(Calendar.getInstance().getTimeInMillis());
                         calendarContainer.setTag(s);
                         (tooltipView = (LinearLayout) getLayoutInflater()
-                                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatQueueItem,
+                                .inflate(R.layout.MediaSessionCompatQueueItem,
                                 null)).setTag(s);
                         tooltipTag = Long.parseLong(s);
                         i1 = (int) calendarView.getResources()
-                                .getDimension(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.IconCompatParcelizer);
+                                .getDimension(R.dimen.IconCompatParcelizer);
                         i2 = (int) calendarView.getResources()
-                                .getDimension(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.MediaBrowserCompatCallbackHandler);
+                                .getDimension(R.dimen.MediaBrowserCompatCallbackHandler);
                         i3 = (int) calendarView.getResources()
-                                .getDimension(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.MediaBrowserCompatConnectionCallbackStubApi21);
-                        TextView view2 = (TextView) tooltipView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.onTextContextMenuItem);
-                        view1 = (TextView) tooltipView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.shouldDelayChildPressedState);
+                                .getDimension(R.dimen.MediaBrowserCompatConnectionCallbackStubApi21);
+                        TextView view2 = (TextView) tooltipView.findViewById(R.id.onTextContextMenuItem);
+                        view1 = (TextView) tooltipView.findViewById(R.id.shouldDelayChildPressedState);
                         view2.setText(tooltipText);
                         if (tripType == null) {
                             break l3;
@@ -1186,7 +1187,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 departTertiaryText.setText(ss[2]);
                                 departPrimaryText.setTextSize(0,
                                         getResources()
-                                        .getDimensionPixelSize(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.INotificationSideChannelDefault));
+                                        .getDimensionPixelSize(R.dimen.INotificationSideChannelDefault));
                                 departDateLayout.setVisibility(0);
                                 language = VMB20TicketConfig.getConfig(this).getLanguage();
                                 language1 = VMB20TicketConfig.LANGUAGE.EN;
@@ -1256,10 +1257,10 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                         VMB20TicketConfig.LANGUAGE language1;
                         try {
                             if (departDate == null) {
-                                departPrimaryText.setText(getString(ViewKtpostDelayedrunnable1.read.BoolRes));
+                                departPrimaryText.setText(getString(R.string.BoolRes));
                                 departPrimaryText.setTextSize(0,
                                         getResources()
-                                        .getDimensionPixelSize(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.INotificationSideChannel));
+                                        .getDimensionPixelSize(R.dimen.INotificationSideChannel));
                                 departDateLayout.setVisibility(8);
                             }
                             if (returnDate != null) {
@@ -1294,7 +1295,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                         returnTertiaryText.setText(ss[2]);
                                         returnPrimaryText.setTextSize(0,
                                                 getResources()
-                                                .getDimensionPixelSize(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.INotificationSideChannelDefault));
+                                                .getDimensionPixelSize(R.dimen.INotificationSideChannelDefault));
                                         returnDateLayout.setVisibility(0);
                                     }
                                 } catch (Exception e1) {
@@ -1309,10 +1310,10 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
                                 }
                             }
                             if (returnDate == null) {
-                                returnPrimaryText.setText(getString(ViewKtpostDelayedrunnable1.read.BoolRes));
+                                returnPrimaryText.setText(getString(R.string.BoolRes));
                                 returnPrimaryText.setTextSize(0,
                                         getResources()
-                                        .getDimensionPixelSize(ViewKtpostDelayedrunnable1.INotificationSideChannel_Parcel.INotificationSideChannel));
+                                        .getDimensionPixelSize(R.dimen.INotificationSideChannel));
                                 returnDateLayout.setVisibility(8);
                             }
                             if (departDate == null) {
@@ -1478,7 +1479,7 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
 
     private void showNoticeDialog() {
         int i = 2 % 2;
-        int i1 = ViewKtpostDelayedrunnable1.read.Px;
+        int i1 = R.string.Px;
         CheckedTextViewCompatApi16Impl noticeDialog = new CheckedTextViewCompatApi16Impl(this, getString(i1));
         noticeDialog.show();
         CalleeHandler self = this;
@@ -1507,20 +1508,20 @@ public class CalleeHandler extends DocumentsContractCompatDocumentsContractApi19
         if (handler.showNotice) {
             handler.showNoticeDialog();
         }
-        handler.calendarView = (ContentLoadingProgressBar) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi23);
-        handler.headerIcon = (ImageView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContract);
-        handler.departPrimaryText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setDividerDrawable);
-        handler.departSecondaryText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setGravity);
-        handler.departTertiaryText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setBaselineAlignedChildIndex);
-        handler.returnPrimaryText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setMeasureWithLargestChildEnabled);
-        handler.returnSecondaryText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHorizontalGravity);
-        handler.returnTertiaryText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setOrientation);
-        handler.departLabelText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getDividerWidth);
-        handler.returnLabelText = (TextView) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getVirtualChildCount);
-        handler.confirmButton = (Button) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase1);
-        handler.dateHeaderLayout = (LinearLayout) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AnimatedStateListDrawableCompat1);
-        handler.returnDateLayout = (LinearLayout) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setVisible);
-        handler.departDateLayout = (LinearLayout) handler.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.unscheduleDrawable);
+        handler.calendarView = (ContentLoadingProgressBar) handler.findViewById(R.id.MediaBrowserCompatApi23);
+        handler.headerIcon = (ImageView) handler.findViewById(R.id.ActivityResultContract);
+        handler.departPrimaryText = (TextView) handler.findViewById(R.id.setDividerDrawable);
+        handler.departSecondaryText = (TextView) handler.findViewById(R.id.setGravity);
+        handler.departTertiaryText = (TextView) handler.findViewById(R.id.setBaselineAlignedChildIndex);
+        handler.returnPrimaryText = (TextView) handler.findViewById(R.id.setMeasureWithLargestChildEnabled);
+        handler.returnSecondaryText = (TextView) handler.findViewById(R.id.setHorizontalGravity);
+        handler.returnTertiaryText = (TextView) handler.findViewById(R.id.setOrientation);
+        handler.departLabelText = (TextView) handler.findViewById(R.id.getDividerWidth);
+        handler.returnLabelText = (TextView) handler.findViewById(R.id.getVirtualChildCount);
+        handler.confirmButton = (Button) handler.findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase1);
+        handler.dateHeaderLayout = (LinearLayout) handler.findViewById(R.id.AnimatedStateListDrawableCompat1);
+        handler.returnDateLayout = (LinearLayout) handler.findViewById(R.id.setVisible);
+        handler.departDateLayout = (LinearLayout) handler.findViewById(R.id.unscheduleDrawable);
         PointerIconCompat.anp_(handler.confirmButton, handler);
         int[] is = new int[2];
         ViewPropertyAnimatorCompatApi18Impl impl = handler.MediaBrowserCompatMediaBrowserImplApi212();

@@ -1,9 +1,9 @@
 package o;
 
 final class CancelBackCallback implements BaseDialog.OnCloseListener {
-    private ActionClickListener listener;
+    private ManageBookingClickListener listener;
 
-    CancelBackCallback(ActionClickListener actionClickListener) {
+    CancelBackCallback(ManageBookingClickListener actionClickListener) {
         this.listener = actionClickListener;
     }
 

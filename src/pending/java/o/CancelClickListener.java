@@ -21,7 +21,7 @@ final class CancelClickListener implements View.OnClickListener {
     private static void decryptString(char[] seed, char[] keySeed, char keyMask, char[] encrypted, int shift, Object[] result) {
         try {
             int i1 = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keySeed.length;
             char[] key = new char[keyLength];
             int seedLength = seed.length;
@@ -101,7 +101,7 @@ final class CancelClickListener implements View.OnClickListener {
                     throw e;
                 }
                 table[second] = mixed;
-                key[second] = state.lastChar;
+                key[second] = (char) state.lastChar;
                 int position = state.position;
                 char c3 = encrypted[state.position];
                 decrypted[position] = (char) (int) (key[second] ^ c3 ^ (cipherLongKey ^ 0x8644f087a54831b2L) ^ (int) (cipherIntKey ^ 0x8644f087a54831b2L) ^ (char) (int) (cipherCharKey ^ 0x8644f087a54831b2L));

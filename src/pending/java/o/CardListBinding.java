@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class CardListBinding implements ViewBinding {
     private static long scrambleKey = -3689931500816262132L;
@@ -45,9 +46,9 @@ public final class CardListBinding implements ViewBinding {
     // Decodes the scrambled characters into a string, stored in objArr[0]
     private static void unpackChars(int index, char[] cArr3, Object[] objArr) {
         try {
-            DecodeCursor decodeCursor = new
-                    DecodeCursor();
-            char[] cArr = DecodeCursor.unpack(scrambleKey ^ 0x1cc08bafeb2f119eL, cArr3, index);
+            DecodeState decodeCursor = new
+                    DecodeState();
+            char[] cArr = DecodeState.unpack(scrambleKey ^ 0x1cc08bafeb2f119eL, cArr3, index);
             decodeCursor.position = 4;
             while (decodeCursor.position < cArr.length) {
                 decodeCursor.offset = decodeCursor.position - 4;
@@ -60,21 +61,21 @@ public final class CardListBinding implements ViewBinding {
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ReflectCache.methods.get(-383206044);
+                    Object method = ReflectionCache.methods.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ReflectCache.methods.put(-383206044, method);
+                        ReflectionCache.methods.put(-383206044, method);
                     }
                     cArr[position] = (Character) ((Method) method).invoke(null, args);
 
                     // Advances the cursor to the next character
                     Object[] stepArgs = {decodeCursor, decodeCursor};
-                    Object step = ReflectCache.methods.get(58715026);
+                    Object step = ReflectionCache.methods.get(58715026);
                     if (step == null) {
-                        step = ((Class) ReflectCache.loadClass('\0', 42, 72852))
+                        step = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.methods.put(58715026, step);
+                        ReflectionCache.methods.put(58715026, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                 } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class CardViewBaseImpl {
     // Control-flow state; the parity of these counters selects the branches taken.
@@ -12,9 +13,9 @@ public final class CardViewBaseImpl {
             1812985145, 426924420, -2021941597, -1484140772, 359990571, -767346958,
             -1161202021, 749259502, 1556229835, 1723725759, -425787266, -580635321, 1207479117 };
 
-    @JsonKey(value = "statusCode")
+    @SerializedName(value = "statusCode")
     private String statusCode;
-    @JsonKey(value = "statusName")
+    @SerializedName(value = "statusName")
     private String statusName;
 
     /**
@@ -27,7 +28,7 @@ public final class CardViewBaseImpl {
     // Decrypts the packed 32-bit blocks of data with a Feistel cipher keyed by scrambleKeys.
     private static void decode(int length, int[] data, Object[] out) {
         try {
-            BlockCipherState task = new BlockCipherState();
+            DecodeState task = new DecodeState();
             char[] chars = new char[4];
             char[] result = new char[data.length * 2];
             // There are 18 key words: expanded[0..15] are XORed in one per round, and expanded[16]
@@ -110,7 +111,7 @@ public final class CardViewBaseImpl {
                         task.right = (chars[2] << 16) + chars[3];
                         // mixKeys runs on expanded both before and after each block, so every
                         // block sees the key table in the state the previous block left it in.
-                        BlockCipherState.mixKeys(expanded);
+                        DecodeState.mixKeys(expanded);
                         int round = 0;
                         while (true) {
                             if (round < 16) {
@@ -118,7 +119,7 @@ public final class CardViewBaseImpl {
                                 scrambleCursor = next % 128;
                                 if (next % 2 == 0) {
                                     task.left ^= expanded[round];
-                                    int mixed = BlockCipherState.feistel(task.left);
+                                    int mixed = DecodeState.feistel(task.left);
                                     int swap;
                                     try {
                                         Object[] args = { task, mixed, task, task };
@@ -139,7 +140,7 @@ public final class CardViewBaseImpl {
                                     round += 29;
                                 } else {
                                     task.left ^= expanded[round];
-                                    int mixed = BlockCipherState.feistel(task.left);
+                                    int mixed = DecodeState.feistel(task.left);
                                     int swap;
                                     try {
                                         Object[] args = { task, mixed, task, task };
@@ -175,7 +176,7 @@ public final class CardViewBaseImpl {
                                 chars[1] = (char) task.left;
                                 chars[2] = (char) (task.right >>> 16);
                                 chars[3] = (char) task.right;
-                                BlockCipherState.mixKeys(expanded);
+                                DecodeState.mixKeys(expanded);
                                 // Four chars are written per block, starting at index * 2. A block
                                 // at index i fills result[2i] through result[2i + 3], which stays
                                 // inside data.length * 2 for the last pair.
@@ -323,7 +324,7 @@ public final class CardViewBaseImpl {
                 CardViewBaseImpl b = (CardViewBaseImpl) other;
                 // statusCode is compared first, and statusName is only looked at when the codes
                 // match.
-                boolean equalCode = EqualityUtils.areEqual((Object) statusCode, (Object) b.statusCode);
+                boolean equalCode = NullChecks.areEqual((Object) statusCode, (Object) b.statusCode);
 
                 if (!equalCode) {
                     int step = scrambleState + 1;
@@ -332,7 +333,7 @@ public final class CardViewBaseImpl {
                 }
 
                 {
-                    if (!EqualityUtils.areEqual((Object) statusName, (Object) b.statusName)) {
+                    if (!NullChecks.areEqual((Object) statusName, (Object) b.statusName)) {
                         int step = scrambleIndex + 89;
                         scrambleState = step % 128;
                         return false;

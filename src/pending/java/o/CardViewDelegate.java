@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class CardViewDelegate {
 
@@ -16,35 +17,35 @@ public final class CardViewDelegate {
     private static int counterA = 0;
     private static int counterB = 1;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "studentDataId")
+    @SerializedName(value = "studentDataId")
     private String studentDataId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "studentCode")
+    @SerializedName(value = "studentCode")
     private String studentCode;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "studentName")
+    @SerializedName(value = "studentName")
     private String studentName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "studentClass")
+    @SerializedName(value = "studentClass")
     private String studentClass;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fileId")
+    @SerializedName(value = "fileId")
     private String fileId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "content")
+    @SerializedName(value = "content")
     private String content;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "paymentStatusId")
+    @SerializedName(value = "paymentStatusId")
     private String paymentStatusId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "billId")
+    @SerializedName(value = "billId")
     private String billId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fileName")
+    @SerializedName(value = "fileName")
     private String fileName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "providerId")
+    @SerializedName(value = "providerId")
     private String providerId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "providerName")
+    @SerializedName(value = "providerName")
     private String providerName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "cifNo")
+    @SerializedName(value = "cifNo")
     private String cifNo;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "userName")
+    @SerializedName(value = "userName")
     private String userName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "status")
+    @SerializedName(value = "status")
     private String status;
 
 
@@ -301,27 +302,27 @@ public final class CardViewDelegate {
         }
 
         CardViewDelegate castVar = (CardViewDelegate) other;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentDataId, castVar.studentDataId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.studentDataId, castVar.studentDataId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentCode, castVar.studentCode)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.studentCode, castVar.studentCode)) {
             int step = lastCursor + 115;
             cursor = step % 128;
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentName, castVar.studentName)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.studentName, castVar.studentName)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.studentClass, castVar.studentClass)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.studentClass, castVar.studentClass)) {
             int step = lastCursor + 69;
             cursor = step % 128;
             return step % 2 != 0;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileId, castVar.fileId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.fileId, castVar.fileId)) {
             int step = cursor + 75;
             lastCursor = step % 128;
             if (step % 2 == 0) {
@@ -330,45 +331,45 @@ public final class CardViewDelegate {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.amount, castVar.amount)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.amount, castVar.amount)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.content, castVar.content)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.content, castVar.content)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.paymentStatusId, castVar.paymentStatusId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.paymentStatusId, castVar.paymentStatusId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.billId, castVar.billId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.billId, castVar.billId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.fileName, castVar.fileName)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.fileName, castVar.fileName)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.providerId, castVar.providerId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.providerId, castVar.providerId)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.providerName, castVar.providerName)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.providerName, castVar.providerName)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.cifNo, castVar.cifNo)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.cifNo, castVar.cifNo)) {
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.userName, castVar.userName)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.userName, castVar.userName)) {
             int step = cursor + 51;
             lastCursor = step % 128;
             return false;
         }
 
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.status, castVar.status)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.status, castVar.status)) {
             return false;
         }
 
@@ -429,7 +430,7 @@ public final class CardViewDelegate {
     // Decodes an obfuscated string through the reflective helpers; the result is stored in out[0].
     private static void decodeString(char[] charKeys, int shift, byte[] byteKeys, int[] intKeys, Object[] out) {
         try {
-            DecodeProgress progress = new DecodeProgress();
+            DecodeState progress = new DecodeState();
             char[] table = encodedChars;
             Throwable failure;
             decode: {
@@ -443,14 +444,14 @@ public final class CardViewDelegate {
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionBridge.methodCache.get(1840472929);
+                            Object method = ReflectionCache.methodCache.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ReflectionBridge.loadClass('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte zero = (byte) 0;
                                 Object[] name = new Object[1];
                                 buildKey(zero, zero, zero, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ReflectionBridge.methodCache.put(1840472929, method);
+                                ReflectionCache.methodCache.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -466,10 +467,10 @@ public final class CardViewDelegate {
                 int key;
                 try {
                     Object[] args = {rawKey};
-                    Object method = ReflectionBridge.methodCache.get(-746404612);
+                    Object method = ReflectionCache.methodCache.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass('\u2f10', 41, 41150)).getMethod("", int.class);
-                        ReflectionBridge.methodCache.put(-746404612, method);
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(-746404612, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -487,10 +488,10 @@ public final class CardViewDelegate {
                         result[progress.index] = (char) (table[byteKeys[progress.length - 1 - progress.index] + shift] - key);
                         try {
                             Object[] args = {progress, progress};
-                            Object method = ReflectionBridge.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionBridge.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                                ReflectionBridge.methodCache.put(-627091631, method);
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -512,10 +513,10 @@ public final class CardViewDelegate {
                         result[progress.index] = (char) (table[charKeys[progress.length - 1 - progress.index] - shift] - key);
                         try {
                             Object[] args = {progress, progress};
-                            Object method = ReflectionBridge.methodCache.get(-627091631);
+                            Object method = ReflectionCache.methodCache.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectionBridge.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                                ReflectionBridge.methodCache.put(-627091631, method);
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -551,8 +552,8 @@ public final class CardViewDelegate {
     // Decodes an obfuscated char sequence; the first four chars form the key block and are skipped in the result.
     private static void decodeChars(int offset, char[] input, Object[] out) {
         try {
-            CharCipherState state = new CharCipherState();
-            char[] chars = CharCipherState.prepare(keyLong ^ 0x1cc08bafeb2f119eL, input, offset);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(keyLong ^ 0x1cc08bafeb2f119eL, input, offset);
             state.index = 4;
             int step = counterA + 123;
             counterB = step % 128;
@@ -572,11 +573,11 @@ public final class CardViewDelegate {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectionBridge.methodCache.get(-383206044);
+                        Object method = ReflectionCache.methodCache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) ReflectionBridge.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionBridge.methodCache.put(-383206044, method);
+                            ReflectionCache.methodCache.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -586,11 +587,11 @@ public final class CardViewDelegate {
                     chars[target] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = ReflectionBridge.methodCache.get(58715026);
+                        Object method = ReflectionCache.methodCache.get(58715026);
                         if (method == null) {
-                            method = ((Class) ReflectionBridge.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionBridge.methodCache.put(58715026, method);
+                            ReflectionCache.methodCache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChallengeData extends BaseModel {
     private static int rotatingIndexA = 0;
@@ -8,9 +9,9 @@ public final class ChallengeData extends BaseModel {
     private static int stateCursor = 0;
     private static int decryptKey = -1637592068;
     private static int stateTicket = 1;
-    @FieldName(name = "challengeCode")
+    @SerializedName(value = "challengeCode")
     private String challengeCode;
-    @FieldName(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
 
     public final String getChallengeCode() {
@@ -34,7 +35,7 @@ public final class ChallengeData extends BaseModel {
     private static void decryptString(char[] encoded, int length, int rotation, boolean reverse, int offset, Object[] result) {
         try {
             int i4 = (2 % 2);
-            DecryptState decryptState = new DecryptState();
+            DecodeState decryptState = new DecodeState();
             char[] decoded = new char[length];
             decryptState.index = 0;
             while (decryptState.index < length) {
@@ -48,10 +49,10 @@ public final class ChallengeData extends BaseModel {
                     Object[] args = new Object[2];
                     args[1] = i7;
                     args[0] = (int) c;
-                    Object method = ReflectCache.methods.get(-1821472873);
+                    Object method = ReflectionCache.methods.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectCache.resolveClass('\u524b', 11, 44179)).getMethod("", new Class[]{Integer.TYPE, Integer.TYPE});
-                        ReflectCache.methods.put(-1821472873, method);
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179)).getMethod("", new Class[]{Integer.TYPE, Integer.TYPE});
+                        ReflectionCache.methods.put(-1821472873, method);
                     }
                     charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                 } catch (Throwable e) {
@@ -64,10 +65,10 @@ public final class ChallengeData extends BaseModel {
                 decoded[i6] = charValue;
                 try {
                     Object[] args = {decryptState, decryptState};
-                    Object method = ReflectCache.methods.get(-1957704581);
+                    Object method = ReflectionCache.methods.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
-                        ReflectCache.methods.put(-1957704581, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.methods.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -98,10 +99,10 @@ public final class ChallengeData extends BaseModel {
                     buffer[decryptState.index] = decoded[length - decryptState.index - 1];
                     try {
                         Object[] args = {decryptState, decryptState};
-                        Object method = ReflectCache.methods.get(-1957704581);
+                        Object method = ReflectionCache.methods.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
-                            ReflectCache.methods.put(-1957704581, method);
+                            method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionCache.methods.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -194,10 +195,10 @@ public final class ChallengeData extends BaseModel {
             return false;
         }
         ChallengeData other = (ChallengeData) obj;
-        if (!ObjectChecks.areEqual((Object) this.requestId, (Object) other.requestId)) {
+        if (!NullChecks.areEqual((Object) this.requestId, (Object) other.requestId)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.challengeCode, (Object) other.challengeCode)) {
+        if (!NullChecks.areEqual((Object) this.challengeCode, (Object) other.challengeCode)) {
             int i8 = (stateTicket + 27);
             stateCursor = i8 % 128;
             if (i8 % 2 != 0) {

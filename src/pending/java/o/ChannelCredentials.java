@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload with type code 503 carrying a channel and a username; toString, hashCode and equals all
@@ -17,17 +18,17 @@ public final class ChannelCredentials extends Payload {
     private static int callRound = 0;
     // Encoded text for toString(), turned back into readable text by decode()
     private static char[] encodedChars = new char[]{'\u3c5b', '\u3c05', '\u3c09', '\u3c33', '\u3c07', '\u3c1a', '\u3c09', '\u3c3e', '\u3c0f', '\u3c01', '\u3c02', '\u3c0b', '\u3c32', '\u3c02', '\u3c1a', '\u3c04', '\u3c05', '\u3c1a', '\u3c27', '\u3c2c', '\u3c0c', '\u3c0d', '\u3c0e', '\u3c07', '\u3c00', '\u3c01', '\u3c3d', '\u3c2b', '\u3c07', '\u3c99', '\u3d61', '\u3d6f', '\u3d6f', '\u3d66', '\u3d63', '\u3d62', '\u3d7a', '\u3c80', '\u3cac', '\u3c7d'};
-    @JsonName(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonName(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public ChannelCredentials(String channel, String username) {
         super(503);
         // Both fields are checked before assignment, so they are never null after construction and
         // hashCode can call them directly.
-        Checks.checkNotNull(channel, "");
-        Checks.checkNotNull(username, "");
+        NullChecks.checkNotNull(channel, "");
+        NullChecks.checkNotNull(username, "");
         this.channel = channel;
         this.username = username;
     }
@@ -39,7 +40,7 @@ public final class ChannelCredentials extends Payload {
     private static void decode(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int ignored = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int subtracted = params[2];
@@ -62,11 +63,11 @@ public final class ChannelCredentials extends Payload {
                                 // The reflected method is looked up once and kept in the shared
                                 // cache under this key. Later calls, and the identical lookup in
                                 // the other branch, reuse it.
-                                Object method = DynamicLoader.methodCache.get(-1206205347);
+                                Object method = ReflectionCache.methodCache.get(-1206205347);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\ua60b', 56, 19057))
+                                    method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                             .getMethod("w", int.class);
-                                    DynamicLoader.methodCache.put(-1206205347, method);
+                                    ReflectionCache.methodCache.put(-1206205347, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -80,11 +81,11 @@ public final class ChannelCredentials extends Payload {
                         char value;
                         try {
                             Object[] args = {(int) original};
-                            Object method = DynamicLoader.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                DynamicLoader.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -116,11 +117,11 @@ public final class ChannelCredentials extends Payload {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicLoader.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    DynamicLoader.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -136,11 +137,11 @@ public final class ChannelCredentials extends Payload {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DynamicLoader.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) DynamicLoader.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    DynamicLoader.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -155,11 +156,11 @@ public final class ChannelCredentials extends Payload {
                         // The helper advances counter.index
                         try {
                             Object[] args = {counter, counter};
-                            Object method = DynamicLoader.methodCache.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) DynamicLoader.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                DynamicLoader.methodCache.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -290,7 +291,7 @@ public final class ChannelCredentials extends Payload {
             return false;
         }
         ChannelCredentials channelCredentials = (ChannelCredentials) obj;
-        if (!Checks.areEqual(this.channel, channelCredentials.channel)) {
+        if (!NullChecks.areEqual(this.channel, channelCredentials.channel)) {
             int next = callState + 47;
             callRound = next % 128;
             if (next % 2 != 0) {
@@ -299,7 +300,7 @@ public final class ChannelCredentials extends Payload {
             }
             return false;
         }
-        if (!Checks.areEqual(this.username, channelCredentials.username)) {
+        if (!NullChecks.areEqual(this.username, channelCredentials.username)) {
             return false;
         }
         int next = callRound + 15;

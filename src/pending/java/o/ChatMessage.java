@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class ChatMessage extends TypedMessage {
     private static int sCounter = 0;
@@ -10,16 +11,16 @@ public final class ChatMessage extends TypedMessage {
     private static int guardSlot = 0;
     private static char[] encodedChars = {};
     private static long keyMask = 1312519381529353390L;
-    @JsonKey(name = "usuallyActionMobile")
+    @SerializedName(value = "usuallyActionMobile")
     private final ArrayList<MessageEntry> usuallyActionMobile;
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public ChatMessage(ArrayList<MessageEntry> usuallyActionMobile, String channel, String username) {
         super(505);
-        Checks.checkNotNullParameter(usuallyActionMobile, "");
+        NullChecks.checkNotNullParameter(usuallyActionMobile, "");
         this.usuallyActionMobile = usuallyActionMobile;
         this.channel = channel;
         this.username = username;
@@ -29,7 +30,7 @@ public final class ChatMessage extends TypedMessage {
     private static void decodeText(int start, int length, char key, Object[] out) {
         try {
             int i = 2 % 2;
-            StreamDecodeState state = new StreamDecodeState();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             Throwable error;
@@ -48,11 +49,11 @@ public final class ChatMessage extends TypedMessage {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionLoader.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -70,11 +71,11 @@ public final class ChatMessage extends TypedMessage {
                 long mapped;
                 try {
                     Object[] args = {(int) encodedChar};
-                    Object method = ReflectionLoader.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ReflectionLoader.methodCache.put(-600435895, method);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     mapped = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -90,11 +91,11 @@ public final class ChatMessage extends TypedMessage {
                     args[2] = mask;
                     args[1] = position;
                     args[0] = mapped;
-                    Object method = ReflectionLoader.methodCache.get(-203701474);
+                    Object method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionLoader.methodCache.put(-203701474, method);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     decoded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -104,11 +105,11 @@ public final class ChatMessage extends TypedMessage {
                 values[slot] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionLoader.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionLoader.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -185,16 +186,16 @@ public final class ChatMessage extends TypedMessage {
             return false;
         }
         ChatMessage message = (ChatMessage) other;
-        if (!Checks.areEqual(this.usuallyActionMobile, message.usuallyActionMobile)) {
+        if (!NullChecks.areEqual(this.usuallyActionMobile, message.usuallyActionMobile)) {
             return false;
         }
-        if (!Checks.areEqual((Object) this.channel, (Object) message.channel)) {
+        if (!NullChecks.areEqual((Object) this.channel, (Object) message.channel)) {
             int i1 = guardNext + 121;
             guardSlot = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (!Checks.areEqual((Object) this.username, (Object) message.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) message.username)) {
             return false;
         }
         int i1 = guardNext + 21;

@@ -28,6 +28,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int decoderCounter;
@@ -66,7 +67,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
     public void onCreate(Bundle savedInstanceState) {
         int zero = 2 % 2;
         super.onCreate(savedInstanceState);
-        setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer);
+        setContentView(R.layout.RemoteActionCompatParcelizer);
         flights = new ArrayList<>();
 
         Bundle extras = getIntent().getExtras();
@@ -117,18 +118,18 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             decodePairString(new char[]{'\u35c5'}, (byte) 27, 1, prefix);
                             paxSeats.add(new DetailEntity.builder(
                                     ((String) prefix[0]).intern() + normalizeStatus(fly.seatValue) + VMBConstant.SPACE +
-                                            getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi214)
+                                            getString(R.string.MediaBrowserCompatMediaBrowserImplApi214)
                                             + VMBConstant.SPACE + fly.original + VMBConstant.SPACE +
-                                            getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi26)
+                                            getString(R.string.MediaBrowserCompatMediaBrowserImplApi26)
                                             + VMBConstant.SPACE + fly.destination
                             ).value(fly.seatValue).setTemplateType(i).build_2());
                             Object[] prefixAgain = new Object[1];
                             decodePairString(new char[]{'\u35c5'}, (byte) 27, 1, prefixAgain);
                             allSeats.add(new DetailEntity.builder(
                                     ((String) prefixAgain[0]).intern() + normalizeStatus(fly.seatValue) + VMBConstant.SPACE +
-                                            getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi214)
+                                            getString(R.string.MediaBrowserCompatMediaBrowserImplApi214)
                                             + VMBConstant.SPACE + fly.original + VMBConstant.SPACE +
-                                            getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi26)
+                                            getString(R.string.MediaBrowserCompatMediaBrowserImplApi26)
                                             + VMBConstant.SPACE + fly.destination
                             ).value(fly.seatValue).setTemplateType(i).build_2());
                             ++i;
@@ -497,8 +498,8 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
             int parity = step % 2;
         }
         if (resultCode == 11111) {
-            confirmButton.setText(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi216);
-            ScreenHeader.setTitle(getString(ViewKtpostDelayedrunnable1.read.setupDialog));
+            confirmButton.setText(R.string.MediaBrowserCompatMediaBrowserImplApi216);
+            ScreenHeader.setTitle(getString(R.string.setupDialog));
             Bundle extras = data.getExtras();
             Object[] decoded = new Object[1];
             decodePairString(new char[]{}, (byte) 19, 5, decoded);
@@ -571,14 +572,14 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                         Object[] separator = new Object[1];
                                         decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator);
                                         label.append(((String) separator[0]).intern())
-                                                .append(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi214));
+                                                .append(getString(R.string.MediaBrowserCompatMediaBrowserImplApi214));
                                         Object[] separator2 = new Object[1];
                                         decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator2);
                                         label.append(((String) separator2[0]).intern()).append(fly.getOriginal());
                                         Object[] separator3 = new Object[1];
                                         decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator3);
                                         label.append(((String) separator3[0]).intern())
-                                                .append(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi26));
+                                                .append(getString(R.string.MediaBrowserCompatMediaBrowserImplApi26));
                                         Object[] separator4 = new Object[1];
                                         decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator4);
                                         label.append(((String) separator4[0]).intern()).append(fly.getDestination());
@@ -605,7 +606,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
     private static void decodeTableString(int builderArg, int lengthKey, short addend, int offset, byte xorKey, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserView state = new ActivityChooserView();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int valueKey = tableValueKey;
             Throwable error;
@@ -616,11 +617,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                     Object[] callArgs = new Object[2];
                     callArgs[1] = valueKey;
                     callArgs[0] = lengthKey;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -646,11 +647,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             byte mappedValue;
                             try {
                                 Object[] callArgs = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                                 }
                                 mappedValue = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -673,11 +674,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = offsetKey;
                                 callArgs[0] = offset;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -694,11 +695,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = offsetKey;
                                 callArgs[0] = offset;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                                 }
                                 tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -730,11 +731,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                         callArgs[2] = seedValue;
                         callArgs[1] = builderArg;
                         callArgs[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -800,7 +801,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
 
     private void setupViews() {
         int zero = 2 % 2;
-        findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.onItemVisibleChanged).setVisibility(View.VISIBLE);
+        findViewById(R.id.onItemVisibleChanged).setVisibility(View.VISIBLE);
         if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())
                 || VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())) {
             INotificationSideChannel(0);
@@ -815,20 +816,20 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         }
 
         ScreenHeader.setColor(-1);
-        ScreenHeader.setTitle(getString(ViewKtpostDelayedrunnable1.read.MediaDescriptionCompatApi21Builder));
+        ScreenHeader.setTitle(getString(R.string.MediaDescriptionCompatApi21Builder));
 
-        seatRecycler = (RecyclerView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHeaderTitle);
+        seatRecycler = (RecyclerView) findViewById(R.id.setHeaderTitle);
         seatRecycler.setLayoutManager(new LinearLayoutManager(this));
         seatRecycler.setHasFixedSize(true);
-        expandLayout = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.invalidateDrawable);
-        flightContainer = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AnimatedStateListDrawableCompatAnimatableTransition);
-        expandIcon = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.InspectablePropertyEnumEntry);
-        continueButton = (InputContentInfoCompat) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase6);
-        confirmButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatSearchResultReceiver);
+        expandLayout = (LinearLayout) findViewById(R.id.invalidateDrawable);
+        flightContainer = (LinearLayout) findViewById(R.id.AnimatedStateListDrawableCompatAnimatableTransition);
+        expandIcon = (ImageView) findViewById(R.id.InspectablePropertyEnumEntry);
+        continueButton = (InputContentInfoCompat) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase6);
+        confirmButton = (Button) findViewById(R.id.MediaBrowserCompatSearchResultReceiver);
         confirmButton.setVisibility(View.VISIBLE);
-        seatIconA = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AttrRes);
-        passengerContainer = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setChecked);
-        toggleIcon = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.PluralsRes);
+        seatIconA = (ImageView) findViewById(R.id.AttrRes);
+        passengerContainer = (LinearLayout) findViewById(R.id.setChecked);
+        toggleIcon = (ImageView) findViewById(R.id.PluralsRes);
 
         ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
@@ -876,7 +877,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
     private static void decodePairString(char[] chars, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = pairTable;
             Throwable error;
             decode:
@@ -889,11 +890,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                         char mappedValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             mappedValue = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -908,11 +909,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 char width;
                 try {
                     Object[] callArgs = {(int) widthKey};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -955,13 +956,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             try {
                                 Object[] callArgs = {state, state, (int) width, state, state, (int) width, state,
                                         state, (int) width, state, state, (int) width, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                                     Object.class, int.class, Object.class, Object.class, int.class,
                                                     Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 firstLookup = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -976,13 +977,13 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 try {
                                     Object[] callArgs = {state, state, (int) width, (int) width, state, state,
                                             (int) width, (int) width, state, (int) width, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                         Object.class, Object.class, int.class, int.class, Object.class,
                                                         int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     shiftedIndex = (Integer) ((Method) method).invoke(null, callArgs);
@@ -1092,7 +1093,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         private static void decodeLongString(int seed, char[] chars, Object[] out) {
             try {
                 int zero = 2 % 2;
-                LongCipherState state = new LongCipherState();
+                DecodeState state = new DecodeState();
                 state.seed = seed;
                 int length = chars.length;
                 long[] values = new long[length];
@@ -1113,11 +1114,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     callArgs[2] = state;
                                     callArgs[1] = state;
                                     callArgs[0] = (int) value;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                                 .getMethod("", int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                     }
                                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
@@ -1130,11 +1131,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 values[position] = mapped * (decoderKey + 5163609016604488656L);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
@@ -1154,11 +1155,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                     callArgs[2] = state;
                                     callArgs[1] = state;
                                     callArgs[0] = (int) value;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                                 .getMethod("", int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                     }
                                     mapped = (Long) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e) {
@@ -1168,11 +1169,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                                 values[position] = mapped ^ (decoderKey ^ 0x47a8d30ae9b6f3d0L);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
@@ -1196,11 +1197,11 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             result[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1352,7 +1353,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
             int emptyStep = flowCounter + 97;
             flowCounterMirror = emptyStep % 128;
             int emptyParity = emptyStep % 2;
-            INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.add));
+            INotificationSideChannel_Parcel(getString(R.string.add));
             int doneStep = flowCounterMirror + 7;
             flowCounter = doneStep % 128;
             if (doneStep % 2 == 0) {
@@ -1572,14 +1573,14 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                             Object[] separator = new Object[1];
                             decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator);
                             label.append(((String) separator[0]).intern())
-                                    .append(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi214));
+                                    .append(getString(R.string.MediaBrowserCompatMediaBrowserImplApi214));
                             Object[] separator2 = new Object[1];
                             decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator2);
                             label.append(((String) separator2[0]).intern()).append(fly.original);
                             Object[] separator3 = new Object[1];
                             decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator3);
                             label.append(((String) separator3[0]).intern())
-                                    .append(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplApi26));
+                                    .append(getString(R.string.MediaBrowserCompatMediaBrowserImplApi26));
                             Object[] separator4 = new Object[1];
                             decodeTableString(1079636039, -5, (short) 0, -2129002335, (byte) -62, separator4);
                             label.append(((String) separator4[0]).intern()).append(fly.destination);

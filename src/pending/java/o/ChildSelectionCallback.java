@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.view.View;
 
 final class ChildSelectionCallback extends PickerField {

@@ -32,6 +32,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ChooserImageActivity extends AppCompatActivity {
 
@@ -334,7 +335,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     error = e;
                     break failed;
                 }
-                ClickHandler firstHandler = (ClickHandler) firstCreated;
+                Function1 firstHandler = (Function1) firstCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -346,7 +347,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -370,7 +371,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     error = e;
                     break failed;
                 }
-                ClickHandler secondHandler = (ClickHandler) secondCreated;
+                Function1 secondHandler = (Function1) secondCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -382,7 +383,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -406,7 +407,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     error = e;
                     break failed;
                 }
-                ClickHandler thirdHandler = (ClickHandler) thirdCreated;
+                Function1 thirdHandler = (Function1) thirdCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -418,7 +419,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -463,7 +464,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     error = e;
                     break failed;
                 }
-                ClickHandler deleteHandler = (ClickHandler) deleteCreated;
+                Function1 deleteHandler = (Function1) deleteCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -475,7 +476,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -733,7 +734,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
             Object[] out) {
         try {
             int parity = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -811,7 +812,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                         break round;
                     }
                     tableCopy[second] = mixedChar;
-                    keyCopy[second] = state.mixed;
+                    keyCopy[second] = (char) state.mixed;
                     int position = state.index;
                     char dataChar = data[state.index];
                     chars[position] = (char) (int) (keyCopy[second] ^ dataChar

@@ -1,14 +1,15 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-final class CloseActionRunnable extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class CloseActionRunnable extends DynamicAnimationViewProperty implements Function0 {
     private AutoSizeableTextView view;
 
     @Override
     public final Object invoke() {
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) this.view);
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     CloseActionRunnable(AutoSizeableTextView autoSizeableTextView) {

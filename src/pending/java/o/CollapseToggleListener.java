@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.vietinbank.efast.R;
 
 final class CollapseToggleListener implements View.OnClickListener {
     private FlightTicketScreen host;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils extends performActionForChild {
     /**
@@ -12,8 +13,8 @@ public class CollectionUtils extends performActionForChild {
      * call.
      */
     public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) collection, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) iterable, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) collection, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) iterable, "");
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);
         }
@@ -31,11 +32,11 @@ public class CollectionUtils extends performActionForChild {
      * An empty list gives NoSuchElementException rather than an index error.
      */
     public static final <T> T removeLast(List<T> list) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) list, "");
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) list, "");
         return list.remove(list.size() - 1);
     }
 
@@ -43,12 +44,12 @@ public class CollectionUtils extends performActionForChild {
      * Removes the elements whose predicate result equals predicateValue, and returns whether any
      * were removed.
      */
-    public static final <T> boolean removeMatching(List<T> list, DrawerLayoutSavedState<? super T, Boolean> predicate, boolean predicateValue) {
+    public static final <T> boolean removeMatching(List<T> list, Function1<? super T, Boolean> predicate, boolean predicateValue) {
         boolean randomAccess = list instanceof RandomAccess;
         boolean removed = false;
         // Lists without random access remove through their iterator instead of by index.
         if (!randomAccess) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
+            NullChecks.INotificationSideChannelStub(list, "");
             Iterator it = Force.INotificationSideChannelStubProxy(list).iterator();
             while (it.hasNext()) {
                 if (predicate.invoke((T) it.next()).booleanValue() == predicateValue) {
@@ -59,7 +60,7 @@ public class CollectionUtils extends performActionForChild {
             return removed;
         }
         Object rangeDefault = DefaultSpecialEffectsControllerTransitionInfo.INotificationSideChannelDefault;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) list, "");
         int lastIndex = list.size() - 1;
         DefaultSpecialEffectsController5 range = new DefaultSpecialEffectsControllerTransitionInfo(0, lastIndex);
         invalidateVirtualView view = (invalidateVirtualView) new DefaultSpecialEffectsController9(range.INotificationSideChannelStubProxy, range.INotificationSideChannel_Parcel, range.INotificationSideChannel);
@@ -77,7 +78,7 @@ public class CollectionUtils extends performActionForChild {
             }
         }
         if (i < list.size()) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) list, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) list, "");
             int last = list.size() - 1;
             // The tail is trimmed from the last index backwards, so no element shifts during the
             // removals.

@@ -22,8 +22,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Impl {
+public final class ColorStateListInflaterCompat extends BaseActivity {
     private static int decodeSeed;
     private static int decodeMix = 1;
     private static int MediaBrowserCompatCustomActionCallback = -1637592199;
@@ -33,11 +37,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
     private static long MediaBrowserCompatCustomActionResultReceiver = 6799766753433265096L;
     private CountDownTimer MediaBrowserCompatConnectionCallbackStubApi21;
     private Map<Integer, View> MediaBrowserCompat;
-    private final CursorAdapter MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
+    private final LazyValue MediaBrowserCompatConnectionCallbackConnectionCallbackInternal;
     private final int IconCompatParcelizer;
     private final int MediaBrowserCompatCallbackHandler;
     private boolean write;
-    private final CursorAdapter MediaBrowserCompatConnectionCallback;
+    private final LazyValue MediaBrowserCompatConnectionCallback;
 
     // Routes to one of the bridged bodies by a selector mixed from the three ints.
     public static Object INotificationSideChannel_Parcel(Object[] args, int first, int second, int third) {
@@ -52,17 +56,17 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     if (selector == 3) {
                         ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
                         int unused = 2 % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+                        NullChecks.INotificationSideChannel_Parcel(compat, "");
                         Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                         Throwable e;
                         failed: {
                             Object target;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                                 }
                                 target = ((Method) member).invoke(dialog, null);
                             } catch (Throwable caught) {
@@ -74,42 +78,42 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             Object callback;
                             try {
                                 Object[] textArgs = {string};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                                 }
                                 withText = ((Method) member).invoke(target, textArgs);
                                 Object[] ctorArgs = {compat};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-308696294);
+                                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-308696294);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue8a0', 35, 131981))
+                                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\ue8a0', 35, 131981))
                                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-308696294, ctor);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-308696294, ctor);
                                 }
                                 callback = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) callback;
+                            Function0 params = (Function0) callback;
                             try {
                                 Object[] callbackArgs = {params};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStubProxy",
-                                            DrawerLayoutLayoutParams.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                                            Function0.class);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                                 }
                                 Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                                 Object[] flagArgs = {false};
-                                Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                                Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                                 if (flagMember == null) {
-                                    flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                    flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                             .getMethod("INotificationSideChannel", boolean.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                                 }
                                 ((Method) flagMember).invoke(withCallback, flagArgs);
                             } catch (Throwable caught) {
@@ -145,16 +149,16 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
         MediaBrowserCompat = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter adapter = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode adapter = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(328250834);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(328250834);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u4dc7', 67, 132116))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u4dc7', 67, 132116))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(328250834, member);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(328250834, member);
                 }
                 factory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -164,19 +168,19 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 }
                 throw e;
             }
-            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = TintableImageSourceView.INotificationSideChannel_Parcel(adapter,
-                    (DrawerLayoutLayoutParams) factory);
+            MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = LazyFactory.INotificationSideChannel_Parcel(adapter,
+                    (Function0) factory);
             IconCompatParcelizer = com.vietinbank.efast.R.layout.activity_login_authentication_otpactivity;
             MediaBrowserCompatCallbackHandler = com.vietinbank.efast.R.string.login_auth;
             write = true;
             Object callback;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1747005558);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1747005558);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u4e2f', 49, 132067))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u4e2f', 49, 132067))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1747005558, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1747005558, member);
                 }
                 callback = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -186,9 +190,9 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) callback;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
-            MediaBrowserCompatConnectionCallback = (CursorAdapter) new getSuperState<>(params, null, 2);
+            Function0 params = (Function0) callback;
+            NullChecks.INotificationSideChannel_Parcel(params, "");
+            MediaBrowserCompatConnectionCallback = (LazyValue) new getSuperState<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -305,22 +309,22 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             int parity = step % 2;
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 132016))
+                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 132016))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
-            androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            androidx.core.widget.NestedScrollView view = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view, "");
+            NullChecks.INotificationSideChannel(view, "");
             View rootView = (View) view;
             Throwable e;
             failed: {
                 try {
                     Object[] callArgs = {rootView};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-987867075);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-987867075);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-987867075, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-987867075, member);
                     }
                     ((Method) member).invoke(model, callArgs);
                 } catch (Throwable caught) {
@@ -331,11 +335,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Intent intent = getIntent();
                 try {
                     Object[] callArgs = {intent};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978760741);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(978760741);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978760741, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(978760741, member);
                     }
                     ((Method) member).invoke(firstModel, callArgs);
                 } catch (Throwable caught) {
@@ -346,11 +350,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Intent secondIntent = getIntent();
                 try {
                     Object[] callArgs = {secondIntent};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1233497286);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1233497286);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1233497286, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1233497286, member);
                     }
                     ((Method) member).invoke(secondModel, callArgs);
                 } catch (Throwable caught) {
@@ -359,11 +363,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 }
                 ViewModel thirdModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2128921274);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2128921274);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2128921274, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2128921274, member);
                     }
                     ((Method) member).invoke(thirdModel, null);
                 } catch (Throwable caught) {
@@ -372,14 +376,14 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 }
                 ViewModel fourthModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Intent thirdIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdIntent, "");
+                NullChecks.INotificationSideChannel(thirdIntent, "");
                 try {
                     Object[] callArgs = {thirdIntent};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1488233831);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1488233831);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1488233831, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1488233831, member);
                     }
                     ((Method) member).invoke(fourthModel, callArgs);
                 } catch (Throwable caught) {
@@ -413,11 +417,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
             LiveData data;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1953760194);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1953760194);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1953760194, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1953760194, member);
                 }
                 data = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -431,12 +435,12 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer;
             try {
                 Object[] ctorArgs = {model, this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1531881415);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1531881415);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 10, 131328))
-                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 10, 131328))
+                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 55,
                             132183), ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1531881415, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1531881415, member);
                 }
                 observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -449,11 +453,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             data.INotificationSideChannelDefault(owner, observer);
             LiveData data1;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1706187964);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1706187964);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1706187964, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1706187964, member);
                 }
                 data1 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -466,11 +470,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer1;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(888592919);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(888592919);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\uf73d', 21, 131338))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\uf73d', 21, 131338))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(888592919, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(888592919, member);
                 }
                 observer1 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -483,11 +487,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             data1.INotificationSideChannelDefault(owner, observer1);
             LiveData data2;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457704622);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457704622);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("MediaBrowserCompat", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457704622, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457704622, member);
                 }
                 data2 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -500,12 +504,12 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer2;
             try {
                 Object[] ctorArgs = {model, this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1617229291);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1617229291);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ud8d0', 10, 131359))
-                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\ud8d0', 10, 131359))
+                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 55,
                             132183), ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1617229291, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1617229291, member);
                 }
                 observer2 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -518,11 +522,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             data2.INotificationSideChannelDefault(owner, observer2);
             LiveData data3;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1876005434);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1876005434);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1876005434, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1876005434, member);
                 }
                 data3 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -535,11 +539,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer3;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2135129379);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2135129379);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\uc2b5', 40, 131369))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\uc2b5', 40, 131369))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2135129379, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2135129379, member);
                 }
                 observer3 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -552,11 +556,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             data3.INotificationSideChannelDefault(owner, observer3);
             LiveData data4;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1608604251);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1608604251);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("write", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1608604251, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1608604251, member);
                 }
                 data4 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -569,11 +573,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer4;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-20538748);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-20538748);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 131409))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 131409))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-20538748, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-20538748, member);
                 }
                 observer4 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -586,11 +590,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             data4.INotificationSideChannelDefault(owner, observer4);
             LiveData data5;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1366643584);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1366643584);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("INotificationSideChannel", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1366643584, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1366643584, member);
                 }
                 data5 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -603,11 +607,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer5;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(681050769);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(681050769);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 131436))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 131436))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(681050769, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(681050769, member);
                 }
                 observer5 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -620,11 +624,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             data5.INotificationSideChannelDefault(owner, observer5);
             LiveData data6;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(661925322);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(661925322);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("IconCompatParcelizer", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(661925322, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(661925322, member);
                 }
                 data6 = (LiveData) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -637,11 +641,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Observer observer6;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-457223606);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-457223606);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f43', 46, 131472))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u2f43', 46, 131472))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-457223606, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-457223606, member);
                 }
                 observer6 = (Observer) ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -667,17 +671,17 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[1];
             LongSparseArrayKtvalueIterator1 iterator = (LongSparseArrayKtvalueIterator1) args[2];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(viewModel, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            NullChecks.INotificationSideChannel_Parcel(viewModel, "");
+            NullChecks.INotificationSideChannel_Parcel(compat, "");
             Throwable e;
             failed: {
                 setLayoutInflater inflater;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                     }
                     inflater = (setLayoutInflater) ((Method) member).invoke(viewModel, null);
                 } catch (Throwable caught) {
@@ -703,15 +707,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         Object[] decodedKey = new Object[1];
                         decodeChars(true, 88, 7, source, 7, decodedKey);
                         otherImpl.INotificationSideChannelStubProxy(((String) decodedKey[0]).intern(), true);
-                        Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Object helper;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                             }
                             helper = ((Method) member).invoke(holder, null);
                         } catch (Throwable caught) {
@@ -725,12 +729,12 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             callArgs[2] = falseValue;
                             callArgs[1] = value;
                             callArgs[0] = context;
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-415569800);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-415569800);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                         .getMethod("INotificationSideChannelStub", Context.class, String.class,
                                         boolean.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-415569800, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-415569800, member);
                             }
                             ((Method) member).invoke(helper, callArgs);
                         } catch (Throwable caught) {
@@ -741,18 +745,18 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     ViewModel model = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     boolean accepted;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
                         }
                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(939569893);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(939569893);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("INotificationSideChannelDefault", setLayoutInflater.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(939569893, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(939569893, member);
                         }
                         accepted = (Boolean) ((Method) member).invoke(model, callArgs);
                     } catch (Throwable caught) {
@@ -766,11 +770,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         ViewModel checkModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                         boolean flagged;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1328550689);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1328550689);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                         .getMethod("MediaBrowserCompatCustomActionResultReceiver", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1328550689, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1328550689, member);
                             }
                             flagged = (Boolean) ((Method) member).invoke(checkModel, null);
                         } catch (Throwable caught) {
@@ -781,11 +785,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                             setOnFitSystemWindowsListener listener;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                                 }
                                 listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                             } catch (Throwable caught) {
@@ -796,11 +800,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             Object otherListenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                             setOnFitSystemWindowsListener otherListener;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                                 }
                                 otherListener = (setOnFitSystemWindowsListener) ((Method) member).invoke(otherListenerHolder, null);
                             } catch (Throwable caught) {
@@ -809,23 +813,23 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             }
                             otherListener.MediaBrowserCompatCallbackHandler(iterator.INotificationSideChannelStubProxy());
                             Intent intent = new Intent((Context) compat, WidgetRun1.class);
-                            Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 Object helper = ((Method) member).invoke(holder, null);
-                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                                 }
                                 gson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                             } catch (Throwable caught) {
@@ -835,18 +839,18 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object request;
                             try {
-                                Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (getter == null) {
-                                    getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
                                 }
                                 Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("INotificationSideChannelStubProxy", setLayoutInflater.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(546631782, member);
                                 }
                                 request = ((Method) member).invoke(requestModel, callArgs);
                             } catch (Throwable caught) {
@@ -857,31 +861,31 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             Object[] decodedKey = new Object[1];
                             decodeTable(10, 20, '\u29bd', decodedKey);
                             intent.putExtra(((String) decodedKey[0]).intern(), json);
-                            Object otherHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object otherHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson otherGson;
                             setLayoutInflater currentInflater;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 Object helper = ((Method) member).invoke(otherHolder, null);
-                                Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                                Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                                 }
                                 otherGson = (Gson) ((Method) gsonGetter).invoke(helper, null);
-                                Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (getter == null) {
-                                    getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, getter);
                                 }
                                 currentInflater = (setLayoutInflater) ((Method) getter).invoke(viewModel, null);
                             } catch (Throwable caught) {
@@ -906,21 +910,21 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                 if (dialogStep % 2 == 0) {
                                     ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                                     try {
-                                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                         if (getter == null) {
-                                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
                                                     132183)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
                                                     getter);
                                         }
                                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
                                         if (member == null) {
-                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
                                                     132183))
                                                     .getMethod("INotificationSideChannelStubProxy",
                                                     setLayoutInflater.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
                                                     member);
                                         }
                                         request = ((Method) member).invoke(requestModel, callArgs);
@@ -935,21 +939,21 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                 } else {
                                     ViewModel requestModel = compat.MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                                     try {
-                                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                         if (getter == null) {
-                                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
                                                     132183)).getMethod("RemoteActionCompatParcelizer", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163,
                                                     getter);
                                         }
                                         Object[] callArgs = {((Method) getter).invoke(viewModel, null)};
-                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
+                                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(546631782);
                                         if (member == null) {
-                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55,
+                                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55,
                                                     132183))
                                                     .getMethod("INotificationSideChannelStubProxy",
                                                     setLayoutInflater.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(546631782,
                                                     member);
                                         }
                                         request = ((Method) member).invoke(requestModel, callArgs);
@@ -968,13 +972,13 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                     ctorArgs[2] = falseValue;
                                     ctorArgs[1] = request;
                                     ctorArgs[0] = context;
-                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1242946605);
+                                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1242946605);
                                     if (member == null) {
-                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32,
+                                        member = ((Class) ReflectionCache.INotificationSideChannel('\ueba3', 32,
                                                 129813))
                                                 .getDeclaredConstructor(Context.class, getChildrenSkipCount.class,
                                                 boolean.class, boolean.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1242946605,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1242946605,
                                                 member);
                                     }
                                     dialog = (Dialog) ((Constructor) member).newInstance(ctorArgs);
@@ -1001,27 +1005,27 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                     break confirmWired;
                                 }
                                 Object[] ctorArgs = {dialog, inflater, iterator, compat};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(356880971);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(356880971);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u8a30', 62, 131824))
-                                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\ueba3',
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u8a30', 62, 131824))
+                                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\ueba3',
                                             32, 129813), setLayoutInflater.class, LongSparseArrayKtvalueIterator1.class,
                                             ColorStateListInflaterCompat.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(356880971, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(356880971, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) callback;
+                            Function0 params = (Function0) callback;
                             try {
                                 Object[] callArgs = {params};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1137925555);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1137925555);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813))
-                                            .getMethod("INotificationSideChannel", DrawerLayoutLayoutParams.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1137925555, member);
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\ueba3', 32, 129813))
+                                            .getMethod("INotificationSideChannel", Function0.class);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1137925555, member);
                                 }
                                 ((Method) member).invoke(dialog, callArgs);
                             } catch (Throwable caught) {
@@ -1036,27 +1040,27 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                     break dismissWired;
                                 }
                                 Object[] ctorArgs = {compat, dialog};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-474804640);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-474804640);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 59, 131886))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 59, 131886))
                                             .getDeclaredConstructor(ColorStateListInflaterCompat.class,
-                                            (Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813));
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-474804640, member);
+                                            (Class) ReflectionCache.INotificationSideChannel('\ueba3', 32, 129813));
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-474804640, member);
                                 }
                                 callback = ((Constructor) member).newInstance(ctorArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) callback;
+                            Function0 params = (Function0) callback;
                             try {
                                 Object[] callArgs = {params};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1137184343);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1137184343);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueba3', 32, 129813))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\ueba3', 32, 129813))
                                             .getMethod("INotificationSideChannelStubProxy",
-                                            DrawerLayoutLayoutParams.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1137184343, member);
+                                            Function0.class);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1137184343, member);
                                 }
                                 ((Method) member).invoke(dialog, callArgs);
                             } catch (Throwable caught) {
@@ -1075,11 +1079,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                         setOnFitSystemWindowsListener listener;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                             }
                             listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                         } catch (Throwable caught) {
@@ -1090,11 +1094,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         Object otherListenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                         setOnFitSystemWindowsListener otherListener;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                             }
                             otherListener = (setOnFitSystemWindowsListener) ((Method) member).invoke(otherListenerHolder, null);
                         } catch (Throwable caught) {
@@ -1121,7 +1125,7 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
     private static void decodeTable(int offset, int length, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] values = new long[length];
             record.INotificationSideChannel = 0;
             Throwable e;
@@ -1132,11 +1136,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     long widened;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, member);
                         }
                         widened = (Long) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1152,11 +1156,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         callArgs[2] = seed;
                         callArgs[1] = position;
                         callArgs[0] = widened;
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, member);
                         }
                         decoded = (Long) ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1166,11 +1170,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     values[index] = decoded;
                     try {
                         Object[] callArgs = {record, record};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1203,11 +1207,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] callArgs = {record, record};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, member);
                         }
                         ((Method) member).invoke(null, callArgs);
                     } catch (Throwable caught) {
@@ -1231,7 +1235,7 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
     private static void decodeChars(boolean reverse, int delta, int length, char[] source, int rotation, Object[] out) {
         try {
             int unused = 2 % 2;
-            ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+            DecodeState sorter = new DecodeState();
             char[] chars = new char[length];
             sorter.INotificationSideChannel_Parcel = 0;
             while (sorter.INotificationSideChannel_Parcel < length) {
@@ -1245,11 +1249,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
                     }
                     mapped = (Character) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1262,11 +1266,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 chars[index] = mapped;
                 try {
                     Object[] callArgs = {sorter, sorter};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1309,11 +1313,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                 + 1];
                         try {
                             Object[] callArgs = {sorter, sorter};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -1325,11 +1329,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                 - 1];
                         try {
                             Object[] callArgs = {sorter, sorter};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                             continue;
@@ -1356,7 +1360,7 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
         int step = MediaBrowserCompatItemCallbackStubApi23 + 3;
         MediaBrowserCompatItemReceiver = step % 128;
         int parity = step % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+        NullChecks.INotificationSideChannel_Parcel(compat, "");
         compat.MediaBrowserCompatMediaBrowserImplApi214();
         int nextStep = MediaBrowserCompatItemCallbackStubApi23 + 11;
         MediaBrowserCompatItemReceiver = nextStep % 128;
@@ -1370,15 +1374,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             int step = MediaBrowserCompatItemCallbackStubApi23 + 13;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            NullChecks.INotificationSideChannel_Parcel(model, "");
+            NullChecks.INotificationSideChannel_Parcel(compat, "");
             setLayoutInflater inflater;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                             .getMethod("RemoteActionCompatParcelizer", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                 }
                 inflater = (setLayoutInflater) ((Method) member).invoke(model, null);
             } catch (Throwable e) {
@@ -1392,11 +1396,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object listenerHolder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                 setOnFitSystemWindowsListener listener;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                     }
                     listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(listenerHolder, null);
                 } catch (Throwable e) {
@@ -1421,17 +1425,17 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
         try {
             ColorStateListInflaterCompat compat = (ColorStateListInflaterCompat) args[0];
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            NullChecks.INotificationSideChannel_Parcel(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Throwable e;
             failed: {
                 Object target;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                     }
                     target = ((Method) member).invoke(dialog, null);
                 } catch (Throwable caught) {
@@ -1443,41 +1447,41 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object callback;
                 try {
                     Object[] textArgs = {string};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                     }
                     withText = ((Method) member).invoke(target, textArgs);
                     Object[] ctorArgs = {compat};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-54996993);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-54996993);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 131945))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 131945))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-54996993, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-54996993, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) callback;
+                Function0 params = (Function0) callback;
                 try {
                     Object[] callbackArgs = {params};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStubProxy", DrawerLayoutLayoutParams.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStubProxy", Function0.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                     }
                     Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                     Object[] flagArgs = {false};
-                    Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                     if (flagMember == null) {
-                        flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                     }
                     ((Method) flagMember).invoke(withCallback, flagArgs);
                 } catch (Throwable caught) {
@@ -1507,20 +1511,20 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             int step = MediaBrowserCompatItemCallbackStubApi23 + 23;
             MediaBrowserCompatItemReceiver = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
-            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            NullChecks.INotificationSideChannel_Parcel(compat, "");
+            ((InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null))).setOtpNoPrevent(null);
-            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            InsetsApi29Impl impl = (InsetsApi29Impl) compat.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("dismiss").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(impl, "");
+            NullChecks.INotificationSideChannel(impl, "");
             View view = (View) impl;
             try {
                 Object[] callArgs = {view};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1371118701);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1371118701);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStubProxy", View.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1371118701, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1371118701, member);
                 }
                 ((Method) member).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -1547,17 +1551,17 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             getCollapseIcon icon) {
         try {
             int unused = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(compat, "");
+            NullChecks.INotificationSideChannel_Parcel(compat, "");
             Dialog dialog = compat.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             String message;
             Object target;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                 message = null;
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                 }
                 target = ((Method) member).invoke(dialog, null);
             } catch (Throwable e) {
@@ -1591,19 +1595,19 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             }
             try {
                 Object[] textArgs = {message};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                 }
                 Object withText = ((Method) member).invoke(target, textArgs);
                 Object[] flagArgs = {false};
-                Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                 if (flagMember == null) {
-                    flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannel", boolean.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                 }
                 ((Method) flagMember).invoke(withText, flagArgs);
                 return;
@@ -1627,24 +1631,24 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             Object[] decoded = new Object[1];
             decodeChars(false, 83, 9, source, 5, decoded);
             String modelKey = ((String) decoded[0]).intern();
-            Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable e;
             failed: {
                 Gson gson;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(holder, null);
-                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                     }
                     gson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1654,11 +1658,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object request;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                     }
                     request = ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1670,22 +1674,22 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object[] otherDecoded = new Object[1];
                 decodeChars(false, 84, 12, otherSource, 10, otherDecoded);
                 String resultKey = ((String) otherDecoded[0]).intern();
-                Object otherHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object otherHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson otherGson;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(otherHolder, null);
-                    Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (gsonGetter == null) {
-                        gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                     }
                     otherGson = (Gson) ((Method) gsonGetter).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1718,11 +1722,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             failed: {
                 Object target;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                     }
                     target = ((Method) member).invoke(dialog, null);
                 } catch (Throwable caught) {
@@ -1734,41 +1738,41 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object callback;
                 try {
                     Object[] textArgs = {string};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                     }
                     withText = ((Method) member).invoke(target, textArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-238947026);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-238947026);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\udc66', 62, 131762))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\udc66', 62, 131762))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-238947026, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-238947026, ctor);
                     }
                     callback = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) callback;
+                Function0 params = (Function0) callback;
                 try {
                     Object[] callbackArgs = {params};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStubProxy", DrawerLayoutLayoutParams.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStubProxy", Function0.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                     }
                     Object withCallback = ((Method) member).invoke(withText, callbackArgs);
                     Object[] flagArgs = {false};
-                    Object flagMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
+                    Object flagMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1940543098);
                     if (flagMember == null) {
-                        flagMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        flagMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1940543098, flagMember);
                     }
                     ((Method) flagMember).invoke(withCallback, flagArgs);
                 } catch (Throwable caught) {
@@ -1796,7 +1800,7 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
     private final void MediaBrowserCompatMediaBrowserImplApi215() {
         try {
             int unused = 2 % 2;
-            Field field = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Field field = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String detail = null;
             Object holder = field.get(null);
@@ -1804,18 +1808,18 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             failed: {
                 Object code;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     Object helper = ((Method) member).invoke(holder, null);
-                    Object reader = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
+                    Object reader = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1849760482);
                     if (reader == null) {
-                        reader = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        reader = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, reader);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1849760482, reader);
                     }
                     code = ((Method) reader).invoke(helper, null);
                 } catch (Throwable caught) {
@@ -1867,18 +1871,18 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                     break fallback;
                                 }
                             }
-                            TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                     51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                             Object[] formatArgs = new Object[3];
-                            Object firstHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object firstHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object firstHelper;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 firstHelper = ((Method) member).invoke(firstHolder, null);
                             } catch (Throwable caught) {
@@ -1888,11 +1892,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object firstRequest;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                                 }
                                 firstRequest = ((Method) member).invoke(model, null);
                             } catch (Throwable caught) {
@@ -1912,11 +1916,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             Object firstText;
                             try {
                                 Object[] callArgs = {firstValue};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
                                 }
                                 firstText = ((Method) member).invoke(firstHelper, callArgs);
                             } catch (Throwable caught) {
@@ -1924,15 +1928,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                                 break failed;
                             }
                             formatArgs[0] = firstText;
-                            Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            Object secondHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Object secondHelper;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                                 }
                                 secondHelper = ((Method) member).invoke(secondHolder, null);
                             } catch (Throwable caught) {
@@ -1942,11 +1946,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object secondRequest;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("RemoteActionCompatParcelizer", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                                 }
                                 secondRequest = ((Method) member).invoke(secondModel, null);
                             } catch (Throwable caught) {
@@ -1965,11 +1969,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             Object secondText;
                             try {
                                 Object[] callArgs = {secondValue};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
                                 }
                                 secondText = ((Method) member).invoke(secondHelper, callArgs);
                             } catch (Throwable caught) {
@@ -1980,11 +1984,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             ViewModel thirdModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                             Object thirdText;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                             .getMethod("read", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
                                 }
                                 thirdText = ((Method) member).invoke(thirdModel, null);
                             } catch (Throwable caught) {
@@ -2003,17 +2007,17 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                             break alternate;
                         }
                     }
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                     Object[] formatArgs = new Object[3];
                     ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     Object firstText;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("read", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
                         }
                         firstText = ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -2021,15 +2025,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         break failed;
                     }
                     formatArgs[0] = firstText;
-                    Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object secondHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object secondHelper;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                         }
                         secondHelper = ((Method) member).invoke(secondHolder, null);
                     } catch (Throwable caught) {
@@ -2039,11 +2043,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                     Object secondRequest;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                         }
                         secondRequest = ((Method) member).invoke(secondModel, null);
                     } catch (Throwable caught) {
@@ -2073,11 +2077,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     Object secondText;
                     try {
                         Object[] callArgs = {secondValue};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
                         }
                         secondText = ((Method) member).invoke(secondHelper, callArgs);
                     } catch (Throwable caught) {
@@ -2085,15 +2089,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         break failed;
                     }
                     formatArgs[1] = secondText;
-                    Object thirdHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object thirdHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object thirdHelper;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                         }
                         thirdHelper = ((Method) member).invoke(thirdHolder, null);
                     } catch (Throwable caught) {
@@ -2104,11 +2108,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     detailKnown: {
                         Object thirdRequest;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                             }
                             thirdRequest = ((Method) member).invoke(thirdModel, null);
                             if (thirdRequest == null) {
@@ -2135,11 +2139,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     Object thirdText;
                     try {
                         Object[] callArgs = {detail};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
                         }
                         thirdText = ((Method) member).invoke(thirdHelper, callArgs);
                     } catch (Throwable caught) {
@@ -2150,17 +2154,17 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     view.setText((CharSequence) getString(com.vietinbank.efast.R.string.notice_login_auth_otp, formatArgs));
                     return;
                 }
-                TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityChooserModelHistoricalRecord").getInt(null));
                 Object[] formatArgs = new Object[3];
                 ViewModel model = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object firstText;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1281958238);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1281958238, member);
                     }
                     firstText = ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -2168,15 +2172,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     break failed;
                 }
                 formatArgs[0] = firstText;
-                Object secondHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object secondHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object secondHelper;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     secondHelper = ((Method) member).invoke(secondHolder, null);
                 } catch (Throwable caught) {
@@ -2186,11 +2190,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 ViewModel secondModel = MediaBrowserCompatMediaBrowserImplApi212$2b5b9451();
                 Object secondRequest;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                     }
                     secondRequest = ((Method) member).invoke(secondModel, null);
                 } catch (Throwable caught) {
@@ -2221,11 +2225,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object secondText;
                 try {
                     Object[] callArgs = {secondValue};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641652422);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641652422, member);
                     }
                     secondText = ((Method) member).invoke(secondHelper, callArgs);
                 } catch (Throwable caught) {
@@ -2233,15 +2237,15 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     break failed;
                 }
                 formatArgs[1] = secondText;
-                Object thirdHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object thirdHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object thirdHelper;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     thirdHelper = ((Method) member).invoke(thirdHolder, null);
                 } catch (Throwable caught) {
@@ -2252,11 +2256,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 detailResolved: {
                     Object thirdRequest;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1568334163);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 55, 132183))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 55, 132183))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1568334163, member);
                         }
                         thirdRequest = ((Method) member).invoke(thirdModel, null);
                         if (thirdRequest == null) {
@@ -2281,11 +2285,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object thirdText;
                 try {
                     Object[] callArgs = {detail};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1832899365);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatCustomActionResultReceiver", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1832899365, member);
                     }
                     thirdText = ((Method) member).invoke(thirdHelper, callArgs);
                 } catch (Throwable caught) {
@@ -2311,27 +2315,27 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             int unused = 2 % 2;
             MediaBrowserCompatMediaBrowserImplApi215();
             MediaBrowserCompatMediaBrowserImplApi21();
-            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+            NullChecks.INotificationSideChannel(utils, "");
             View view = (View) utils;
             Throwable e;
             failed: {
                 Object callback;
                 try {
                     Object[] ctorArgs = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1716733014);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1716733014);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 59, 131573))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 59, 131573))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1716733014, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1716733014, member);
                     }
                     callback = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState state = (DrawerLayoutSavedState) callback;
+                Function1 state = (Function1) callback;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -2339,37 +2343,37 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     callArgs[2] = state;
                     callArgs[1] = 0;
                     callArgs[0] = view;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils otherUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("getCompoundPaddingLeft").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherUtils, "");
+                NullChecks.INotificationSideChannel(otherUtils, "");
                 View otherView = (View) otherUtils;
                 Object otherCallback;
                 try {
                     Object[] ctorArgs = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1947467914);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1947467914);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\uaf93', 64, 131632))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\uaf93', 64, 131632))
                                 .getDeclaredConstructor(ColorStateListInflaterCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1947467914, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1947467914, member);
                     }
                     otherCallback = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState otherState = (DrawerLayoutSavedState) otherCallback;
+                Function1 otherState = (Function1) otherCallback;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -2377,12 +2381,12 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                     callArgs[2] = otherState;
                     callArgs[1] = 0;
                     callArgs[0] = otherView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -2415,12 +2419,12 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 int step = MediaBrowserCompatItemReceiver + 109;
                 MediaBrowserCompatItemCallbackStubApi23 = step % 128;
                 if (step % 2 == 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer);
+                    NullChecks.INotificationSideChannelStub(timer);
                     timer.cancel();
                     MediaBrowserCompatConnectionCallbackStubApi21 = null;
                     throw null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(timer);
+                NullChecks.INotificationSideChannelStub(timer);
                 timer.cancel();
                 MediaBrowserCompatConnectionCallbackStubApi21 = null;
             }
@@ -2429,11 +2433,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                 Object[] ctorArgs = new Object[2];
                 ctorArgs[1] = 300000L;
                 ctorArgs[0] = this;
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2113075444);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2113075444);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\ueb62', 55, 131518))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\ueb62', 55, 131518))
                             .getDeclaredConstructor(ColorStateListInflaterCompat.class, long.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2113075444, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2113075444, member);
                 }
                 created = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -2445,7 +2449,7 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             }
             CountDownTimer newTimer = (CountDownTimer) created;
             MediaBrowserCompatConnectionCallbackStubApi21 = newTimer;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(newTimer, "");
+            NullChecks.INotificationSideChannelStub(newTimer, "");
             newTimer.start();
             int step = MediaBrowserCompatItemCallbackStubApi23 + 107;
             MediaBrowserCompatItemReceiver = step % 128;
@@ -2467,9 +2471,9 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
             int parity = step % 2;
             Throwable e;
             failed: {
-                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel())) {
-                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (((InsetsApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).INotificationSideChannel().length() >= 6) {
                         return true;
                     }
@@ -2480,11 +2484,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         String string = getString(com.vietinbank.efast.R.string.notice_otp_less_6);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                         } catch (Throwable caught) {
@@ -2496,11 +2500,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         String string = getString(com.vietinbank.efast.R.string.notice_otp_less_6);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                         } catch (Throwable caught) {
@@ -2521,11 +2525,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         String string = getString(com.vietinbank.efast.R.string.notice_empty_otp);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                             return false;
@@ -2537,11 +2541,11 @@ public final class ColorStateListInflaterCompat extends TaskStackBuilderApi16Imp
                         String string = getString(com.vietinbank.efast.R.string.notice_empty_otp);
                         try {
                             Object[] callArgs = {string};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", String.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                             }
                             ((Method) member).invoke(dialog, callArgs);
                             return false;

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 public final class ComponentCallbacksExtensions {
     public static final DependencyContainer resolveView(ComponentCallbacks callbacks) {
-        RuntimeChecks.checkParameter(callbacks, "");
+        NullChecks.checkParameter(callbacks, "");
         // Owners supply their own container. Any other component falls back to the global current
         // container.
         return callbacks instanceof ContainerOwner ? ((ContainerOwner) callbacks).getContainer() : GlobalContainer.INSTANCE.current().container();

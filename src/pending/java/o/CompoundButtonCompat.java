@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Respon.VMBITagItem;
+import com.vietinbank.efast.R;
 
 /**
  * Tag chip built from a tag item. Its children come from the tag_view layout, inflated into this
@@ -23,9 +24,9 @@ public final class CompoundButtonCompat extends LinearLayout
   public CompoundButtonCompat(Context context, VMBITagItem item, TagModels.TagStyle style, String textColor, String backgroundColor) {
     super(context);
     
-    Checks.checkParameter(context, "");
-    Checks.checkParameter(item, "");
-    Checks.checkParameter(style, "");
+    NullChecks.checkParameter(context, "");
+    NullChecks.checkParameter(item, "");
+    NullChecks.checkParameter(style, "");
     
     // Attaches the layout's children to this view, so the findViewById calls below must come after
     // it.
@@ -40,13 +41,13 @@ public final class CompoundButtonCompat extends LinearLayout
     // A null or empty icon hides the icon view instead of loading nothing.
     if (tagIcon != null && tagIcon.length() != 0)
     {
-      Checks.checkField(iconView, "");
+      NullChecks.checkField(iconView, "");
       DisplayUtils.show((View)iconView);
       Picasso.with(context).load(item.getTagIcon()).into((ImageView)iconView);
     }
     else
     {
-      Checks.checkField(iconView, "");
+      NullChecks.checkField(iconView, "");
       DisplayUtils.hide((View)iconView);
     }
     labelView.setText(item.getTagName());
@@ -73,12 +74,12 @@ public final class CompoundButtonCompat extends LinearLayout
       drawable.setShape(0);
       container.setBackground((Drawable)drawable);
       
-      Checks.checkField(divider, "");
+      NullChecks.checkField(divider, "");
       DisplayUtils.show(divider);
       
       break;
     default: 
-      Checks.checkField(divider, "");
+      NullChecks.checkField(divider, "");
       DisplayUtils.hide(divider);
     }
   }

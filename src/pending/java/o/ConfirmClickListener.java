@@ -6,6 +6,7 @@ import android.view.View;
 import com.brarador.ticketlib.Entity.PassengerRqEntity;
 import com.brarador.ticketlib.Entity.SeatObj;
 import com.brarador.ticketlib.Entity.VNAPassengerEntity;
+import com.vietinbank.efast.R;
 
 final class ConfirmClickListener implements View.OnClickListener {
     final SeatSelector selector;

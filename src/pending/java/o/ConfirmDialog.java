@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class ConfirmDialog extends BaseDialog {
     private static final byte[] NAME_DATA = {};

@@ -22,6 +22,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ConfirmPinSoftOtpActivity extends BaseActivity {
     private static final byte[] NAME_TABLE = {};
@@ -313,7 +316,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
             titleId = com.vietinbank.efast.R.string.soft_otp_code;
             layoutId = com.vietinbank.efast.R.layout.activity_confirm_pin_sotp;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] ctorArgs = {owner, null, null};
@@ -321,7 +324,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 if (ctor == null) {
                     ctor = ((Class) ReflectionCache.resolveClass('\ua443', 77, 92048))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            Action.class);
+                            Function0.class);
                     ReflectionCache.cache.put(949134264, ctor);
                 }
                 initializer = ((Constructor) ctor).newInstance(ctorArgs);
@@ -332,7 +335,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                 }
                 throw e;
             }
-            viewModel = LazyFactory.lazy(mode, (Action) initializer);
+            viewModel = LazyFactory.lazy(mode, (Function0) initializer);
             enabled = true;
             Object countDown;
             try {
@@ -989,7 +992,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                Action onClose = (Action) closeAction;
+                Function0 onClose = (Function0) closeAction;
                 Object withClose;
                 Object reportAction;
                 try {
@@ -999,7 +1002,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     Object member = ReflectionCache.cache.get(1117137619);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannel_Parcel", int.class, Action.class);
+                                .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
                         ReflectionCache.cache.put(1117137619, member);
                     }
                     withClose = ((Method) member).invoke(withMessage, callArgs);
@@ -1015,7 +1018,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                Action onReport = (Action) reportAction;
+                Function0 onReport = (Function0) reportAction;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = onReport;
@@ -1023,7 +1026,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     Object member = ReflectionCache.cache.get(-1329950011);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, Action.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.cache.put(-1329950011, member);
                     }
                     ((Method) member).invoke(withClose, callArgs);
@@ -1586,7 +1589,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                Action onClose = (Action) closeAction;
+                Function0 onClose = (Function0) closeAction;
                 Object withClose;
                 Object reportAction;
                 try {
@@ -1596,7 +1599,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     Object member = ReflectionCache.cache.get(1117137619);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannel_Parcel", int.class, Action.class);
+                                .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
                         ReflectionCache.cache.put(1117137619, member);
                     }
                     withClose = ((Method) member).invoke(withMessage, callArgs);
@@ -1612,7 +1615,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                Action onReport = (Action) reportAction;
+                Function0 onReport = (Function0) reportAction;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = onReport;
@@ -1620,7 +1623,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     Object member = ReflectionCache.cache.get(-1329950011);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, Action.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.cache.put(-1329950011, member);
                     }
                     ((Method) member).invoke(withClose, callArgs);
@@ -1718,7 +1721,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                Action onResync = (Action) resyncAction;
+                Function0 onResync = (Function0) resyncAction;
                 Object withResync;
                 Object closeAction;
                 try {
@@ -1728,7 +1731,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     Object member = ReflectionCache.cache.get(1117137619);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannel_Parcel", int.class, Action.class);
+                                .getMethod("INotificationSideChannel_Parcel", int.class, Function0.class);
                         ReflectionCache.cache.put(1117137619, member);
                     }
                     withResync = ((Method) member).invoke(withMessage, callArgs);
@@ -1744,7 +1747,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                Action onClose = (Action) closeAction;
+                Function0 onClose = (Function0) closeAction;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = onClose;
@@ -1752,7 +1755,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     Object member = ReflectionCache.cache.get(-1329950011);
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, Action.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.cache.put(-1329950011, member);
                     }
                     ((Method) member).invoke(withResync, callArgs);
@@ -1775,7 +1778,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
         try {
             int unused = 2 % 2;
             setupToolbar(-1,
-                    (Action) ((Class) ReflectionCache.resolveClass('\0', 67, 91874))
+                    (Function0) ((Class) ReflectionCache.resolveClass('\0', 67, 91874))
                     .getField("INotificationSideChannel").get(null));
             ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setOrientation").getInt(null))).setVisibility(4);
@@ -1818,7 +1821,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                ViewAction onFirstClick = (ViewAction) firstClick;
+                Function1 onFirstClick = (Function1) firstClick;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1830,7 +1833,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
@@ -1856,7 +1859,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     error = e;
                     break attempt;
                 }
-                ViewAction onSecondClick = (ViewAction) secondClick;
+                Function1 onSecondClick = (Function1) secondClick;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1868,7 +1871,7 @@ public final class ConfirmPinSoftOtpActivity extends BaseActivity {
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ViewAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);

@@ -22,7 +22,7 @@ final class ConfirmSendListener implements ResultCallback {
    private static void decodeSegment(int seed, int encodedLength, short delta, int encodedIndex, byte mask, Object[] out) {
       try {
          int zero = 2 % 2;
-         DecodeCursor cursor = new DecodeCursor();
+         DecodeState cursor = new DecodeState();
          StringBuilder builder = new StringBuilder();
          int lengthKey = keyB;
          Throwable error;
@@ -32,11 +32,11 @@ final class ConfirmSendListener implements ResultCallback {
                Object[] args = new Object[2];
                args[1] = lengthKey;
                args[0] = encodedLength;
-               Object method = DynamicLoader.methodCache.get(1407259665);
+               Object method = ReflectionCache.methodCache.get(1407259665);
                if (method == null) {
-                  method = ((Class) DynamicLoader.loadClass('\u0436', 79, 101241))
+                  method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                           .getMethod("", int.class, int.class);
-                  DynamicLoader.methodCache.put(1407259665, method);
+                  ReflectionCache.methodCache.put(1407259665, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable t) {
@@ -63,11 +63,11 @@ final class ConfirmSendListener implements ResultCallback {
                      byte decodedByte;
                      try {
                         Object[] args = {(int) raw};
-                        Object method = DynamicLoader.methodCache.get(-2040342289);
+                        Object method = ReflectionCache.methodCache.get(-2040342289);
                         if (method == null) {
-                           method = ((Class) DynamicLoader.loadClass('\0', 77, 22708))
+                           method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                    .getMethod("", int.class);
-                           DynamicLoader.methodCache.put(-2040342289, method);
+                           ReflectionCache.methodCache.put(-2040342289, method);
                         }
                         decodedByte = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable t) {
@@ -86,11 +86,11 @@ final class ConfirmSendListener implements ResultCallback {
                      Object[] args = new Object[2];
                      args[1] = indexKey;
                      args[0] = encodedIndex;
-                     Object method = DynamicLoader.methodCache.get(1407259665);
+                     Object method = ReflectionCache.methodCache.get(1407259665);
                      if (method == null) {
-                        method = ((Class) DynamicLoader.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        DynamicLoader.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                      }
                      index = (Integer) ((Method) method).invoke(null, args);
                   } catch (Throwable t) {
@@ -135,11 +135,11 @@ final class ConfirmSendListener implements ResultCallback {
                   args[2] = firstKey;
                   args[1] = seed;
                   args[0] = cursor;
-                  Object method = DynamicLoader.methodCache.get(-1597432750);
+                  Object method = ReflectionCache.methodCache.get(-1597432750);
                   if (method == null) {
-                     method = ((Class) DynamicLoader.loadClass('\u829c', 82, 125642))
+                     method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                              .getMethod("", Object.class, int.class, int.class, Object.class);
-                     DynamicLoader.methodCache.put(-1597432750, method);
+                     ReflectionCache.methodCache.put(-1597432750, method);
                   }
                   first = ((Method) method).invoke(null, args);
                } catch (Throwable t) {

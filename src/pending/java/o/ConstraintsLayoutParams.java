@@ -12,15 +12,19 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen with a fixed layout id. Its view-model holder is built from a reflectively created
  * factory, and view lookups are cached by id.
  */
-public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
+public final class ConstraintsLayoutParams extends BaseActivity {
     private int resourceId;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final CursorAdapter viewModelHolder;
+    private final LazyValue viewModelHolder;
     private final int layoutId;
     private boolean enabled;
 
@@ -28,17 +32,17 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter adapter = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode adapter = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] args = {owner, null, null};
                 // Reflective constructors are cached by key
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1874836503);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1874836503);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u5977', 57, 79149))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\u5977', 57, 79149))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1874836503, constructor);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1874836503, constructor);
                 }
                 factory = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -51,8 +55,8 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            viewModelHolder = TintableImageSourceView.INotificationSideChannel_Parcel(adapter,
-                    (DrawerLayoutLayoutParams) factory);
+            viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(adapter,
+                    (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_report_quick_guide_step2;
             // Instances start enabled. The setter below may change this later.
             enabled = true;
@@ -102,9 +106,9 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
             // Color 0 has zero alpha, so the window background is fully transparent.
             window.setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(bundle);
-            PathUtils firstUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils firstUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstUtils, "");
+            NullChecks.INotificationSideChannel(firstUtils, "");
             View firstView = (View) firstUtils;
             Throwable e;
             // Every reflective step leaves this block through break with its failure in e. Only
@@ -113,18 +117,18 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
                 Object firstCreated;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(39896218);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(39896218);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ufd54', 57, 79042))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\ufd54', 57, 79042))
                                 .getDeclaredConstructor(ConstraintsLayoutParams.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(39896218, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(39896218, constructor);
                     }
                     firstCreated = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState firstState = (DrawerLayoutSavedState) firstCreated;
+                Function1 firstState = (Function1) firstCreated;
                 try {
                     // Slots follow the parameter order looked up below: view, 0, state, 1, null.
                     // Method.invoke unboxes the Integers for the int parameters.
@@ -136,12 +140,12 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
                     args[0] = firstView;
                     // Both views go through this same key and method, so whichever call runs first
                     // fills the cache for the other.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable caught) {
@@ -149,25 +153,25 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
                     break failed;
                 }
                 // The second view is prepared only after the first one's call has succeeded.
-                PathUtils secondUtils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondUtils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondUtils, "");
+                NullChecks.INotificationSideChannel(secondUtils, "");
                 View secondView = (View) secondUtils;
                 Object secondCreated;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(637274982);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(637274982);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 50, 79099))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 50, 79099))
                                 .getDeclaredConstructor(ConstraintsLayoutParams.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(637274982, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(637274982, constructor);
                     }
                     secondCreated = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState secondState = (DrawerLayoutSavedState) secondCreated;
+                Function1 secondState = (Function1) secondCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -175,12 +179,12 @@ public final class ConstraintsLayoutParams extends TaskStackBuilderApi16Impl {
                     args[2] = secondState;
                     args[1] = zero;
                     args[0] = secondView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Reached only when both views were handled without an exception.

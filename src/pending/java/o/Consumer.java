@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.Segment;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 /**
  * One row per Segment. Every row is bound through bindItem, and each visibility is set on every
@@ -361,7 +362,7 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
     // Decodes an encoded string with the key table and stores it in output[0]
     private static void decodeString(int length, int[] rawData, Object[] output) {
 
-        CipherState task = new CipherState();
+        DecodeState task = new DecodeState();
         char[] blockBytes = new char[4];
         char[] outputBytes = new char[rawData.length * 2];
 
@@ -470,7 +471,7 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
             task.right += blockBytes[3];
             // shuffleKeys runs once before the rounds and once after each block, so the key order
             // seen by a block depends on the blocks before it.
-            CipherState.shuffleKeys(roundKeys);
+            DecodeState.shuffleKeys(roundKeys);
             int blockCounter = scrambleOffset + 75;
             scrambleCursor = blockCounter % 128;
 
@@ -479,7 +480,7 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
                 // Rounds use keys 0 to 15 and the final step uses keys 16 and 17, so the key table
                 // must hold at least 18 entries.
                 task.left ^= roundKeys[round];
-                int mixed = CipherState.roundValue(task.left);
+                int mixed = DecodeState.roundValue(task.left);
                 int roundResult;
                 try {
                     Object method = ReflectionCache.methods.get(-811058095);
@@ -508,7 +509,7 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
             blockBytes[1] = (char) task.left;
             blockBytes[2] = (char) (task.right >>> 16);
             blockBytes[3] = (char) task.right;
-            CipherState.shuffleKeys(roundKeys);
+            DecodeState.shuffleKeys(roundKeys);
             outputBytes[task.index * 2] = blockBytes[0];
             outputBytes[task.index * 2 + 1] = blockBytes[1];
             outputBytes[task.index * 2 + 2] = blockBytes[2];

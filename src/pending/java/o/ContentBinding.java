@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class ContentBinding implements androidx.viewbinding.ViewBinding {
     private static int counterBase = 0;
@@ -193,7 +194,7 @@ public final class ContentBinding implements androidx.viewbinding.ViewBinding {
                     throw e;
                 }
                 key[second] = charValue;
-                seed[second] = state.value;
+                seed[second] = (char) state.value;
                 int position = state.index;
                 char dataChar = data[state.index];
                 decoded[position] = (char) (int) (seed[second] ^ dataChar

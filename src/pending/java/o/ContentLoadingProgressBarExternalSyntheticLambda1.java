@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayout {
 
@@ -104,11 +105,11 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                     LayerDrawable sd =
                             (LayerDrawable) getResources()
                                     .getDrawable(
-                                            ViewKtpostDelayedrunnable1.INotificationSideChannelDefault
+                                            R.drawable
                                                     .MediaMetadataCompat1);
                     ((GradientDrawable)
                                     sd.findDrawableByLayerId(
-                                            ViewKtpostDelayedrunnable1.MediaBrowserCompat
+                                            R.id
                                                     .restoreActionViewStates))
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     rightLayout.setBackgroundDrawable(sd);
@@ -117,12 +118,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                     Drawable drawable =
                             ViewPropertyAnimatorUpdateListener.aop_(
                                     getContext(),
-                                    ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompat);
+                                    R.attr.MediaBrowserCompat);
                     if (drawable != null) {
                         rightLayout.setBackground(drawable);
                     } else {
                         rightLayout.setBackgroundResource(
-                                ViewKtpostDelayedrunnable1.INotificationSideChannelDefault
+                                R.drawable
                                         .MediaMetadataCompat1);
                     }
                 }
@@ -143,11 +144,11 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                     LayerDrawable sd =
                             (LayerDrawable) getResources()
                                     .getDrawable(
-                                            ViewKtpostDelayedrunnable1.INotificationSideChannelDefault
+                                            R.drawable
                                                     .MediaMetadataCompat1);
                     ((GradientDrawable)
                                     sd.findDrawableByLayerId(
-                                            ViewKtpostDelayedrunnable1.MediaBrowserCompat
+                                            R.id
                                                     .restoreActionViewStates))
                             .setColor(WindowCompatApi30Impl.write(rangeColorValue()));
                     leftLayout.setBackgroundDrawable(sd);
@@ -156,12 +157,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                     Drawable drawable =
                             ViewPropertyAnimatorUpdateListener.aop_(
                                     getContext(),
-                                    ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompat);
+                                    R.attr.MediaBrowserCompat);
                     if (drawable != null) {
                         leftLayout.setBackground(drawable);
                     } else {
                         leftLayout.setBackgroundResource(
-                                ViewKtpostDelayedrunnable1.INotificationSideChannelDefault
+                                R.drawable
                                         .MediaMetadataCompat1);
                     }
                 }
@@ -217,33 +218,33 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
     }
 
     private static final int[] checkedStateIds =
-            new int[] {ViewKtpostDelayedrunnable1.INotificationSideChannel.IconCompatParcelizer};
+            new int[] {R.attr.IconCompatParcelizer};
     private static final int[] activatedStateIds =
             new int[] {
-                ViewKtpostDelayedrunnable1.INotificationSideChannel.INotificationSideChannel_Parcel
+                R.attr.INotificationSideChannel_Parcel
             };
     private static final int[] todayStateIds =
             new int[] {
-                ViewKtpostDelayedrunnable1.INotificationSideChannel
+                R.attr
                         .RemoteActionCompatParcelizer
             };
     private static final int[] highlightedStateIds =
             new int[] {
-                ViewKtpostDelayedrunnable1.INotificationSideChannel.INotificationSideChannel
+                R.attr.INotificationSideChannel
             };
     private static final int[] firstRangeStateIds =
             new int[] {
-                ViewKtpostDelayedrunnable1.INotificationSideChannel
+                R.attr
                         .INotificationSideChannelDefault
             };
     private static final int[] middleRangeStateIds =
             new int[] {
-                ViewKtpostDelayedrunnable1.INotificationSideChannel
+                R.attr
                         .INotificationSideChannelStubProxy
             };
     private static final int[] lastRangeStateIds =
             new int[] {
-                ViewKtpostDelayedrunnable1.INotificationSideChannel
+                R.attr
                         .INotificationSideChannelStub
             };
 
@@ -272,12 +273,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                         try {
                             Object[] stepArgs = {model, model};
                             Object step =
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (step == null) {
                                 Method method =
-                                        ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 step = method;
                             }
                             ((Method) step).invoke(null, stepArgs);
@@ -298,12 +299,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                     transformArgs[1] = model;
                     transformArgs[0] = (int) ch;
                     Object transform =
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                     if (transform == null) {
                         transform =
-                                ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, transform);
                     }
                     value = (Long) ((Method) transform).invoke(null, transformArgs);
                 } catch (Throwable throwable2) {
@@ -314,12 +315,12 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
                 try {
                     Object[] stepArgs = {model, model};
                     Object step =
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (step == null) {
                         step =
-                                ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, step);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, step);
                     }
                     ((Method) step).invoke(null, stepArgs);
                     continue;

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory returning the captured Context unchanged. Both parameters are only null-checked, never
  * otherwise read.
  */
 final class ContextBindingFunction extends LambdaBase
-        implements BinaryFunction {
+        implements Function2 {
 
     private ContextModules$ContextDeclaration duration;
 
@@ -13,8 +15,8 @@ final class ContextBindingFunction extends LambdaBase
     public final Object invoke(Object scopeObject, Object parametersObject) {
         ResolutionScope scope = (ResolutionScope) scopeObject;
         ResolutionParameters parameters = (ResolutionParameters) parametersObject;
-        RuntimeChecks.checkParameter(scope, "");
-        RuntimeChecks.checkParameter(parameters, "");
+        NullChecks.checkParameter(scope, "");
+        NullChecks.checkParameter(parameters, "");
         return duration.context;
     }
 

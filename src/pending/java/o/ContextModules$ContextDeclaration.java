@@ -3,21 +3,23 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Module body that registers one Single definition for Context. Its factory hands back the context
  * given to the constructor.
  */
 public final class ContextModules$ContextDeclaration extends LambdaBase
-        implements UnaryFunction {
+        implements Function1 {
 
     final Context context;
 
     @Override
     public final Object invoke(Object moduleObject) {
         DependencyModule module = (DependencyModule) moduleObject;
-        RuntimeChecks.checkParameter(module, "");
-        BinaryFunction factory = (BinaryFunction) new ContextBindingFunction(this);
+        NullChecks.checkParameter(module, "");
+        Function2 factory = (Function2) new ContextBindingFunction(this);
         QualifierFactory qualifiers = QualifierFactory.INSTANCE;
         DefinitionScope scope = module.rootScope;
         DefinitionOptions options = module.createOptions(false, false);
@@ -28,7 +30,7 @@ public final class ContextModules$ContextDeclaration extends LambdaBase
         DefinitionScope.register(scope,
                 new Definition<>(scope, type, null, factory, kind, secondaryTypes, options, null, null, 384),
                 false, 2);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContextModules$ContextDeclaration(Context context) {

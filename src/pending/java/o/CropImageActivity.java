@@ -22,6 +22,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class CropImageActivity extends BaseActivity {
 
@@ -36,7 +39,7 @@ public final class CropImageActivity extends BaseActivity {
     private static int sequenceIndexA;
     private static int[] scrambleKeys;
 
-    private final ViewModelStoreHolder modelHolder;
+    private final Lazy modelHolder;
     private final int layoutId;
     private int contentId;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -102,7 +105,7 @@ public final class CropImageActivity extends BaseActivity {
     public CropImageActivity() {
         try {
             ViewModelStoreOwner owner = this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
@@ -110,7 +113,7 @@ public final class CropImageActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u6100', 51, 40361))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ModelQualifier.class,
-                            ModelParams.class);
+                            Function0.class);
                     ReflectionCache.members.put(-1743066246, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -123,7 +126,7 @@ public final class CropImageActivity extends BaseActivity {
             }
             // The holder is built once per activity. getModel reads the model through getValue on
             // every call, so all callers share it.
-            modelHolder = LazyFactory.create(mode, (ModelParams) initializer);
+            modelHolder = LazyFactory.create(mode, (Function0) initializer);
             layoutId = R.layout.activity_crop_image_bg;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -312,7 +315,7 @@ public final class CropImageActivity extends BaseActivity {
             }
             // The handler built for this activity is passed as ModelParams; a different type
             // throws ClassCastException here.
-            ModelParams errorParams = (ModelParams) closeHandler;
+            Function0 errorParams = (Function0) closeHandler;
             try {
                 Object[] objArr2 = new Object[2];
                 objArr2[1] = errorParams;
@@ -322,7 +325,7 @@ public final class CropImageActivity extends BaseActivity {
                 Object buttonMethod = ReflectionCache.members.get(-1329950011);
                 if (buttonMethod == null) {
                     buttonMethod = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
-                            .getMethod("INotificationSideChannelStub", int.class, ModelParams.class);
+                            .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                     ReflectionCache.members.put(-1329950011, buttonMethod);
                 }
                 ((Method) buttonMethod).invoke(setSuccessMsgDialog, objArr2);
@@ -681,7 +684,7 @@ public final class CropImageActivity extends BaseActivity {
     private static void decodeString(int length, int[] xorData, Object[] output) {
         try {
             int i = 2 % 2;
-            CipherState decoder = new CipherState();
+            DecodeState decoder = new DecodeState();
             char[] srcArray = new char[4];
             // Each input int carries two chars, so every pair of ints yields four chars. xorData
             // must have an even length, because each block reads index and index + 1.
@@ -785,11 +788,11 @@ public final class CropImageActivity extends BaseActivity {
                 srcArray[3] = (char) xorData[decoder.index + 1];
                 decoder.left = (srcArray[0] << 16) + srcArray[1];
                 decoder.right = (srcArray[2] << 16) + srcArray[3];
-                CipherState.prepareKeys(temp2);
+                DecodeState.prepareKeys(temp2);
                 int round = 0;
                 while (round < 16) {
                     decoder.left ^= temp2[round];
-                    int mixed = CipherState.mix(decoder.left);
+                    int mixed = DecodeState.mix(decoder.left);
                     int next;
                     try {
                         Object[] args = new Object[4];
@@ -832,7 +835,7 @@ public final class CropImageActivity extends BaseActivity {
                 srcArray[1] = (char) decoder.left;
                 srcArray[2] = (char) (decoder.right >>> 16);
                 srcArray[3] = (char) decoder.right;
-                CipherState.prepareKeys(temp2);
+                DecodeState.prepareKeys(temp2);
                 dstArray[decoder.index * 2] = srcArray[0];
                 dstArray[(decoder.index * 2) + 1] = srcArray[1];
                 dstArray[(decoder.index * 2) + 2] = srcArray[2];

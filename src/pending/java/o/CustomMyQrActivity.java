@@ -28,6 +28,9 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for building a custom QR code. It shows two tabs over a two-page pager and a logo view.
@@ -203,7 +206,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object viewModelProvider;
             try {
                 // The provider receives this activity as the ViewModelStoreOwner; its other two
@@ -213,7 +216,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\udbef', 47, 135446))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.members.put(-142107460, member);
                 }
                 viewModelProvider = ((Constructor) member).newInstance(args);
@@ -225,7 +228,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 throw e;
             }
             // Mode NONE is passed unchanged to the lazy factory.
-            viewModelLazy = LazyFactory.lazy(mode, (ValueProvider) viewModelProvider);
+            viewModelLazy = LazyFactory.lazy(mode, (Function0) viewModelProvider);
             layoutId = com.vietinbank.efast.R.layout.custom_my_qr_activity;
             titleId = com.vietinbank.efast.R.string.create_qr;
             // The flag starts true until setEnabled changes it. isEnabled reads it back through
@@ -248,10 +251,10 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                 }
                 throw e;
             }
-            ValueProvider provider = (ValueProvider) bindingProvider;
+            Function0 provider = (Function0) bindingProvider;
             // The binding provider is checked for null before the lazy holder wraps it.
             NullChecks.checkNotNullParameter(provider, "");
-            bindingLazy = (LazyValue) new SynchronizedLazyValue<>(provider, null, 2);
+            bindingLazy = (LazyValue) new SynchronizedLazy<>(provider, null, 2);
             // Creating the fragments here means setupPager and onActivityResult always see
             // non-null instances.
             typeQrFragment = new ConfiguarationTypeQRFragment();
@@ -664,7 +667,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     error = ex;
                     break failed;
                 }
-                ClickAction firstClick = (ClickAction) firstAction;
+                Function1 firstClick = (Function1) firstAction;
                 try {
                     // The slots must follow the parameter order given to getMethod below: View,
                     // int, ClickAction, int, Object. Both int slots are filled with boxed
@@ -680,7 +683,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -706,7 +709,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     error = ex;
                     break failed;
                 }
-                ClickAction secondClick = (ClickAction) secondAction;
+                Function1 secondClick = (Function1) secondAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -718,7 +721,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -744,7 +747,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     error = ex;
                     break failed;
                 }
-                ClickAction viewClick = (ClickAction) viewAction;
+                Function1 viewClick = (Function1) viewAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -756,7 +759,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -806,7 +809,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     error = ex;
                     break failed;
                 }
-                ClickAction toolbarClick = (ClickAction) toolbarAction;
+                Function1 toolbarClick = (Function1) toolbarAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -818,7 +821,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -844,7 +847,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     error = ex;
                     break failed;
                 }
-                ClickAction footerClick = (ClickAction) footerAction;
+                Function1 footerClick = (Function1) footerAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -856,7 +859,7 @@ public final class CustomMyQrActivity extends BaseActivity implements QrConfigur
                     if (member == null) {
                         member = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickAction.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);

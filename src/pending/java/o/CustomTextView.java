@@ -8,6 +8,7 @@ import android.text.Html;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.vietinbank.efast.R;
 
 public class CustomTextView extends AppCompatTextView {
     /**

@@ -17,13 +17,16 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen whose layout and title are fixed. Its view model comes from viewModelHolder, and views
  * are looked up through findCachedView so each id is resolved once.
  */
 public final class CustomsTaxActivity extends BaseActivity {
-    public final CursorAdapter viewModelHolder;
+    public final LazyValue viewModelHolder;
     private final int layoutId = R.layout.activity_inf_pay_customs_tax;
     private final int titleId = R.string.pay_custom_tax;
     private boolean flag = true;
@@ -34,19 +37,19 @@ public final class CustomsTaxActivity extends BaseActivity {
     public CustomsTaxActivity() {
         try {
             final ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            final ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             // Reflective members are resolved once and kept in a shared cache.
             try {
                 // The constructor takes the activity as owner plus two further arguments, both
                 // passed as null here.
                 final Object[] args = {owner, null, null};
-                Object constructor = ReflectionHelper.memberCache.get(1783294561);
+                Object constructor = ReflectionCache.memberCache.get(1783294561);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionHelper.loadClass('\0', 64, 77369))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 64, 77369))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ReflectionHelper.memberCache.put(1783294561, constructor);
+                            Function0.class);
+                    ReflectionCache.memberCache.put(1783294561, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -56,7 +59,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelHolder = TintableImageSourceView.INotificationSideChannel_Parcel(mode, (DrawerLayoutLayoutParams) initializer);
+            this.viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             // rethrow lets checked throwables leave the constructor without declaring them and
             // without wrapping.
@@ -95,12 +98,12 @@ public final class CustomsTaxActivity extends BaseActivity {
     public final void onCreate(final android.os.Bundle bundle) {
         try {
             super.onCreate(bundle);
-            this.configureHeader(-1, (DrawerLayoutLayoutParams) ((Class) ReflectionHelper.loadClass('\u34ee', 62,
+            this.configureHeader(-1, (Function0) ((Class) ReflectionCache.loadClass('\u34ee', 62,
                     77307)).getField("INotificationSideChannel_Parcel").get(null));
             final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
-            final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+            final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(nestedScrollView, "");
+            NullChecks.INotificationSideChannel(nestedScrollView, "");
             Throwable failure;
             // Every reflective failure stores its throwable in failure and breaks out of this
             // block. Both successful paths return inside it, so code after the block only runs
@@ -108,11 +111,11 @@ public final class CustomsTaxActivity extends BaseActivity {
             reflection: {
                 try {
                     final Object[] args = {(android.view.View)nestedScrollView};
-                    Object method = ReflectionHelper.memberCache.get(-122292786);
+                    Object method = ReflectionCache.memberCache.get(-122292786);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                        method = ((Class) ReflectionCache.loadClass('\uc3ae', 24, 77433))
                                 .getMethod("INotificationSideChannelStub", View.class);
-                        ReflectionHelper.memberCache.put(-122292786, method);
+                        ReflectionCache.memberCache.put(-122292786, method);
                     }
                     ((Method) method).invoke(viewModel, args);
                 } catch (Throwable e) {
@@ -125,14 +128,14 @@ public final class CustomsTaxActivity extends BaseActivity {
                 // The same intent is handed to Xu_, Xv_ and Xw_ in that order. Keep the order if
                 // later calls rely on state set by earlier ones.
                 final android.content.Intent intent = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                NullChecks.INotificationSideChannel(intent, "");
                 try {
                     final Object[] args = {intent};
-                    Object method = ReflectionHelper.memberCache.get(357649755);
+                    Object method = ReflectionCache.memberCache.get(357649755);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                        method = ((Class) ReflectionCache.loadClass('\uc3ae', 24, 77433))
                                 .getMethod("Xu_", Intent.class);
-                        ReflectionHelper.memberCache.put(357649755, method);
+                        ReflectionCache.memberCache.put(357649755, method);
                     }
                     ((Method) method).invoke(viewModel2, args);
                 } catch (Throwable e) {
@@ -141,14 +144,14 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 final Object viewModel3 = this.viewModelHolder.INotificationSideChannelStub();
                 final android.content.Intent intent2 = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                NullChecks.INotificationSideChannel(intent2, "");
                 try {
                     final Object[] args = {intent2};
-                    Object method = ReflectionHelper.memberCache.get(102913210);
+                    Object method = ReflectionCache.memberCache.get(102913210);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                        method = ((Class) ReflectionCache.loadClass('\uc3ae', 24, 77433))
                                 .getMethod("Xv_", Intent.class);
-                        ReflectionHelper.memberCache.put(102913210, method);
+                        ReflectionCache.memberCache.put(102913210, method);
                     }
                     ((Method) method).invoke(viewModel3, args);
                 } catch (Throwable e) {
@@ -157,32 +160,32 @@ public final class CustomsTaxActivity extends BaseActivity {
                 }
                 final Object viewModel4 = this.viewModelHolder.INotificationSideChannelStub();
                 final android.content.Intent intent3 = this.getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                NullChecks.INotificationSideChannel(intent3, "");
                 try {
                     final Object[] args = {intent3};
-                    Object method = ReflectionHelper.memberCache.get(-151823335);
+                    Object method = ReflectionCache.memberCache.get(-151823335);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                        method = ((Class) ReflectionCache.loadClass('\uc3ae', 24, 77433))
                                 .getMethod("Xw_", Intent.class);
-                        ReflectionHelper.memberCache.put(-151823335, method);
+                        ReflectionCache.memberCache.put(-151823335, method);
                     }
                     ((Method) method).invoke(viewModel4, args);
                 } catch (Throwable e) {
                     failure = e;
                     break reflection;
                 }
-                final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                final PathUtils backContainer = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(backContainer, "");
+                NullChecks.INotificationSideChannel(backContainer, "");
                 Object clickListener;
                 try {
                     final Object[] args = {this};
-                    Object constructor = ReflectionHelper.memberCache.get(-736677388);
+                    Object constructor = ReflectionCache.memberCache.get(-736677388);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass('\u183e', 55, 77252))
+                        constructor = ((Class) ReflectionCache.loadClass('\u183e', 55, 77252))
                                 .getDeclaredConstructor(CustomsTaxActivity.class);
-                        ReflectionHelper.memberCache.put(-736677388, constructor);
+                        ReflectionCache.memberCache.put(-736677388, constructor);
                     }
                     clickListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -192,13 +195,13 @@ public final class CustomsTaxActivity extends BaseActivity {
                 try {
                     // Both activities look up this static method under cache key 56184225 with the
                     // same signature. The key must keep resolving to that one method.
-                    final Object[] args = {(android.view.View)backContainer, 0, (DrawerLayoutSavedState) clickListener, 1, null};
-                    Object method = ReflectionHelper.memberCache.get(56184225);
+                    final Object[] args = {(android.view.View)backContainer, 0, (Function1) clickListener, 1, null};
+                    Object method = ReflectionCache.memberCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ReflectionHelper.memberCache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -208,11 +211,11 @@ public final class CustomsTaxActivity extends BaseActivity {
                 final Object viewModel5 = this.viewModelHolder.INotificationSideChannelStub();
                 Object items;
                 try {
-                    Object method = ReflectionHelper.memberCache.get(-1415927213);
+                    Object method = ReflectionCache.memberCache.get(-1415927213);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\uc3ae', 24, 77433))
+                        method = ((Class) ReflectionCache.loadClass('\uc3ae', 24, 77433))
                                 .getMethod("RemoteActionCompatParcelizer", (Class[]) null);
-                        ReflectionHelper.memberCache.put(-1415927213, method);
+                        ReflectionCache.memberCache.put(-1415927213, method);
                     }
                     items = ((Method) method).invoke(viewModel5, (Object[]) null);
                 } catch (Throwable e) {
@@ -232,12 +235,12 @@ public final class CustomsTaxActivity extends BaseActivity {
                         // The argument positions match the constructor signature below: context,
                         // list, null, 4, null.
                         final Object[] args = {context, list, null, 4, null};
-                        Object constructor = ReflectionHelper.memberCache.get(240839600);
+                        Object constructor = ReflectionCache.memberCache.get(240839600);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
-                                    .getDeclaredConstructor(Context.class, List.class, DrawerLayoutSavedState.class,
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
+                                    .getDeclaredConstructor(Context.class, List.class, Function1.class,
                                     int.class, DynamicAnimation7.class);
-                            ReflectionHelper.memberCache.put(240839600, constructor);
+                            ReflectionCache.memberCache.put(240839600, constructor);
                         }
                         recyclerAdapter2 = (androidx.recyclerview.widget.RecyclerView.Adapter) ((Constructor) constructor).newInstance(args);
                     } catch (Throwable e) {
@@ -245,29 +248,29 @@ public final class CustomsTaxActivity extends BaseActivity {
                         break reflection;
                     }
                     this.recyclerAdapter = recyclerAdapter2;
-                    final RecyclerView recyclerView = (RecyclerView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    final RecyclerView recyclerView = (RecyclerView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null));
                     // The RecyclerView is looked up again for each setting. Because findCachedView
                     // caches it, only the first lookup reaches findViewById.
                     recyclerView.setAdapter(this.recyclerAdapter);
-                    ((RecyclerView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    ((RecyclerView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
                     // Orientation 1 is vertical, and false keeps normal item order.
                     this.layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(context, 1, false);
-                    ((RecyclerView)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                    ((RecyclerView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setLayoutManager((RecyclerView.LayoutManager)this.layoutManager);
                     // Returning here skips the update path meant for an adapter that already
                     // exists.
                     return;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(recyclerAdapter);
+                NullChecks.INotificationSideChannelStub(recyclerAdapter);
                 try {
                     final Object[] args = {list};
-                    Object method = ReflectionHelper.memberCache.get(1857290626);
+                    Object method = ReflectionCache.memberCache.get(1857290626);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 27, 110501))
+                        method = ((Class) ReflectionCache.loadClass('\0', 27, 110501))
                                 .getMethod("INotificationSideChannel", List.class);
-                        ReflectionHelper.memberCache.put(1857290626, method);
+                        ReflectionCache.memberCache.put(1857290626, method);
                     }
                     ((Method) method).invoke(recyclerAdapter, args);
                     return;

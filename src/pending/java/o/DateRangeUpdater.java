@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -51,7 +52,7 @@ final class DateRangeUpdater extends LayoutInflaterFactory {
             // Decodes an obfuscated date pattern and stores it in result[0].
             private static void decodeDates(int length, int[] encoded, Object[] result) {
                 int bitB = 2 % 2;
-                FeistelBlock state = new FeistelBlock();
+                DecodeState state = new DecodeState();
                 char[] kArr = new char[4];
                 char[] chars = new char[encoded.length * 2];
                 int[] keys = encodedDates;
@@ -134,12 +135,12 @@ final class DateRangeUpdater extends LayoutInflaterFactory {
                             state.right = (kArr[2] << 16) + kArr[3];
                             // This runs once before the rounds and once after each block at 405.
                             // The rounds and the final step see the order left by this first call.
-                            FeistelBlock.swapKeyOrder(roundKeys);
+                            DecodeState.swapKeyOrder(roundKeys);
                             // Each round mixes the key into left, computes the new right through
                             // a, and then moves the halves across.
                             for (int round = 0; round < 16; round++) {
                                 state.left ^= roundKeys[round];
-                                int mixed = FeistelBlock.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int next;
                                 try {
                                     Object[] args = new Object[4];
@@ -175,7 +176,7 @@ final class DateRangeUpdater extends LayoutInflaterFactory {
                             kArr[1] = (char) state.left;
                             kArr[2] = (char) (state.right >>> 16);
                             kArr[3] = (char) state.right;
-                            FeistelBlock.swapKeyOrder(roundKeys);
+                            DecodeState.swapKeyOrder(roundKeys);
                             // A block starting at encoded[index] writes chars index*2 through
                             // index*2+3. index must therefore advance by 2 per block for outputs
                             // not to overlap, and d is the only place it changes here.

@@ -52,7 +52,7 @@ final class DateTimeViewUpdater extends ViewClickListener {
         private static void decodeString(int length, char[] characters, byte b, Object[] values) {
             if (2 % 2 != 0) {
             }
-            PairCipherState obj = new PairCipherState();
+            DecodeState obj = new DecodeState();
             char[] table = keyTable;
             if (table != null) {
                 char[] chars = new char[table.length];

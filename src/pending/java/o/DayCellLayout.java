@@ -3,6 +3,7 @@ package o;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 public final class DayCellLayout implements DayCellViewFactory {
     @Override

@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.vietinbank.efast.R;
 
 public final class DebugUtils extends RecyclerView.Adapter {
 
@@ -177,8 +178,8 @@ public final class DebugUtils extends RecyclerView.Adapter {
     private static void decodeSeeded(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelActivitySorter state = new ActivityChooserModelActivitySorter();
-            char[] chars = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(cipherSeed
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.INotificationSideChannel_Parcel(cipherSeed
                     ^ 0x1cc08bafeb2f119eL, encoded, length);
             state.INotificationSideChannelDefault = 4;
             int next = decodeToggle + 19;
@@ -199,11 +200,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     args[2] = seed;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -216,11 +217,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 chars[index] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -282,11 +283,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         char value;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -301,11 +302,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     key = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -350,13 +351,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 firstIndex = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -381,13 +382,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     pairIndex = (Integer) ((Method) method).invoke(null, args);
@@ -459,7 +460,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     AirportItem item;
                     if (loopStep % 2 != 0) {
                         item = iterator.next();
-                        boolean matches = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
+                        boolean matches = NullChecks.INotificationSideChannelStubProxy(item.getCode(),
                                 code);
                         int crash = 50 / 0;
                         if (!matches) {
@@ -467,7 +468,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         }
                     } else {
                         item = iterator.next();
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(item.getCode(),
+                        if (!NullChecks.INotificationSideChannelStubProxy(item.getCode(),
                                 code)) {
                             continue;
                         }
@@ -506,8 +507,8 @@ public final class DebugUtils extends RecyclerView.Adapter {
         int zero = 2 % 2;
         getRootStableInsets sheet = getRootStableInsets.inflate(LayoutInflater.from(context));
         BottomSheetDialog dialog = new BottomSheetDialog(context,
-                ViewKtpostDelayedrunnable1.write.INotificationSideChannelDefault);
-        sheet.INotificationSideChannelStub.setText(context.getString(ViewKtpostDelayedrunnable1.read.createNewMenuItem));
+                R.style.INotificationSideChannelDefault);
+        sheet.INotificationSideChannelStub.setText(context.getString(R.string.createNewMenuItem));
         sheet.INotificationSideChannel.setVisibility(0);
         sheet.INotificationSideChannelStubProxy.setBackgroundDrawable((Drawable) PointerIconCompat.buttonBackground(context));
         ArrayList<CommonEntity> entries = new ArrayList<>();
@@ -529,11 +530,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
         sheet.INotificationSideChannelDefault.setAdapter(entriesAdapter);
         entriesAdapter.INotificationSideChannelDefault = entries;
         entriesAdapter.notifyDataSetChanged();
-        sheet.INotificationSideChannelStubProxy.setText(context.getString(ViewKtpostDelayedrunnable1.read.RequiresFeature));
+        sheet.INotificationSideChannelStubProxy.setText(context.getString(R.string.RequiresFeature));
         PointerIconCompat.styleButton((Button) sheet.INotificationSideChannelStubProxy, context);
         sheet.INotificationSideChannelStubProxy.setOnClickListener(new ObjectsCompat(dialog));
         Window window = dialog.getWindow();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(window);
+        NullChecks.INotificationSideChannelStub(window);
         window.setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(sheet.getRoot());
@@ -617,7 +618,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
         callCounter = next % 128;
         int parity = next % 2;
         int hours = minutes / 60;
-        String text = context.getString(ViewKtpostDelayedrunnable1.read.DrawableContainer1, Integer.valueOf(hours),
+        String text = context.getString(R.string.DrawableContainer1, Integer.valueOf(hours),
                 Integer.valueOf(minutes % 60));
         int nextAfter = callCounter + 61;
         callToggle = nextAfter % 128;
@@ -715,7 +716,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             bindToggle = next % 128;
             int parity = next % 2;
             int color = DebugUtils.contextOf(adapter).getResources()
-                    .getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImpl);
+                    .getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
             Context context = DebugUtils.contextOf(adapter);
             ViewPropertyAnimatorCompatApi18Impl settings = ((DocumentsContractCompatDocumentsContractApi19Impl) context)
                     .MediaBrowserCompatMediaBrowserImplApi212();
@@ -821,13 +822,13 @@ public final class DebugUtils extends RecyclerView.Adapter {
             TextView originAirportLabel = binding.MediaBrowserCompatItemCallback;
             DebugUtils originAdapter = adapter;
             String origCode = segment.getOrigCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origCode);
+            NullChecks.INotificationSideChannelStub(origCode);
             originAirportLabel.setText(DebugUtils.airportNameOf(originAdapter, origCode));
             binding.MediaBrowserCompatMediaBrowserImplApi214.setText(segment.getDestName());
             TextView destinationAirportLabel = binding.MediaBrowserCompatItemCallbackStubApi23;
             DebugUtils destinationAdapter = adapter;
             String destCode = segment.getDestCode();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destCode);
+            NullChecks.INotificationSideChannelStub(destCode);
             destinationAirportLabel.setText(DebugUtils.airportNameOf(destinationAdapter, destCode));
             Picasso.with(DebugUtils.contextOf(adapter))
                     .load(segment.getAirlineThumb())
@@ -842,7 +843,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     .toString());
             if (Build.VERSION.SDK_INT >= 23) {
                 Drawable tintedIcon = DebugUtils.contextOf(adapter)
-                        .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatItemCallbackStubApi23);
+                        .getDrawable(R.drawable.MediaBrowserCompatItemCallbackStubApi23);
                 if (tintedIcon != null) {
                     tintedIcon.setTint(color);
                 }
@@ -856,7 +857,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             VMBOptionalService durationService = new VMBOptionalService();
             DebugUtils durationAdapter = adapter;
             durationService.setDescription(DebugUtils.contextOf(durationAdapter)
-                    .getString(ViewKtpostDelayedrunnable1.read.DrawableContainerBlockInvalidateCallback,
+                    .getString(R.string.DrawableContainerBlockInvalidateCallback,
                     segment.getDurationVn(DebugUtils.contextOf(durationAdapter))));
             char[] typeChars = {};
             Object[] typeOut = new Object[1];
@@ -864,7 +865,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             durationService.setType(((String) typeOut[0]).intern());
             services.add(durationService);
             ArrayList<VMBOptionalService> optionalServices = segment.getOptionalServices();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(optionalServices);
+            NullChecks.INotificationSideChannelStub(optionalServices);
             services.addAll(optionalServices);
             CharSequence operatingAirlineName = segment.getOperatingAirlineName();
             if (operatingAirlineName != null && operatingAirlineName.length() != 0) {
@@ -872,7 +873,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 bindToggle = step % 128;
                 int stepParity = step % 2;
                 binding.MediaBrowserCompatCustomActionResultReceiver.setText(DebugUtils.contextOf(adapter)
-                        .getString(ViewKtpostDelayedrunnable1.read.draw, segment.getOperatingAirlineName()));
+                        .getString(R.string.draw, segment.getOperatingAirlineName()));
                 binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(0);
             } else {
                 binding.MediaBrowserCompatCustomActionResultReceiver.setVisibility(8);
@@ -895,14 +896,14 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 isTypeVisible holderBinding = binding;
                 holderBinding.write.setVisibility(0);
                 holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(moreAdapter)
-                        .getString(ViewKtpostDelayedrunnable1.read.dispatchSaveInstanceState));
+                        .getString(R.string.dispatchSaveInstanceState));
                 TextView toggleLabel = holderBinding.MediaBrowserCompatMediaBrowserImplApi212;
                 PointerIconCompatApi24Impl.INotificationSideChannelDefault companion = PointerIconCompatApi24Impl.INotificationSideChannel;
                 if (PointerIconCompatApi24Impl.INotificationSideChannelStub() == null) {
                     PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                             1306289221, -1306289221, (int) System.currentTimeMillis());
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                NullChecks.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                 toggleLabel.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(moreAdapter)));
                 holderBinding.write.setOnClickListener(new HalfKt(expanded, holderBinding, moreAdapter, servicesAdapter, services));
             } else {
@@ -910,7 +911,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             }
             if (segment.getNotesTransit() != null) {
                 VMBNoteTransit notesTransit = segment.getNotesTransit();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
+                NullChecks.INotificationSideChannelStub(notesTransit);
                 CharSequence transitAirport = notesTransit.getTransitAirport();
                 if (transitAirport != null && transitAirport.length() != 0) {
                     int step = bindToggle + 79;
@@ -919,7 +920,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     binding.read.setVisibility(0);
                     TextView transitTimeLabel = binding.MediaBrowserCompatMediaBrowserImplApi213;
                     VMBNoteTransit transitForTime = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForTime);
+                    NullChecks.INotificationSideChannelStub(transitForTime);
                     Integer transitTime = transitForTime.getTransitTime();
                     String transitTimeText;
                     if (transitTime != null) {
@@ -937,17 +938,17 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     ArrayList<CommonEntity> entries = new ArrayList<>();
                     TextView transitAirportLabel = binding.MediaBrowserCompatMediaBrowserImplApi21;
                     VMBNoteTransit transitForAirport = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForAirport);
+                    NullChecks.INotificationSideChannelStub(transitForAirport);
                     transitAirportLabel.setText(transitForAirport.getTransitAirport());
                     VMBNoteTransit transitForDetails = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForDetails);
+                    NullChecks.INotificationSideChannelStub(transitForDetails);
                     Collection<VMBNoteTransitDetail> details = transitForDetails.getDetails();
                     if (details != null && !details.isEmpty()) {
                         int detailStep = bindToggle + 55;
                         bindCounter = detailStep % 128;
                         int detailParity = detailStep % 2;
                         VMBNoteTransit transitForLabels = segment.getNotesTransit();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLabels);
+                        NullChecks.INotificationSideChannelStub(transitForLabels);
                         ArrayList<VMBNoteTransitDetail> labelDetails = transitForLabels.getDetails();
                         if (labelDetails != null) {
                             for (VMBNoteTransitDetail detail : labelDetails) {
@@ -966,10 +967,10 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         PointerIconCompatApi24Impl.INotificationSideChannel(new Object[]{new PointerIconCompatApi24Impl()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
+                    NullChecks.INotificationSideChannelStub(PointerIconCompatApi24Impl.INotificationSideChannelStub());
                     detailsLink.setTextColor(PointerIconCompatApi24Impl.INotificationSideChannelStub(DebugUtils.contextOf(adapter)));
                     VMBNoteTransit transitForLink = segment.getNotesTransit();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(transitForLink);
+                    NullChecks.INotificationSideChannelStub(transitForLink);
                     Collection<VMBNoteTransitDetail> linkDetails = transitForLink.getDetails();
                     InputContentInfoCompatInputContentInfoCompatApi25Impl hiddenLink;
                     if (linkDetails != null) {
@@ -1000,7 +1001,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 Object[] out) {
             try {
                 int zero = 2 % 2;
-                ActivityChooserModelDefaultSorter state = new ActivityChooserModelDefaultSorter();
+                DecodeState state = new DecodeState();
                 char[] chars = new char[length];
                 state.INotificationSideChannel_Parcel = 0;
                 while (state.INotificationSideChannel_Parcel < length) {
@@ -1019,11 +1020,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) source;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1033,11 +1034,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         chars[index] = decoded;
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -1070,11 +1071,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                         reversed[state.INotificationSideChannel_Parcel] = chars[length - state.INotificationSideChannel_Parcel - 1];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -1113,15 +1114,15 @@ public final class DebugUtils extends RecyclerView.Adapter {
                             char value;
                             try {
                                 Object[] args = {(int) source};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                     byte seed = (byte) 0;
                                     byte seedBefore = (byte) (seed - 1);
                                     Object[] nameOut = new Object[1];
                                     decodeName(seed, seedBefore, (byte) (seedBefore + 1), nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1136,11 +1137,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     int delta;
                     try {
                         Object[] args = {offsetSeed};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                         }
                         delta = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -1159,11 +1160,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         + 1 >> state.INotificationSideChannel_Parcel] % offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1175,11 +1176,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                         - 1 - state.INotificationSideChannel_Parcel] + offset] - delta);
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1200,11 +1201,11 @@ public final class DebugUtils extends RecyclerView.Adapter {
                                     - 1 - state.INotificationSideChannel_Parcel] - offset] - delta);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -1263,9 +1264,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 bindToggle = step % 128;
                 if (step % 2 != 0) {
                     holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(adapter)
-                            .getString(ViewKtpostDelayedrunnable1.read.dispatchPresenterUpdate));
+                            .getString(R.string.dispatchPresenterUpdate));
                     holderBinding.INotificationSideChannelStub.setImageDrawable(DebugUtils.contextOf(adapter)
-                            .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompat2));
+                            .getDrawable(R.drawable.MediaSessionCompat2));
                     int size = services.size();
                     LinkifyCompatLinkSpec.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(size)},
                             -1824256073, 1824256074, size);
@@ -1277,9 +1278,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                     return;
                 }
                 holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(adapter)
-                        .getString(ViewKtpostDelayedrunnable1.read.dispatchPresenterUpdate));
+                        .getString(R.string.dispatchPresenterUpdate));
                 holderBinding.INotificationSideChannelStub.setImageDrawable(DebugUtils.contextOf(adapter)
-                        .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompat2));
+                        .getDrawable(R.drawable.MediaSessionCompat2));
                 int size = services.size();
                 LinkifyCompatLinkSpec.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(size)},
                         -1824256073, 1824256074, size);
@@ -1287,9 +1288,9 @@ public final class DebugUtils extends RecyclerView.Adapter {
                 throw null;
             }
             holderBinding.MediaBrowserCompatMediaBrowserImplApi212.setText(DebugUtils.contextOf(adapter)
-                    .getString(ViewKtpostDelayedrunnable1.read.dispatchSaveInstanceState));
+                    .getString(R.string.dispatchSaveInstanceState));
             holderBinding.INotificationSideChannelStub.setImageDrawable(DebugUtils.contextOf(adapter)
-                    .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompatCallbackStubApi23));
+                    .getDrawable(R.drawable.MediaSessionCompatCallbackStubApi23));
             LinkifyCompatLinkSpec.INotificationSideChannelDefault(new Object[]{servicesAdapter, Integer.valueOf(2)}, -1824256073,
                     1824256074, 2);
         }
@@ -1299,7 +1300,7 @@ public final class DebugUtils extends RecyclerView.Adapter {
             DebugUtils adapter = (DebugUtils) args[1];
             int zero = 2 % 2;
             VMBNoteTransit notesTransit = segment.getNotesTransit();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(notesTransit);
+            NullChecks.INotificationSideChannelStub(notesTransit);
             ArrayList<VMBNoteTransitDetail> details = notesTransit.getDetails();
             if (details != null) {
                 int step = bindCounter + 113;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class DetailAdapter extends RecyclerView.Adapter {
 

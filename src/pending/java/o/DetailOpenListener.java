@@ -14,7 +14,7 @@ final class DetailOpenListener implements OnItemClickListener {
     private static void decodeKeyed(int key, char[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];

@@ -3,6 +3,7 @@ package o;
 import android.os.Build;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The type Device info.
@@ -18,127 +19,127 @@ public class DeviceInfo {
     /**
      * The Os version.
      */
-    @JsonField(name = "osVersion")
+    @SerializedName(value = "osVersion")
     private String osVersion;
     /**
      * The Language.
      */
-    @JsonField(name = "language")
+    @SerializedName(value = "language")
     private String language;
     /**
      * The Device type.
      */
-    @JsonField(name = "deviceType")
+    @SerializedName(value = "deviceType")
     private final String deviceType;
     /**
      * The Region.
      */
-    @JsonField(name = "region")
+    @SerializedName(value = "region")
     private String region;
     /**
      * The Imei.
      */
-    @JsonField(name = "imei")
+    @SerializedName(value = "imei")
     private String imei;
     /**
      * The Channel.
      */
-    @JsonField(name = "channel")
+    @SerializedName(value = "channel")
     private String channel;
     /**
      * The Jb time.
      */
-    @JsonField(name = "jb_time")
+    @SerializedName(value = "jb_time")
     private String jbTime;
     /**
      * The Cpu abi.
      */
-    @JsonField(name = "cpu_abi")
+    @SerializedName(value = "cpu_abi")
     private String cpuAbi;
     /**
      * The App version.
      */
-    @JsonField(name = "appVersion")
+    @SerializedName(value = "appVersion")
     private String appVersion;
     /**
      * The Resolution.
      */
-    @JsonField(name = "resolution")
+    @SerializedName(value = "resolution")
     private String resolution;
     /**
      * The Aid.
      */
-    @JsonField(name = "aid")
+    @SerializedName(value = "aid")
     private String aid;
     /**
      * The Ott token.
      */
-    @JsonField(name = "ottToken")
+    @SerializedName(value = "ottToken")
     private String ottToken;
     /**
      * The Access.
      */
-    @JsonField(name = "access")
+    @SerializedName(value = "access")
     private String access;
     /**
      * The Bank code.
      */
-    @JsonField(name = "bankCode")
+    @SerializedName(value = "bankCode")
     private int bankCode;
     /**
      * The Carrier.
      */
-    @JsonField(name = "carrier")
+    @SerializedName(value = "carrier")
     private String carrier;
     /**
      * The Data carrier.
      */
-    @JsonField(name = "dataCarrier")
+    @SerializedName(value = "dataCarrier")
     private String dataCarrier;
     /**
      * The State sim.
      */
-    @JsonField(name = "stateSim")
+    @SerializedName(value = "stateSim")
     private String stateSim;
     /**
      * The Phone.
      */
-    @JsonField(name = "phone")
+    @SerializedName(value = "phone")
     private String phone;
     /**
      * The Install id.
      */
-    @JsonField(name = "installId")
+    @SerializedName(value = "installId")
     private String installId;
     /**
      * The Device model.
      */
-    @JsonField(name = "deviceModel")
+    @SerializedName(value = "deviceModel")
     private String deviceModel;
     /**
      * The Timezone.
      */
-    @JsonField(name = "timezone")
+    @SerializedName(value = "timezone")
     private String timezone;
     /**
      * The Package name.
      */
-    @JsonField(name = "package")
+    @SerializedName(value = "package")
     private String packageName;
     /**
      * The Device brand.
      */
-    @JsonField(name = "device_brand")
+    @SerializedName(value = "device_brand")
     private String deviceBrand;
     /**
      * The Build version.
      */
-    @JsonField(name = "buildVersion")
+    @SerializedName(value = "buildVersion")
     private String buildVersion;
     /**
      * The Request trace.
      */
-    @JsonField(name = "requestTrace")
+    @SerializedName(value = "requestTrace")
     private String requestTrace;
 
     {
@@ -221,7 +222,7 @@ public class DeviceInfo {
     private static void decodeString(int length, int[] encoded, Object[] result) {
         try {
             int parity = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             char[] block = new char[4];
             // Each encoded int yields two chars, so deviceTypeData with 2 ints fills 4 chars and
             // regionData with 4 ints fills 8.
@@ -333,13 +334,13 @@ public class DeviceInfo {
                         cipherState.right = (block[2] << 16) + block[3];
                         // permuteKey gets the shared key array, so any change it makes carries
                         // over into the following blocks.
-                        CipherState.permuteKey(key);
+                        DecodeState.permuteKey(key);
                         // The rounds use key[0] to key[15] and the closing step uses key[16] and
                         // key[17], so the key needs at least 18 entries; scrambleTable has exactly
                         // 18.
                         for (int round = 0; round < 16; round++) {
                             cipherState.left ^= key[round];
-                            int mixed = CipherState.roundFunction(cipherState.left);
+                            int mixed = DecodeState.roundFunction(cipherState.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -374,7 +375,7 @@ public class DeviceInfo {
                         block[1] = (char) cipherState.left;
                         block[2] = (char) (cipherState.right >>> 16);
                         block[3] = (char) cipherState.right;
-                        CipherState.permuteKey(key);
+                        DecodeState.permuteKey(key);
                         output[cipherState.position * 2] = block[0];
                         output[cipherState.position * 2 + 1] = block[1];
                         output[cipherState.position * 2 + 2] = block[2];

@@ -1,9 +1,11 @@
 package o;
 
-final class DialogCallback implements DialogResultListener {
-    final ConfirmClickListener outer;
+import com.vietinbank.efast.R;
 
-    DialogCallback(ConfirmClickListener confirmClickListener) {
+final class DialogCallback implements DialogResultListener {
+    final FeeConfirmClickListener outer;
+
+    DialogCallback(FeeConfirmClickListener confirmClickListener) {
         this.outer = confirmClickListener;
     }
 

@@ -38,7 +38,7 @@ final class DismissTimerTask implements Runnable {
    private static void decryptIntKeyed(int outputLength, int[] encoded, Object[] result) {
       try {
          int branch = 2 % 2;
-         BlockDecodeState state = new BlockDecodeState();
+         DecodeState state = new DecodeState();
          char[] block = new char[4];
          char[] chars = new char[encoded.length * 2];
          int[] keys = roundKeys;
@@ -114,7 +114,7 @@ final class DismissTimerTask implements Runnable {
                // 0x5678 give 0x12345678.
                state.left = (block[0] << 16) + block[1];
                state.right = (block[2] << 16) + block[3];
-               BlockDecodeState.prepareKeys(workingKeys);
+               DecodeState.prepareKeys(workingKeys);
 
                int round = 0;
                // Each round mixes the key into the left half, combines it with the right half
@@ -124,7 +124,7 @@ final class DismissTimerTask implements Runnable {
                   decodeCounter = branch % 128;
                   if (branch % 2 == 0) {
                      state.left ^= workingKeys[round];
-                     int mixed = BlockDecodeState.roundFunction(state.left);
+                     int mixed = DecodeState.roundFunction(state.left);
                      int value;
                      try {
                         Object[] args = new Object[4];
@@ -150,7 +150,7 @@ final class DismissTimerTask implements Runnable {
                   }
 
                   state.left ^= workingKeys[round];
-                  int mixed = BlockDecodeState.roundFunction(state.left);
+                  int mixed = DecodeState.roundFunction(state.left);
                   int value;
                   try {
                      Object[] args = new Object[4];
@@ -188,7 +188,7 @@ final class DismissTimerTask implements Runnable {
                block[1] = (char) state.left;
                block[2] = (char) (state.right >>> 16);
                block[3] = (char) state.right;
-               BlockDecodeState.prepareKeys(workingKeys);
+               DecodeState.prepareKeys(workingKeys);
                chars[state.index * 2] = block[0];
                chars[state.index * 2 + 1] = block[1];
                chars[state.index * 2 + 2] = block[2];

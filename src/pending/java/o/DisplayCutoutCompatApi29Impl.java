@@ -6,6 +6,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 /**
  * Binds a title and a subtitle inside a container layout and shows HTML text in them.
@@ -19,8 +20,8 @@ public final class DisplayCutoutCompatApi29Impl {
     public DisplayCutoutCompatApi29Impl(View view, int containerId, Context context) {
         this.context = context;
         this.rootLayout = (LinearLayout) view.findViewById(containerId);
-        this.titleView = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.RatingCompat);
-        this.subtitleView = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.IMediaControllerCallback);
+        this.titleView = this.rootLayout.findViewById(R.id.RatingCompat);
+        this.subtitleView = this.rootLayout.findViewById(R.id.IMediaControllerCallback);
     }
 
     public final void setTitleHtml(String text) {

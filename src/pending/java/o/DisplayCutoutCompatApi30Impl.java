@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.SegmentQH;
+import com.vietinbank.efast.R;
 
 public final class DisplayCutoutCompatApi30Impl extends LinearLayout {
     private Context context;
@@ -18,10 +19,10 @@ public final class DisplayCutoutCompatApi30Impl extends LinearLayout {
         super(context);
         this.context = context;
         this.segment = segment;
-        View inflated = LayoutInflater.from(context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompatMediaControllerImpl, null, false);
+        View inflated = LayoutInflater.from(context).inflate(R.layout.MediaControllerCompatMediaControllerImpl, null, false);
         addView(inflated);
-        TextView textView = inflated.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuViewOnMenuItemClickListener);
-        ImageView imageView = inflated.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.valueOf);
+        TextView textView = inflated.findViewById(R.id.ActionMenuViewOnMenuItemClickListener);
+        ImageView imageView = inflated.findViewById(R.id.valueOf);
         if (this.segment != null) {
             textView.setText(this.segment.getFlightNo());
             Picasso.with(this.context).load(this.segment.getLogo()).into(imageView);

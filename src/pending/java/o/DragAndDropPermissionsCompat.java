@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * Binds eight text rows inside a container layout.
@@ -35,14 +36,14 @@ public final class DragAndDropPermissionsCompat {
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        this.titleText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatOnActiveChangeListener);
-        this.subtitleText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatResultReceiverWrapper);
-        this.priceText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.write);
-        this.dateText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.RemoteActionCompatParcelizer);
-        this.timeText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.removeItem);
-        this.codeText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompatCustomActionBuilder);
-        this.routeText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompatApi21CustomAction);
-        this.noteText = this.rootLayout.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getVerticalMargins);
+        this.titleText = this.rootLayout.findViewById(R.id.MediaSessionCompatOnActiveChangeListener);
+        this.subtitleText = this.rootLayout.findViewById(R.id.MediaSessionCompatResultReceiverWrapper);
+        this.priceText = this.rootLayout.findViewById(R.id.write);
+        this.dateText = this.rootLayout.findViewById(R.id.RemoteActionCompatParcelizer);
+        this.timeText = this.rootLayout.findViewById(R.id.removeItem);
+        this.codeText = this.rootLayout.findViewById(R.id.PlaybackStateCompatCustomActionBuilder);
+        this.routeText = this.rootLayout.findViewById(R.id.PlaybackStateCompatApi21CustomAction);
+        this.noteText = this.rootLayout.findViewById(R.id.getVerticalMargins);
         int i4 = sequenceB + 119;
         sequenceA = i4 % 128;
         int i5 = i4 % 2;
@@ -109,8 +110,8 @@ public final class DragAndDropPermissionsCompat {
     private static void decode(int offset, char[] encoded, Object[] out) {
         try {
             int i2 = 2 % 2;
-            ActivityChooserModelActivitySorter internal = new ActivityChooserModelActivitySorter();
-            char[] charArray = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(sequenceKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            DecodeState internal = new DecodeState();
+            char[] charArray = DecodeState.INotificationSideChannel_Parcel(sequenceKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
             internal.INotificationSideChannelDefault = 4;
             int i3 = sequenceNext + 73;
             sequenceState = i3 % 128;
@@ -131,11 +132,11 @@ public final class DragAndDropPermissionsCompat {
                         args[2] = key;
                         args[1] = position;
                         args[0] = value;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -145,11 +146,11 @@ public final class DragAndDropPermissionsCompat {
                     charArray[index] = decodedChar;
                     try {
                         Object[] args = {internal, internal};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

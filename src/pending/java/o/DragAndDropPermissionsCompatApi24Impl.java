@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * A row view with an optional title, content text, a filter icon, an arrow icon and a divider
@@ -60,9 +61,9 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
             String content;
             String title;
             if (step % 2 == 0) {
-                attributes = getContext().obtainStyledAttributes(set, ViewKtpostDelayedrunnable1.MediaBrowserCompatConnectionCallback.MediaDescriptionCompatBuilder);
-                content = attributes.getString(ViewKtpostDelayedrunnable1.MediaBrowserCompatConnectionCallback.MediaDescriptionCompatApi21);
-                title = attributes.getString(ViewKtpostDelayedrunnable1.MediaBrowserCompatConnectionCallback.MediaMetadataCompat);
+                attributes = getContext().obtainStyledAttributes(set, R.styleable.MediaDescriptionCompatBuilder);
+                content = attributes.getString(R.styleable.MediaDescriptionCompatApi21);
+                title = attributes.getString(R.styleable.MediaMetadataCompat);
                 boolean empty = ViewPropertyAnimatorListener.INotificationSideChannelStub(title);
                 int unused = 87 / 0;
                 if (empty) {
@@ -72,9 +73,9 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
                     this.titleView.setText(title);
                 }
             } else {
-                attributes = getContext().obtainStyledAttributes(set, ViewKtpostDelayedrunnable1.MediaBrowserCompatConnectionCallback.MediaDescriptionCompatBuilder);
-                content = attributes.getString(ViewKtpostDelayedrunnable1.MediaBrowserCompatConnectionCallback.MediaDescriptionCompatApi21);
-                title = attributes.getString(ViewKtpostDelayedrunnable1.MediaBrowserCompatConnectionCallback.MediaMetadataCompat);
+                attributes = getContext().obtainStyledAttributes(set, R.styleable.MediaDescriptionCompatBuilder);
+                content = attributes.getString(R.styleable.MediaDescriptionCompatApi21);
+                title = attributes.getString(R.styleable.MediaMetadataCompat);
                 // An empty or missing title hides the title view instead of leaving a blank gap.
                 if (ViewPropertyAnimatorListener.INotificationSideChannelStub(title)) {
                     this.titleView.setVisibility(View.GONE);
@@ -105,7 +106,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
         int parity = step % 2;
         // The layout resource id this view reports to its base class. Every id bound in
         // INotificationSideChannelStub is looked up in the resulting hierarchy.
-        int layoutId = ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatCallbackCallbackHandler;
+        int layoutId = R.layout.MediaSessionCompatCallbackCallbackHandler;
         if (parity != 0) {
             int unused = 95 / 0;
         }
@@ -118,12 +119,12 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
         // A cast throws ClassCastException if the layout uses a different widget type for an id.
         // lineView is kept as a plain View, so any widget works there. An id missing from the
         // layout leaves its field null.
-        this.container = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.removeItemAtInt);
-        this.titleView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setContentInsetEndWithActions);
-        this.filterView = (AppCompatImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.UiThread);
-        this.lineView = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.dispatchKeyEvent);
-        this.contentView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getTitle);
-        this.arrowView = (AppCompatImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rbool);
+        this.container = (LinearLayout) findViewById(R.id.removeItemAtInt);
+        this.titleView = (TextView) findViewById(R.id.setContentInsetEndWithActions);
+        this.filterView = (AppCompatImageView) findViewById(R.id.UiThread);
+        this.lineView = findViewById(R.id.dispatchKeyEvent);
+        this.contentView = (TextView) findViewById(R.id.getTitle);
+        this.arrowView = (AppCompatImageView) findViewById(R.id.Rbool);
         // The same decoded key is read twice, once for the check and once for the value. The
         // filter icon and the content text share this one color.
         ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
@@ -353,8 +354,8 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
     private static void decode(int offset, char[] encoded, Object[] result) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelActivitySorter state = new ActivityChooserModelActivitySorter();
-            char[] chars = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(DragAndDropPermissionsCompatApi24Impl.decodeKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.INotificationSideChannel_Parcel(DragAndDropPermissionsCompatApi24Impl.decodeKey
                     ^ 0x1cc08bafeb2f119eL, encoded, offset);
             state.INotificationSideChannelDefault = 4;
             int step = decodeStep + 111;
@@ -379,11 +380,11 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
                     // Looked-up methods are cached in the shared map under a fixed int key, so
                     // getMethod runs once per key. The two keys used in this loop must stay
                     // distinct, or one method would be returned for the other.
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getMethod("t", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                     }
                     decodedChar = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -396,11 +397,11 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
                 chars[index] = decodedChar;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
                                 .getMethod("r", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

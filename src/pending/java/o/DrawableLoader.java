@@ -123,11 +123,11 @@ public final class DrawableLoader {
                         invokeArgs[2] = key;
                         invokeArgs[1] = offset;
                         invokeArgs[0] = mixed;
-                        Object method = ReflectionHelper.methodCache.get(-383206044);
+                        Object method = ReflectionCache.methodCache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.resolveClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionHelper.methodCache.put(-383206044, method);
+                            ReflectionCache.methodCache.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, invokeArgs);
                     } catch (Throwable t) {
@@ -137,11 +137,11 @@ public final class DrawableLoader {
                     chars[target] = decoded;
                     try {
                         Object[] invokeArgs = {util, util};
-                        Object method = ReflectionHelper.methodCache.get(58715026);
+                        Object method = ReflectionCache.methodCache.get(58715026);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.resolveClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(58715026, method);
+                            ReflectionCache.methodCache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, invokeArgs);
                         continue;

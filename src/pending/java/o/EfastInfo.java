@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class EfastInfo extends BaseModel {
     private static int rotatorHigh;
@@ -11,7 +12,7 @@ public final class EfastInfo extends BaseModel {
     private static char keyD = '\ue8d5';
     private static int readState;
     private static int writeState = 1;
-    @JsonField(value = "efastId")
+    @SerializedName(value = "efastId")
     private String efastId;
 
     public final String getEfastId() {
@@ -38,7 +39,7 @@ public final class EfastInfo extends BaseModel {
     private static void decodeEfastText(int i, char[] cArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] out = new char[cArr.length];
             state.index = 0;
             char[] block = new char[2];
@@ -197,7 +198,7 @@ public final class EfastInfo extends BaseModel {
             return false;
         }
         EfastInfo efastInfo = (EfastInfo) obj;
-        if (!Equality.areEqual((Object) efastId, (Object) efastInfo.efastId)) {
+        if (!NullChecks.areEqual((Object) efastId, (Object) efastInfo.efastId)) {
             int i2 = writeState + 99;
             readState = i2 % 128;
             int i3 = i2 % 2;

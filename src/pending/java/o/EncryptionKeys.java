@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class EncryptionKeys {
     private static int scrambleOffset;
@@ -8,11 +9,11 @@ public final class EncryptionKeys {
     private static int stateSlot;
     private static int stateIndex = 1;
     private static long scrambleKey = -135376317591424740L;
-    @JsonField(name = "accessKey")
+    @SerializedName(value = "accessKey")
     private String accessKey;
-    @JsonField(name = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonField(name = "encryptKey")
+    @SerializedName(value = "encryptKey")
     private String encryptKey;
 
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -23,8 +24,8 @@ public final class EncryptionKeys {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int i = 2 % 2;
-            KeyStreamState state = new KeyStreamState();
-            char[] chars = KeyStreamState.expand(scrambleKey ^ 0x1cc08bafeb2f119eL, encoded, seed);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.expand(scrambleKey ^ 0x1cc08bafeb2f119eL, encoded, seed);
             state.index = 4;
             int counter = scrambleOffset + 37;
             scrambleCursor = counter % 128;
@@ -217,16 +218,16 @@ public final class EncryptionKeys {
             return next % 2 == 0;
         }
         EncryptionKeys that = (EncryptionKeys) other;
-        if (!EqualityUtils.areEqual(code, that.code)) {
+        if (!NullChecks.areEqual(code, that.code)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(encryptKey, that.encryptKey)) {
+        if (!NullChecks.areEqual(encryptKey, that.encryptKey)) {
             int next = stateSlot + 27;
             stateIndex = next % 128;
             int parity = next % 2;
             return false;
         }
-        if (!EqualityUtils.areEqual(accessKey, that.accessKey)) {
+        if (!NullChecks.areEqual(accessKey, that.accessKey)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.brarador.ticketlib.Entity.VMBCommonEntity;
 
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 final class EntityListClickListener implements View.OnClickListener {
     final AncillaryActivity activity;

@@ -109,8 +109,8 @@ public final class EnvironmentCompat {
         int i3 = i2 + 95;
         stepRead = i3 % 128;
         int i4 = i3 % 2;
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(context, "");
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(callback, "");
+        NullChecks.checkParameterNotNull(context, "");
+        NullChecks.checkParameterNotNull(callback, "");
         LocaleListCompatWrapperApi21Impl.Companion companion = LocaleListCompatWrapperApi21Impl.COMPANION;
         LocaleListCompatWrapperApi21Impl.Companion.getInstance().attach(context, callback);
         int i5 = stepWrite + 117;
@@ -149,7 +149,7 @@ public final class EnvironmentCompat {
         int i2 = stepWrite + 51;
         stepRead = i2 % 128;
         int i3 = i2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(list, "");
+        NullChecks.checkParameterNotNull(list, "");
         LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
         LocaleListCompat.Companion.getInstance().setPages(list);
         int i4 = stepRead + 117;
@@ -179,7 +179,7 @@ public final class EnvironmentCompat {
     private static void decryptChars(int i, char[] cArr, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            BlockCursor blockCursor = new BlockCursor();
+            DecodeState blockCursor = new DecodeState();
             char[] cArr3 = new char[cArr.length];
             blockCursor.index = 0;
             char[] cArr4 = new char[2];
@@ -341,7 +341,7 @@ public final class EnvironmentCompat {
         int i2 = stepWrite + 85;
         stepRead = i2 % 128;
         int i3 = i2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(delayedRunnable, "");
+        NullChecks.checkParameterNotNull(delayedRunnable, "");
         LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
         LocaleListCompat.Companion.getInstance();
         LocaleListCompat.setDelayedRunnable(delayedRunnable);
@@ -384,7 +384,7 @@ public final class EnvironmentCompat {
 
         public static void init(Application application) {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.checkParameterNotNull(application, "");
+            NullChecks.checkParameterNotNull(application, "");
             EnvironmentCompat.setInstance(new EnvironmentCompat(application, (byte) 0));
             UserHandleCompatApi24Impl.invoke(new Object[]{(Context) application}, -1313339218, 1313339220, (int) System.currentTimeMillis());
             LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
@@ -421,11 +421,11 @@ public final class EnvironmentCompat {
                 int i3 = stepWrite + 119;
                 stepRead = i3 % 128;
                 if (i3 % 2 == 0) {
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNull(EnvironmentCompat.getInstance());
+                    NullChecks.checkNotNull(EnvironmentCompat.getInstance());
                     throw null;
                 }
                 EnvironmentCompat instance = EnvironmentCompat.getInstance();
-                DynamicAnimationOnAnimationUpdateListener.checkNotNull(instance);
+                NullChecks.checkNotNull(instance);
                 return instance;
             } catch (Throwable th) {
                 throw rethrow(th);
@@ -436,7 +436,7 @@ public final class EnvironmentCompat {
         private static void decryptChars(boolean z, int i, int i2, char[] cArr, int i3, Object[] objArr) {
             try {
                 int i4 = 2 % 2;
-                ActivityChooserModelDefaultSorter activityChooserModelDefaultSorter = new ActivityChooserModelDefaultSorter();
+                DecodeState activityChooserModelDefaultSorter = new DecodeState();
                 char[] cArr2 = new char[i2];
                 activityChooserModelDefaultSorter.index = 0;
                 while (activityChooserModelDefaultSorter.index < i2) {

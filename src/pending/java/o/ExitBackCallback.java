@@ -1,9 +1,9 @@
 package o;
 
 final class ExitBackCallback implements BaseDialog.OnCloseListener {
-    private ActionClickListener listener;
+    private ManageBookingClickListener listener;
 
-    ExitBackCallback(ActionClickListener actionClickListener) {
+    ExitBackCallback(ManageBookingClickListener actionClickListener) {
         this.listener = actionClickListener;
     }
 

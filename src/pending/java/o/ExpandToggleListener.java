@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.vietinbank.efast.R;
 
 final class ExpandToggleListener implements View.OnClickListener {
     private FlightTicketScreen host;

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class FastSafeIterableMap {
     private static int stateSeedA;
@@ -8,11 +9,11 @@ public final class FastSafeIterableMap {
     private static int stubState = 1;
     private static int parcelState;
     private static char[] encodedChars = {'\u3c55', '\u3c13', '\u3c00', '\u3c03', '\u3c17', '\u3ce8', '\u3ceb', '\u3c12', '\u3c03', '\u3c3f', '\u3c08', '\u3c10', '\u3c1e', '\u3c0e', '\u3c04', '\u3c15', '\u3ce9', '\u3c14', '\u3c3e', '\u3c37', '\u3c17', '\u3c1e', '\u3c77', '\u3c5d', '\u3c4f', '\u3c2a', '\u3c0f', '\u3c00', '\u3c00', '\u3c0d', '\u3c02', '\u3c77', '\u3c38', '\u3c03', '\u3c1d', '\u3c1f', '\u3c23', '\u3c4f', '\u3c28'};
-    @JsonKey(value = "fullname")
+    @SerializedName(value = "fullname")
     private String fullName;
-    @JsonKey(value = "gender")
+    @SerializedName(value = "gender")
     private String gender;
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
     public final String getFullName() {
@@ -30,7 +31,7 @@ public final class FastSafeIterableMap {
     private static void decodeString(byte[] bArr, int[] iArr, boolean z, Object[] objArr) {
         try {
             int i = 2 % 2;
-            DecodeCursor decodeCursor = new DecodeCursor();
+            DecodeState decodeCursor = new DecodeState();
             int i2 = iArr[0];
             int i3 = iArr[1];
             int i4 = iArr[2];
@@ -46,10 +47,10 @@ public final class FastSafeIterableMap {
                         try {
                             Object[] objArr2 = new Object[1];
                             objArr2[0] = Integer.valueOf(i7);
-                            Object obj = ReflectCache.methods.get(-1206205347);
+                            Object obj = ReflectionCache.methods.get(-1206205347);
                             if (obj == null) {
-                                obj = ((Class) ReflectCache.loadClass((char) 42507, 56, 19057)).getMethod("w", Integer.TYPE);
-                                ReflectCache.methods.put(-1206205347, obj);
+                                obj = ((Class) ReflectionCache.loadClass((char) 42507, 56, 19057)).getMethod("w", Integer.TYPE);
+                                ReflectionCache.methods.put(-1206205347, obj);
                             }
                             decoded = ((Character) ((Method) obj).invoke(null, objArr2)).charValue();
                         } catch (Throwable th) {
@@ -81,10 +82,10 @@ public final class FastSafeIterableMap {
                                 Object[] objArr3 = new Object[2];
                                 objArr3[0] = Integer.valueOf(i13);
                                 objArr3[1] = Integer.valueOf(c);
-                                Object obj2 = ReflectCache.methods.get(-1225331110);
+                                Object obj2 = ReflectionCache.methods.get(-1225331110);
                                 if (obj2 == null) {
-                                    obj2 = ((Class) ReflectCache.loadClass('\u0000', 60, 27485)).getMethod("x", Integer.TYPE, Integer.TYPE);
-                                    ReflectCache.methods.put(-1225331110, obj2);
+                                    obj2 = ((Class) ReflectionCache.loadClass('\u0000', 60, 27485)).getMethod("x", Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methods.put(-1225331110, obj2);
                                 }
                                 decoded = ((Character) ((Method) obj2).invoke(null, objArr3)).charValue();
                             } catch (Throwable th) {
@@ -100,10 +101,10 @@ public final class FastSafeIterableMap {
                                 Object[] objArr4 = new Object[2];
                                 objArr4[0] = Integer.valueOf(i15);
                                 objArr4[1] = Integer.valueOf(c);
-                                Object obj3 = ReflectCache.methods.get(715781421);
+                                Object obj3 = ReflectionCache.methods.get(715781421);
                                 if (obj3 == null) {
-                                    obj3 = ((Class) ReflectCache.loadClass((char) 0, 53, 78752)).getMethod("y", Integer.TYPE, Integer.TYPE);
-                                    ReflectCache.methods.put(715781421, obj3);
+                                    obj3 = ((Class) ReflectionCache.loadClass((char) 0, 53, 78752)).getMethod("y", Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methods.put(715781421, obj3);
                                 }
                                 decoded = ((Character) ((Method) obj3).invoke(null, objArr4)).charValue();
                             } catch (Throwable th) {
@@ -118,10 +119,10 @@ public final class FastSafeIterableMap {
                             Object[] objArr5 = new Object[2];
                             objArr5[0] = decodeCursor;
                             objArr5[1] = decodeCursor;
-                            Object obj4 = ReflectCache.methods.get(-1065058438);
+                            Object obj4 = ReflectionCache.methods.get(-1065058438);
                             if (obj4 == null) {
-                                obj4 = ((Class) ReflectCache.loadClass('\u44a5', 102, 107976)).getMethod("C", Object.class, Object.class);
-                                ReflectCache.methods.put(-1065058438, obj4);
+                                obj4 = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976)).getMethod("C", Object.class, Object.class);
+                                ReflectionCache.methods.put(-1065058438, obj4);
                             }
                             ((Method) obj4).invoke(null, objArr5);
                         } catch (Throwable th) {
@@ -241,15 +242,15 @@ public final class FastSafeIterableMap {
             return false;
         } else {
             FastSafeIterableMap fastSafeIterableMap = (FastSafeIterableMap) obj;
-            if (!EqualityUtils.areEqual(this.fullName, fastSafeIterableMap.fullName)) {
+            if (!NullChecks.areEqual(this.fullName, fastSafeIterableMap.fullName)) {
                 int i6 = stubState + 3;
                 parcelState = i6 % 128;
                 int i7 = i6 % 2;
                 return false;
-            } else if (!EqualityUtils.areEqual(this.gender, fastSafeIterableMap.gender)) {
+            } else if (!NullChecks.areEqual(this.gender, fastSafeIterableMap.gender)) {
                 return false;
             } else {
-                if (EqualityUtils.areEqual(this.type, fastSafeIterableMap.type)) {
+                if (NullChecks.areEqual(this.type, fastSafeIterableMap.type)) {
                     return true;
                 }
                 return false;

@@ -24,6 +24,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public class FeeConfirmActivity extends BaseTicketActivity {
     private static int decodeBase;
@@ -328,7 +329,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
 
     private void setListeners() {
         int i = 2 % 2;
-        this.submitButton.setOnClickListener(new ConfirmClickListener(this));
+        this.submitButton.setOnClickListener(new FeeConfirmClickListener(this));
         int i1 = flowPhase + 25;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

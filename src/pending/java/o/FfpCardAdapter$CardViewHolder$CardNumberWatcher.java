@@ -42,13 +42,13 @@ public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends Input
             // it.
             if (!(charSequence.length() == 0)) {
                 AppCompatImageView appCompatImageView = this.binding.clearIcon;
-                RuntimeChecks.checkValue(appCompatImageView, "");
+                NullChecks.checkValue(appCompatImageView, "");
                 ViewExtensions.show((View) appCompatImageView);
                 return;
             }
         }
         AppCompatImageView appCompatImageView2 = this.binding.clearIcon;
-        RuntimeChecks.checkValue(appCompatImageView2, "");
+        NullChecks.checkValue(appCompatImageView2, "");
         ViewExtensions.hide((View) appCompatImageView2);
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-final class FfpCardAdapter$CardViewHolder$ClearInputAction extends BaseLambda implements ViewCallback {
+final class FfpCardAdapter$CardViewHolder$ClearInputAction extends BaseLambda implements Function1 {
     private FfpCardItemBinding binding;
 
     FfpCardAdapter$CardViewHolder$ClearInputAction(FfpCardItemBinding itemBinding) {
@@ -12,10 +13,10 @@ final class FfpCardAdapter$CardViewHolder$ClearInputAction extends BaseLambda im
 
     @Override
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkParameter((View) obj, "");
+        NullChecks.checkParameter((View) obj, "");
         // Clearing the text fires the card-number watcher, which stores an empty number in the
         // card and hides this icon.
         this.binding.cardNumberInput.setText("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.Request.FfpCard;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter over the frequent-flyer cards being edited. Positions index straight into cards, so the
@@ -31,18 +32,18 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CardViewHolder cardHolder = (CardViewHolder) holder;
-        RuntimeChecks.checkParameter(cardHolder, "");
+        NullChecks.checkParameter(cardHolder, "");
         // The position from RecyclerView is used as a direct index into cards.
         FfpCard card = this.cards.get(position);
-        RuntimeChecks.checkValue(card, "");
+        NullChecks.checkValue(card, "");
         cardHolder.bind(card);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RuntimeChecks.checkParameter(parent, "");
+        NullChecks.checkParameter(parent, "");
         FfpCardItemBinding binding = FfpCardItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        RuntimeChecks.checkValue(binding, "");
+        NullChecks.checkValue(binding, "");
         // The holder keeps the listener as it is now; see the note on the field.
         return new CardViewHolder(binding, this.listener);
     }
@@ -89,14 +90,14 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
 
         public CardViewHolder(FfpCardItemBinding itemBinding, FfpCardListener cardListener) {
             super(itemBinding.getRoot());
-            RuntimeChecks.checkParameter(itemBinding, "");
+            NullChecks.checkParameter(itemBinding, "");
             this.binding = itemBinding;
             this.listener = cardListener;
             AppCompatImageView clearIcon = itemBinding.clearIcon;
-            RuntimeChecks.checkValue(clearIcon, "");
+            NullChecks.checkValue(clearIcon, "");
             // The clear icon only touches the binding, so it is wired once per holder rather than
             // on every bind.
-            ViewExtensions.setOnClick((View) clearIcon, (ViewCallback) new FfpCardAdapter$CardViewHolder$ClearInputAction(itemBinding));
+            ViewExtensions.setOnClick((View) clearIcon, (Function1) new FfpCardAdapter$CardViewHolder$ClearInputAction(itemBinding));
         }
 
         /**
@@ -105,7 +106,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
          */
         public final void bind(FfpCard card) {
             int i = 2 % 2;
-            RuntimeChecks.checkParameter(card, "");
+            NullChecks.checkParameter(card, "");
             FfpCardItemBinding itemBinding = this.binding;
             TextView textView = itemBinding.airlineName;
             String airlineName = card.getAirlineName();
@@ -142,26 +143,26 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             this.binding.headerView.setOnClickListener(new CardClickListener(this, card));
             this.binding.actionButton.setOnClickListener(new ActionClickListener(this, card));
             // Only Boolean.TRUE expands the details; false and null both hide them.
-            if (RuntimeChecks.areEqual(card.isExpanded(), Boolean.TRUE)) {
+            if (NullChecks.areEqual(card.isExpanded(), Boolean.TRUE)) {
                 LinearLayout linearLayout = this.binding.detailLayout;
-                RuntimeChecks.checkValue(linearLayout, "");
+                NullChecks.checkValue(linearLayout, "");
                 ViewExtensions.show((View) linearLayout);
             } else {
                 LinearLayout linearLayout2 = this.binding.detailLayout;
-                RuntimeChecks.checkValue(linearLayout2, "");
+                NullChecks.checkValue(linearLayout2, "");
                 ViewExtensions.hide((View) linearLayout2);
                 int step = flowSeed + 51;
                 flowStep = step % 128;
                 int parity = step % 2;
             }
             // A null enable flag counts as disabled for both the header and the input.
-            this.binding.headerView.setEnabled(RuntimeChecks.areEqual(card.isEnable(), Boolean.TRUE));
-            this.binding.cardNumberInput.setEnabled(RuntimeChecks.areEqual(card.isEnable(), Boolean.TRUE));
+            this.binding.headerView.setEnabled(NullChecks.areEqual(card.isEnable(), Boolean.TRUE));
+            this.binding.cardNumberInput.setEnabled(NullChecks.areEqual(card.isEnable(), Boolean.TRUE));
             View actionButton = this.binding.actionButton;
             int visibility;
             // 0 and 8 are View.VISIBLE and View.GONE, so a disabled card's button takes no layout
             // space.
-            if (RuntimeChecks.areEqual(card.isEnable(), Boolean.TRUE)) {
+            if (NullChecks.areEqual(card.isEnable(), Boolean.TRUE)) {
                 int step = flowStep + 123;
                 flowSeed = step % 128;
                 int parity = step % 2;
@@ -204,8 +205,8 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             int step = flowSeed + 41;
             flowStep = step % 128;
             int parity = step % 2;
-            RuntimeChecks.checkParameter(holder, "");
-            RuntimeChecks.checkParameter(card, "");
+            NullChecks.checkParameter(holder, "");
+            NullChecks.checkParameter(card, "");
             FfpCardListener cardListener = holder.listener;
             if (cardListener != null) {
                 int next = flowStep + 25;
@@ -226,8 +227,8 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
          */
         private static final void handleActionClick(CardViewHolder holder, FfpCard card) {
             int i = 2 % 2;
-            RuntimeChecks.checkParameter(holder, "");
-            RuntimeChecks.checkParameter(card, "");
+            NullChecks.checkParameter(holder, "");
+            NullChecks.checkParameter(card, "");
             FfpCardListener cardListener = holder.listener;
             if (cardListener != null) {
                 int step = flowStep + 33;
@@ -248,7 +249,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             // throws.
             try {
                 int i = 2 % 2;
-                IndexHolder holder = new IndexHolder();
+                DecodeState holder = new DecodeState();
                 int offset = params[0];
                 int length = params[1];
                 int shift = params[2];

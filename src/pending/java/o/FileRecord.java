@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class FileRecord {
     /**
@@ -23,28 +24,28 @@ public final class FileRecord {
             (int) -1124489462, (int) -770187713,
     };
 
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
-    @JsonKey(value = "createDate")
+    @SerializedName(value = "createDate")
     private String createDate;
 
-    @JsonKey(value = "mtId")
+    @SerializedName(value = "mtId")
     private String mtId;
 
-    @JsonKey(value = "fileAttach")
+    @SerializedName(value = "fileAttach")
     private String fileAttach;
 
-    @JsonKey(value = "fileData")
+    @SerializedName(value = "fileData")
     private String fileData;
 
-    @JsonKey(value = "fileName")
+    @SerializedName(value = "fileName")
     private String fileName;
 
-    @JsonKey(value = "fileType")
+    @SerializedName(value = "fileType")
     private String fileType;
 
-    @JsonKey(value = "creator")
+    @SerializedName(value = "creator")
     private String creator;
 
     public final String getId() {
@@ -256,7 +257,7 @@ public final class FileRecord {
         // sneakyThrow unchanged.
         try {
             int parity = 2 % 2;
-            CipherBlock block = new CipherBlock();
+            DecodeState block = new DecodeState();
             char[] cArr = new char[4];
             // Each input int yields two chars. The loop reads encoded[index] and encoded[index +
             // 1] together, so encoded needs an even length.
@@ -272,11 +273,11 @@ public final class FileRecord {
                         Object[] args = {key};
                         // The Method is looked up once, stored in RuntimeLinker.methodCache under
                         // a fixed key, and reused after that.
-                        Object method = RuntimeLinker.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) RuntimeLinker.resolveClass('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            RuntimeLinker.methodCache.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -306,11 +307,11 @@ public final class FileRecord {
                     int value;
                     try {
                         Object[] args = {key};
-                        Object method = RuntimeLinker.methodCache.get(-1574859736);
+                        Object method = ReflectionCache.methodCache.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) RuntimeLinker.resolveClass('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.resolveClass('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            RuntimeLinker.methodCache.put(-1574859736, method);
+                            ReflectionCache.methodCache.put(-1574859736, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -347,12 +348,12 @@ public final class FileRecord {
                 block.right = (cArr[2] << 16) + cArr[3];
                 // mixKeys runs once before the rounds and once after each block, so every block
                 // sees a different key state. Keep both calls and their order.
-                CipherBlock.mixKeys(roundKeys);
+                DecodeState.mixKeys(roundKeys);
                 // Each of the 16 rounds XORs left with its round key. The reflective "a" call's
                 // result becomes the new right, and the old right moves to left.
                 for (int round = 0; round < 16; round++) {
                     block.left ^= roundKeys[round];
-                    int mixed = CipherBlock.roundFunction(block.left);
+                    int mixed = DecodeState.roundFunction(block.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -360,11 +361,11 @@ public final class FileRecord {
                         args[2] = block;
                         args[1] = mixed;
                         args[0] = block;
-                        Object method = RuntimeLinker.methodCache.get(-811058095);
+                        Object method = ReflectionCache.methodCache.get(-811058095);
                         if (method == null) {
-                            method = ((Class) RuntimeLinker.resolveClass('\0', 58, 47134))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 58, 47134))
                                     .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            RuntimeLinker.methodCache.put(-811058095, method);
+                            ReflectionCache.methodCache.put(-811058095, method);
                         }
                         value = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -392,7 +393,7 @@ public final class FileRecord {
                 cArr[1] = (char) block.left;
                 cArr[2] = (char) (block.right >>> 16);
                 cArr[3] = (char) block.right;
-                CipherBlock.mixKeys(roundKeys);
+                DecodeState.mixKeys(roundKeys);
                 // Block index i writes chars 2i to 2i + 3, which covers the two ints read at i and
                 // i + 1.
                 cArr2[block.index * 2] = cArr[0];
@@ -401,11 +402,11 @@ public final class FileRecord {
                 cArr2[(block.index * 2) + 3] = cArr[3];
                 try {
                     Object[] args = {block, block};
-                    Object method = RuntimeLinker.methodCache.get(-1311545976);
+                    Object method = ReflectionCache.methodCache.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) RuntimeLinker.resolveClass('\0', 58, 75470))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 58, 75470))
                                 .getMethod("d", Object.class, Object.class);
-                        RuntimeLinker.methodCache.put(-1311545976, method);
+                        ReflectionCache.methodCache.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -36,6 +36,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public final class FileUploadActivity extends BaseActivity {
     private static long decodeKey;
@@ -49,7 +52,7 @@ public final class FileUploadActivity extends BaseActivity {
     private Uri selectedUri;
     private String selectedPath;
     private String cameraPhotoPath;
-    private final CursorAdapter dialogHolder;
+    private final LazyValue dialogHolder;
     private final int layoutId;
     private final ViewModel viewModel;
     private Map<Integer, View> viewCache;
@@ -59,11 +62,11 @@ public final class FileUploadActivity extends BaseActivity {
         Object companion;
         try {
             Object[] args = {null};
-            Object constructor = ReflectCache.cache.get(1340649702);
+            Object constructor = ReflectionCache.cache.get(1340649702);
             if (constructor == null) {
-                constructor = ((Class) ReflectCache.loadClass('\0', 42, 73572))
+                constructor = ((Class) ReflectionCache.loadClass('\0', 42, 73572))
                         .getDeclaredConstructor(DynamicAnimation7.class);
-                ReflectCache.cache.put(1340649702, constructor);
+                ReflectionCache.cache.put(1340649702, constructor);
             }
             companion = ((Constructor) constructor).newInstance(args);
         } catch (Throwable e) {
@@ -79,11 +82,11 @@ public final class FileUploadActivity extends BaseActivity {
         try {
             Object createdModel;
             try {
-                Object constructor = ReflectCache.cache.get(-295601002);
+                Object constructor = ReflectionCache.cache.get(-295601002);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectCache.loadClass('\u21d2', 47, 73934))
+                    constructor = ((Class) ReflectionCache.loadClass('\u21d2', 47, 73934))
                             .getDeclaredConstructor(null);
-                    ReflectCache.cache.put(-295601002, constructor);
+                    ReflectionCache.cache.put(-295601002, constructor);
                 }
                 createdModel = ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -96,24 +99,24 @@ public final class FileUploadActivity extends BaseActivity {
             cameraPhotoPath = "";
             fileSizeOk = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {callbacks, null, null};
-                Object constructor = ReflectCache.cache.get(1130768755);
+                Object constructor = ReflectionCache.cache.get(1130768755);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectCache.loadClass('\ufe52', 42, 73892))
+                    constructor = ((Class) ReflectionCache.loadClass('\ufe52', 42, 73892))
                             .getDeclaredConstructor(ComponentCallbacks.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ReflectCache.cache.put(1130768755, constructor);
+                            Function0.class);
+                    ReflectionCache.cache.put(1130768755, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 throw sneakyThrow(cause != null ? cause : e);
             }
-            dialogHolder = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            dialogHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -183,7 +186,7 @@ public final class FileUploadActivity extends BaseActivity {
     // Decodes length chars of the encoded table starting at offset and stores the string in out[0].
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
-            DecodeCounter counter = new DecodeCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
             while (counter.index < length) {
@@ -191,26 +194,26 @@ public final class FileUploadActivity extends BaseActivity {
                 char encoded = encodedChars[offset + counter.index];
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectCache.cache.get(-600435895);
+                    Object method = ReflectionCache.cache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 23, 18944)).getMethod("", int.class);
-                        ReflectCache.cache.put(-600435895, method);
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944)).getMethod("", int.class);
+                        ReflectionCache.cache.put(-600435895, method);
                     }
                     long expanded = (Long) ((Method) method).invoke(null, args);
                     Object[] args1 = {expanded, (long) counter.index, decodeKey, (int) key};
-                    Object method1 = ReflectCache.cache.get(-203701474);
+                    Object method1 = ReflectionCache.cache.get(-203701474);
                     if (method1 == null) {
-                        method1 = ((Class) ReflectCache.loadClass('\0', 39, 76572))
+                        method1 = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectCache.cache.put(-203701474, method1);
+                        ReflectionCache.cache.put(-203701474, method1);
                     }
                     values[position] = (Long) ((Method) method1).invoke(null, args1);
                     Object[] args2 = {counter, counter};
-                    Object method2 = ReflectCache.cache.get(-1637533920);
+                    Object method2 = ReflectionCache.cache.get(-1637533920);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                        method2 = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.cache.put(-1637533920, method2);
+                        ReflectionCache.cache.put(-1637533920, method2);
                     }
                     ((Method) method2).invoke(null, args2);
                 } catch (Throwable e) {
@@ -224,11 +227,11 @@ public final class FileUploadActivity extends BaseActivity {
                 chars[counter.index] = (char) (int) values[counter.index];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ReflectCache.cache.get(-1637533920);
+                    Object method = ReflectionCache.cache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.cache.put(-1637533920, method);
+                        ReflectionCache.cache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -262,7 +265,7 @@ public final class FileUploadActivity extends BaseActivity {
         if (resolveActivity == null) {
             return;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) resolveActivity, "");
+        NullChecks.INotificationSideChannel((Object) resolveActivity, "");
         File photoFile;
         try {
             photoFile = this.createImageFile();
@@ -273,7 +276,7 @@ public final class FileUploadActivity extends BaseActivity {
             Object[] os1 = new Object[1];
             decodeString('\uc774', 145, 33, os1);
             final Uri uri = FileProvider.getUriForFile((Context) this, ((String) os1[0]).intern(), photoFile);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) uri, "");
+            NullChecks.INotificationSideChannel((Object) uri, "");
             Object[] os2 = new Object[1];
             decodeString('\0', 178, 6, os2);
             intent.putExtra(((String) os2[0]).intern(), (Parcelable) uri);
@@ -471,7 +474,7 @@ public final class FileUploadActivity extends BaseActivity {
 
     private long getFileSize(final Uri uri) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) uri, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) uri, "");
             final Cursor query = this.getContentResolver().query(uri, null, null, null, null);
             if (query == null) {
                 return 0L;
@@ -560,7 +563,7 @@ public final class FileUploadActivity extends BaseActivity {
         Object[] os = new Object[1];
         decodeString('\uf114', 86, 15, os);
         final String format = new SimpleDateFormat(((String) os[0]).intern()).format(new Date());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) format, "");
+        NullChecks.INotificationSideChannel((Object) format, "");
         final File externalFilesDir = this.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         Object[] os1 = new Object[1];
         decodeString('\0', 101, 5, os1);
@@ -572,9 +575,9 @@ public final class FileUploadActivity extends BaseActivity {
         decodeString('\u04a4', 107, 4, os3);
         final File temp = File.createTempFile(prefix, ((String) os3[0]).intern(), externalFilesDir);
         final String absolutePath = temp.getAbsolutePath();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) absolutePath, "");
+        NullChecks.INotificationSideChannel((Object) absolutePath, "");
         this.cameraPhotoPath = absolutePath;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) temp, "");
+        NullChecks.INotificationSideChannel((Object) temp, "");
         return temp;
     }
 
@@ -583,7 +586,7 @@ public final class FileUploadActivity extends BaseActivity {
         int height = bitmap.getHeight();
         float scale = (float) size / Math.min(width, height);
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (width * scale), (int) (height * scale), true);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) scaled, "");
+        NullChecks.INotificationSideChannel((Object) scaled, "");
         return scaled;
     }
 
@@ -607,7 +610,7 @@ public final class FileUploadActivity extends BaseActivity {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 path = file.getPath();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) path, "");
+                NullChecks.INotificationSideChannel((Object) path, "");
             } catch (Exception ex) {
                 return "";
             }
@@ -621,8 +624,8 @@ public final class FileUploadActivity extends BaseActivity {
     public final void onRequestPermissionsResult(final int requestCode, final String[] permissions,
             final int[] grantResults) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) permissions, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) grantResults, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) permissions, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) grantResults, "");
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 2017 || requestCode == 2018) {
                 if (grantResults.length != 0 && grantResults[0] == 0) {
@@ -642,11 +645,11 @@ public final class FileUploadActivity extends BaseActivity {
                 String permission = ((String) os[0]).intern();
                 try {
                     Object[] args = {this, permission};
-                    Object method = ReflectCache.cache.get(893681204);
+                    Object method = ReflectionCache.cache.get(893681204);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\ua783', 26, 143053))
+                        method = ((Class) ReflectionCache.loadClass('\ua783', 26, 143053))
                                 .getMethod("INotificationSideChannelDefault", FileUploadActivity.class, String.class);
-                        ReflectCache.cache.put(893681204, method);
+                        ReflectionCache.cache.put(893681204, method);
                     }
                     if ((Boolean) ((Method) method).invoke(null, args)) {
                         return;
@@ -661,11 +664,11 @@ public final class FileUploadActivity extends BaseActivity {
                 Dialog dialog = this.getDialog();
                 Object builder;
                 try {
-                    Object method = ReflectCache.cache.get(255418772);
+                    Object method = ReflectionCache.cache.get(255418772);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ReflectCache.cache.put(255418772, method);
+                        ReflectionCache.cache.put(255418772, method);
                     }
                     builder = ((Method) method).invoke(dialog, null);
                 } catch (Throwable e) {
@@ -676,11 +679,11 @@ public final class FileUploadActivity extends BaseActivity {
                 Object withMessage;
                 try {
                     Object[] args = {message};
-                    Object method = ReflectCache.cache.get(-958425078);
+                    Object method = ReflectionCache.cache.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ReflectCache.cache.put(-958425078, method);
+                        ReflectionCache.cache.put(-958425078, method);
                     }
                     withMessage = ((Method) method).invoke(builder, args);
                 } catch (Throwable e) {
@@ -690,38 +693,38 @@ public final class FileUploadActivity extends BaseActivity {
                 String cancelText = this.getString(R.string.huy);
                 try {
                     Object[] args = {this};
-                    Object constructor = ReflectCache.cache.get(177857364);
+                    Object constructor = ReflectionCache.cache.get(177857364);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectCache.loadClass('\0', 32, 73789))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 32, 73789))
                                 .getDeclaredConstructor(FileUploadActivity.class);
-                        ReflectCache.cache.put(177857364, constructor);
+                        ReflectionCache.cache.put(177857364, constructor);
                     }
-                    DrawerLayoutLayoutParams cancelAction = (DrawerLayoutLayoutParams) ((Constructor) constructor)
+                    Function0 cancelAction = (Function0) ((Constructor) constructor)
                             .newInstance(args);
                     Object[] args1 = {cancelText, cancelAction};
-                    Object method = ReflectCache.cache.get(-1164184356);
+                    Object method = ReflectionCache.cache.get(-1164184356);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", String.class,
-                                DrawerLayoutLayoutParams.class);
-                        ReflectCache.cache.put(-1164184356, method);
+                                Function0.class);
+                        ReflectionCache.cache.put(-1164184356, method);
                     }
                     Object withCancel = ((Method) method).invoke(withMessage, args1);
                     Object[] args2 = {this};
-                    Object constructor1 = ReflectCache.cache.get(551614813);
+                    Object constructor1 = ReflectionCache.cache.get(551614813);
                     if (constructor1 == null) {
-                        constructor1 = ((Class) ReflectCache.loadClass('\0', 19, 73821))
+                        constructor1 = ((Class) ReflectionCache.loadClass('\0', 19, 73821))
                                 .getDeclaredConstructor(FileUploadActivity.class);
-                        ReflectCache.cache.put(551614813, constructor1);
+                        ReflectionCache.cache.put(551614813, constructor1);
                     }
-                    DrawerLayoutLayoutParams settingsAction = (DrawerLayoutLayoutParams) ((Constructor) constructor1)
+                    Function0 settingsAction = (Function0) ((Constructor) constructor1)
                             .newInstance(args2);
                     Object[] args3 = {R.string.open_setting, settingsAction};
-                    Object method1 = ReflectCache.cache.get(-1329950011);
+                    Object method1 = ReflectionCache.cache.get(-1329950011);
                     if (method1 == null) {
-                        method1 = ((Class) ReflectCache.loadClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, DrawerLayoutLayoutParams.class);
-                        ReflectCache.cache.put(-1329950011, method1);
+                        method1 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
+                        ReflectionCache.cache.put(-1329950011, method1);
                     }
                     ((Method) method1).invoke(withCancel, args3);
                 } catch (Throwable e) {
@@ -740,11 +743,11 @@ public final class FileUploadActivity extends BaseActivity {
                 String permission = ((String) os[0]).intern();
                 try {
                     Object[] args = {this, permission};
-                    Object method = ReflectCache.cache.get(893681204);
+                    Object method = ReflectionCache.cache.get(893681204);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\ua783', 26, 143053))
+                        method = ((Class) ReflectionCache.loadClass('\ua783', 26, 143053))
                                 .getMethod("INotificationSideChannelDefault", FileUploadActivity.class, String.class);
-                        ReflectCache.cache.put(893681204, method);
+                        ReflectionCache.cache.put(893681204, method);
                     }
                     if ((Boolean) ((Method) method).invoke(null, args)) {
                         return;
@@ -757,11 +760,11 @@ public final class FileUploadActivity extends BaseActivity {
                     Dialog dialog = this.getDialog();
                     Object builder;
                     try {
-                        Object method = ReflectCache.cache.get(255418772);
+                        Object method = ReflectionCache.cache.get(255418772);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ReflectCache.cache.put(255418772, method);
+                            ReflectionCache.cache.put(255418772, method);
                         }
                         builder = ((Method) method).invoke(dialog, null);
                     } catch (Throwable e) {
@@ -772,11 +775,11 @@ public final class FileUploadActivity extends BaseActivity {
                     Object withMessage;
                     try {
                         Object[] args = {message};
-                        Object method = ReflectCache.cache.get(-958425078);
+                        Object method = ReflectionCache.cache.get(-958425078);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ReflectCache.cache.put(-958425078, method);
+                            ReflectionCache.cache.put(-958425078, method);
                         }
                         withMessage = ((Method) method).invoke(builder, args);
                     } catch (Throwable e) {
@@ -786,39 +789,39 @@ public final class FileUploadActivity extends BaseActivity {
                     String cancelText = this.getString(R.string.huy);
                     try {
                         Object[] args = {this};
-                        Object constructor = ReflectCache.cache.get(576336772);
+                        Object constructor = ReflectionCache.cache.get(576336772);
                         if (constructor == null) {
-                            constructor = ((Class) ReflectCache.loadClass('\0', 18, 73840))
+                            constructor = ((Class) ReflectionCache.loadClass('\0', 18, 73840))
                                     .getDeclaredConstructor(FileUploadActivity.class);
-                            ReflectCache.cache.put(576336772, constructor);
+                            ReflectionCache.cache.put(576336772, constructor);
                         }
-                        DrawerLayoutLayoutParams cancelAction = (DrawerLayoutLayoutParams) ((Constructor) constructor)
+                        Function0 cancelAction = (Function0) ((Constructor) constructor)
                                 .newInstance(args);
                         Object[] args1 = {cancelText, cancelAction};
-                        Object method = ReflectCache.cache.get(-1164184356);
+                        Object method = ReflectionCache.cache.get(-1164184356);
                         if (method == null) {
-                            method = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStubProxy", String.class,
-                                    DrawerLayoutLayoutParams.class);
-                            ReflectCache.cache.put(-1164184356, method);
+                                    Function0.class);
+                            ReflectionCache.cache.put(-1164184356, method);
                         }
                         Object withCancel = ((Method) method).invoke(withMessage, args1);
                         Object[] args2 = {this};
-                        Object constructor1 = ReflectCache.cache.get(580453104);
+                        Object constructor1 = ReflectionCache.cache.get(580453104);
                         if (constructor1 == null) {
-                            constructor1 = ((Class) ReflectCache.loadClass('\u7b86', 34, 73858))
+                            constructor1 = ((Class) ReflectionCache.loadClass('\u7b86', 34, 73858))
                                     .getDeclaredConstructor(FileUploadActivity.class);
-                            ReflectCache.cache.put(580453104, constructor1);
+                            ReflectionCache.cache.put(580453104, constructor1);
                         }
-                        DrawerLayoutLayoutParams settingsAction = (DrawerLayoutLayoutParams) ((Constructor) constructor1)
+                        Function0 settingsAction = (Function0) ((Constructor) constructor1)
                                 .newInstance(args2);
                         Object[] args3 = {R.string.open_setting, settingsAction};
-                        Object method1 = ReflectCache.cache.get(-1329950011);
+                        Object method1 = ReflectionCache.cache.get(-1329950011);
                         if (method1 == null) {
-                            method1 = ((Class) ReflectCache.loadClass('\0', 24, 120271))
+                            method1 = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    DrawerLayoutLayoutParams.class);
-                            ReflectCache.cache.put(-1329950011, method1);
+                                    Function0.class);
+                            ReflectionCache.cache.put(-1329950011, method1);
                         }
                         ((Method) method1).invoke(withCancel, args3);
                     } catch (Throwable e) {
@@ -839,27 +842,27 @@ public final class FileUploadActivity extends BaseActivity {
             super.onCreate(bundle);
             this.setFinishOnTouchOutside(true);
 
-            PathUtils firstOption = (PathUtils) this.getCachedView(((Class) ReflectCache.loadClass('\uca7f', 51, 1914))
+            PathUtils firstOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplBase5").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) firstOption, "");
+            NullChecks.INotificationSideChannel((Object) firstOption, "");
             View firstView = (View) firstOption;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectCache.cache.get(924742542);
+                Object constructor = ReflectionCache.cache.get(924742542);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectCache.loadClass('\ucf4c', 45, 73614))
+                    constructor = ((Class) ReflectionCache.loadClass('\ucf4c', 45, 73614))
                             .getDeclaredConstructor(FileUploadActivity.class);
-                    ReflectCache.cache.put(924742542, constructor);
+                    ReflectionCache.cache.put(924742542, constructor);
                 }
-                DrawerLayoutSavedState firstListener = (DrawerLayoutSavedState) ((Constructor) constructor)
+                Function1 firstListener = (Function1) ((Constructor) constructor)
                         .newInstance(args);
                 Object[] args1 = {firstView, 0, firstListener, 1, null};
-                Object method = ReflectCache.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectCache.loadClass('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            DrawerLayoutSavedState.class, int.class, Object.class);
-                    ReflectCache.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args1);
             } catch (Throwable e) {
@@ -867,27 +870,27 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils secondOption = (PathUtils) this.getCachedView(((Class) ReflectCache.loadClass('\uca7f', 51, 1914))
+            PathUtils secondOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("getChildrenSkipCount").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) secondOption, "");
+            NullChecks.INotificationSideChannel((Object) secondOption, "");
             View secondView = (View) secondOption;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectCache.cache.get(2070192934);
+                Object constructor = ReflectionCache.cache.get(2070192934);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectCache.loadClass('\0', 38, 73659))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 38, 73659))
                             .getDeclaredConstructor(FileUploadActivity.class);
-                    ReflectCache.cache.put(2070192934, constructor);
+                    ReflectionCache.cache.put(2070192934, constructor);
                 }
-                DrawerLayoutSavedState secondListener = (DrawerLayoutSavedState) ((Constructor) constructor)
+                Function1 secondListener = (Function1) ((Constructor) constructor)
                         .newInstance(args);
                 Object[] args1 = {secondView, 0, secondListener, 1, null};
-                Object method = ReflectCache.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectCache.loadClass('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            DrawerLayoutSavedState.class, int.class, Object.class);
-                    ReflectCache.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args1);
             } catch (Throwable e) {
@@ -895,27 +898,27 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils thirdOption = (PathUtils) this.getCachedView(((Class) ReflectCache.loadClass('\uca7f', 51, 1914))
+            PathUtils thirdOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatApi23CallbackProxy").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) thirdOption, "");
+            NullChecks.INotificationSideChannel((Object) thirdOption, "");
             View thirdView = (View) thirdOption;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectCache.cache.get(395328871);
+                Object constructor = ReflectionCache.cache.get(395328871);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectCache.loadClass('\u27e3', 45, 73697))
+                    constructor = ((Class) ReflectionCache.loadClass('\u27e3', 45, 73697))
                             .getDeclaredConstructor(FileUploadActivity.class);
-                    ReflectCache.cache.put(395328871, constructor);
+                    ReflectionCache.cache.put(395328871, constructor);
                 }
-                DrawerLayoutSavedState thirdListener = (DrawerLayoutSavedState) ((Constructor) constructor)
+                Function1 thirdListener = (Function1) ((Constructor) constructor)
                         .newInstance(args);
                 Object[] args1 = {thirdView, 0, thirdListener, 1, null};
-                Object method = ReflectCache.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectCache.loadClass('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            DrawerLayoutSavedState.class, int.class, Object.class);
-                    ReflectCache.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args1);
             } catch (Throwable e) {
@@ -923,27 +926,27 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils fourthOption = (PathUtils) this.getCachedView(((Class) ReflectCache.loadClass('\uca7f', 51, 1914))
+            PathUtils fourthOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi216").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) fourthOption, "");
+            NullChecks.INotificationSideChannel((Object) fourthOption, "");
             View fourthView = (View) fourthOption;
             try {
                 Object[] args = {this};
-                Object constructor = ReflectCache.cache.get(-483365754);
+                Object constructor = ReflectionCache.cache.get(-483365754);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectCache.loadClass('\u7c95', 47, 73742))
+                    constructor = ((Class) ReflectionCache.loadClass('\u7c95', 47, 73742))
                             .getDeclaredConstructor(FileUploadActivity.class);
-                    ReflectCache.cache.put(-483365754, constructor);
+                    ReflectionCache.cache.put(-483365754, constructor);
                 }
-                DrawerLayoutSavedState fourthListener = (DrawerLayoutSavedState) ((Constructor) constructor)
+                Function1 fourthListener = (Function1) ((Constructor) constructor)
                         .newInstance(args);
                 Object[] args1 = {fourthView, 0, fourthListener, 1, null};
-                Object method = ReflectCache.cache.get(56184225);
+                Object method = ReflectionCache.cache.get(56184225);
                 if (method == null) {
-                    method = ((Class) ReflectCache.loadClass('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            DrawerLayoutSavedState.class, int.class, Object.class);
-                    ReflectCache.cache.put(56184225, method);
+                            Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args1);
             } catch (Throwable e) {
@@ -969,7 +972,7 @@ public final class FileUploadActivity extends BaseActivity {
 
     private static String getDisplayName(final Context context, final Uri uri) {
         try {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) context, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) context, "");
             if (uri == null) {
                 return null;
             }
@@ -999,9 +1002,9 @@ public final class FileUploadActivity extends BaseActivity {
                     Object[] os = new Object[1];
                     decodeString(key, offset, length, os);
                     displayName = cursor.getString(cursor.getColumnIndex(((String) os[0]).intern()));
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) displayName, "");
+                    NullChecks.INotificationSideChannel((Object) displayName, "");
                 } else {
-                    AbsSavedState unit = AbsSavedState.INotificationSideChannel;
+                    Unit unit = Unit.INotificationSideChannel;
                 }
             } catch (Throwable e1) {
                 try {
@@ -1041,7 +1044,7 @@ public final class FileUploadActivity extends BaseActivity {
     // Scales the image at the given path so its shorter side equals size and saves it as a new file.
     private final String dispatchWithString(final String s, final int n) {
         Bitmap bitmap = BitmapFactory.decodeFile(s);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) bitmap, "");
+        NullChecks.INotificationSideChannel((Object) bitmap, "");
         return this.saveBitmapToFile(scaleBitmap(bitmap, n));
     }
 

@@ -316,7 +316,7 @@ public final class FingerprintAuthenticator extends FingerprintHelper.Authentica
     private static void decryptString(int length, char[] data, byte key, Object[] out) {
         try {
             int i = 2 % 2;
-            CharPairState state = new CharPairState();
+            DecodeState state = new DecodeState();
             char[] table = scrambleTable;
             Throwable error;
             decode: {

@@ -9,7 +9,7 @@ final class FinishResultListener implements DialogButtonListener {
     private static long key = -7715343069280801315L;
     private static int stepIndex = 1;
     private static int counter;
-    private ConfirmClickListener confirmListener;
+    private BookingChangeConfirmListener confirmListener;
     private static int index = 1;
 
     /**
@@ -18,10 +18,10 @@ final class FinishResultListener implements DialogButtonListener {
     private static void decodeString(int offset, char[] chars, Object[] out) {
         try {
             int tmp = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             // The prepared array carries a four-character header. Decoding starts at index 4, and
             // the header is dropped from the result.
-            char[] decoded = CipherState.prepare(key ^ 0x1cc08bafeb2f119eL, chars, offset);
+            char[] decoded = DecodeState.prepare(key ^ 0x1cc08bafeb2f119eL, chars, offset);
             state.position = 4;
             int step_1 = stepIndex;
             int counterStepCheck = step_1 + 63;
@@ -97,7 +97,7 @@ final class FinishResultListener implements DialogButtonListener {
         }
     }
 
-    FinishResultListener(ConfirmClickListener confirmListener) {
+    FinishResultListener(BookingChangeConfirmListener confirmListener) {
         this.confirmListener = confirmListener;
     }
 

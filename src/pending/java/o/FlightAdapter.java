@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.VJAncillaryFlight;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class FlightAdapter extends RecyclerView.Adapter {
 
@@ -194,7 +195,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
     private static void decrypt(char[] table, char[] key, char keyMask, char[] input, int tableOffset, Object[] result) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -213,11 +214,11 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                 int tableIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.methods.get(2110135056);
+                    Object method = ReflectionCache.methods.get(2110135056);
                     if (method == null) {
-                        method = ((Class) MethodCache.findClass('\0', 57, 67880))
+                        method = ((Class) ReflectionCache.findClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        MethodCache.methods.put(2110135056, method);
+                        ReflectionCache.methods.put(2110135056, method);
                     }
                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -230,11 +231,11 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = MethodCache.methods.get(1618114059);
+                    Object method = ReflectionCache.methods.get(1618114059);
                     if (method == null) {
-                        method = ((Class) MethodCache.findClass('\u1521', 43, 66489))
+                        method = ((Class) ReflectionCache.findClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        MethodCache.methods.put(1618114059, method);
+                        ReflectionCache.methods.put(1618114059, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -251,11 +252,11 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                     args[2] = (int) tableChar;
                     args[1] = keyProduct;
                     args[0] = state;
-                    Object method = MethodCache.methods.get(1118014089);
+                    Object method = ReflectionCache.methods.get(1118014089);
                     if (method == null) {
-                        method = ((Class) MethodCache.findClass('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.findClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        MethodCache.methods.put(1118014089, method);
+                        ReflectionCache.methods.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -272,11 +273,11 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                     Object[] args = new Object[2];
                     args[1] = (int) mixedChar;
                     args[0] = mixedProduct;
-                    Object method = MethodCache.methods.get(-484360399);
+                    Object method = ReflectionCache.methods.get(-484360399);
                     if (method == null) {
-                        method = ((Class) MethodCache.findClass('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.findClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.methods.put(-484360399, method);
+                        ReflectionCache.methods.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -287,7 +288,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                     throw e;
                 }
                 tableCopy[keyIndex] = mixed;
-                keyCopy[keyIndex] = state.value;
+                keyCopy[keyIndex] = (char) state.value;
                 int outIndex = state.index;
                 char inputChar = input[state.index];
                 output[outIndex] = (char) (int) (keyCopy[keyIndex] ^ inputChar ^ (cipherLongKey ^ 0x8644f087a54831b2L)

@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.FlightCheckInEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static int decodeCounter;
@@ -60,11 +61,11 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) c;
-                    Object method = ClassResolver.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ClassResolver.methodCache.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     chars[index] = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -76,11 +77,11 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
                 try {
                     Object[] args = {state, state};
-                    Object method = ClassResolver.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ClassResolver.loadClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ClassResolver.methodCache.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -108,11 +109,11 @@ public final class FlightCheckInAdapter extends RecyclerView.Adapter<RecyclerVie
                     reversed[state.position] = chars[length - state.position - 1];
                     try {
                         Object[] args = {state, state};
-                        Object method = ClassResolver.methodCache.get(-1957704581);
+                        Object method = ReflectionCache.methodCache.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ClassResolver.loadClass('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ClassResolver.methodCache.put(-1957704581, method);
+                            ReflectionCache.methodCache.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

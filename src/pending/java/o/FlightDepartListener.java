@@ -19,7 +19,7 @@ final class FlightDepartListener implements ItemClickListener {
     private static void decode(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

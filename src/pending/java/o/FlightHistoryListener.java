@@ -28,10 +28,10 @@ final class FlightHistoryListener implements ResultCallback {
         // unpacked array shorter than four chars throws.
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             // The unpack key is cipherKey XOR this constant, so changing either value changes
             // every decoded string.
-            char[] chars = CipherState.unpack(cipherKey ^ 0x1cc08bafeb2f119eL, encoded, mode);
+            char[] chars = DecodeState.unpack(cipherKey ^ 0x1cc08bafeb2f119eL, encoded, mode);
             state.index = 4;
             int counter = cipherCursor;
             while (true) {
@@ -61,11 +61,11 @@ final class FlightHistoryListener implements ResultCallback {
                         args[0] = mixed;
                         // The reflected method is looked up once and cached under a fixed key, and
                         // later calls reuse it.
-                        Object method = MethodCache.cache.get(-383206044);
+                        Object method = ReflectionCache.cache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("t", long.class, long.class, long.class);
-                            MethodCache.cache.put(-383206044, method);
+                            ReflectionCache.cache.put(-383206044, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -79,11 +79,11 @@ final class FlightHistoryListener implements ResultCallback {
                         // This call receives state twice and must advance state.index, because
                         // nothing else in the loop increments it.
                         Object[] args = {state, state};
-                        Object method = MethodCache.cache.get(58715026);
+                        Object method = ReflectionCache.cache.get(58715026);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("r", Object.class, Object.class);
-                            MethodCache.cache.put(58715026, method);
+                            ReflectionCache.cache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

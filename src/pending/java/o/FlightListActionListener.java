@@ -8,6 +8,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 final class FlightListActionListener extends ViewActionHandler {
      private FlightSearchActivity thread;
@@ -81,7 +82,7 @@ final class FlightListActionListener extends ViewActionHandler {
     static void decode(char seedChar, int start, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            CharStreamCipher state = new CharStreamCipher();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             Throwable e;
@@ -103,11 +104,11 @@ final class FlightListActionListener extends ViewActionHandler {
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionRegistry.methodCache.get(-1637533920);
+                                Object method = ReflectionCache.methodCache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass('\0', 41, 41370))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-1637533920, method);
+                                    ReflectionCache.methodCache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -119,11 +120,11 @@ final class FlightListActionListener extends ViewActionHandler {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = ReflectionRegistry.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -138,11 +139,11 @@ final class FlightListActionListener extends ViewActionHandler {
                 long expanded;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ReflectionRegistry.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(-600435895, method);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     expanded = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -158,11 +159,11 @@ final class FlightListActionListener extends ViewActionHandler {
                     args[2] = currentKey;
                     args[1] = index;
                     args[0] = expanded;
-                    Object method = ReflectionRegistry.methodCache.get(-203701474);
+                    Object method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectionRegistry.methodCache.put(-203701474, method);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -172,11 +173,11 @@ final class FlightListActionListener extends ViewActionHandler {
                 values[position] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionRegistry.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;

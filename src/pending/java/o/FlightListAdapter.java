@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.VJLstFlight;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class FlightListAdapter extends RecyclerView.Adapter {
    private static int decodeWriteCounter;
@@ -233,7 +234,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                holder.detailsLayout.setVisibility(0);
             }
 
-            holder.detailsLayout.setOnClickListener(new FlightItemClickListener(adapter, flight));
+            holder.detailsLayout.setOnClickListener(new FlightListClickListener(adapter, flight));
             int counter = readCounter + 125;
             writeCounter = counter % 128;
             int parity = counter % 2;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarador.ticketlib.Entity.VJAncillaryFlight;
 
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class FlightListDialog extends BaseDialog {
     private Context context;

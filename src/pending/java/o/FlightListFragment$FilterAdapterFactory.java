@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance. Each invoke returns a new FilterConditionAdapter.
  */
-final class FlightListFragment$FilterAdapterFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class FlightListFragment$FilterAdapterFactory extends DynamicAnimationViewProperty implements Function0 {
     public static final FlightListFragment$FilterAdapterFactory INSTANCE;
 
     static {

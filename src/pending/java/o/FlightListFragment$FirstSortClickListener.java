@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the first sort option. It toggles that option and keeps it exclusive with the
  * second one.
  */
-final class FlightListFragment$FirstSortClickListener extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class FlightListFragment$FirstSortClickListener extends DynamicAnimationViewProperty implements Function1 {
     private FlightListBinding binding;
     private FlightListFragment fragment;
 
@@ -18,14 +19,14 @@ final class FlightListFragment$FirstSortClickListener extends DynamicAnimationVi
 
     @Override
     public final Object invoke(Object clicked) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(((View)clicked), "");
+        NullChecks.INotificationSideChannel_Parcel(((View)clicked), "");
         // Scrolls back to the top first, so a re-sorted list is not shown mid-way.
         this.binding.flightList.scrollToPosition(0);
         // A second click on the active option clears it; otherwise it becomes the only active sort.
         if(FlightListFragment.isFirstSortSelected(this.fragment)) {
             FlightListFragment host = this.fragment;
             InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.firstSortOption;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
+            NullChecks.INotificationSideChannel(option, "");
             FlightListFragment.markUnselected(host, option);
             // The selected flag is still true while resetSort runs. It is cleared only afterwards.
             FlightListFragment.resetSort(this.fragment);
@@ -36,7 +37,7 @@ final class FlightListFragment$FirstSortClickListener extends DynamicAnimationVi
             FlightListFragment.setFirstSortSelected(this.fragment, true);
             FlightListFragment host = this.fragment;
             InputContentInfoCompatInputContentInfoCompatApi25Impl option = this.binding.firstSortOption;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(option, "");
+            NullChecks.INotificationSideChannel(option, "");
             FlightListFragment.markSelected(host, option);
             // Sorts the filtered list when a filter is applied, otherwise the full list, so
             // turning sorting on does not drop the filter.
@@ -54,10 +55,10 @@ final class FlightListFragment$FirstSortClickListener extends DynamicAnimationVi
                 FlightListFragment.setSecondSortSelected(this.fragment, false);
                 FlightListFragment target = this.fragment;
                 InputContentInfoCompatInputContentInfoCompatApi25Impl otherOption = this.binding.secondSortOption;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(otherOption, "");
+                NullChecks.INotificationSideChannel(otherOption, "");
                 FlightListFragment.markUnselected(target, otherOption);
             }
         }
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 }

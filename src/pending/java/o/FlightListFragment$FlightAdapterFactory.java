@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance. Each invoke returns a new FlightResultAdapter, never a shared one.
  */
-final class FlightListFragment$FlightAdapterFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class FlightListFragment$FlightAdapterFactory extends DynamicAnimationViewProperty implements Function0 {
     public static final FlightListFragment$FlightAdapterFactory INSTANCE;
 
     static {

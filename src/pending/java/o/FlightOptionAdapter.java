@@ -17,6 +17,7 @@ import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Arguments adding up to 1 bind a holder, any other sum reads the selected position.
@@ -124,11 +125,11 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
                         params[2] = key;
                         params[1] = offset;
                         params[0] = mixed;
-                        Object method = MethodCache.methods.get(-383206044);
+                        Object method = ReflectionCache.methods.get(-383206044);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            MethodCache.methods.put(-383206044, method);
+                            ReflectionCache.methods.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, params);
                     } catch (Throwable thrown) {
@@ -138,11 +139,11 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
                     chars[charIndex] = decoded;
                     try {
                         Object[] params = {state, state};
-                        Object method = MethodCache.methods.get(58715026);
+                        Object method = ReflectionCache.methods.get(58715026);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(58715026, method);
+                            ReflectionCache.methods.put(58715026, method);
                         }
                         ((Method) method).invoke(null, params);
                         continue;

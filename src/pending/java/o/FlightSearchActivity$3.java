@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * Click handler for the DiemDen field. It checks the entry, then routes to the domestic flow or to
@@ -34,14 +35,14 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
         // if access$5200 is empty.
         checkRequired: {
             if (next % 2 != 0) {
-                FlightSearchActivity.access$3500(this.this$0, TicketR.id.DiemDen);
+                FlightSearchActivity.access$3500(this.this$0, R.id.DiemDen);
                 boolean empty = TextUtil.isEmpty(FlightSearchActivity.access$5200(this.this$0));
                 int trap = 61 / 0;
                 if (!empty) {
                     break checkRequired;
                 }
             } else {
-                FlightSearchActivity.access$3500(this.this$0, TicketR.id.DiemDen);
+                FlightSearchActivity.access$3500(this.this$0, R.id.DiemDen);
                 if (!TextUtil.isEmpty(FlightSearchActivity.access$5200(this.this$0))) {
                     break checkRequired;
                 }
@@ -55,7 +56,7 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
         }
         // Reached only with a non-empty access$5200. When access$3700 is null, the click ends here
         // with no message.
-        FlightSearchActivity.access$4000(this.this$0, TicketR.id.DiemDen);
+        FlightSearchActivity.access$4000(this.this$0, R.id.DiemDen);
         if (FlightSearchActivity.access$3700(this.this$0) != null) {
             if (FlightSearchActivity.access$3700(this.this$0).getDomestic()) {
                 FlightSearchActivity.access$4800(this.this$0);
@@ -89,8 +90,8 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
         // or new String throws. Exactly four gives an empty string.
         try {
             int ignored = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] chars = CharDecodeState.prepare(keyLong ^ 0x1cc08bafeb2f119eL, text, count);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(keyLong ^ 0x1cc08bafeb2f119eL, text, count);
             // Characters 0-3 are left as they are and act as a rolling key: character i is XORed
             // with character i % 4, so index 6 uses character 2.
             state.index = 4;
@@ -113,11 +114,11 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
                     args[0] = value;
                     // Each reflective Method is looked up once, cached under a fixed key, and
                     // reused for later characters.
-                    Object method = ReflectionBridge.methodCache.get(-383206044);
+                    Object method = ReflectionCache.methodCache.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                 .getMethod("t", long.class, long.class, long.class);
-                        ReflectionBridge.methodCache.put(-383206044, method);
+                        ReflectionCache.methodCache.put(-383206044, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -134,11 +135,11 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
                 chars[position] = decoded;
                 try {
                     Object[] args = {state, state};
-                    Object method = ReflectionBridge.methodCache.get(58715026);
+                    Object method = ReflectionCache.methodCache.get(58715026);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                 .getMethod("r", Object.class, Object.class);
-                        ReflectionBridge.methodCache.put(58715026, method);
+                        ReflectionCache.methodCache.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

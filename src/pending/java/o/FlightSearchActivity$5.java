@@ -9,6 +9,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 /**
  * Click handler for the DiemDi field. Domestic routes use access$4500 or access$4600. Otherwise
@@ -44,11 +45,11 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthKey;
-                    Object method = ReflectionBridge.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ReflectionBridge.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ReflectionBridge.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -71,11 +72,11 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
                             byte converted;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ReflectionBridge.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ReflectionBridge.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ReflectionBridge.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 converted = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -94,11 +95,11 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = offset;
-                            Object method = ReflectionBridge.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ReflectionBridge.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ReflectionBridge.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -157,11 +158,11 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
                         args[2] = seed;
                         args[1] = salt;
                         args[0] = state;
-                        Object method = ReflectionBridge.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ReflectionBridge.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ReflectionBridge.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -239,7 +240,7 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
     public final void onDebouncedClick() {
         int ignored = 2 % 2;
         // DiemDi is marked before either route is taken.
-        FlightSearchActivity.access$3500(this.this$0, TicketR.id.DiemDi);
+        FlightSearchActivity.access$3500(this.this$0, R.id.DiemDi);
         // The domestic route needs a non-null access$3700 with getDomestic true. A null
         // access$3700 takes the international branch.
         if (FlightSearchActivity.access$3700(this.this$0) != null
@@ -255,7 +256,7 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
             FlightSearchActivity.access$4600(this.this$0);
             return;
         }
-        FlightSearchActivity.access$4000(this.this$0, TicketR.id.DiemDi);
+        FlightSearchActivity.access$4000(this.this$0, R.id.DiemDi);
         PreferenceStore store = this.this$0.getPreferenceStore();
         Object[] keyResult = new Object[1];
         // The key is decoded from fixed arguments. The same arguments are repeated below, so the

@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 final class FlightSearchClickListener implements View.OnClickListener {
 
@@ -120,7 +121,7 @@ final class FlightSearchClickListener implements View.OnClickListener {
     private static void decode(int length, char[] input, byte shift, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PairCipher state = new PairCipher();
+            DecodeState state = new DecodeState();
             char[] alphabet = scrambledText;
             if (alphabet != null) {
                 int step = seed + 23;
@@ -136,11 +137,11 @@ final class FlightSearchClickListener implements View.OnClickListener {
                     char decoded;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionRegistry.methodCache.get(310816);
+                        Object method = ReflectionCache.methodCache.get(310816);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                            method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                     .getMethod("", int.class);
-                            ReflectionRegistry.methodCache.put(310816, method);
+                            ReflectionCache.methodCache.put(310816, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -161,11 +162,11 @@ final class FlightSearchClickListener implements View.OnClickListener {
                 char gridSize;
                 try {
                     Object[] args = {(int) gridKey};
-                    Object method = ReflectionRegistry.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -193,13 +194,13 @@ final class FlightSearchClickListener implements View.OnClickListener {
                             try {
                                 Object[] args = {state, state, (int) gridSize, state, state, (int) gridSize,
                                         state, state, (int) gridSize, state, state, (int) gridSize, state};
-                                Object method = ReflectionRegistry.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                                     Object.class, int.class, Object.class, Object.class, int.class,
                                                     Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -211,13 +212,13 @@ final class FlightSearchClickListener implements View.OnClickListener {
                                 try {
                                     Object[] args = {state, state, (int) gridSize, (int) gridSize, state, state,
                                             (int) gridSize, (int) gridSize, state, (int) gridSize, state};
-                                    Object method = ReflectionRegistry.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                         Object.class, Object.class, int.class, int.class, Object.class,
                                                         int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     cell = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen that picks the origin and destination airports and the travel dates; stateA and stateB
@@ -72,7 +74,7 @@ public final class FlightSearchScreen extends BindingScreen {
         int i1 = stateA + 119;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
+        NullChecks.INotificationSideChannel_Parcel(screen, "");
         screen.loadAirports(false);
         int i3 = stateB + 23;
         stateA = i3 % 128;
@@ -91,9 +93,9 @@ public final class FlightSearchScreen extends BindingScreen {
         int i1 = stateB + 113;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
+            NullChecks.INotificationSideChannel_Parcel(screen, "");
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(screen, "");
+            NullChecks.INotificationSideChannel_Parcel(screen, "");
         }
         screen.pickDate(FlightOptions.DateType.NgayDi, false);
         int i2 = stateB + 75;
@@ -122,12 +124,12 @@ public final class FlightSearchScreen extends BindingScreen {
                     int i3 = stateB + 33;
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airportItem);
+                        NullChecks.INotificationSideChannelStub(airportItem);
                         ViewPropertyAnimatorListener.INotificationSideChannelStub(airportItem.getCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airportItem);
+                    NullChecks.INotificationSideChannelStub(airportItem);
                     if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(airportItem.getCode())) {
                         boolean regionFlag;
                         // Without inputImpl the region flag is false and the list is not filled,
@@ -147,29 +149,29 @@ public final class FlightSearchScreen extends BindingScreen {
                                 if (i5 % 2 != 0) {
                                     String code = VMBConstant.VNCODE;
                                     AirportItem origin = this.currentItem;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                                    NullChecks.INotificationSideChannelStub(origin);
+                                    NullChecks.INotificationSideChannelStubProxy((Object) code,
                                             (Object) origin.getRegionGroup());
                                     throw null;
                                 }
                                 String code = VMBConstant.VNCODE;
                                 AirportItem origin = this.currentItem;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
+                                NullChecks.INotificationSideChannelStub(origin);
                                 // When the check of VNCODE against the origin's region group is
                                 // false, only the first airport of the response is taken. An empty
                                 // response list makes get(0) throw IndexOutOfBoundsException.
-                                if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                                if (!NullChecks.INotificationSideChannelStubProxy((Object) code,
                                         (Object) origin.getRegionGroup())) {
                                     List<Airport> list = this.airports;
                                     ResponseEntity responseEntity = this.response;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
+                                    NullChecks.INotificationSideChannelStub(responseEntity);
                                     Object first = ((AirportInternational.DataExternal) responseEntity.data).getAirport()
                                             .get(0);
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(first, "");
+                                    NullChecks.INotificationSideChannel(first, "");
                                     ((List) list).add(first);
                                 } else {
                                     ResponseEntity responseEntity = this.response;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
+                                    NullChecks.INotificationSideChannelStub(responseEntity);
                                     Iterator<Airport> iterator = ((AirportInternational.DataExternal) responseEntity.data)
                                             .getAirport().iterator();
                                     // Otherwise every response airport whose region code fails the
@@ -182,11 +184,11 @@ public final class FlightSearchScreen extends BindingScreen {
                                         Airport airport = iterator.next();
                                         String regionCode = airport.getRegionCode();
                                         AirportItem current = this.currentItem;
-                                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
-                                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) regionCode,
+                                        NullChecks.INotificationSideChannelStub(current);
+                                        if (!NullChecks.INotificationSideChannelStubProxy((Object) regionCode,
                                                 (Object) current.getRegionGroup())) {
                                             List<Airport> list = this.airports;
-                                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(airport, "");
+                                            NullChecks.INotificationSideChannel(airport, "");
                                             list.add(airport);
                                         }
                                     }
@@ -194,11 +196,11 @@ public final class FlightSearchScreen extends BindingScreen {
                             }
                             String code = VMBConstant.VNCODE;
                             AirportItem origin = this.currentItem;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(origin);
+                            NullChecks.INotificationSideChannelStub(origin);
                             // This is computed even when the list was already filled. It negates
                             // the same check as the single-airport branch, so it is true exactly
                             // when that branch applies.
-                            regionFlag = !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) code,
+                            regionFlag = !NullChecks.INotificationSideChannelStubProxy((Object) code,
                                     (Object) origin.getRegionGroup());
                             int i5 = stateA + 99;
                             stateB = i5 % 128;
@@ -220,7 +222,7 @@ public final class FlightSearchScreen extends BindingScreen {
                             stateA = i4 % 128;
                             if (i4 % 2 == 0) {
                                 List<Airport> list = this.airports;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
+                                NullChecks.INotificationSideChannelStub(list, "");
                                 // This cast requires airports to hold an ArrayList.
                                 ArrayList<Airport> arrayList = (ArrayList) list;
                                 FlightOptions.PointType pointType = this.mode;
@@ -235,12 +237,12 @@ public final class FlightSearchScreen extends BindingScreen {
                                     int i6 = i5 % 2;
                                     hint = "";
                                 }
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hint, "");
+                                NullChecks.INotificationSideChannel((Object) hint, "");
                                 showAirportDialog(arrayList, pointType, title, showHint, hint, Boolean.valueOf(regionFlag));
                                 return;
                             }
                             List<Airport> list = this.airports;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(list, "");
+                            NullChecks.INotificationSideChannelStub(list, "");
                             ArrayList<Airport> arrayList = (ArrayList) list;
                             ((Object) null).hashCode();
                             throw null;
@@ -272,14 +274,14 @@ public final class FlightSearchScreen extends BindingScreen {
                 String title = this.text;
                 if (title != null) {
                     ResponseEntity responseEntity = this.response;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(responseEntity);
+                    NullChecks.INotificationSideChannelStub(responseEntity);
                     List<Airport> airport = ((AirportInternational.DataExternal) responseEntity.data).getAirport();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(airport, "");
+                    NullChecks.INotificationSideChannelStub(airport, "");
                     // This cast requires the response's airport list to be an ArrayList.
                     ArrayList<Airport> list = (ArrayList) airport;
                     FlightOptions.PointType pointType = this.mode;
                     String hint = showHint ? getString(R.string.origin_hint) : "";
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hint, "");
+                    NullChecks.INotificationSideChannel((Object) hint, "");
                     // The array follows the eight-slot layout that invokeShowAirport reads. The
                     // region flag is null and mask 32 is set, so the flag stays null either way.
                     dispatch(new Object[]{this, list, pointType, title, Boolean.valueOf(showHint), hint, null, Integer.valueOf(32)}, -1113262954, 1113262962, 32);
@@ -301,12 +303,12 @@ public final class FlightSearchScreen extends BindingScreen {
     private final void showAirportDialog(ArrayList<Airport> list, FlightOptions.PointType pointType, String title, boolean showHint, String hint, Boolean regionFlag) {
         int i = 2 % 2;
         VMBBottomSelectAirport dialog = new VMBBottomSelectAirport(list, pointType, title, showHint, hint, regionFlag);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub((Object) this, "");
+        NullChecks.INotificationSideChannelStub((Object) this, "");
         FragmentManager manager = ((BindingScreen) this).fragmentManager();
         Object[] decoded = new Object[1];
         decodeString(232, 22, '\u20ad', decoded);
         dialog.show(manager, ((String) decoded[0]).intern());
-        dialog.setOnAirportSelected((DrawerLayoutSavedState) new AirportSelectedCallback(this));
+        dialog.setOnAirportSelected((Function1) new AirportSelectedCallback(this));
         int i1 = stateB + 45;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -315,7 +317,7 @@ public final class FlightSearchScreen extends BindingScreen {
     /**
      * Forwards each picked AirportItem to selectItem on the owning screen.
      */
-    final class AirportSelectedCallback extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+    final class AirportSelectedCallback extends DynamicAnimationViewProperty implements Function1 {
         private FlightSearchScreen owner;
 
         AirportSelectedCallback(FlightSearchScreen screen) {
@@ -326,10 +328,10 @@ public final class FlightSearchScreen extends BindingScreen {
         @Override // o.DrawerLayoutSavedState
         public final Object invoke(Object obj) {
             AirportItem airportItem = (AirportItem) obj;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(airportItem, "");
+            NullChecks.INotificationSideChannel_Parcel(airportItem, "");
             FlightSearchScreen.selectItem(this.owner, airportItem);
             // The same shared constant is returned for every selection.
-            return AbsSavedState.INotificationSideChannel;
+            return Unit.INotificationSideChannel;
         }
     }
 
@@ -355,14 +357,14 @@ public final class FlightSearchScreen extends BindingScreen {
                 binding.originView.setTag(binding.destinationView.getTag());
                 AirportFieldView originView = binding.originView;
                 Object destinationTag = binding.destinationView.getTag();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(destinationTag, "");
+                NullChecks.INotificationSideChannelStub(destinationTag, "");
                 originView.setValueText(((AirportItem) destinationTag).getCityName());
                 Object newOrigin = binding.destinationView.getTag();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(newOrigin, "");
+                NullChecks.INotificationSideChannelStub(newOrigin, "");
                 this.currentItem = (AirportItem) newOrigin;
                 binding.destinationView.setTag(tag);
                 AirportFieldView destinationView = binding.destinationView;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(tag, "");
+                NullChecks.INotificationSideChannelStub(tag, "");
                 AirportItem airportItem = (AirportItem) tag;
                 destinationView.setValueText(airportItem.getCityName());
                 this.selectedItem = airportItem;

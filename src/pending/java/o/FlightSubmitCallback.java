@@ -6,9 +6,9 @@ import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
  * Runs when the change-flight confirmation dialog answers.
  */
 final class FlightSubmitCallback implements DialogCallbacks.OnActionListener {
-    private ActionClickListener listener;
+    private BookingChangeClickListener listener;
 
-    FlightSubmitCallback(ActionClickListener actionClickListener) {
+    FlightSubmitCallback(BookingChangeClickListener actionClickListener) {
         this.listener = actionClickListener;
     }
 

@@ -19,6 +19,7 @@ import com.brarador.ticketlib.Entity.Respon.FollowingFlightResponse;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
 
@@ -465,7 +466,7 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
             int i = 2 % 2;
             // DecodeCursor.cursor is advanced only by the reflected C call below, and the flag
             // loop depends on that call to finish.
-            DecodeCursor state = new DecodeCursor();
+            DecodeState state = new DecodeState();
             // params holds start, count, delta and rotation in that order. start + count must not
             // exceed the table length of 62, or arraycopy throws.
             int start = params[0];
@@ -485,11 +486,11 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
                             Object[] callArgs = {(int) c};
                             // Reflected methods are cached in MethodCache.methods under fixed
                             // keys, so each one is resolved once and reused by every later call.
-                            Object method = MethodCache.methods.get(-1206205347);
+                            Object method = ReflectionCache.methods.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) MethodCache.resolveClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.resolveClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                MethodCache.methods.put(-1206205347, method);
+                                ReflectionCache.methods.put(-1206205347, method);
                             }
                             value = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -526,11 +527,11 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = MethodCache.methods.get(-1225331110);
+                                Object method = ReflectionCache.methods.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.resolveClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    MethodCache.methods.put(-1225331110, method);
+                                    ReflectionCache.methods.put(-1225331110, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -546,11 +547,11 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = MethodCache.methods.get(715781421);
+                                Object method = ReflectionCache.methods.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.resolveClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    MethodCache.methods.put(715781421, method);
+                                    ReflectionCache.methods.put(715781421, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -566,11 +567,11 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
                         previous = decoded[state.cursor];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = MethodCache.methods.get(-1065058438);
+                            Object method = ReflectionCache.methods.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) MethodCache.resolveClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.resolveClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                MethodCache.methods.put(-1065058438, method);
+                                ReflectionCache.methods.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {

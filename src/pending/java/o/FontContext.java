@@ -22,7 +22,7 @@ public final class FontContext extends BaseActivity {
                     {
                         // The label id is read from a static int field, so getInt(null) only works
                         // while that field stays static.
-                        TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionRegistry.resolve('\uca7f',
+                        TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
                         String string = fontContext.getString(com.vietinbank.efast.R.string.font_medium);
                         NullChecks.checkExpressionNotNull((Object) string, "");
@@ -32,11 +32,11 @@ public final class FontContext extends BaseActivity {
                             Object[] args = {string, context};
                             // One cache key serves all four lookups because they resolve the same
                             // method and signature, so getMethod runs at most once.
-                            Object loader = ReflectionRegistry.methodCache.get(371296314);
+                            Object loader = ReflectionCache.methodCache.get(371296314);
                             if (loader == null) {
-                                loader = ((Class) ReflectionRegistry.resolve('\0', 26, 143990))
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                         .getMethod("abG_", String.class, Context.class);
-                                ReflectionRegistry.methodCache.put(371296314, loader);
+                                ReflectionCache.methodCache.put(371296314, loader);
                             }
                             // The receiver is null, so the resolved method must be static;
                             // anything it throws arrives wrapped in InvocationTargetException.
@@ -50,18 +50,18 @@ public final class FontContext extends BaseActivity {
                         // The first label gets its typeface before the second is resolved, so a
                         // failure on the second leaves the labels mixed.
                         textView.setTypeface(typeface);
-                        TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionRegistry.resolve('\uca7f',
+                        TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("superDispatchKeyEvent").getInt(null));
                         String string2 = fontContext.getString(com.vietinbank.efast.R.string.font_semi_bold);
                         NullChecks.checkExpressionNotNull((Object) string2, "");
                         Typeface typeface2;
                         try {
                             Object[] args = {string2, context};
-                            Object loader = ReflectionRegistry.methodCache.get(371296314);
+                            Object loader = ReflectionCache.methodCache.get(371296314);
                             if (loader == null) {
-                                loader = ((Class) ReflectionRegistry.resolve('\0', 26, 143990))
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                         .getMethod("abG_", String.class, Context.class);
-                                ReflectionRegistry.methodCache.put(371296314, loader);
+                                ReflectionCache.methodCache.put(371296314, loader);
                             }
                             typeface2 = (Typeface) ((Method) loader).invoke(null, args);
                         } catch (Throwable th) {
@@ -75,7 +75,7 @@ public final class FontContext extends BaseActivity {
                     {
                         // This mirrors the approved-date branch with the fonts reversed: the first
                         // label gets semi-bold and the second gets medium.
-                        TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionRegistry.resolve('\uca7f',
+                        TextView textView = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("onWindowStartingSupportActionMode").getInt(null));
                         String string = fontContext.getString(com.vietinbank.efast.R.string.font_semi_bold);
                         NullChecks.checkExpressionNotNull((Object) string, "");
@@ -83,11 +83,11 @@ public final class FontContext extends BaseActivity {
                         Typeface typeface;
                         try {
                             Object[] args = {string, context};
-                            Object loader = ReflectionRegistry.methodCache.get(371296314);
+                            Object loader = ReflectionCache.methodCache.get(371296314);
                             if (loader == null) {
-                                loader = ((Class) ReflectionRegistry.resolve('\0', 26, 143990))
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                         .getMethod("abG_", String.class, Context.class);
-                                ReflectionRegistry.methodCache.put(371296314, loader);
+                                ReflectionCache.methodCache.put(371296314, loader);
                             }
                             typeface = (Typeface) ((Method) loader).invoke(null, args);
                         } catch (Throwable th) {
@@ -95,18 +95,18 @@ public final class FontContext extends BaseActivity {
                             break;
                         }
                         textView.setTypeface(typeface);
-                        TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionRegistry.resolve('\uca7f',
+                        TextView textView2 = (StyledTextView) fontContext.lookupView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("superDispatchKeyEvent").getInt(null));
                         String string2 = fontContext.getString(com.vietinbank.efast.R.string.font_medium);
                         NullChecks.checkExpressionNotNull((Object) string2, "");
                         Typeface typeface2;
                         try {
                             Object[] args = {string2, context};
-                            Object loader = ReflectionRegistry.methodCache.get(371296314);
+                            Object loader = ReflectionCache.methodCache.get(371296314);
                             if (loader == null) {
-                                loader = ((Class) ReflectionRegistry.resolve('\0', 26, 143990))
+                                loader = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                         .getMethod("abG_", String.class, Context.class);
-                                ReflectionRegistry.methodCache.put(371296314, loader);
+                                ReflectionCache.methodCache.put(371296314, loader);
                             }
                             typeface2 = (Typeface) ((Method) loader).invoke(null, args);
                         } catch (Throwable th) {

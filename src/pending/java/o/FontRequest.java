@@ -22,6 +22,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import com.vietinbank.efast.R;
 
 public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int rotorHigh;
@@ -114,7 +115,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         flowLow = flowStep % 128;
         if (flowStep % 2 != 0) {
             super.onCreate(savedInstanceState);
-            setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatOnActiveChangeListener);
+            setContentView(R.layout.MediaSessionCompatOnActiveChangeListener);
             read();
             bindViews();
             setupListeners();
@@ -127,7 +128,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
             return;
         }
         super.onCreate(savedInstanceState);
-        setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatOnActiveChangeListener);
+        setContentView(R.layout.MediaSessionCompatOnActiveChangeListener);
         read();
         bindViews();
         setupListeners();
@@ -226,7 +227,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
             private static void decodeStringWithKey(char[] table, char[] key, char keyXor, char[] data, int tableOffset, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    KeyStreamState state = new KeyStreamState();
+                    DecodeState state = new DecodeState();
                     int keyLength = key.length;
                     char[] keyCopy = new char[keyLength];
                     int tableLength = table.length;
@@ -245,11 +246,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         int tableIndex;
                         try {
                             Object[] callArgs = {state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
                                         .getMethod("", Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -262,11 +263,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         int keyIndex;
                         try {
                             Object[] callArgs = {state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
                                         .getMethod("", Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, method);
                             }
                             keyIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -283,11 +284,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                             callArgs[2] = (int) tableChar;
                             callArgs[1] = scaledKey;
                             callArgs[0] = state;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
                                         .getMethod("", Object.class, int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -304,11 +305,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                             Object[] callArgs = new Object[2];
                             callArgs[1] = (int) entryChar;
                             callArgs[0] = scaledEntry;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
                                         .getMethod("", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
                             }
                             mixed = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -319,7 +320,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                             throw failure;
                         }
                         tableCopy[keyIndex] = mixed;
-                        keyCopy[keyIndex] = state.lastChar;
+                        keyCopy[keyIndex] = (char) state.lastChar;
                         int position = state.position;
                         char dataChar = data[state.position];
                         result[position] = (char) (int) (keyCopy[keyIndex] ^ dataChar
@@ -352,7 +353,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
     private static void decodeString(int length, int[] blocks, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelPersistHistoryAsyncTask state = new ActivityChooserModelPersistHistoryAsyncTask();
+            DecodeState state = new DecodeState();
             char[] chunk = new char[4];
             char[] result = new char[blocks.length * 2];
             int[] table = keyTable;
@@ -371,11 +372,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                     int decodedEntry;
                     try {
                         Object[] callArgs = {entry};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                         }
                         decodedEntry = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable failure) {
@@ -405,11 +406,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                     int decodedEntry;
                     try {
                         Object[] callArgs = {entry};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                         }
                         decodedEntry = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable failure) {
@@ -436,7 +437,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                 chunk[3] = (char) blocks[state.INotificationSideChannel + 1];
                 state.INotificationSideChannelStub = (chunk[0] << 16) + chunk[1];
                 state.INotificationSideChannel_Parcel = (chunk[2] << 16) + chunk[3];
-                ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                DecodeState.INotificationSideChannel_Parcel(keys);
                 int round = 0;
                 while (true) {
                     Throwable error;
@@ -446,7 +447,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                             rotorHigh = step % 128;
                             int parity = step % 2;
                             state.INotificationSideChannelStub ^= keys[round];
-                            int mixed = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                            int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
                             int roundResult;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -454,11 +455,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
                                 }
                                 roundResult = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -484,18 +485,18 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         chunk[1] = (char) state.INotificationSideChannelStub;
                         chunk[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                         chunk[3] = (char) state.INotificationSideChannel_Parcel;
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                        DecodeState.INotificationSideChannel_Parcel(keys);
                         result[state.INotificationSideChannel * 2] = chunk[0];
                         result[state.INotificationSideChannel * 2 + 1] = chunk[1];
                         result[state.INotificationSideChannel * 2 + 2] = chunk[2];
                         result[state.INotificationSideChannel * 2 + 3] = chunk[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             break;
@@ -518,22 +519,22 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
 
     private void bindViews() {
         int zero = 2 % 2;
-        closeButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection);
-        bookCodeView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatAutoCompleteTextView);
-        shareView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityChooserView4);
+        closeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection);
+        bookCodeView = (TextView) findViewById(R.id.AppCompatAutoCompleteTextView);
+        shareView = (TextView) findViewById(R.id.ActivityChooserView4);
         shareView.setVisibility(8);
-        launchButton = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.animateThumbToCheckedState);
-        descriptionView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.shouldDelayChildPressedState);
-        statusLabelView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.onDetachedFromWindow);
-        totalAmountView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.shouldLayout);
-        promotionView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityChooserView2);
-        totalPaymentView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setDefaultActionButtonContentDescription);
-        promotionRow = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.SupportActionModeWrapperCallbackWrapper);
-        dueDateView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setContentInsetStartWithNavigation);
-        dueTimeView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getNavigationContentDescription);
-        expiryView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getLogoDescription);
-        totalLabelView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getPopupContext);
-        statusIcon = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.RequiresPermission);
+        launchButton = (TextView) findViewById(R.id.animateThumbToCheckedState);
+        descriptionView = (TextView) findViewById(R.id.shouldDelayChildPressedState);
+        statusLabelView = (TextView) findViewById(R.id.onDetachedFromWindow);
+        totalAmountView = (TextView) findViewById(R.id.shouldLayout);
+        promotionView = (TextView) findViewById(R.id.ActivityChooserView2);
+        totalPaymentView = (TextView) findViewById(R.id.setDefaultActionButtonContentDescription);
+        promotionRow = (LinearLayout) findViewById(R.id.SupportActionModeWrapperCallbackWrapper);
+        dueDateView = (TextView) findViewById(R.id.setContentInsetStartWithNavigation);
+        dueTimeView = (TextView) findViewById(R.id.getNavigationContentDescription);
+        expiryView = (TextView) findViewById(R.id.getLogoDescription);
+        totalLabelView = (TextView) findViewById(R.id.getPopupContext);
+        statusIcon = (ImageView) findViewById(R.id.RequiresPermission);
         PointerIconCompat.anp_(closeButton, this);
         ViewPropertyAnimatorCompatApi18Impl theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
@@ -707,7 +708,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         String opening = ((String) openOut[0]).intern();
         StringBuilder body = new StringBuilder(opening);
         Object[] colorArgs = {WindowCompatApi30Impl.INotificationSideChannel(this,
-                ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatCallbackHandler) & 0xffffff};
+                R.attr.MediaBrowserCompatCallbackHandler) & 0xffffff};
         int[] colorFormatKeys = {};
         Object[] colorFormatOut = new Object[1];
         decodeString(5, colorFormatKeys, colorFormatOut);
@@ -717,7 +718,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         Object[] middleOut = new Object[1];
         decodeWithMask(middleKeys, false, middleMask, middleOut);
         StringBuilder fullBody = coloredBody.append(((String) middleOut[0]).intern())
-                .append(getString(ViewKtpostDelayedrunnable1.read.valueOf, firstExpiry, secondExpiry));
+                .append(getString(R.string.valueOf, firstExpiry, secondExpiry));
         int[] closingKeys = {};
         byte[] closingMask = {0, 1, 1, 1, 1, 0, 0};
         Object[] closingOut = new Object[1];
@@ -733,7 +734,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
     private static void decodeWithMask(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener state = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];
@@ -758,11 +759,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         char decodedChar;
                         try {
                             Object[] callArgs = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -794,11 +795,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     decodedChar = (Character) ((Method) method).invoke(null, callArgs);
@@ -816,11 +817,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                     Object[] callArgs = new Object[2];
                                     callArgs[1] = (int) previous;
                                     callArgs[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     decodedChar = (Character) ((Method) method).invoke(null, callArgs);
@@ -838,11 +839,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 decodedChar = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -854,11 +855,11 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                         previous = masked[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {

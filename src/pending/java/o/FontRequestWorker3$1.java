@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 final class FontRequestWorker3$1 implements View.OnClickListener {
     private static int stateCounter;
@@ -27,8 +28,8 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
         int i = flowCounter + 31;
         flowIndex = i % 128;
         int i2 = i % 2;
-        LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompatCallbackStubApi24);
-        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getDelegate);
+        LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(R.drawable.MediaSessionCompatCallbackStubApi24);
+        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.getDelegate);
         ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars = {};
         Object[] out = new Object[1];
@@ -76,7 +77,7 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
             int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
             FontRequestWorker3.access$4500(this.worker).setTextColor(color);
         }
-        FontRequestWorker3.access$4500(this.worker).setBackgroundResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.RatingCompatStarStyle);
+        FontRequestWorker3.access$4500(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
         if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(FontRequestWorker3.access$4200(this.worker))) {
             int i4 = flowCounter + 79;
             flowIndex = i4 % 128;
@@ -128,11 +129,11 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                     args[2] = model;
                     args[1] = model;
                     args[0] = (int) c;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -145,11 +146,11 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                 mixed[index] = value ^ (xorKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -172,11 +173,11 @@ final class FontRequestWorker3$1 implements View.OnClickListener {
                 decoded[model.INotificationSideChannel] = (char) (int) mixed[model.INotificationSideChannel];
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 final class FontRequestWorker3$2 implements View.OnClickListener {
     private static int stateCounter;
@@ -27,8 +28,8 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int zero = 2 % 2;
-        LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompatCallbackStubApi24);
-        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getDelegate);
+        LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(R.drawable.MediaSessionCompatCallbackStubApi24);
+        GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.getDelegate);
         ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars = {};
         Object[] out = new Object[1];
@@ -77,7 +78,7 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
             int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
             FontRequestWorker3.access$4400(this.worker).setTextColor(color);
         }
-        FontRequestWorker3.access$4400(this.worker).setBackgroundResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.RatingCompatStarStyle);
+        FontRequestWorker3.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
         if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(FontRequestWorker3.access$3800(this.worker))) {
             FontRequestWorker3.access$4600(this.worker).setVisibility(View.VISIBLE);
             FontRequestWorker3.access$4700(this.worker).setVisibility(View.GONE);
@@ -115,7 +116,7 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
     private static void decode(int length, char[] input, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserView3 state = new ActivityChooserView3();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[input.length];
             state.INotificationSideChannelStubProxy = 0;
             char[] pair = new char[2];
@@ -150,11 +151,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                         args[2] = shift;
                         args[1] = mix;
                         args[0] = (int) right;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -177,11 +178,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                         args[2] = shift2;
                         args[1] = mix2;
                         args[0] = (int) other;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         charValue2 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable th) {
@@ -199,11 +200,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
                 decoded[state.INotificationSideChannelStubProxy + 1] = pair[1];
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable th) {

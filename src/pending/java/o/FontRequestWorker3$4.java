@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.vietinbank.efast.R;
 
 final class FontRequestWorker3$4 implements View.OnClickListener {
     private FontRequestWorker3 worker;
@@ -12,7 +13,7 @@ final class FontRequestWorker3$4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FontRequestWorker3.access$3500(System.currentTimeMillis());
-        FontRequestWorker3.access$3600(this.worker).setIconSelect(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaDescriptionCompatApi21);
+        FontRequestWorker3.access$3600(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatApi21);
         FontRequestWorker3.access$4000(this.worker).setVisibility(View.GONE);
         FontRequestWorker3.access$3900(this.worker).setVisibility(View.VISIBLE);
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.gson.Gson;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBDurationEntity;
+import com.vietinbank.efast.R;
 
 final class FontRequestWorker3$5 implements View.OnClickListener {
     private FontRequestWorker3 worker;
@@ -17,8 +18,8 @@ final class FontRequestWorker3$5 implements View.OnClickListener {
         VMBDurationEntity entity = new VMBDurationEntity();
         entity.screen_duration = String.valueOf(System.currentTimeMillis() - ((Long) FontRequestWorker3.INotificationSideChannel(new Object[0], 1610554979, -1610554977, (int) System.currentTimeMillis())).longValue());
         WindowCompatApi30Impl.INotificationSideChannelStubProxy(TextViewCompatApi16Impl.INotificationSideChannel(ViewPropertyAnimatorListenerAdapter.VEM_Details_Ticket_Condition), new Gson().toJson(entity)).INotificationSideChannelStub();
-        FontRequestWorker3.access$3600(this.worker).setIconSelect(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaDescriptionCompatApi21);
-        FontRequestWorker3.access$4100(this.worker).setIconSelect(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaDescriptionCompatBuilder);
+        FontRequestWorker3.access$3600(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatApi21);
+        FontRequestWorker3.access$4100(this.worker).setIconSelect(R.drawable.MediaDescriptionCompatBuilder);
         FontRequestWorker3.access$4000(this.worker).setVisibility(View.VISIBLE);
         FontRequestWorker3.access$3900(this.worker).setVisibility(View.GONE);
     }

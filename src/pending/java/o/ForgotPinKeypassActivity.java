@@ -23,6 +23,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen for entering the PUK when the keypass PIN was forgotten.
@@ -52,7 +55,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 23, 40745))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.cache.put(1801371898, constructor);
                 }
                 // The activity passes itself as the ViewModelStoreOwner; both remaining arguments
@@ -70,7 +73,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
             }
             // This only stores the provider; nothing else in this class creates the view model
             // before the first factory.getValue() call.
-            factory = LazyFactory.create(LazyMode.NONE, (ValueProvider) provider);
+            factory = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
         } catch (Throwable thrown) {
             // Checked exceptions from the reflective calls leave the constructor unwrapped, even
             // though it declares none.
@@ -242,7 +245,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
             // The base activity's onCreate runs before any view in this screen is looked up.
             super.onCreate(bundle);
             configureScreen(-1,
-                    (ValueProvider) ((Class) ReflectionCache.loadClass('\ub35c', 50,
+                    (Function0) ((Class) ReflectionCache.loadClass('\ub35c', 50,
                     40695)).getField("INotificationSideChannelDefault").get(null));
             // The view model is created here if this is the first access to the factory.
             Object viewModel = factory.getValue();
@@ -421,10 +424,10 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                 if (binder == null) {
                     binder = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, binder);
                 }
-                ((Method) binder).invoke(null, new Object[]{(View) backButton, 0, (ClickHandler) backHandler, 1, null});
+                ((Method) binder).invoke(null, new Object[]{(View) backButton, 0, (Function1) backHandler, 1, null});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -456,10 +459,10 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                 if (binder == null) {
                     binder = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, binder);
                 }
-                ((Method) binder).invoke(null, new Object[]{(View) firstOption, 0, (ClickHandler) firstHandler, 1, null});
+                ((Method) binder).invoke(null, new Object[]{(View) firstOption, 0, (Function1) firstHandler, 1, null});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -491,10 +494,10 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                 if (binder == null) {
                     binder = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, binder);
                 }
-                ((Method) binder).invoke(null, new Object[]{(View) secondOption, 0, (ClickHandler) secondHandler, 1, null});
+                ((Method) binder).invoke(null, new Object[]{(View) secondOption, 0, (Function1) secondHandler, 1, null});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -526,10 +529,10 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                 if (binder == null) {
                     binder = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, binder);
                 }
-                ((Method) binder).invoke(null, new Object[]{(View) actionText, 0, (ClickHandler) actionHandler, 1, null});
+                ((Method) binder).invoke(null, new Object[]{(View) actionText, 0, (Function1) actionHandler, 1, null});
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

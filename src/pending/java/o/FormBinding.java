@@ -15,6 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class FormBinding implements ViewBinding {
    private static char keyChar;
@@ -1028,7 +1029,7 @@ public final class FormBinding implements ViewBinding {
    // Decodes data with a key and table, mixing through reflectively resolved helpers.
    private static void decryptString(char[] table, char[] key, char keyMask, char[] data, int offset, Object[] out) {
       try {
-         CipherState state = new CipherState();
+         DecodeState state = new DecodeState();
          char[] keyCopy = new char[key.length];
          char[] tableCopy = new char[table.length];
          System.arraycopy(key, 0, keyCopy, 0, key.length);
@@ -1100,7 +1101,7 @@ public final class FormBinding implements ViewBinding {
                throw e;
             }
             tableCopy[second] = mixed;
-            keyCopy[second] = state.value;
+            keyCopy[second] = (char) state.value;
             result[state.index] = (char)(int)(keyCopy[second] ^ data[state.index]
                   ^ (keyLong ^ 0x8644f087a54831b2L)
                   ^ (int)(keyInt ^ 0x8644f087a54831b2L)

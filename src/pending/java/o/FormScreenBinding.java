@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class FormScreenBinding implements ViewBinding
 {
@@ -135,8 +136,8 @@ public final class FormScreenBinding implements ViewBinding
     private static void decodeString(final int n, final char[] array, final Object[] array2) {
         try {
             final int n2 = 2 % 2;
-            final ActivityChooserModelActivitySorter activityChooserModelActivitySorter = new ActivityChooserModelActivitySorter();
-            final char[] decoded = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(decodeKey ^ 0x1cc08bafeb2f119eL, array, n);
+            final DecodeState activityChooserModelActivitySorter = new DecodeState();
+            final char[] decoded = DecodeState.INotificationSideChannel_Parcel(decodeKey ^ 0x1cc08bafeb2f119eL, array, n);
             activityChooserModelActivitySorter.INotificationSideChannelDefault = 4;
             final int n4 = decodeCounter + 19;
             decodeState = n4 % 128;
@@ -156,11 +157,11 @@ public final class FormScreenBinding implements ViewBinding
                     args[2] = key;
                     args[1] = offset;
                     args[0] = mixed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -173,11 +174,11 @@ public final class FormScreenBinding implements ViewBinding
                 decoded[index] = charValue;
                 try {
                     final Object[] args = { activityChooserModelActivitySorter, activityChooserModelActivitySorter };
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -320,13 +321,13 @@ public final class FormScreenBinding implements ViewBinding
         flowCounter = n2 % 128;
         View view;
         if (n2 % 2 != 0) {
-            view = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaMetadataCompatBitmapKey, viewGroup, true);
+            view = layoutInflater.inflate(R.layout.MediaMetadataCompatBitmapKey, viewGroup, true);
             if (!b) {
                 return bind(view);
             }
         }
         else {
-            view = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaMetadataCompatBitmapKey, viewGroup, false);
+            view = layoutInflater.inflate(R.layout.MediaMetadataCompatBitmapKey, viewGroup, false);
             if (!b) {
                 return bind(view);
             }
@@ -340,201 +341,201 @@ public final class FormScreenBinding implements ViewBinding
 
     private static FormScreenBinding bind(final View view) {
         final int n = 2 % 2;
-        int n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase6;
+        int n2 = R.id.MediaBrowserCompatMediaBrowserImplBase6;
         final InputContentInfoCompat inputContentInfoCompat = (InputContentInfoCompat)ViewBindings.findChildViewById(view, n2);
         // Leaving this block means a required child view is missing; n2 then holds its id.
         findViews: {
             if (inputContentInfoCompat != null) {
-                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi23ItemCallback;
+                n2 = R.id.MediaBrowserCompatApi23ItemCallback;
                 final AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox)ViewBindings.findChildViewById(view, n2);
                 if (appCompatCheckBox != null) {
-                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi26SubscriptionCallbackProxy;
+                    n2 = R.id.MediaBrowserCompatApi26SubscriptionCallbackProxy;
                     final AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox)ViewBindings.findChildViewById(view, n2);
                     if (appCompatCheckBox2 != null) {
                         final int n3 = flowState + 5;
                         flowCounter = n3 % 128;
                         final int n4 = n3 % 2;
-                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi21;
+                        n2 = R.id.MediaControllerCompatApi21;
                         final AutoScrollHelper autoScrollHelper = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
                         if (autoScrollHelper != null) {
-                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatTransportControlsBase;
+                            n2 = R.id.MediaControllerCompatTransportControlsBase;
                             final AutoScrollHelper autoScrollHelper2 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
                             if (autoScrollHelper2 != null) {
-                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi23TransportControls;
+                                n2 = R.id.MediaControllerCompatApi23TransportControls;
                                 final AutoScrollHelper autoScrollHelper3 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
                                 if (autoScrollHelper3 != null) {
-                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi24TransportControls;
+                                    n2 = R.id.MediaControllerCompatApi24TransportControls;
                                     final AutoScrollHelper autoScrollHelper4 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
                                     if (autoScrollHelper4 != null) {
                                         final int n5 = flowState + 3;
                                         flowCounter = n5 % 128;
                                         if (n5 % 2 != 0) {
-                                            final AutoScrollHelper autoScrollHelper5 = (AutoScrollHelper)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi18);
+                                            final AutoScrollHelper autoScrollHelper5 = (AutoScrollHelper)ViewBindings.findChildViewById(view, R.id.MediaSessionCompatMediaSessionImplApi18);
                                             ((Object)null).hashCode();
                                             throw null;
                                         }
-                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplApi18;
+                                        n2 = R.id.MediaSessionCompatMediaSessionImplApi18;
                                         final AutoScrollHelper autoScrollHelper5 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
                                         if (autoScrollHelper5 != null) {
-                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatMediaSessionImplBaseMessageHandler;
+                                            n2 = R.id.MediaSessionCompatMediaSessionImplBaseMessageHandler;
                                             final AutoScrollHelper autoScrollHelper6 = (AutoScrollHelper)ViewBindings.findChildViewById(view, n2);
                                             if (autoScrollHelper6 != null) {
-                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ComponentActivity7;
+                                                n2 = R.id.ComponentActivity7;
                                                 final AppCompatImageView appCompatImageView = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                 if (appCompatImageView != null) {
                                                     final int n6 = flowCounter + 125;
                                                     flowState = n6 % 128;
                                                     final int n7 = n6 % 2;
-                                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcher;
+                                                    n2 = R.id.OnBackPressedDispatcher;
                                                     final AppCompatImageView appCompatImageView2 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                     if (appCompatImageView2 != null) {
-                                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedCallback;
+                                                        n2 = R.id.OnBackPressedCallback;
                                                         final AppCompatImageView appCompatImageView3 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                         if (appCompatImageView3 != null) {
-                                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ImmLeaksCleaner;
+                                                            n2 = R.id.ImmLeaksCleaner;
                                                             final AppCompatImageView appCompatImageView4 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                             if (appCompatImageView4 != null) {
-                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.OnBackPressedDispatcherOwner;
+                                                                n2 = R.id.OnBackPressedDispatcherOwner;
                                                                 final AppCompatImageView appCompatImageView5 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                                 if (appCompatImageView5 != null) {
                                                                     final int n8 = flowCounter + 99;
                                                                     flowState = n8 % 128;
                                                                     if (n8 % 2 == 0) {
-                                                                        final AppCompatImageView appCompatImageView6 = (AppCompatImageView)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rattr);
+                                                                        final AppCompatImageView appCompatImageView6 = (AppCompatImageView)ViewBindings.findChildViewById(view, R.id.Rattr);
                                                                         throw null;
                                                                     }
-                                                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rattr;
+                                                                    n2 = R.id.Rattr;
                                                                     final AppCompatImageView appCompatImageView6 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                                     if (appCompatImageView6 != null) {
-                                                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsRequestPermission;
+                                                                        n2 = R.id.ActivityResultContractsRequestPermission;
                                                                         final AppCompatImageView appCompatImageView7 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                                         if (appCompatImageView7 != null) {
-                                                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Nullable;
+                                                                            n2 = R.id.Nullable;
                                                                             final AppCompatImageView appCompatImageView8 = (AppCompatImageView)ViewBindings.findChildViewById(view, n2);
                                                                             if (appCompatImageView8 != null) {
-                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOnMenuVisibilityListener;
+                                                                                n2 = R.id.ActionBarOnMenuVisibilityListener;
                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda != null) {
-                                                                                    n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleDelegateProvider;
+                                                                                    n2 = R.id.ActionBarDrawerToggleDelegateProvider;
                                                                                     final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda2 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                     if (contentLoadingProgressBarExternalSyntheticLambda2 != null) {
                                                                                         final int n9 = flowState + 79;
                                                                                         flowCounter = n9 % 128;
                                                                                         if (n9 % 2 != 0) {
-                                                                                            final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda3 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleDelegate);
+                                                                                            final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda3 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, R.id.ActionBarDrawerToggleDelegate);
                                                                                             ((Object)null).hashCode();
                                                                                             throw null;
                                                                                         }
-                                                                                        n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleDelegate;
+                                                                                        n2 = R.id.ActionBarDrawerToggleDelegate;
                                                                                         final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda4 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                         if (contentLoadingProgressBarExternalSyntheticLambda4 != null) {
-                                                                                            n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggle1;
+                                                                                            n2 = R.id.ActionBarDrawerToggle1;
                                                                                             final androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
                                                                                             if (cardView != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggle;
+                                                                                                n2 = R.id.ActionBarDrawerToggle;
                                                                                                 final androidx.cardview.widget.CardView cardView2 = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (cardView2 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertControllerAlertParams2;
+                                                                                                n2 = R.id.AlertControllerAlertParams2;
                                                                                                 final LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertControllerAlertParams;
+                                                                                                n2 = R.id.AlertControllerAlertParams;
                                                                                                 final LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout2 != null) {
                                                                                                 final int n10 = flowCounter + 105;
                                                                                                 flowState = n10 % 128;
                                                                                                 if (n10 % 2 == 0) {
-                                                                                                final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHasDecor);
+                                                                                                final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, R.id.setHasDecor);
                                                                                                 ((Object)null).hashCode();
                                                                                                 throw null;
                                                                                                 }
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHasDecor;
+                                                                                                n2 = R.id.setHasDecor;
                                                                                                 final LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout3 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setIcon;
+                                                                                                n2 = R.id.setIcon;
                                                                                                 final LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout4 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setNeutralButtonIcon;
+                                                                                                n2 = R.id.setNeutralButtonIcon;
                                                                                                 final androidx.cardview.widget.CardView cardView3 = (androidx.cardview.widget.CardView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (cardView3 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateNightMode;
+                                                                                                n2 = R.id.AppCompatDelegateNightMode;
                                                                                                 final FrameLayout frameLayout = (FrameLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (frameLayout != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl1;
+                                                                                                n2 = R.id.AppCompatDelegateImpl1;
                                                                                                 final LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout5 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl7;
+                                                                                                n2 = R.id.AppCompatDelegateImpl7;
                                                                                                 final LinearLayout linearLayout6 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout6 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImpl6;
+                                                                                                n2 = R.id.AppCompatDelegateImpl6;
                                                                                                 final FrameLayout frameLayout2 = (FrameLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (frameLayout2 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplApi21Impl;
+                                                                                                n2 = R.id.AppCompatDelegateImplApi21Impl;
                                                                                                 final LinearLayout linearLayout7 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout7 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplActionModeCallbackWrapperV9;
+                                                                                                n2 = R.id.AppCompatDelegateImplActionModeCallbackWrapperV9;
                                                                                                 final LinearLayout linearLayout8 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout8 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatDelegateImplApi24Impl;
+                                                                                                n2 = R.id.AppCompatDelegateImplApi24Impl;
                                                                                                 final LinearLayout linearLayout9 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout9 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.onStop;
+                                                                                                n2 = R.id.onStop;
                                                                                                 final View childView1 = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (childView1 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.onSupportActionModeStarted;
+                                                                                                n2 = R.id.onSupportActionModeStarted;
                                                                                                 final View childView2 = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (childView2 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setupDialog;
+                                                                                                n2 = R.id.setupDialog;
                                                                                                 final View childView3 = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (childView3 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatViewInflater;
+                                                                                                n2 = R.id.AppCompatViewInflater;
                                                                                                 final View childView4 = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (childView4 != null) {
                                                                                                 final int n11 = flowState + 37;
                                                                                                 flowCounter = n11 % 128;
                                                                                                 if (n11 % 2 != 0) {
-                                                                                                ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.createButton);
+                                                                                                ViewBindings.findChildViewById(view, R.id.createButton);
                                                                                                 ((Object)null).hashCode();
                                                                                                 throw null;
                                                                                                 }
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.createButton;
+                                                                                                n2 = R.id.createButton;
                                                                                                 final View childView5 = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (childView5 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.createRatingBar;
+                                                                                                n2 = R.id.createRatingBar;
                                                                                                 final View childView6 = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (childView6 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getOpacity;
+                                                                                                n2 = R.id.getOpacity;
                                                                                                 final LinearLayout linearLayout10 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout10 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getWrappedDrawable;
+                                                                                                n2 = R.id.getWrappedDrawable;
                                                                                                 final LinearLayout linearLayout11 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout11 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.isStateful;
+                                                                                                n2 = R.id.isStateful;
                                                                                                 final LinearLayout linearLayout12 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout12 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAlpha;
+                                                                                                n2 = R.id.setAlpha;
                                                                                                 final LinearLayout linearLayout13 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout13 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SupportMenuInflater;
+                                                                                                n2 = R.id.SupportMenuInflater;
                                                                                                 final LinearLayout linearLayout14 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout14 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setExpandedFormat;
+                                                                                                n2 = R.id.setExpandedFormat;
                                                                                                 final LinearLayout linearLayout15 = (LinearLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (linearLayout15 != null) {
                                                                                                 final FrameLayout frameLayout3 = (FrameLayout)view;
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.StandardMenuPopup2;
+                                                                                                n2 = R.id.StandardMenuPopup2;
                                                                                                 final RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (recyclerView != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setStackedBackground;
+                                                                                                n2 = R.id.setStackedBackground;
                                                                                                 final androidx.core.widget.NestedScrollView nestedScrollView = (androidx.core.widget.NestedScrollView)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (nestedScrollView != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setShowingForActionMode;
+                                                                                                n2 = R.id.setShowingForActionMode;
                                                                                                 final TextInputLayout textInputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (textInputLayout != null) {
                                                                                                 final int n12 = flowCounter + 103;
                                                                                                 flowState = n12 % 128;
                                                                                                 TextInputLayout textInputLayout2;
                                                                                                 if (n12 % 2 == 0) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout1;
+                                                                                                n2 = R.id.ActionBarOverlayLayout1;
                                                                                                 textInputLayout2 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 final int n13 = 1 / 0;
                                                                                                 if (textInputLayout2 == null) {
@@ -542,114 +543,114 @@ public final class FormScreenBinding implements ViewBinding
                                                                                                 }
                                                                                                 }
                                                                                                 else {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout1;
+                                                                                                n2 = R.id.ActionBarOverlayLayout1;
                                                                                                 textInputLayout2 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (textInputLayout2 == null) {
                                                                                                 break findViews;
                                                                                                 }
                                                                                                 }
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout3;
+                                                                                                n2 = R.id.ActionBarOverlayLayout3;
                                                                                                 final TextInputLayout textInputLayout3 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (textInputLayout3 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout2;
+                                                                                                n2 = R.id.ActionBarOverlayLayout2;
                                                                                                 final TextInputLayout textInputLayout4 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (textInputLayout4 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuPresenterOverflowPopup;
+                                                                                                n2 = R.id.ActionMenuPresenterOverflowPopup;
                                                                                                 final TextInputLayout textInputLayout5 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (textInputLayout5 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setOnMenuItemClickListener;
+                                                                                                n2 = R.id.setOnMenuItemClickListener;
                                                                                                 final TextInputLayout textInputLayout6 = (TextInputLayout)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (textInputLayout6 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setMenuCallbacks;
+                                                                                                n2 = R.id.setMenuCallbacks;
                                                                                                 final View implView = ViewBindings.findChildViewById(view, n2);
                                                                                                 if (implView != null) {
                                                                                                 final WindowInsetsCompatImpl30 implHolder = WindowInsetsCompatImpl30.INotificationSideChannel_Parcel(implView);
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAutoSizeTextTypeUniformWithPresetSizes;
+                                                                                                n2 = R.id.setAutoSizeTextTypeUniformWithPresetSizes;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda5 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda5 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setAutoSizeTextTypeUniformWithConfiguration;
+                                                                                                n2 = R.id.setAutoSizeTextTypeUniformWithConfiguration;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda6 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda6 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSupportButtonTintMode;
+                                                                                                n2 = R.id.setSupportButtonTintMode;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda7 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda7 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSupportButtonTintList;
+                                                                                                n2 = R.id.setSupportButtonTintList;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda8 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda8 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.getFirstBaselineToTopHeight;
+                                                                                                n2 = R.id.getFirstBaselineToTopHeight;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda9 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda9 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setTypeface;
+                                                                                                n2 = R.id.setTypeface;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda10 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda10 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.LinearLayoutCompat;
+                                                                                                n2 = R.id.LinearLayoutCompat;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda11 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda11 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.forceUniformHeight;
+                                                                                                n2 = R.id.forceUniformHeight;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda12 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda12 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.drawDividersHorizontal;
+                                                                                                n2 = R.id.drawDividersHorizontal;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda13 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda13 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.generateDefaultLayoutParams;
+                                                                                                n2 = R.id.generateDefaultLayoutParams;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda14 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda14 != null) {
                                                                                                 final int n14 = flowState + 9;
                                                                                                 flowCounter = n14 % 128;
                                                                                                 if (n14 % 2 != 0) {
-                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda15 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.drawVerticalDivider);
+                                                                                                final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda15 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, R.id.drawVerticalDivider);
                                                                                                 ((Object)null).hashCode();
                                                                                                 throw null;
                                                                                                 }
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.drawVerticalDivider;
+                                                                                                n2 = R.id.drawVerticalDivider;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda16 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda16 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.LinearLayoutCompatLayoutParams;
+                                                                                                n2 = R.id.LinearLayoutCompatLayoutParams;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda17 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda17 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ListPopupWindowPopupScrollListener;
+                                                                                                n2 = R.id.ListPopupWindowPopupScrollListener;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda18 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda18 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ListPopupWindowPopupTouchInterceptor;
+                                                                                                n2 = R.id.ListPopupWindowPopupTouchInterceptor;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda19 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda19 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.setHoverListener;
+                                                                                                n2 = R.id.setHoverListener;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda20 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda20 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuPopupWindow;
+                                                                                                n2 = R.id.MenuPopupWindow;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda21 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda21 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenuOnDismissListener;
+                                                                                                n2 = R.id.PopupMenuOnDismissListener;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda22 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda22 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu2;
+                                                                                                n2 = R.id.PopupMenu2;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda23 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda23 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PopupMenu3;
+                                                                                                n2 = R.id.PopupMenu3;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda24 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda24 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ScrollingTabContainerView;
+                                                                                                n2 = R.id.ScrollingTabContainerView;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda25 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda25 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView2;
+                                                                                                n2 = R.id.SearchView2;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda26 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda26 != null) {
                                                                                                 final int n15 = flowState + 21;
                                                                                                 flowCounter = n15 % 128;
                                                                                                 final int n16 = n15 % 2;
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView4;
+                                                                                                n2 = R.id.SearchView4;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda27 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda27 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView7;
+                                                                                                n2 = R.id.SearchView7;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda28 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda28 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchView8;
+                                                                                                n2 = R.id.SearchView8;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda29 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda29 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchViewUpdatableTouchDelegate;
+                                                                                                n2 = R.id.SearchViewUpdatableTouchDelegate;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda30 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda30 != null) {
-                                                                                                n2 = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ensureCollapseButtonView;
+                                                                                                n2 = R.id.ensureCollapseButtonView;
                                                                                                 final ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda31 = (ContentLoadingProgressBarExternalSyntheticLambda0)ViewBindings.findChildViewById(view, n2);
                                                                                                 if (contentLoadingProgressBarExternalSyntheticLambda31 != null) {
                                                                                                 return new FormScreenBinding(frameLayout3, inputContentInfoCompat, appCompatCheckBox, appCompatCheckBox2, autoScrollHelper, autoScrollHelper2, autoScrollHelper3, autoScrollHelper4, autoScrollHelper5, autoScrollHelper6, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, appCompatImageView6, appCompatImageView7, appCompatImageView8, contentLoadingProgressBarExternalSyntheticLambda, contentLoadingProgressBarExternalSyntheticLambda2, contentLoadingProgressBarExternalSyntheticLambda4, cardView, cardView2, linearLayout, linearLayout2, linearLayout3, linearLayout4, cardView3, frameLayout, linearLayout5, linearLayout6, frameLayout2, linearLayout7, linearLayout8, linearLayout9, childView1, childView2, childView3, childView4, childView5, childView6, linearLayout10, linearLayout11, linearLayout12, linearLayout13, linearLayout14, linearLayout15, frameLayout3, recyclerView, nestedScrollView, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textInputLayout6, implHolder, contentLoadingProgressBarExternalSyntheticLambda5, contentLoadingProgressBarExternalSyntheticLambda6, contentLoadingProgressBarExternalSyntheticLambda7, contentLoadingProgressBarExternalSyntheticLambda8, contentLoadingProgressBarExternalSyntheticLambda9, contentLoadingProgressBarExternalSyntheticLambda10, contentLoadingProgressBarExternalSyntheticLambda11, contentLoadingProgressBarExternalSyntheticLambda12, contentLoadingProgressBarExternalSyntheticLambda13, contentLoadingProgressBarExternalSyntheticLambda14, contentLoadingProgressBarExternalSyntheticLambda16, contentLoadingProgressBarExternalSyntheticLambda17, contentLoadingProgressBarExternalSyntheticLambda18, contentLoadingProgressBarExternalSyntheticLambda19, contentLoadingProgressBarExternalSyntheticLambda20, contentLoadingProgressBarExternalSyntheticLambda21, contentLoadingProgressBarExternalSyntheticLambda22, contentLoadingProgressBarExternalSyntheticLambda23, contentLoadingProgressBarExternalSyntheticLambda24, contentLoadingProgressBarExternalSyntheticLambda25, contentLoadingProgressBarExternalSyntheticLambda26, contentLoadingProgressBarExternalSyntheticLambda27, contentLoadingProgressBarExternalSyntheticLambda28, contentLoadingProgressBarExternalSyntheticLambda29, contentLoadingProgressBarExternalSyntheticLambda30, contentLoadingProgressBarExternalSyntheticLambda31);

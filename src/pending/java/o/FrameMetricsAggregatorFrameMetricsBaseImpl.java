@@ -24,13 +24,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that collects a content text and, unless the view model reports branch-based calculation,
  * a fee account. It closes with RESULT_CANCELED on back, or with RESULT_OK when request 2200 comes
  * back OK.
  */
-public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackBuilderApi16Impl {
+public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivity {
     private static int decodeState;
     private static int decodeMirror = 1;
     private static short[] encodedShorts;
@@ -51,7 +55,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
      * INotificationSideChannel(int).
      */
     private Map<Integer, View> viewCache;
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleId;
     /**
@@ -59,7 +63,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
      * by MediaBrowserCompatItemCallbackStubApi23().
      */
     private boolean write;
-    private final CursorAdapter dialogLazy;
+    private final LazyValue dialogLazy;
 
     // Routes a packed call to one of the static entry points below.
     public static Object dispatch(Object[] args, int first, int second, int third) {
@@ -86,18 +90,18 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object producer;
             try {
                 Object[] args = {owner, null, null};
                 // A null from the cache means a first use; the resolved constructor is stored back
                 // under the same key.
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-446369375);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-446369375);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 73, 97774))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 73, 97774))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-446369375, constructor);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-446369375, constructor);
                 }
                 producer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -110,8 +114,8 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 }
                 throw e;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) producer);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) producer);
             // Both ids are fixed per instance and are handed out by the two overrides below.
             layoutId = com.vietinbank.efast.R.layout.activity_detail_maker_traceability;
             titleId = com.vietinbank.efast.R.string.traceability;
@@ -120,11 +124,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
             Object dialogProducer;
             try {
                 Object[] args = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1893483487);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1893483487);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc284', 50, 97724))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\uc284', 50, 97724))
                             .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1893483487, constructor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1893483487, constructor);
                 }
                 dialogProducer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -134,11 +138,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) dialogProducer;
+            Function0 params = (Function0) dialogProducer;
             // The dialog producer is passed through this helper with an empty string before the
             // holder is built from it.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
-            dialogLazy = (CursorAdapter) new SynchronizedLazyValue<>(params, null, 2);
+            NullChecks.INotificationSideChannel_Parcel(params, "");
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             // Checked throwables leave unchanged through rethrow; nothing is wrapped.
             throw rethrow(thrown);
@@ -360,27 +364,27 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
             int i = 2 % 2;
             // View ids are read as static int fields by reflection each time. The view itself
             // comes through the cached id lookup.
-            LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AlertControllerButtonHandler").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(feeLayout, "");
+            NullChecks.INotificationSideChannel(feeLayout, "");
             View feeView = (View) feeLayout;
             Throwable e;
             body: {
                 Object feeAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-873273582);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-873273582);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u5017', 69, 97175))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u5017', 69, 97175))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-873273582, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-873273582, constructor);
                     }
                     feeAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                DrawerLayoutSavedState feeState = (DrawerLayoutSavedState) feeAction;
+                Function1 feeState = (Function1) feeAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -388,37 +392,37 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     args[2] = feeState;
                     args[1] = 0;
                     args[0] = feeView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                BlendModeColorFilterCompatApi29Impl feeText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                BlendModeColorFilterCompatApi29Impl feeText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(feeText, "");
+                NullChecks.INotificationSideChannel(feeText, "");
                 View feeTextView = (View) feeText;
                 Object feeTextAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1750114574);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1750114574);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 76, 97244))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 76, 97244))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1750114574, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1750114574, constructor);
                     }
                     feeTextAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                DrawerLayoutSavedState feeTextState = (DrawerLayoutSavedState) feeTextAction;
+                Function1 feeTextState = (Function1) feeTextAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -426,12 +430,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     args[2] = feeTextState;
                     args[1] = 0;
                     args[0] = feeTextView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -440,16 +444,16 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 }
                 // This view, contentText and watchedView all resolve the same id field, so they
                 // are one view. The focus listener and the text watcher attach to the same input.
-                View contentView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View contentView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 View.OnFocusChangeListener focusListener;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1579955905);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1579955905);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 97151))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 97151))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1579955905, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1579955905, constructor);
                     }
                     focusListener = (View.OnFocusChangeListener) ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -457,19 +461,19 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     break body;
                 }
                 contentView.setOnFocusChangeListener(focusListener);
-                TextView contentText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView contentText = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
-                View watchedView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View watchedView = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
                 Object watcher;
                 try {
                     // The watcher gets the watched view as well as the activity.
                     Object[] args = {this, watchedView};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1889951489);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1889951489);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 76, 97320))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 76, 97320))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class, View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1889951489, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1889951489, constructor);
                     }
                     watcher = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -477,25 +481,25 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     break body;
                 }
                 contentText.addTextChangedListener((TextWatcher) watcher);
-                AppCompatImageView clearIcon = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AppCompatImageView clearIcon = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clearIcon, "");
+                NullChecks.INotificationSideChannel(clearIcon, "");
                 View clearView = (View) clearIcon;
                 Object clearAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1103158422);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1103158422);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8ce4', 78, 97396))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u8ce4', 78, 97396))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1103158422, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1103158422, constructor);
                     }
                     clearAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                DrawerLayoutSavedState clearState = (DrawerLayoutSavedState) clearAction;
+                Function1 clearState = (Function1) clearAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -503,38 +507,38 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     args[2] = clearState;
                     args[1] = 0;
                     args[0] = clearView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                PathUtils confirmButton = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils confirmButton = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(confirmButton, "");
+                NullChecks.INotificationSideChannel(confirmButton, "");
                 View confirmView = (View) confirmButton;
                 Object confirmAction;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-230823036);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-230823036);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u0729', 73, 97474))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u0729', 73, 97474))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-230823036, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-230823036, constructor);
                     }
                     confirmAction = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;
                 }
-                DrawerLayoutSavedState confirmState = (DrawerLayoutSavedState) confirmAction;
+                Function1 confirmState = (Function1) confirmAction;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -542,12 +546,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     args[2] = confirmState;
                     args[1] = 0;
                     args[0] = confirmView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -588,15 +592,15 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
             int step = flowState + 25;
             flowMirror = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(impl, "");
+            NullChecks.INotificationSideChannel_Parcel(impl, "");
             if (hasFocus) {
-                impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+                impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f', 51, 1914))
                         .getField("AlertController").getInt(null))
                         .setBackgroundColor(ContextCompat.getColor((Context) impl,
                         com.vietinbank.efast.R.color.default_color));
-                TextView counterView = (PathUtils) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView counterView = (PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("getRootMenu").getInt(null));
-                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                Editable text = ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText();
                 // A null Editable and a null string both count as length 0.
                 int length;
@@ -630,24 +634,24 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 // equal string.
                 decodeString(-1627914460, -105, (short) 0, -845666333, (byte) 21, suffix);
                 counterView.setText((CharSequence) builder.append(((String) suffix[0]).intern()).toString());
-                ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                         .setTextSize(17.0F);
-                ((AppCompatImageView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(0);
-                ((PathUtils) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(0);
                 return;
             }
             // The blur branch hides the counter and the clear icon but leaves the text size as it
             // was.
-            impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+            impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f', 51, 1914))
                     .getField("AlertController").getInt(null))
                     .setBackgroundColor(ContextCompat.getColor((Context) impl,
                     com.vietinbank.efast.R.color.border));
-            ((PathUtils) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((PathUtils) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("getRootMenu").getInt(null))).setVisibility(8);
-            ((AppCompatImageView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((AppCompatImageView) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("ActivityResultRegistry").getInt(null))).setVisibility(8);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -667,11 +671,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
             body: {
                 try {
                     Object[] args = {true};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1066107939);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1066107939);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 124481))
                                 .getMethod("INotificationSideChannel", boolean.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1066107939, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1066107939, method);
                     }
                     ((Method) method).invoke(dialog, args);
                 } catch (Throwable failure) {
@@ -684,20 +688,20 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 ViewModel model = getViewModel();
                 Object builder;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1282212944);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1282212944);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1282212944, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1282212944, getter);
                     }
                     // The getter's result becomes the single argument of the dialog's one-Object
                     // method, whose return value is used as the builder.
                     Object[] args = {((Method) getter).invoke(model, null)};
-                    Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1573310956);
+                    Object setter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1573310956);
                     if (setter == null) {
-                        setter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 124481))
+                        setter = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1573310956, setter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1573310956, setter);
                     }
                     builder = ((Method) setter).invoke(sameDialog, args);
                 } catch (Throwable failure) {
@@ -707,11 +711,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 ViewModel titleModel = getViewModel();
                 int titleRes;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1994763762);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1994763762);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1994763762, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1994763762, method);
                     }
                     // The model gives a string resource id, not text; getString resolves it below.
                     titleRes = (Integer) ((Method) method).invoke(titleModel, null);
@@ -723,11 +727,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 ViewModel itemsModel = getViewModel();
                 Object items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1843970446);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1843970446);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1843970446, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1843970446, method);
                     }
                     items = ((Method) method).invoke(itemsModel, null);
                 } catch (Throwable failure) {
@@ -738,11 +742,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 Object callback;
                 try {
                     Object[] args = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2123336612);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2123336612);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ue5e7', 63, 97661))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\ue5e7', 63, 97661))
                                 .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2123336612, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2123336612, constructor);
                     }
                     callback = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable failure) {
@@ -754,12 +758,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     // The argument order must match the reflective signature (String, Integer,
                     // List, DynamicAnimation).
                     Object[] args = {title, icon, items, animation};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1324850416);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1324850416);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 124481))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 124481))
                                 .getMethod("INotificationSideChannelDefault", String.class, Integer.class, List.class,
                                 DynamicAnimation.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1324850416, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1324850416, method);
                     }
                     ((Method) method).invoke(builder, args);
                 } catch (Throwable failure) {
@@ -788,7 +792,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
     private final void applyAccount(AccountItem account) {
         try {
             int i = 2 % 2;
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                     .setTextSize(17.0F);
             if (account == null) {
@@ -797,7 +801,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 int parity = step % 2;
                 return;
             }
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.from_account_with_ccy_and_alias_ph,
                     account.getAccountNo(),
@@ -823,31 +827,31 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
             body: {
                 // The content and the account field are both tested on String.valueOf of
                 // getText().
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText()))) {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     String message = getString(com.vietinbank.efast.R.string.no_content_traceability);
                     try {
                         Object[] args = {message};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
                         }
                         ((Method) method).invoke(dialog, args);
                     } catch (Throwable failure) {
                         e = failure;
                         break body;
                     }
-                    ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null)))
                             .requestFocus();
                     return false;
                 }
-                LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout feeLayout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AlertControllerButtonHandler").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(feeLayout, "");
+                NullChecks.INotificationSideChannel(feeLayout, "");
                 // A fee row that is not VISIBLE (setupContent hides it in branch mode) makes the
                 // fee account optional, so the input is valid.
                 if (((View) feeLayout).getVisibility() != 0) {
@@ -862,13 +866,13 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 int lastStep = state + 125;
                 flowMirror = lastStep % 128;
                 if (lastStep % 2 != 0) {
-                    TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                             .getText()));
                     throw null;
                 }
                 // A non-empty fee account field completes validation.
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null))).getText()))) {
                     return true;
                 }
@@ -876,11 +880,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 String message = getString(com.vietinbank.efast.R.string.no_account_fee_traceability);
                 try {
                     Object[] args = {message};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, method);
                     }
                     ((Method) method).invoke(dialog, args);
                     // Returns false only after the message call succeeds; a failure there goes
@@ -904,7 +908,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
     private static void decodeString(int seed, int lengthSeed, short offset, int indexSeed, byte mask, Object[] out) {
         try {
             int i = 2 % 2;
-            ActivityChooserView state = new ActivityChooserView();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             // The length is taken from g(lengthSeed, lengthKey).
             int key = lengthKey;
@@ -915,11 +919,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthSeed;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -946,11 +950,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -969,11 +973,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                             Object[] args = new Object[2];
                             args[1] = tableKey;
                             args[0] = indexSeed;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -1012,11 +1016,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                         args[2] = seedKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                         }
                         // h appends its output to the builder first; its last character then seeds
                         // the chain below.
@@ -1093,25 +1097,25 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
         try {
             int i = 2 % 2;
             INotificationSideChannelStubProxy(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 97612))
+                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 97612))
                     .getField("INotificationSideChannel").get(null));
             ViewModel model = getViewModel();
-            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             // This is the fallback for the secondary text; it stays empty unless a non-null
             // secondary text is found.
             String s = "";
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(scrollView, "");
+            NullChecks.INotificationSideChannel(scrollView, "");
             View rootView = (View) scrollView;
             Throwable e;
             body: {
                 try {
                     Object[] args = {rootView};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1232960978);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1232960978);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("INotificationSideChannelStubProxy", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1232960978, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1232960978, method);
                     }
                     ((Method) method).invoke(model, args);
                 } catch (Throwable failure) {
@@ -1120,16 +1124,16 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 }
                 ViewModel intentModel = getViewModel();
                 Intent intent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                NullChecks.INotificationSideChannel(intent, "");
                 try {
                     // The intent goes first to XX_ and then to XW_, each time through the one
                     // shared view model.
                     Object[] args = {intent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1963145678);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1963145678);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("XX_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1963145678, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1963145678, method);
                     }
                     ((Method) method).invoke(intentModel, args);
                 } catch (Throwable failure) {
@@ -1138,14 +1142,14 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 }
                 ViewModel extrasModel = getViewModel();
                 Intent sameIntent = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(sameIntent, "");
+                NullChecks.INotificationSideChannel(sameIntent, "");
                 try {
                     Object[] args = {sameIntent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2077085073);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2077085073);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("XW_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2077085073, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2077085073, method);
                     }
                     ((Method) method).invoke(extrasModel, args);
                 } catch (Throwable failure) {
@@ -1161,13 +1165,13 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     args[2] = 0;
                     args[1] = false;
                     args[0] = listModel;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1383448262);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1383448262);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("INotificationSideChannel_Parcel",
-                                (Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847),
+                                (Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847),
                                 boolean.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1383448262, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1383448262, method);
                     }
                     items = ((Method) method).invoke(null, args);
                 } catch (Throwable failure) {
@@ -1180,11 +1184,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 ViewModel flagModel = getViewModel();
                 boolean byBranch;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715848418);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715848418);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("MediaBrowserCompatMediaBrowserImpl", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715848418, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715848418, method);
                     }
                     byBranch = (Boolean) ((Method) method).invoke(flagModel, null);
                 } catch (Throwable failure) {
@@ -1194,26 +1198,26 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 // In branch mode the source line gets a fixed text, and the divider and fee row
                 // are hidden. The early return skips the stored-value step below.
                 if (byBranch) {
-                    ((PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("AppCompatSpinner1").getInt(null)))
                             .setText((CharSequence) getString(com.vietinbank.efast.R.string.calculate_by_transaction_process_brancH));
-                    INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+                    INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f', 51, 1914))
                             .getField("getDividerPadding").getInt(null)).setVisibility(8);
-                    ((LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(8);
                     return;
                 }
-                TextView sourceView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView sourceView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatSpinner1").getInt(null));
-                Object formatterHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object formatterHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, method);
                     }
                     formatter = ((Method) method).invoke(formatterHolder, null);
                 } catch (Throwable failure) {
@@ -1223,11 +1227,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 ViewModel primaryModel = getViewModel();
                 PrimaryInfo primary;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-265081123);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-265081123);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-265081123, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-265081123, method);
                     }
                     primary = (PrimaryInfo) ((Method) method).invoke(primaryModel, null);
                 } catch (Throwable failure) {
@@ -1256,11 +1260,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 secondary: {
                     SecondaryInfo secondaryInfo;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(773034206);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(773034206);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(773034206, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(773034206, method);
                         }
                         secondaryInfo = (SecondaryInfo) ((Method) method).invoke(secondaryModel, null);
                         if (secondaryInfo == null) {
@@ -1286,11 +1290,11 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 try {
                     // The formatter combines the primary and secondary text, in that order.
                     Object[] args = {primaryText, s};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1389328760);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1389328760);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelStubProxy", String.class, String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1389328760, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1389328760, method);
                     }
                     text = ((Method) method).invoke(formatter, args);
                 } catch (Throwable failure) {
@@ -1300,18 +1304,18 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                 sourceView.setText((CharSequence) text);
                 // Outside branch mode the divider and fee row are shown again, which makes the fee
                 // account required in validateInput.
-                INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f', 51, 1914))
+                INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f', 51, 1914))
                         .getField("getDividerPadding").getInt(null)).setVisibility(0);
-                ((LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(0);
                 Object storeHolder = SessionStore.holder;
                 SessionStore store;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
                     }
                     store = (SessionStore) ((Method) method).invoke(storeHolder, null);
                 } catch (Throwable failure) {
@@ -1326,30 +1330,30 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     flowState = step % 128;
                     int parity = step % 2;
                     ViewModel storeModel = getViewModel();
-                    Object source = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                    Object source = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
                             .getField("INotificationSideChannel_Parcel").get(null);
                     try {
-                        Object wrapperMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
+                        Object wrapperMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(187180001);
                         if (wrapperMethod == null) {
-                            wrapperMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\ue73c', 21, 2013))
+                            wrapperMethod = ((Class) ReflectionCache.INotificationSideChannel('\ue73c', 21, 2013))
                                     .getMethod("MediaBrowserCompatServiceBinderWrapper", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, wrapperMethod);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(187180001, wrapperMethod);
                         }
                         Object wrapper = ((Method) wrapperMethod).invoke(source, null);
-                        Object valueMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
+                        Object valueMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-995102840);
                         if (valueMethod == null) {
-                            valueMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 18, 2059))
+                            valueMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 18, 2059))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, valueMethod);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-995102840, valueMethod);
                         }
                         // The first argument comes from the source's wrapper and the second is the
                         // stored value.
                         Object[] args = {((Method) valueMethod).invoke(wrapper, null), storedValue};
-                        Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-18513235);
+                        Object setter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-18513235);
                         if (setter == null) {
-                            setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u174d', 45, 97847))
+                            setter = ((Class) ReflectionCache.INotificationSideChannel('\u174d', 45, 97847))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-18513235, setter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-18513235, setter);
                         }
                         ((Method) setter).invoke(storeModel, args);
                     } catch (Throwable failure) {
@@ -1392,26 +1396,26 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     Object clickAction;
                     try {
                         Object[] ctorArgs = {impl};
-                        Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1819178248);
+                        Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1819178248);
                         if (constructor == null) {
-                            constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 65, 97547))
+                            constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 65, 97547))
                                     .getDeclaredConstructor(FrameMetricsAggregatorFrameMetricsBaseImpl.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1819178248, constructor);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1819178248, constructor);
                         }
                         clickAction = ((Constructor) constructor).newInstance(ctorArgs);
                     } catch (Throwable failure) {
                         e = failure;
                         break body;
                     }
-                    DrawerLayoutSavedState state = (DrawerLayoutSavedState) clickAction;
+                    Function1 state = (Function1) clickAction;
                     RecyclerView.Adapter created;
                     try {
                         Object[] ctorArgs = {context, items, state};
-                        Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-181232452);
+                        Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-181232452);
                         if (constructor == null) {
-                            constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
-                                    .getDeclaredConstructor(Context.class, List.class, DrawerLayoutSavedState.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-181232452, constructor);
+                            constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 110501))
+                                    .getDeclaredConstructor(Context.class, List.class, Function1.class);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-181232452, constructor);
                         }
                         created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);
                     } catch (Throwable failure) {
@@ -1419,12 +1423,12 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                         break body;
                     }
                     impl.adapter = created;
-                    RecyclerView recyclerView = (RecyclerView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    RecyclerView recyclerView = (RecyclerView) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("createButton").getInt(null));
                     recyclerView.setAdapter(impl.adapter);
                     // A vertical (1), non-reversed layout manager, attached after the adapter.
                     impl.layoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((RecyclerView) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("createButton").getInt(null)))
                             .setLayoutManager(impl.layoutManager);
                     int step = flowMirror + 21;
@@ -1433,15 +1437,15 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends TaskStackB
                     return null;
                 }
                 // The existing adapter goes through this helper before it receives the new list.
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                NullChecks.INotificationSideChannelStub(adapter);
                 List items = (List) list;
                 try {
                     Object[] updateArgs = {items};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1857290626);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1857290626);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 110501))
                                 .getMethod("INotificationSideChannel", List.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1857290626, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1857290626, method);
                     }
                     ((Method) method).invoke(adapter, updateArgs);
                 } catch (Throwable failure) {

@@ -15,7 +15,7 @@ public interface FrameShape extends PathShape {
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            Checks.checkNotNullParameter(neighbors, "");
+            NullChecks.checkNotNullParameter(neighbors, "");
             // An empty path means nothing is drawn for the frame.
             return new Path();
         }
@@ -25,13 +25,13 @@ public interface FrameShape extends PathShape {
         private final PixelShape pixelShape;
 
         public AsPixelShape(PixelShape pixelShape) {
-            Checks.checkNotNullParameter(pixelShape, "");
+            NullChecks.checkNotNullParameter(pixelShape, "");
             this.pixelShape = pixelShape;
         }
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            Checks.checkNotNullParameter(neighbors, "");
+            NullChecks.checkNotNullParameter(neighbors, "");
             Path path = new Path();
             // The frame is built as a 7x7 cell grid, matching the one-seventh border used by the
             // other shapes.
@@ -82,7 +82,7 @@ public interface FrameShape extends PathShape {
             if (!(obj instanceof FrameShape.AsPixelShape)) {
                 return false;
             }
-            if (!Checks.areEqual(this.pixelShape, ((FrameShape.AsPixelShape) obj).pixelShape)) {
+            if (!NullChecks.areEqual(this.pixelShape, ((FrameShape.AsPixelShape) obj).pixelShape)) {
                 return false;
             }
             return true;
@@ -97,7 +97,7 @@ public interface FrameShape extends PathShape {
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            Checks.checkNotNullParameter(neighbors, "");
+            NullChecks.checkNotNullParameter(neighbors, "");
             Path path = new Path();
             // The border is one seventh of the side. With size 70, four 10-wide strips are drawn,
             // and they overlap at the corners.
@@ -131,7 +131,7 @@ public interface FrameShape extends PathShape {
 
         @Override
         public final Path createPath(float size, Neighbors neighbors) {
-            Checks.checkNotNullParameter(neighbors, "");
+            NullChecks.checkNotNullParameter(neighbors, "");
             // Negative widths are clamped to zero. With zero width the inner rect and radii equal
             // the outer ones, so the resulting ring is empty.
             float clampedWidth = this.width;
@@ -188,10 +188,10 @@ public interface FrameShape extends PathShape {
                 return false;
             }
             FrameShape.RoundCorners other = (FrameShape.RoundCorners) obj;
-            if (!Checks.areEqual(Float.valueOf(this.corner), Float.valueOf(other.corner))) {
+            if (!NullChecks.areEqual(Float.valueOf(this.corner), Float.valueOf(other.corner))) {
                 return false;
             }
-            if (!Checks.areEqual(Float.valueOf(this.width), Float.valueOf(other.width))) {
+            if (!NullChecks.areEqual(Float.valueOf(this.width), Float.valueOf(other.width))) {
                 return false;
             }
             if (this.topLeft != other.topLeft) {

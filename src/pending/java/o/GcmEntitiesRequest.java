@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class GcmEntitiesRequest extends BaseRequest {
-    @JsonName(value = "entities")
+    @SerializedName(value = "entities")
     List<Entity> entities;
-    @JsonName(value = "gcmId")
+    @SerializedName(value = "gcmId")
     String gcmId;
 
     public GcmEntitiesRequest(int i) {
@@ -13,13 +14,13 @@ class GcmEntitiesRequest extends BaseRequest {
     }
 
     static class Entity {
-        @JsonName(value = "bankToken")
+        @SerializedName(value = "bankToken")
         String bankToken;
-        @JsonName(value = "ciff")
+        @SerializedName(value = "ciff")
         String ciff;
-        @JsonName(value = "ottToken")
+        @SerializedName(value = "ottToken")
         String ottToken;
-        @JsonName(value = "phone")
+        @SerializedName(value = "phone")
         String phone;
     }
 }

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class GcmRegisterRequest extends BaseRequest {
-    @JsonName(value = "gcm")
+    @SerializedName(value = "gcm")
     private String gcm;
-    @JsonName(value = "gcmIds")
+    @SerializedName(value = "gcmIds")
     List<Item> gcmIds;
 
     public GcmRegisterRequest(int i) {
@@ -13,21 +14,21 @@ class GcmRegisterRequest extends BaseRequest {
     }
 
     static class Item {
-        @JsonName(value = "bankToken")
+        @SerializedName(value = "bankToken")
         String bankToken;
-        @JsonName(value = "ciff")
+        @SerializedName(value = "ciff")
         private String ciff;
-        @JsonName(value = "gcm")
+        @SerializedName(value = "gcm")
         String gcm;
-        @JsonName(value = "lastTime")
+        @SerializedName(value = "lastTime")
         private long lastTime;
-        @JsonName(value = "notifyType")
+        @SerializedName(value = "notifyType")
         String notifyType;
-        @JsonName(value = "ottToken")
+        @SerializedName(value = "ottToken")
         String ottToken;
-        @JsonName(value = "phone")
+        @SerializedName(value = "phone")
         String phone;
-        @JsonName(value = "")
+        @SerializedName(value = "")
         private String unnamed;
     }
 }

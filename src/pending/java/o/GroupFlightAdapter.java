@@ -18,6 +18,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class GroupFlightAdapter extends RecyclerView.Adapter {
     // Counters driving the decoder's control flow.
@@ -278,7 +279,7 @@ public final class GroupFlightAdapter extends RecyclerView.Adapter {
     private static void decodeString(char[] seed, char[] key, char mask, char[] data, int offset, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public  final class GroupSpec {
     private static int counterA = 0;
@@ -11,13 +12,13 @@ public  final class GroupSpec {
     private static char[] encodedText = {};
     private static char keyChar = '\ue205';
 
-    @SerializedField(name = "groupName")
+    @SerializedName(value = "groupName")
     private final String groupName;
-    @SerializedField(name = "groupId")
+    @SerializedName(value = "groupId")
     private final String groupId;
-    @SerializedField(name = "isSelected")
+    @SerializedName(value = "isSelected")
     private boolean selected;
-    @SerializedField(name = "listFunction")
+    @SerializedName(value = "listFunction")
     private final ArrayList<FunctionItem> items;
 
     // Entry point for the equality check; the extra arguments are ignored.
@@ -111,7 +112,7 @@ public  final class GroupSpec {
     private static void decryptString(int initial, char[] keyChars, byte cipherByteShift, Object[] output) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = encodedText;
             if (table != null) {
                 int i2 = counterB + 51;
@@ -123,11 +124,11 @@ public  final class GroupSpec {
                     char decoded;
                     try {
                         Object[] args = {(int) table[i5]};
-                        Object method = MethodRegistry.CACHE.get(310816);
+                        Object method = ReflectionCache.CACHE.get(310816);
                         if (method == null) {
-                            method = ((Class<?>) MethodRegistry.resolveClass('\0', 90, 127869))
+                            method = ((Class<?>) ReflectionCache.resolveClass('\0', 90, 127869))
                                     .getMethod("", int.class);
-                            MethodRegistry.CACHE.put(310816, method);
+                            ReflectionCache.CACHE.put(310816, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -144,11 +145,11 @@ public  final class GroupSpec {
             char shiftChar;
             try {
                 Object[] args = {(int) keyChar};
-                Object method = MethodRegistry.CACHE.get(310816);
+                Object method = ReflectionCache.CACHE.get(310816);
                 if (method == null) {
-                    method = ((Class<?>) MethodRegistry.resolveClass('\0', 90, 127869))
+                    method = ((Class<?>) ReflectionCache.resolveClass('\0', 90, 127869))
                             .getMethod("", int.class);
-                    MethodRegistry.CACHE.put(310816, method);
+                    ReflectionCache.CACHE.put(310816, method);
                 }
                 shiftChar = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -189,13 +190,13 @@ public  final class GroupSpec {
                         try {
                             Object[] args = {state, state, (int) shiftChar, state, state, (int) shiftChar,
                                     state, state, (int) shiftChar, state, state, (int) shiftChar, state};
-                            Object method = MethodRegistry.CACHE.get(-1973484464);
+                            Object method = ReflectionCache.CACHE.get(-1973484464);
                             if (method == null) {
-                                method = ((Class<?>) MethodRegistry.resolveClass('\0', 11, 40785))
+                                method = ((Class<?>) ReflectionCache.resolveClass('\0', 11, 40785))
                                         .getMethod("", Object.class, Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class, Object.class, int.class,
                                                 Object.class, Object.class, int.class, Object.class);
-                                MethodRegistry.CACHE.put(-1973484464, method);
+                                ReflectionCache.CACHE.put(-1973484464, method);
                             }
                             column = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -210,13 +211,13 @@ public  final class GroupSpec {
                             try {
                                 Object[] args = {state, state, (int) shiftChar, (int) shiftChar, state, state,
                                         (int) shiftChar, (int) shiftChar, state, (int) shiftChar, state};
-                                Object method = MethodRegistry.CACHE.get(-573170409);
+                                Object method = ReflectionCache.CACHE.get(-573170409);
                                 if (method == null) {
-                                    method = ((Class<?>) MethodRegistry.resolveClass('\0', 36, 35825))
+                                    method = ((Class<?>) ReflectionCache.resolveClass('\0', 36, 35825))
                                             .getMethod("", Object.class, Object.class, int.class, int.class,
                                                     Object.class, Object.class, int.class, int.class, Object.class,
                                                     int.class, Object.class);
-                                    MethodRegistry.CACHE.put(-573170409, method);
+                                    ReflectionCache.CACHE.put(-573170409, method);
                                 }
                                 firstPos = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -274,10 +275,10 @@ public  final class GroupSpec {
             return falseValue;
         } else {
             GroupSpec groupSpec2 = (GroupSpec) obj;
-            if (!Equality.areEqual((Object) groupSpec.groupName, (Object) groupSpec2.groupName)) {
+            if (!NullChecks.areEqual((Object) groupSpec.groupName, (Object) groupSpec2.groupName)) {
                 return falseValue;
             }
-            if (!Equality.areEqual((Object) groupSpec.groupId, (Object) groupSpec2.groupId)) {
+            if (!NullChecks.areEqual((Object) groupSpec.groupId, (Object) groupSpec2.groupId)) {
                 int i4 = readState + 39;
                 writeState = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -293,7 +294,7 @@ public  final class GroupSpec {
                     throw null;
                 }
                 return falseValue;
-            } else if (!Equality.areEqual(groupSpec.items, groupSpec2.items)) {
+            } else if (!NullChecks.areEqual(groupSpec.items, groupSpec2.items)) {
                 int i6 = readState + 37;
                 writeState = i6 % 128;
                 int i7 = i6 % 2;

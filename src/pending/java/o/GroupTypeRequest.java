@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class GroupTypeRequest extends BaseRequest {
     /**
@@ -22,11 +23,11 @@ public final class GroupTypeRequest extends BaseRequest {
     private static int scrambleIndexB = 1;
     private static int scrambleStateA = 1;
     private static int scrambleStateB;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "groupType")
+    @SerializedName(value = "groupType")
     private final String groupType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public GroupTypeRequest(String groupType, String channel, String username) {
@@ -40,7 +41,7 @@ public final class GroupTypeRequest extends BaseRequest {
     private static void decodeText(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int parity = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -68,11 +69,11 @@ public final class GroupTypeRequest extends BaseRequest {
                             Object[] args = {(int) value};
                             // The reflected Method is cached under a fixed int key, so the lookup
                             // runs only on the first call.
-                            Object method = ReflectionSupport.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionSupport.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionSupport.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -113,11 +114,11 @@ public final class GroupTypeRequest extends BaseRequest {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionSupport.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ReflectionSupport.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -133,11 +134,11 @@ public final class GroupTypeRequest extends BaseRequest {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionSupport.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ReflectionSupport.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ReflectionSupport.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable failure) {
@@ -158,11 +159,11 @@ public final class GroupTypeRequest extends BaseRequest {
                         // ends the loop.
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionSupport.methodCache.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ReflectionSupport.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ReflectionSupport.methodCache.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable failure) {
@@ -329,17 +330,17 @@ public final class GroupTypeRequest extends BaseRequest {
         GroupTypeRequest request = (GroupTypeRequest) other;
         // Fields are compared in the same order hashCode combines them, and the first mismatch
         // returns early.
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(groupType,
+        if (!NullChecks.INotificationSideChannelStubProxy(groupType,
                 request.groupType)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(channel,
+        if (!NullChecks.INotificationSideChannelStubProxy(channel,
                 request.channel)) {
             int step = scrambleStateA + 115;
             scrambleStateB = step % 128;
             return step % 2 == 0 ? false : result;
         }
-        return DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(username,
+        return NullChecks.INotificationSideChannelStubProxy(username,
                 request.username);
     }
 

@@ -17,9 +17,9 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
         int i2 = counter + 57;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(message, "");
+        NullChecks.INotificationSideChannel_Parcel(message, "");
         byte[] bytes = message.getBytes(initLifecycle.INotificationSideChannelDefault);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(bytes, "");
+        NullChecks.INotificationSideChannel(bytes, "");
         MessageDigest messageDigest = null;
         try {
             byte[] flags = new byte[7];
@@ -42,14 +42,14 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
             Object[] result = new Object[1];
             decode(flags, params, true, result);
             messageDigest = MessageDigest.getInstance(((String) result[0]).intern());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(messageDigest);
+            NullChecks.INotificationSideChannelStub(messageDigest);
             messageDigest.update(bytes);
         } catch (NoSuchAlgorithmException unused) {
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(messageDigest);
+        NullChecks.INotificationSideChannelStub(messageDigest);
         byte[] digest = messageDigest.digest();
         StringBuilder sb = new StringBuilder();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(digest, "");
+        NullChecks.INotificationSideChannel(digest, "");
         for (byte b : digest) {
             // Masking maps signed bytes to 0..255. Without it, a byte of -1 would format as
             // ffffffff instead of ff.
@@ -77,7 +77,7 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
             }
         }
         String hex = sb.toString();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) hex, "");
+        NullChecks.INotificationSideChannel((Object) hex, "");
         int i4 = cursor + 73;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -92,7 +92,7 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
         // not exceed the table length, and rotation must not exceed length, or arraycopy throws.
         try {
             int i = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener position = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState position = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -116,11 +116,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                             // Reflected methods are cached under fixed int keys, one per call
                             // site, so getMethod runs once per key. Sharing a key between sites
                             // would return the wrong method.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -161,11 +161,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -186,11 +186,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -205,11 +205,11 @@ public final class HandlerCompatApi28Impl implements ExecutorCompat {
                             // position.INotificationSideChannel_Parcel. The loop ends only when C
                             // brings it up to length.
                             Object[] args = {position, position};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

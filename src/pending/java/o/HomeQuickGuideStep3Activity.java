@@ -17,6 +17,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Guide step shown over a transparent window. After layout it sizes two views from the container's
@@ -33,13 +36,13 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 				Object[] args = {this, null, null};
 				// The reflective constructor lookup runs once per key. Later instances reuse the
 				// cached member.
-				Object constructor = ReflectionHelper.memberCache.get(1667706337);
+				Object constructor = ReflectionCache.memberCache.get(1667706337);
 				if (constructor == null) {
-					constructor = ((Class) ReflectionHelper.loadClass('\0', 53, 78699))
+					constructor = ((Class) ReflectionCache.loadClass('\0', 53, 78699))
 							.getDeclaredConstructor(ViewModelStoreOwner.class,
 									setPostOnViewCreatedAlpha.class,
-									DrawerLayoutLayoutParams.class);
-					ReflectionHelper.memberCache.put(1667706337, constructor);
+									Function0.class);
+					ReflectionCache.memberCache.put(1667706337, constructor);
 				}
 				initializer = ((Constructor) constructor).newInstance(args);
 			} catch (Throwable e) {
@@ -48,14 +51,14 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
 			}
-			presenter = TintableImageSourceView.INotificationSideChannel_Parcel(
-					ResourceCursorAdapter.NONE, (DrawerLayoutLayoutParams) initializer);
+			presenter = LazyFactory.INotificationSideChannel_Parcel(
+					LazyThreadSafetyMode.NONE, (Function0) initializer);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	private final CursorAdapter presenter;
+	private final LazyValue presenter;
 
 	@Override
 	public final ViewModel getViewModel() {
@@ -93,14 +96,14 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
-			final FrameLayout mainContainer = (FrameLayout) findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21CallbackProxy").getInt(null));
+			final FrameLayout mainContainer = (FrameLayout) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21CallbackProxy").getInt(null));
 			Runnable widthAdjuster;
 			try {
-				Object constructor = ReflectionHelper.memberCache.get(857711694);
+				Object constructor = ReflectionCache.memberCache.get(857711694);
 				if (constructor == null) {
-					constructor = ((Class) ReflectionHelper.loadClass('\u5848', 21, 78571))
+					constructor = ((Class) ReflectionCache.loadClass('\u5848', 21, 78571))
 							.getDeclaredConstructor(HomeQuickGuideStep3Activity.class);
-					ReflectionHelper.memberCache.put(857711694, constructor);
+					ReflectionCache.memberCache.put(857711694, constructor);
 				}
 				widthAdjuster = (Runnable) ((Constructor) constructor).newInstance(new Object[]{this});
 			} catch (Throwable e) {
@@ -111,17 +114,17 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			// first layout pass. adjustWidths divides the container's measured width.
 			mainContainer.post(widthAdjuster);
 
-			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
-			DrawerLayoutSavedState yesAction;
+			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
+			NullChecks.INotificationSideChannel(yesBtn, "");
+			Function1 yesAction;
 			try {
-				Object constructor = ReflectionHelper.memberCache.get(161249236);
+				Object constructor = ReflectionCache.memberCache.get(161249236);
 				if (constructor == null) {
-					constructor = ((Class) ReflectionHelper.loadClass('\u02ee', 49, 78592))
+					constructor = ((Class) ReflectionCache.loadClass('\u02ee', 49, 78592))
 							.getDeclaredConstructor(HomeQuickGuideStep3Activity.class);
-					ReflectionHelper.memberCache.put(161249236, constructor);
+					ReflectionCache.memberCache.put(161249236, constructor);
 				}
-				yesAction = (DrawerLayoutSavedState) ((Constructor) constructor).newInstance(new Object[]{this});
+				yesAction = (Function1) ((Constructor) constructor).newInstance(new Object[]{this});
 			} catch (Throwable e) {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
@@ -130,12 +133,12 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			try {
 				// This uses the same cache key as the second button's registration below.
 				// Whichever runs first stores the method for both.
-				Object method = ReflectionHelper.memberCache.get(56184225);
+				Object method = ReflectionCache.memberCache.get(56184225);
 				if (method == null) {
-					method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+					method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
 							.getMethod("INotificationSideChannel", View.class, int.class,
-									DrawerLayoutSavedState.class, int.class, Object.class);
-					ReflectionHelper.memberCache.put(56184225, method);
+									Function1.class, int.class, Object.class);
+					ReflectionCache.memberCache.put(56184225, method);
 				}
 				((Method) method).invoke(null, new Object[]{yesBtn, 0, yesAction, 1, null});
 			} catch (Throwable e) {
@@ -143,28 +146,28 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 				throw cause != null ? cause : e;
 			}
 
-			PathUtils noBtn = (PathUtils) findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(noBtn, "");
-			DrawerLayoutSavedState noAction;
+			PathUtils noBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setImageURI").getInt(null));
+			NullChecks.INotificationSideChannel(noBtn, "");
+			Function1 noAction;
 			try {
-				Object constructor = ReflectionHelper.memberCache.get(1911745014);
+				Object constructor = ReflectionCache.memberCache.get(1911745014);
 				if (constructor == null) {
-					constructor = ((Class) ReflectionHelper.loadClass('\0', 58, 78641))
+					constructor = ((Class) ReflectionCache.loadClass('\0', 58, 78641))
 							.getDeclaredConstructor(HomeQuickGuideStep3Activity.class);
-					ReflectionHelper.memberCache.put(1911745014, constructor);
+					ReflectionCache.memberCache.put(1911745014, constructor);
 				}
-				noAction = (DrawerLayoutSavedState) ((Constructor) constructor).newInstance(new Object[]{this});
+				noAction = (Function1) ((Constructor) constructor).newInstance(new Object[]{this});
 			} catch (Throwable e) {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
 			}
 			try {
-				Object method = ReflectionHelper.memberCache.get(56184225);
+				Object method = ReflectionCache.memberCache.get(56184225);
 				if (method == null) {
-					method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+					method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
 							.getMethod("INotificationSideChannel", View.class, int.class,
-									DrawerLayoutSavedState.class, int.class, Object.class);
-					ReflectionHelper.memberCache.put(56184225, method);
+									Function1.class, int.class, Object.class);
+					ReflectionCache.memberCache.put(56184225, method);
 				}
 				((Method) method).invoke(null, new Object[]{noBtn, 0, noAction, 1, null});
 			} catch (Throwable e) {
@@ -183,28 +186,28 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 	 */
 	public static void adjustWidths(HomeQuickGuideStep3Activity activity) {
 		try {
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-			ViewGroup.LayoutParams params = ((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(params, "");
+			NullChecks.INotificationSideChannel_Parcel(activity, "");
+			ViewGroup.LayoutParams params = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
+			NullChecks.INotificationSideChannelStub(params, "");
 			// The cast requires this view's layout params to be FrameLayout.LayoutParams. Params
 			// from any other parent layout type throw ClassCastException here.
 			FrameLayout.LayoutParams layoutParams0 = (FrameLayout.LayoutParams) params;
-			int defaultWidth = ((FrameLayout) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21CallbackProxy").getInt(null))).getMeasuredWidth() / 2;
-			Object sizeProvider = ((Class) ReflectionHelper.loadClass('\0', 31, 143022)).getField("INotificationSideChannelStubProxy").get(null);
+			int defaultWidth = ((FrameLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21CallbackProxy").getInt(null))).getMeasuredWidth() / 2;
+			Object sizeProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022)).getField("INotificationSideChannelStubProxy").get(null);
 			int totalMargin;
 			try {
-				Object getter = ReflectionHelper.memberCache.get(1067434156);
+				Object getter = ReflectionCache.memberCache.get(1067434156);
 				if (getter == null) {
-					getter = ((Class) ReflectionHelper.loadClass('\u76c8', 63, 143106))
+					getter = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
 							.getMethod("INotificationSideChannelStubProxy");
-					ReflectionHelper.memberCache.put(1067434156, getter);
+					ReflectionCache.memberCache.put(1067434156, getter);
 				}
 				Object converter = ((Method) getter).invoke(sizeProvider);
-				Object sizeMethod = ReflectionHelper.memberCache.get(-844487127);
+				Object sizeMethod = ReflectionCache.memberCache.get(-844487127);
 				if (sizeMethod == null) {
-					sizeMethod = ((Class) ReflectionHelper.loadClass('\0', 31, 143022))
+					sizeMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
 							.getMethod("INotificationSideChannel_Parcel", int.class);
-					ReflectionHelper.memberCache.put(-844487127, sizeMethod);
+					ReflectionCache.memberCache.put(-844487127, sizeMethod);
 				}
 				// The argument 22 goes through the converter, and only the returned value is added
 				// to the width.
@@ -215,26 +218,26 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			}
 			layoutParams0.width = defaultWidth + totalMargin;
 
-			ViewGroup.LayoutParams layoutParams1 = ((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutParams1, "");
+			ViewGroup.LayoutParams layoutParams1 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).getLayoutParams();
+			NullChecks.INotificationSideChannelStub(layoutParams1, "");
 			// setLayoutParams is called after the assignment so the new width triggers a relayout.
 			// Changing the field alone does not request one.
 			layoutParams1.width = layoutParams0.width;
-			((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(layoutParams1);
+			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setPopupCallback").getInt(null))).setLayoutParams(layoutParams1);
 
-			ViewGroup.LayoutParams layoutParams2 = ((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(layoutParams2, "");
+			ViewGroup.LayoutParams layoutParams2 = ((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).getLayoutParams();
+			NullChecks.INotificationSideChannelStub(layoutParams2, "");
 			// The second view copies the first view's computed width, so the two always match.
 			layoutParams2.width = layoutParams0.width;
-			((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(layoutParams2);
+			((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setLayoutParams(layoutParams2);
 
 			UserSession instance;
 			try {
-				Object getter = ReflectionHelper.memberCache.get(-1688170951);
+				Object getter = ReflectionCache.memberCache.get(-1688170951);
 				if (getter == null) {
-					getter = ((Class) ReflectionHelper.loadClass('\u3450', 56, 10366))
+					getter = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
 							.getMethod("INotificationSideChannelStubProxy");
-					ReflectionHelper.memberCache.put(-1688170951, getter);
+					ReflectionCache.memberCache.put(-1688170951, getter);
 				}
 				instance = (UserSession) ((Method) getter).invoke(UserSession.Companion);
 			} catch (Throwable e) {
@@ -243,11 +246,11 @@ public final class HomeQuickGuideStep3Activity extends BaseActivity {
 			}
 			// A checker gets the approve wording. Every other role gets the transaction wording.
 			if(instance.isChecker()) {
-				((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.approve));
-				((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step_3_checker));
+				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.approve));
+				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step_3_checker));
 			} else {
-				((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.transaction));
-				((PathUtils) activity.findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step3_maker));
+				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatTextHelper1").getInt(null))).setText(activity.getString(R.string.transaction));
+				((PathUtils) activity.findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("savePresenterStates").getInt(null))).setText(activity.getString(R.string.des_step3_maker));
 			}
 		} catch (Throwable t) {
 			throw rethrow(t);

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * Binding for R.layout.icon_label_item: a LinearLayout root holding an icon image and a label.
@@ -133,7 +134,7 @@ public final class IconLabelBinding implements ViewBinding {
     private static void decodeString(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int count = params[1];
             int shift = params[2];

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.ImageView;
+import com.vietinbank.efast.R;
 
 final class ImageToggleListener implements View.OnClickListener {
     private AncillaryActivity activity;

@@ -94,7 +94,7 @@ final class IndexedLinkedHashMap<K, V> extends LinkedHashMap<K, V> {
 	private static void decode(int length, char[] input, byte offset, Object[] result) {
 		try {
 			int unused = 2 % 2;
-			CipherState state = new CipherState();
+			DecodeState state = new DecodeState();
 			char[] table = cipherTable;
 			Throwable failure;
 			decoding: {

@@ -10,6 +10,8 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
 
 public final class InitTuitionTransActivity extends BaseActivity {
 	private static int auxStateIndex;
@@ -45,7 +47,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 
 	private final int layoutResId;
 
-	private final CursorAdapter cursorAdapter;
+	private final LazyValue cursorAdapter;
 
 	private boolean flag;
 
@@ -57,11 +59,11 @@ public final class InitTuitionTransActivity extends BaseActivity {
 				Object[] objArr = {null};
 				// Each constructor is cached under a fixed int key, so the class is resolved by
 				// reflection only on first use.
-				Object cached = ClassLookup.cache.get(-1747990477);
+				Object cached = ReflectionCache.cache.get(-1747990477);
 				if (cached == null) {
-					cached = ((Class) ClassLookup.resolve('\udd36', 57, 21576))
+					cached = ((Class) ReflectionCache.resolve('\udd36', 57, 21576))
 							.getDeclaredConstructor(DynamicAnimation7.class);
-					ClassLookup.cache.put(-1747990477, cached);
+					ReflectionCache.cache.put(-1747990477, cached);
 				}
 				obj = ((Constructor) cached).newInstance(objArr);
 			} catch (Throwable th) {
@@ -118,11 +120,11 @@ public final class InitTuitionTransActivity extends BaseActivity {
 				int i19 = stateCounter + 3;
 				stateIndex = i19 % 128;
 				int i20 = i19 % 2;
-				DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(motionWidgetPropertySet6, "");
+				NullChecks.INotificationSideChannel_Parcel(motionWidgetPropertySet6, "");
 				// The RecyclerView gets bottom padding equal to the LinearLayout's height. Before
 				// layout that height is 0, which gives no padding.
-				int height = ((LinearLayout) motionWidgetPropertySet6.findCachedViewById(((Class) ClassLookup.resolve('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21QueueItem").getInt(null))).getHeight();
-				((RecyclerView) motionWidgetPropertySet6.findCachedViewById(((Class) ClassLookup.resolve('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setPadding(0, 0, 0, height);
+				int height = ((LinearLayout) motionWidgetPropertySet6.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("MediaSessionCompatApi21QueueItem").getInt(null))).getHeight();
+				((RecyclerView) motionWidgetPropertySet6.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914)).getField("Rinteger").getInt(null))).setPadding(0, 0, 0, height);
 				int i21 = stateIndex + 13;
 				stateCounter = i21 % 128;
 				int i22 = i21 % 2;
@@ -144,18 +146,18 @@ public final class InitTuitionTransActivity extends BaseActivity {
 			this.titleResId = com.vietinbank.efast.R.string.detail_information;
 			this.layoutResId = com.vietinbank.efast.R.layout.activity_init_tuition_trans;
 			ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-			ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+			LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
 			Object initializer;
 			try {
 				// The activity itself is the ViewModelStoreOwner, and the other two constructor
 				// arguments are null.
 				Object[] objArr = {owner, null, null};
-				Object cached = ClassLookup.cache.get(-1127435092);
+				Object cached = ReflectionCache.cache.get(-1127435092);
 				if (cached == null) {
-					cached = ((Class) ClassLookup.resolve('\u3c84', 59, 22154))
+					cached = ((Class) ReflectionCache.resolve('\u3c84', 59, 22154))
 							.getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-									DrawerLayoutLayoutParams.class);
-					ClassLookup.cache.put(-1127435092, cached);
+									Function0.class);
+					ReflectionCache.cache.put(-1127435092, cached);
 				}
 				initializer = ((Constructor) cached).newInstance(objArr);
 			} catch (Throwable th) {
@@ -167,8 +169,8 @@ public final class InitTuitionTransActivity extends BaseActivity {
 			}
 			// cursorAdapter is built once per activity in NONE mode and never reassigned, because
 			// the field is final.
-			this.cursorAdapter = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-					(DrawerLayoutLayoutParams) initializer);
+			this.cursorAdapter = LazyFactory.INotificationSideChannel_Parcel(mode,
+					(Function0) initializer);
 			// flag starts true and changes only through setFlag.
 			this.flag = true;
 		} catch (Throwable th) {
@@ -271,7 +273,7 @@ public final class InitTuitionTransActivity extends BaseActivity {
 		int i2 = stateIndex + 105;
 		stateCounter = i2 % 128;
 		int i3 = i2 % 2;
-		CursorAdapter lazyValue = activity.cursorAdapter;
+		LazyValue lazyValue = activity.cursorAdapter;
 		if (i3 == 0) {
 			lazyValue.INotificationSideChannelStub();
 			throw null;

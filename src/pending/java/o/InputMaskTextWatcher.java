@@ -170,7 +170,7 @@ public class InputMaskTextWatcher implements TextWatcher {
     // Decodes an encoded string through the reflectively loaded step functions.
     private static void decodeString(int seed, char[] data, Object[] out) {
         try {
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.key = seed;
             int length = data.length;
             long[] values = new long[length];
@@ -251,7 +251,7 @@ public class InputMaskTextWatcher implements TextWatcher {
     // Decodes an encoded string by shifting, rotating and optionally reversing its chars.
     private static void decodeChars(boolean reverse, int length, char[] data, int rotation, int offset, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class InterestsData extends BaseModel {
     private static int rotatingIndexC = 0;
@@ -9,7 +10,7 @@ public final class InterestsData extends BaseModel {
     private static int stateTicket = 0;
     private static int stateCursor = 1;
     private static int decryptKey = -1637592232;
-    @FieldName(name = "lstInterest")
+    @SerializedName(value = "lstInterest")
     private List<Interest> lstInterest;
 
     public final List<Interest> getInterests() {
@@ -27,7 +28,7 @@ public final class InterestsData extends BaseModel {
     private static void decryptString(char[] encoded, int length, int rotation, boolean reverse, int offset, Object[] result) {
         try {
             int i4 = (2 % 2);
-            DecryptState decryptState = new DecryptState();
+            DecodeState decryptState = new DecodeState();
             char[] decoded = new char[length];
             decryptState.index = 0;
             rotatingIndexC = (rotatingIndexD + 93) % 128;
@@ -44,10 +45,10 @@ public final class InterestsData extends BaseModel {
                     Object[] args = new Object[2];
                     args[1] = i9;
                     args[0] = (int) c;
-                    Object method = ReflectCache.methods.get(-1821472873);
+                    Object method = ReflectionCache.methods.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ReflectCache.resolveClass('\u524b', 11, 44179)).getMethod("", new Class[]{Integer.TYPE, Integer.TYPE});
-                        ReflectCache.methods.put(-1821472873, method);
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179)).getMethod("", new Class[]{Integer.TYPE, Integer.TYPE});
+                        ReflectionCache.methods.put(-1821472873, method);
                     }
                     charValue = ((Character) ((Method) method).invoke(null, args)).charValue();
                 } catch (Throwable e) {
@@ -60,10 +61,10 @@ public final class InterestsData extends BaseModel {
                 decoded[i8] = charValue;
                 try {
                     Object[] args = {decryptState, decryptState};
-                    Object method = ReflectCache.methods.get(-1957704581);
+                    Object method = ReflectionCache.methods.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ReflectCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
-                        ReflectCache.methods.put(-1957704581, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.methods.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -97,10 +98,10 @@ public final class InterestsData extends BaseModel {
                     buffer[decryptState.index] = decoded[length - decryptState.index - 1];
                     try {
                         Object[] args = {decryptState, decryptState};
-                        Object method = ReflectCache.methods.get(-1957704581);
+                        Object method = ReflectionCache.methods.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ReflectCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
-                            ReflectCache.methods.put(-1957704581, method);
+                            method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073)).getMethod("", new Class[]{Object.class, Object.class});
+                            ReflectionCache.methods.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -174,7 +175,7 @@ public final class InterestsData extends BaseModel {
         }
         if (obj instanceof InterestsData) {
             InterestsData other = (InterestsData) obj;
-            if (!ObjectChecks.areEqual((Object) this.lstInterest, (Object) other.lstInterest)) {
+            if (!NullChecks.areEqual((Object) this.lstInterest, (Object) other.lstInterest)) {
                 return false;
             }
             return true;

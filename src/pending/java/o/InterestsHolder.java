@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class InterestsHolder extends BaseModel {
     private static int rollingIndexA;
@@ -9,7 +10,7 @@ public final class InterestsHolder extends BaseModel {
     private static int stateCounter;
     private static int stateIndex = 1;
     private static long keyConstant = -716401588580128682L;
-    @JsonField(name = "interests")
+    @SerializedName(value = "interests")
     private List<Interest> interests;
 
     public final List<Interest> getInterests() {
@@ -31,8 +32,8 @@ public final class InterestsHolder extends BaseModel {
     private static void decryptString(int i, char[] cArr, Object[] objArr) {
         try {
             int i1 = 2 % 2;
-            CharCipherState cipherState = new CharCipherState();
-            char[] chars = CharCipherState.decodeChars(keyConstant ^ 0x1cc08bafeb2f119eL, cArr, i);
+            DecodeState cipherState = new DecodeState();
+            char[] chars = DecodeState.decodeChars(keyConstant ^ 0x1cc08bafeb2f119eL, cArr, i);
             cipherState.position = 4;
             while (cipherState.position < chars.length) {
                 int i2 = rollingIndexB + 97;
@@ -154,7 +155,7 @@ public final class InterestsHolder extends BaseModel {
             return false;
         }
         InterestsHolder interestsHolder = (InterestsHolder) obj;
-        if (!ObjectUtils.areEqual(interests, interestsHolder.interests)) {
+        if (!NullChecks.areEqual(interests, interestsHolder.interests)) {
             int i1 = stateCounter;
             int i2 = i1 + 79;
             stateIndex = i2 % 128;

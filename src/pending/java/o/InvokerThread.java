@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InvokerThread extends Thread {
-    private DrawerLayoutLayoutParams<AbsSavedState> action;
+    private Function0<Unit> action;
 
     /**
      * action is not checked here. A null action fails only when run executes on the new thread.
      */
-    public InvokerThread(DrawerLayoutLayoutParams<AbsSavedState> action) {
+    public InvokerThread(Function0<Unit> action) {
         this.action = action;
     }
 

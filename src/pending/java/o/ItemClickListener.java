@@ -6,17 +6,17 @@ import com.brarador.ticketlib.Entity.Passenger;
 
 final class ItemClickListener implements View.OnClickListener {
     private Passenger passenger;
-    private PassengerAdapter adapter;
+    private PassengerSelectAdapter adapter;
 
-    ItemClickListener(PassengerAdapter adapter, Passenger passenger) {
+    ItemClickListener(PassengerSelectAdapter adapter, Passenger passenger) {
         this.adapter = adapter;
         this.passenger = passenger;
     }
 
     @Override
     public final void onClick(View view) {
-        if (PassengerAdapter.getItemListener(adapter) != null) {
-            PassengerAdapter.getItemListener(adapter).onSelect(passenger);
+        if (PassengerSelectAdapter.getItemListener(adapter) != null) {
+            PassengerSelectAdapter.getItemListener(adapter).onSelect(passenger);
         }
     }
 }

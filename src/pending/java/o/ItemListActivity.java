@@ -4,6 +4,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import androidx.lifecycle.ViewModel;
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class ItemListActivity extends BaseActivity implements ScreenCallbacks.Listener {
     private static final byte[] encodedData = {};
@@ -11,7 +12,7 @@ public final class ItemListActivity extends BaseActivity implements ScreenCallba
     private static int stateA;
     private static int stateB;
     private static char[] charBuffer;
-    private final CursorAdapter adapter;
+    private final Lazy adapter;
     private Map<Integer, View> views;
 
 private final void attachView(TitleState title) {

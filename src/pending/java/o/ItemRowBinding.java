@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class ItemRowBinding implements ViewBinding {
     private static int readIndex = 1;
@@ -115,7 +116,7 @@ public final class ItemRowBinding implements ViewBinding {
     private static void decodeString(int length, char[] encoded, byte offset, Object[] out) {
         try {
             int i = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable error;
             decode: {
@@ -130,11 +131,11 @@ public final class ItemRowBinding implements ViewBinding {
                         char mappedChar;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionLoader.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionLoader.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -149,11 +150,11 @@ public final class ItemRowBinding implements ViewBinding {
                 char dimension;
                 try {
                     Object[] args = {(int) c};
-                    Object method = ReflectionLoader.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionLoader.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionLoader.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     dimension = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -196,13 +197,13 @@ public final class ItemRowBinding implements ViewBinding {
                                 args[2] = (int) dimension;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionLoader.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionLoader.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 column = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -230,13 +231,13 @@ public final class ItemRowBinding implements ViewBinding {
                                     args[2] = (int) dimension;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionLoader.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionLoader.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionLoader.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -13,13 +13,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import app.BaseActivity;
 
 /**
  * Activity screen. onCreate passes the launching intent through a fixed chain of view-model calls,
  * optionally loads a JSON list, registers an observer and may post one delayed task. All members
  * are reached through cached reflection.
  */
-public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl {
+public final class KeyCycleOscillatorWavePoint extends BaseActivity {
     private static int[] MediaBrowserCompatMediaBrowserImplApi211;
     private static int MediaBrowserCompatMediaBrowserImplApi214 = 1;
     public static final Object write;
@@ -51,11 +52,11 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                     // Every reflective member is stored under a fixed int key. Whatever is stored
                     // first under a key is reused from then on, so a key must always refer to the
                     // same member.
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1401804638);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1401804638);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 144768))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 144768))
                                 .getDeclaredConstructor(null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1401804638, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1401804638, cached);
                     }
                     // A failure here ends onCreate before any intent handling runs.
                     receiver = ((Constructor) cached).newInstance(null);
@@ -87,9 +88,9 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                         int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 57;
                         MediaBrowserCompatMediaBrowserImplApi214 = i1 % 128;
                         int i2 = i1 % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) stringExtra, "");
+                        NullChecks.INotificationSideChannel((Object) stringExtra, "");
                         // Passes this activity together with the extra's text.
-                        TaskStackBuilderApi16Impl.write(new Object[]{this, stringExtra}, 350139058, -350139045,
+                        BaseActivity.write(new Object[]{this, stringExtra}, 350139058, -350139045,
                                 System.identityHashCode(this));
                     }
                 }
@@ -97,14 +98,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 // Every one must succeed for the next to run.
                 ViewModel model = viewModel();
                 Intent intent1 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent1, "");
+                NullChecks.INotificationSideChannel(intent1, "");
                 try {
                     Object[] args = {intent1};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1784029932);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ue_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1784029932, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1784029932, cached);
                     }
                     ((Method) cached).invoke(model, args);
                 } catch (Throwable failure) {
@@ -113,14 +114,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model1 = viewModel();
                 Intent intent2 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent2, "");
+                NullChecks.INotificationSideChannel(intent2, "");
                 try {
                     Object[] args = {intent2};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2038766477);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uf_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2038766477, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2038766477, cached);
                     }
                     ((Method) cached).invoke(model1, args);
                 } catch (Throwable failure) {
@@ -129,14 +130,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model2 = viewModel();
                 Intent intent3 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent3, "");
+                NullChecks.INotificationSideChannel(intent3, "");
                 try {
                     Object[] args = {intent3};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-36428086);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uo_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-36428086, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-36428086, cached);
                     }
                     ((Method) cached).invoke(model2, args);
                 } catch (Throwable failure) {
@@ -145,14 +146,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model3 = viewModel();
                 Intent intent4 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent4, "");
+                NullChecks.INotificationSideChannel(intent4, "");
                 try {
                     Object[] args = {intent4};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1529293387);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ud_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1529293387, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1529293387, cached);
                     }
                     ((Method) cached).invoke(model3, args);
                 } catch (Throwable failure) {
@@ -162,11 +163,11 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 ViewModel model4 = viewModel();
                 boolean booleanValue;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(631019068);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(631019068);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase5", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(631019068, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(631019068, cached);
                     }
                     // If the method returns null, unboxing throws here. That exception has no
                     // cause, so it is rethrown as is.
@@ -180,24 +181,24 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 if (booleanValue) {
                     ViewModel model5 = viewModel();
                     // Static field, so the read takes no receiver.
-                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, cached);
                         }
                         // The provider is fetched first. The Gson getter is then called on it, not
                         // on the holder.
                         Object provider = ((Method) cached).invoke(holder, null);
-                        Object gsonGetter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                        Object gsonGetter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                         if (gsonGetter == null) {
-                            gsonGetter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            gsonGetter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, gsonGetter);
                         }
                         // If the getter returns something other than Gson, the cast fails and
                         // onCreate stops here.
@@ -214,11 +215,11 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                     String stringExtra = intent5.getStringExtra(((String) decoded1[0]).intern());
                     collapseItemActionView view;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1533715763);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1533715763);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 70, 26415))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 70, 26415))
                                     .getDeclaredConstructor(null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1533715763, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1533715763, cached);
                         }
                         // A fresh instance is built only to read its type field, which sets the
                         // target type for parsing.
@@ -230,16 +231,16 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                     // Gson returns null when the string is null, so a missing extra reaches the
                     // check below as null, not as an empty list.
                     Object parsed = gson.fromJson(stringExtra, view.INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsed, "");
+                    NullChecks.INotificationSideChannel(parsed, "");
                     // The parsed value must be a List, or the cast throws.
                     List list = (List) parsed;
                     try {
                         Object[] args = {list};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1267522951);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1267522951);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                     .getMethod("INotificationSideChannelStubProxy", List.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1267522951, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1267522951, cached);
                         }
                         ((Method) cached).invoke(model5, args);
                     } catch (Throwable failure) {
@@ -249,14 +250,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                     // In this branch Uh_ always runs. In the other branch it depends on the extra.
                     ViewModel model6 = viewModel();
                     Intent intent6 = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
+                    NullChecks.INotificationSideChannel(intent6, "");
                     try {
                         Object[] args = {intent6};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                     .getMethod("Uh_", Intent.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729, cached);
                         }
                         ((Method) cached).invoke(model6, args);
                     } catch (Throwable failure) {
@@ -280,14 +281,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                             if (stringExtra.length() != 0) {
                                 ViewModel model5 = viewModel();
                                 Intent intent7 = getIntent();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
+                                NullChecks.INotificationSideChannel(intent7, "");
                                 try {
                                     Object[] args = {intent7};
-                                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
+                                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1746727729);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                                 .getMethod("Uh_", Intent.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1746727729,
                                                 cached);
                                     }
                                     ((Method) cached).invoke(model5, args);
@@ -302,14 +303,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 // These calls run on both branches after the branch work is done.
                 ViewModel model5 = viewModel();
                 Intent intent5 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent5, "");
+                NullChecks.INotificationSideChannel(intent5, "");
                 try {
                     Object[] args = {intent5};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-545901176);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uq_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-545901176, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-545901176, cached);
                     }
                     ((Method) cached).invoke(model5, args);
                 } catch (Throwable failure) {
@@ -318,14 +319,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model6 = viewModel();
                 Intent intent6 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent6, "");
+                NullChecks.INotificationSideChannel(intent6, "");
                 try {
                     Object[] args = {intent6};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1274556842);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Uc_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1274556842, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1274556842, cached);
                     }
                     ((Method) cached).invoke(model6, args);
                 } catch (Throwable failure) {
@@ -334,14 +335,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model7 = viewModel();
                 Intent intent7 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent7, "");
+                NullChecks.INotificationSideChannel(intent7, "");
                 try {
                     Object[] args = {intent7};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(473045004);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Um_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(473045004, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(473045004, cached);
                     }
                     ((Method) cached).invoke(model7, args);
                 } catch (Throwable failure) {
@@ -350,14 +351,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model8 = viewModel();
                 Intent intent8 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent8, "");
+                NullChecks.INotificationSideChannel(intent8, "");
                 try {
                     Object[] args = {intent8};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-800637721);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ur_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-800637721, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-800637721, cached);
                     }
                     ((Method) cached).invoke(model8, args);
                 } catch (Throwable failure) {
@@ -366,14 +367,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model9 = viewModel();
                 Intent intent9 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent9, "");
+                NullChecks.INotificationSideChannel(intent9, "");
                 try {
                     Object[] args = {intent9};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(727781549);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Ul_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(727781549, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(727781549, cached);
                     }
                     ((Method) cached).invoke(model9, args);
                 } catch (Throwable failure) {
@@ -382,14 +383,14 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 }
                 ViewModel model10 = viewModel();
                 Intent intent10 = getIntent();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent10, "");
+                NullChecks.INotificationSideChannel(intent10, "");
                 try {
                     Object[] args = {intent10};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(218308459);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("Un_", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(218308459, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(218308459, cached);
                     }
                     ((Method) cached).invoke(model10, args);
                 } catch (Throwable failure) {
@@ -402,11 +403,11 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 ViewModel model11 = viewModel();
                 ArrayList list;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1280292651);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1280292651);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ucfb1', 21, 26693))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ucfb1', 21, 26693))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1280292651, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1280292651, cached);
                     }
                     // Cast to ArrayList. Any other List type returned by the model would fail
                     // here.
@@ -423,13 +424,13 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 Object observer;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1306246538);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1306246538);
                     if (cached == null) {
                         // The constructor takes this activity, so the observer is tied to this
                         // instance.
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\ua250', 70, 26485))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\ua250', 70, 26485))
                                 .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1306246538, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1306246538, cached);
                     }
                     observer = ((Constructor) cached).newInstance(args);
                 } catch (Throwable failure) {
@@ -449,11 +450,11 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                         Runnable runnable;
                         try {
                             Object[] args = {this};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(332340190);
+                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(332340190);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uc9a6', 19, 24430))
+                                cached = ((Class) ReflectionCache.INotificationSideChannel('\uc9a6', 19, 24430))
                                         .getDeclaredConstructor(KeyCycleOscillatorWavePoint.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(332340190, cached);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(332340190, cached);
                             }
                             runnable = (Runnable) ((Constructor) cached).newInstance(args);
                         } catch (Throwable failure) {
@@ -492,7 +493,7 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
             int i = 2 % 2;
             // Runs before the adapter field is read, so a null point is handled by this call, not
             // by the field read.
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(point, "");
+            NullChecks.INotificationSideChannel_Parcel(point, "");
             RecyclerView.Adapter adapter = point.MediaBrowserCompatConnectionCallback;
             if (adapter != null) {
                 int i1 = MediaBrowserCompatMediaBrowserImplApi212 + 99;
@@ -501,11 +502,11 @@ public final class KeyCycleOscillatorWavePoint extends TaskStackBuilderApi16Impl
                 try {
                     // Shares the same keyed cache as onCreate, so this key must not be used for
                     // any other member.
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1944684837);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1944684837);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 110501))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 110501))
                                 .getMethod("MediaBrowserCompatMediaItem1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1944684837, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1944684837, cached);
                     }
                     ((Method) cached).invoke(adapter, null);
                 } catch (Throwable thrown) {

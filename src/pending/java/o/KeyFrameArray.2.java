@@ -28,8 +28,9 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import app.BaseActivity;
 
-public class KeyFrameArray extends TaskStackBuilderApi16Impl implements
+public class KeyFrameArray extends BaseActivity implements
         OnMapReadyCallback,
 		GoogleMap.OnMarkerClickListener,
 		LocationManagerCompatExternalSyntheticLambda2.Listener,
@@ -79,12 +80,12 @@ public class KeyFrameArray extends TaskStackBuilderApi16Impl implements
             // The info window adapter is created reflectively and its constructor is cached
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.cache.get(795202123);
+                Object cached = ReflectionCache.cache.get(795202123);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass((char) (-1
+                    cached = ((Class) ReflectionCache.loadClass((char) (-1
                             - TextUtils.indexOf("", '0', 0)), 17 - Color.alpha(0),
                             TextUtils.getOffsetAfter("", 0) + 24328)).getDeclaredConstructor(KeyFrameArray.class);
-                    ActivityChooserView1.cache.put(795202123, cached);
+                    ReflectionCache.cache.put(795202123, cached);
                 }
                 adapter = (GoogleMap.InfoWindowAdapter) ((Constructor) cached).newInstance(args);
             } catch (Throwable e) {
@@ -257,11 +258,11 @@ public class KeyFrameArray extends TaskStackBuilderApi16Impl implements
                     if (ActivityCompat.checkSelfPermission(this, ((String) out[0]).intern()) != 0) {
                         Object target;
                         try {
-                            Object cached = ActivityChooserView1.cache.get(-775325610);
+                            Object cached = ReflectionCache.cache.get(-775325610);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 21, 10487))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                                         .getMethod("INotificationSideChannelDefault", null);
-                                ActivityChooserView1.cache.put(-775325610, cached);
+                                ReflectionCache.cache.put(-775325610, cached);
                             }
                             target = ((Method) cached).invoke(null, null);
                         } catch (Throwable e) {
@@ -271,7 +272,7 @@ public class KeyFrameArray extends TaskStackBuilderApi16Impl implements
                             }
                             throw e;
                         }
-                        Object position = ((Class) ActivityChooserView1.loadClass('\0', 21, 10487))
+                        Object position = ((Class) ReflectionCache.loadClass('\0', 21, 10487))
                                 .getField("INotificationSideChannelStub").get(target);
                         invokeAction(new Object[]{this, Float.valueOf(7.0F), position}, 864703162,
                                 -864703161,

@@ -29,8 +29,12 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class KeyParserIds extends TaskStackBuilderApi16Impl {
+public final class KeyParserIds extends BaseActivity {
     // Counters that drive the parity checks used throughout this class.
     private static int sequenceNext;
     private static int sequenceCounter = 1;
@@ -44,12 +48,12 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
     private boolean finishOnBack;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private final int code;
-    private final CursorAdapter modelHolder;
+    private final LazyValue modelHolder;
     private final int layoutId;
     private final int titleRes;
     private boolean enabled;
     private final RecyclerView.Adapter adapter;
-    private final CursorAdapter dialogHolder;
+    private final LazyValue dialogHolder;
 
     static {
         try {
@@ -57,11 +61,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Object companion;
             try {
                 Object[] args = {null};
-                Object cached = ActivityChooserView1.methodCache.get(878579330);
+                Object cached = ReflectionCache.methodCache.get(878579330);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u9785', 46, 22314))
+                    cached = ((Class) ReflectionCache.loadClass('\u9785', 46, 22314))
                             .getDeclaredConstructor(DynamicAnimation7.class);
-                    ActivityChooserView1.methodCache.put(878579330, cached);
+                    ReflectionCache.methodCache.put(878579330, cached);
                 }
                 companion = ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -121,16 +125,16 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
         try {
             code = 50;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] args = {owner, null, null};
-                Object cached = ActivityChooserView1.methodCache.get(-1327882191);
+                Object cached = ReflectionCache.methodCache.get(-1327882191);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 51, 23034))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 51, 23034))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.methodCache.put(-1327882191, cached);
+                            Function0.class);
+                    ReflectionCache.methodCache.put(-1327882191, cached);
                 }
                 factory = ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -140,18 +144,18 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 }
                 throw error;
             }
-            modelHolder = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) factory);
+            modelHolder = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_detail_approval;
             titleRes = com.vietinbank.efast.R.string.deail_loan_account;
             enabled = true;
             RecyclerView.Adapter listAdapter;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(2068325105);
+                Object cached = ReflectionCache.methodCache.get(2068325105);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                             .getDeclaredConstructor(null);
-                    ActivityChooserView1.methodCache.put(2068325105, cached);
+                    ReflectionCache.methodCache.put(2068325105, cached);
                 }
                 listAdapter = (RecyclerView.Adapter) ((Constructor) cached).newInstance(null);
             } catch (Throwable error) {
@@ -165,11 +169,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Object dialogFactory;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(497996380);
+                Object cached = ReflectionCache.methodCache.get(497996380);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 60, 22912))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 60, 22912))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(497996380, cached);
+                    ReflectionCache.methodCache.put(497996380, cached);
                 }
                 dialogFactory = ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -179,8 +183,8 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 }
                 throw error;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) dialogFactory;
-            dialogHolder = (CursorAdapter) new LazyValue<>(params, null, 2);
+            Function0 params = (Function0) dialogFactory;
+            dialogHolder = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -413,7 +417,7 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+            DecodeState sorter = new DecodeState();
             char[] chars = new char[seed];
             sorter.INotificationSideChannel_Parcel = 0;
             Throwable error;
@@ -429,11 +433,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         Object[] args = new Object[2];
                         args[1] = key;
                         args[0] = (int) current;
-                        Object cached = ActivityChooserView1.methodCache.get(-1821472873);
+                        Object cached = ReflectionCache.methodCache.get(-1821472873);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u524b', 11, 44179))
+                            cached = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-1821472873, cached);
+                            ReflectionCache.methodCache.put(-1821472873, cached);
                         }
                         decoded = (Character) ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -443,11 +447,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     chars[position] = decoded;
                     try {
                         Object[] args = {sorter, sorter};
-                        Object cached = ActivityChooserView1.methodCache.get(-1957704581);
+                        Object cached = ReflectionCache.methodCache.get(-1957704581);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 61, 25073))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1957704581, cached);
+                            ReflectionCache.methodCache.put(-1957704581, cached);
                         }
                         ((Method) cached).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -482,11 +486,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                                 - sorter.INotificationSideChannel_Parcel - 1];
                         try {
                             Object[] args = {sorter, sorter};
-                            Object cached = ActivityChooserView1.methodCache.get(-1957704581);
+                            Object cached = ReflectionCache.methodCache.get(-1957704581);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 61, 25073))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1957704581, cached);
+                                ReflectionCache.methodCache.put(-1957704581, cached);
                             }
                             ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -513,7 +517,7 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
     private static void decodeBlock(int count, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelPersistHistoryAsyncTask task = new ActivityChooserModelPersistHistoryAsyncTask();
+            DecodeState task = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] table = decodeTable;
@@ -530,11 +534,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object cached = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -560,11 +564,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         int value;
                         try {
                             Object[] args = {entry};
-                            Object cached = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object cached = ReflectionCache.methodCache.get(-1574859736);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                cached = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, cached);
+                                ReflectionCache.methodCache.put(-1574859736, cached);
                             }
                             value = (Integer) ((Method) cached).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -592,10 +596,10 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         block[3] = (char) data[task.INotificationSideChannel + 1];
                         task.INotificationSideChannelStub = (block[0] << 16) + block[1];
                         task.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                        DecodeState.INotificationSideChannel_Parcel(keys);
                         for (int round = 0; round < 16; round++) {
                             task.INotificationSideChannelStub ^= keys[round];
-                            int mixed = ActivityChooserModelPersistHistoryAsyncTask
+                            int mixed = DecodeState
                                     .INotificationSideChannel_Parcel(task.INotificationSideChannelStub);
                             int value;
                             try {
@@ -604,11 +608,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                                 args[2] = task;
                                 args[1] = mixed;
                                 args[0] = task;
-                                Object cached = ActivityChooserView1.methodCache.get(-811058095);
+                                Object cached = ReflectionCache.methodCache.get(-811058095);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\0', 58, 47134))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-811058095, cached);
+                                    ReflectionCache.methodCache.put(-811058095, cached);
                                 }
                                 value = (Integer) ((Method) cached).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -629,18 +633,18 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         block[1] = (char) task.INotificationSideChannelStub;
                         block[2] = (char) (task.INotificationSideChannel_Parcel >>> 16);
                         block[3] = (char) task.INotificationSideChannel_Parcel;
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                        DecodeState.INotificationSideChannel_Parcel(keys);
                         chars[task.INotificationSideChannel * 2] = block[0];
                         chars[task.INotificationSideChannel * 2 + 1] = block[1];
                         chars[task.INotificationSideChannel * 2 + 2] = block[2];
                         chars[task.INotificationSideChannel * 2 + 3] = block[3];
                         try {
                             Object[] args = {task, task};
-                            Object cached = ActivityChooserView1.methodCache.get(-1311545976);
+                            Object cached = ReflectionCache.methodCache.get(-1311545976);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 58, 75470))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1311545976, cached);
+                                ReflectionCache.methodCache.put(-1311545976, cached);
                             }
                             ((Method) cached).invoke(null, args);
                             continue;
@@ -684,11 +688,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 finishOnBack = true;
                 ViewModel model = getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                    Object cached = ReflectionCache.methodCache.get(1571219637);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.methodCache.put(1571219637, cached);
+                        ReflectionCache.methodCache.put(1571219637, cached);
                     }
                     ((Method) cached).invoke(model, null);
                 } catch (Throwable error) {
@@ -748,7 +752,7 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     empty = 1;
                 }
                 if ((empty ^ 1) != 0) {
-                    ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                    ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("AppCompatReceiveContentHelper").getInt(null))).setText(title);
                 }
             }
@@ -758,11 +762,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             init: {
                 try {
                     Object[] args = {intent};
-                    Object cached = ActivityChooserView1.methodCache.get(-227516940);
+                    Object cached = ReflectionCache.methodCache.get(-227516940);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.methodCache.put(-227516940, cached);
+                        ReflectionCache.methodCache.put(-227516940, cached);
                     }
                     ((Method) cached).invoke(model, args);
                 } catch (Throwable thrown) {
@@ -773,11 +777,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 Intent secondIntent = getIntent();
                 try {
                     Object[] args = {secondIntent};
-                    Object cached = ActivityChooserView1.methodCache.get(-482253485);
+                    Object cached = ReflectionCache.methodCache.get(-482253485);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.methodCache.put(-482253485, cached);
+                        ReflectionCache.methodCache.put(-482253485, cached);
                     }
                     ((Method) cached).invoke(secondModel, args);
                 } catch (Throwable thrown) {
@@ -788,11 +792,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 Intent thirdIntent = getIntent();
                 try {
                     Object[] args = {thirdIntent};
-                    Object cached = ActivityChooserView1.methodCache.get(-1246463120);
+                    Object cached = ReflectionCache.methodCache.get(-1246463120);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.methodCache.put(-1246463120, cached);
+                        ReflectionCache.methodCache.put(-1246463120, cached);
                     }
                     ((Method) cached).invoke(thirdModel, args);
                 } catch (Throwable thrown) {
@@ -803,11 +807,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 observeData();
                 ViewModel loadModel = getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                    Object cached = ReflectionCache.methodCache.get(1571219637);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.methodCache.put(1571219637, cached);
+                        ReflectionCache.methodCache.put(1571219637, cached);
                     }
                     ((Method) cached).invoke(loadModel, null);
                 } catch (Throwable thrown) {
@@ -856,11 +860,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             setup: {
                 FeatureSettings settings;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-1688170951);
+                    Object cached = ReflectionCache.methodCache.get(-1688170951);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
+                        cached = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.methodCache.put(-1688170951, cached);
+                        ReflectionCache.methodCache.put(-1688170951, cached);
                     }
                     settings = (FeatureSettings) ((Method) cached).invoke(settingsCompanion, null);
                 } catch (Throwable thrown) {
@@ -871,18 +875,18 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     int step = channelCursor + 21;
                     channelStep = step % 128;
                     if (step % 2 != 0) {
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("onLayout").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.cancel));
                         int crash = 74 / 0;
                     } else {
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("onLayout").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.delete));
-                        ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                        ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                                 .getField("ListMenuPresenter").getInt(null)))
                                 .setText((CharSequence) getString(com.vietinbank.efast.R.string.cancel));
                     }
@@ -891,16 +895,16 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     int nextParity = next % 2;
                 }
                 layoutManager = new LinearLayoutManager((Context) this, 1, false);
-                RecyclerView list = (RecyclerView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                RecyclerView list = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("DrawableWrapper").getInt(null));
                 Object scrollListener;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(564378774);
+                    Object cached = ReflectionCache.methodCache.get(564378774);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\ud152', 48, 22449))
+                        cached = ((Class) ReflectionCache.loadClass('\ud152', 48, 22449))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(564378774, cached);
+                        ReflectionCache.methodCache.put(564378774, cached);
                     }
                     scrollListener = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -908,19 +912,19 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     break setup;
                 }
                 list.addOnScrollListener((RecyclerView.OnScrollListener) scrollListener);
-                RecyclerView adapterList = (RecyclerView) getView(((Class) ActivityChooserView1.loadClass('\uca7f',
+                RecyclerView adapterList = (RecyclerView) getView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("DrawableWrapper").getInt(null));
                 adapterList.setAdapter(adapter);
                 RecyclerView.Adapter styleAdapter = adapter;
-                DrawerLayoutSavedState style = (DrawerLayoutSavedState) ((Class) ActivityChooserView1.loadClass('\0',
+                Function1 style = (Function1) ((Class) ReflectionCache.loadClass('\0',
                         39, 22497)).getField("INotificationSideChannelStub").get(null);
                 try {
                     Object[] args = {style};
-                    Object cached = ActivityChooserView1.methodCache.get(1964549092);
+                    Object cached = ReflectionCache.methodCache.get(1964549092);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
-                                .getMethod("INotificationSideChannelDefault", DrawerLayoutSavedState.class);
-                        ActivityChooserView1.methodCache.put(1964549092, cached);
+                        cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
+                                .getMethod("INotificationSideChannelDefault", Function1.class);
+                        ReflectionCache.methodCache.put(1964549092, cached);
                     }
                     ((Method) cached).invoke(styleAdapter, args);
                 } catch (Throwable thrown) {
@@ -931,11 +935,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 Object clickCallback;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(1379247052);
+                    Object cached = ReflectionCache.methodCache.get(1379247052);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\ua649', 33, 22536))
+                        cached = ((Class) ReflectionCache.loadClass('\ua649', 33, 22536))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(1379247052, cached);
+                        ReflectionCache.methodCache.put(1379247052, cached);
                     }
                     clickCallback = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -945,11 +949,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 DynamicAnimation14 itemCallback = (DynamicAnimation14) clickCallback;
                 try {
                     Object[] args = {itemCallback};
-                    Object cached = ActivityChooserView1.methodCache.get(-732723097);
+                    Object cached = ReflectionCache.methodCache.get(-732723097);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                 .getMethod("INotificationSideChannelDefault", DynamicAnimation14.class);
-                        ActivityChooserView1.methodCache.put(-732723097, cached);
+                        ReflectionCache.methodCache.put(-732723097, cached);
                     }
                     ((Method) cached).invoke(clickAdapter, args);
                 } catch (Throwable thrown) {
@@ -960,11 +964,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 Object selectCallback;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(455553951);
+                    Object cached = ReflectionCache.methodCache.get(455553951);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 20, 22569))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 20, 22569))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(455553951, cached);
+                        ReflectionCache.methodCache.put(455553951, cached);
                     }
                     selectCallback = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -974,35 +978,35 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 DynamicAnimation selectListener = (DynamicAnimation) selectCallback;
                 try {
                     Object[] args = {selectListener};
-                    Object cached = ActivityChooserView1.methodCache.get(-164376645);
+                    Object cached = ReflectionCache.methodCache.get(-164376645);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                 .getMethod("INotificationSideChannelStub", DynamicAnimation.class);
-                        ActivityChooserView1.methodCache.put(-164376645, cached);
+                        ReflectionCache.methodCache.put(-164376645, cached);
                     }
                     ((Method) cached).invoke(selectAdapter, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                AppCompatImageView backButton = (AppCompatImageView) getView(((Class) ActivityChooserView1
+                AppCompatImageView backButton = (AppCompatImageView) getView(((Class) ReflectionCache
                         .loadClass('\uca7f', 51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
                 View backView = (View) backButton;
                 Object backClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(-1617342739);
+                    Object cached = ReflectionCache.methodCache.get(-1617342739);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 43, 22611))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 43, 22611))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(-1617342739, cached);
+                        ReflectionCache.methodCache.put(-1617342739, cached);
                     }
                     backClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                DrawerLayoutSavedState backHandler = (DrawerLayoutSavedState) backClick;
+                Function1 backHandler = (Function1) backClick;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1010,36 +1014,36 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     args[2] = backHandler;
                     args[1] = 0;
                     args[0] = backView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                PathUtils selectText = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                PathUtils selectText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("onReceiveContent").getInt(null));
                 View selectView = (View) selectText;
                 Object selectClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(890404656);
+                    Object cached = ReflectionCache.methodCache.get(890404656);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 35, 22654))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 35, 22654))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(890404656, cached);
+                        ReflectionCache.methodCache.put(890404656, cached);
                     }
                     selectClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                DrawerLayoutSavedState selectHandler = (DrawerLayoutSavedState) selectClick;
+                Function1 selectHandler = (Function1) selectClick;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1047,36 +1051,36 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     args[2] = selectHandler;
                     args[1] = 0;
                     args[0] = selectView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                AppCompatImageView actionButton = (AppCompatImageView) getView(((Class) ActivityChooserView1
+                AppCompatImageView actionButton = (AppCompatImageView) getView(((Class) ReflectionCache
                         .loadClass('\uca7f', 51, 1914)).getField("").getInt(null));
                 View actionView = (View) actionButton;
                 Object actionClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(426419484);
+                    Object cached = ReflectionCache.methodCache.get(426419484);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 19, 22689))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 19, 22689))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(426419484, cached);
+                        ReflectionCache.methodCache.put(426419484, cached);
                     }
                     actionClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                DrawerLayoutSavedState actionHandler = (DrawerLayoutSavedState) actionClick;
+                Function1 actionHandler = (Function1) actionClick;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1084,36 +1088,36 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     args[2] = actionHandler;
                     args[1] = 0;
                     args[0] = actionView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                PathUtils deleteText = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                PathUtils deleteText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("onLayout").getInt(null));
                 View deleteView = (View) deleteText;
                 Object deleteClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(1556930121);
+                    Object cached = ReflectionCache.methodCache.get(1556930121);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 77, 22708))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(1556930121, cached);
+                        ReflectionCache.methodCache.put(1556930121, cached);
                     }
                     deleteClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                DrawerLayoutSavedState deleteHandler = (DrawerLayoutSavedState) deleteClick;
+                Function1 deleteHandler = (Function1) deleteClick;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1121,36 +1125,36 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     args[2] = deleteHandler;
                     args[1] = 0;
                     args[0] = deleteView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                PathUtils cancelText = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+                PathUtils cancelText = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                         1914)).getField("ListMenuPresenter").getInt(null));
                 View cancelView = (View) cancelText;
                 Object cancelClick;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(1551628159);
+                    Object cached = ReflectionCache.methodCache.get(1551628159);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u2c6e', 48, 22864))
+                        cached = ((Class) ReflectionCache.loadClass('\u2c6e', 48, 22864))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(1551628159, cached);
+                        ReflectionCache.methodCache.put(1551628159, cached);
                     }
                     cancelClick = ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                DrawerLayoutSavedState cancelHandler = (DrawerLayoutSavedState) cancelClick;
+                Function1 cancelHandler = (Function1) cancelClick;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1158,28 +1162,28 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     args[2] = cancelHandler;
                     args[1] = 0;
                     args[0] = cancelView;
-                    Object cached = ActivityChooserView1.methodCache.get(56184225);
+                    Object cached = ReflectionCache.methodCache.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.methodCache.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.methodCache.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, args);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                SwipeRefreshLayout layout = (SwipeRefreshLayout) getView(((Class) ActivityChooserView1
+                SwipeRefreshLayout layout = (SwipeRefreshLayout) getView(((Class) ReflectionCache
                         .loadClass('\uca7f', 51, 1914)).getField("StateListDrawableStateListState").getInt(null));
                 SwipeRefreshLayout.OnRefreshListener refreshListener;
                 try {
                     Object[] args = {this};
-                    Object cached = ActivityChooserView1.methodCache.get(-548214963);
+                    Object cached = ReflectionCache.methodCache.get(-548214963);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 20, 22294))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 20, 22294))
                                 .getDeclaredConstructor(KeyParserIds.class);
-                        ActivityChooserView1.methodCache.put(-548214963, cached);
+                        ReflectionCache.methodCache.put(-548214963, cached);
                     }
                     refreshListener = (SwipeRefreshLayout.OnRefreshListener) ((Constructor) cached).newInstance(args);
                 } catch (Throwable thrown) {
@@ -1209,11 +1213,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 if (step % 2 != 0) {
                     ViewModel model = ids.getModel();
                     try {
-                        Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                        Object cached = ReflectionCache.methodCache.get(1571219637);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.methodCache.put(1571219637, cached);
+                            ReflectionCache.methodCache.put(1571219637, cached);
                         }
                         ((Method) cached).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -1225,11 +1229,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 }
                 ViewModel model = ids.getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1571219637);
+                    Object cached = ReflectionCache.methodCache.get(1571219637);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.methodCache.put(1571219637, cached);
+                        ReflectionCache.methodCache.put(1571219637, cached);
                     }
                     ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1257,11 +1261,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             ViewModel model = getModel();
             LiveData data;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1673503507);
+                Object cached = ReflectionCache.methodCache.get(1673503507);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("read", null);
-                    ActivityChooserView1.methodCache.put(1673503507, cached);
+                    ReflectionCache.methodCache.put(1673503507, cached);
                 }
                 data = (LiveData) ((Method) cached).invoke(model, null);
             } catch (Throwable error) {
@@ -1275,11 +1279,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Observer observer;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(1516005993);
+                Object cached = ReflectionCache.methodCache.get(1516005993);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 8, 22213))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 8, 22213))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(1516005993, cached);
+                    ReflectionCache.methodCache.put(1516005993, cached);
                 }
                 observer = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1293,11 +1297,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             ViewModel secondModel = getModel();
             LiveData secondData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1732848169);
+                Object cached = ReflectionCache.methodCache.get(1732848169);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                    ActivityChooserView1.methodCache.put(1732848169, cached);
+                    ReflectionCache.methodCache.put(1732848169, cached);
                 }
                 secondData = (LiveData) ((Method) cached).invoke(secondModel, null);
             } catch (Throwable error) {
@@ -1310,11 +1314,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Observer secondObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(-1359593742);
+                Object cached = ReflectionCache.methodCache.get(-1359593742);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u3dcb', 19, 22221))
+                    cached = ((Class) ReflectionCache.loadClass('\u3dcb', 19, 22221))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(-1359593742, cached);
+                    ReflectionCache.methodCache.put(-1359593742, cached);
                 }
                 secondObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1328,11 +1332,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             ViewModel thirdModel = getModel();
             LiveData thirdData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1844927973);
+                Object cached = ReflectionCache.methodCache.get(1844927973);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("MediaBrowserCompatItemReceiver", null);
-                    ActivityChooserView1.methodCache.put(1844927973, cached);
+                    ReflectionCache.methodCache.put(1844927973, cached);
                 }
                 thirdData = (LiveData) ((Method) cached).invoke(thirdModel, null);
             } catch (Throwable error) {
@@ -1345,11 +1349,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Observer thirdObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(900275346);
+                Object cached = ReflectionCache.methodCache.get(900275346);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 22240))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 26, 22240))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(900275346, cached);
+                    ReflectionCache.methodCache.put(900275346, cached);
                 }
                 thirdObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1363,11 +1367,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             ViewModel fourthModel = getModel();
             LiveData fourthData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1262584976);
+                Object cached = ReflectionCache.methodCache.get(1262584976);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("INotificationSideChannelDefault", null);
-                    ActivityChooserView1.methodCache.put(1262584976, cached);
+                    ReflectionCache.methodCache.put(1262584976, cached);
                 }
                 fourthData = (LiveData) ((Method) cached).invoke(fourthModel, null);
             } catch (Throwable error) {
@@ -1380,11 +1384,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Observer fourthObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(-1814646130);
+                Object cached = ReflectionCache.methodCache.get(-1814646130);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\ub490', 18, 22266))
+                    cached = ((Class) ReflectionCache.loadClass('\ub490', 18, 22266))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(-1814646130, cached);
+                    ReflectionCache.methodCache.put(-1814646130, cached);
                 }
                 fourthObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1398,11 +1402,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             ViewModel fifthModel = getModel();
             LiveData fifthData;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(1691292002);
+                Object cached = ReflectionCache.methodCache.get(1691292002);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("RemoteActionCompatParcelizer", null);
-                    ActivityChooserView1.methodCache.put(1691292002, cached);
+                    ReflectionCache.methodCache.put(1691292002, cached);
                 }
                 fifthData = (LiveData) ((Method) cached).invoke(fifthModel, null);
             } catch (Throwable error) {
@@ -1415,11 +1419,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             Observer fifthObserver;
             try {
                 Object[] args = {this};
-                Object cached = ActivityChooserView1.methodCache.get(970670034);
+                Object cached = ReflectionCache.methodCache.get(970670034);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\0', 10, 22284))
+                    cached = ((Class) ReflectionCache.loadClass('\0', 10, 22284))
                             .getDeclaredConstructor(KeyParserIds.class);
-                    ActivityChooserView1.methodCache.put(970670034, cached);
+                    ReflectionCache.methodCache.put(970670034, cached);
                 }
                 fifthObserver = (Observer) ((Constructor) cached).newInstance(args);
             } catch (Throwable error) {
@@ -1441,7 +1445,7 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
     private static final void showSuccessDialog(KeyParserIds ids, ListResult result) {
         try {
             int zero = 2 % 2;
-            ((SwipeRefreshLayout) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((SwipeRefreshLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("StateListDrawableStateListState").getInt(null))).setRefreshing(false);
             if (result.isSuccess()) {
                 int step = channelStep + 19;
@@ -1459,11 +1463,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 update: {
                     try {
                         Object[] args = {shown};
-                        Object cached = ActivityChooserView1.methodCache.get(-168324508);
+                        Object cached = ReflectionCache.methodCache.get(-168324508);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannel_Parcel", List.class);
-                            ActivityChooserView1.methodCache.put(-168324508, cached);
+                            ReflectionCache.methodCache.put(-168324508, cached);
                         }
                         ((Method) cached).invoke(listAdapter, args);
                     } catch (Throwable thrown) {
@@ -1486,42 +1490,42 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     }
                     try {
                         Object[] args = {size};
-                        Object cached = ActivityChooserView1.methodCache.get(-638351922);
+                        Object cached = ReflectionCache.methodCache.get(-638351922);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                            cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                     .getMethod("INotificationSideChannelStub", int.class);
-                            ActivityChooserView1.methodCache.put(-638351922, cached);
+                            ReflectionCache.methodCache.put(-638351922, cached);
                         }
                         ((Method) cached).invoke(model, args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break update;
                     }
-                    RecyclerView view = (RecyclerView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f',
+                    RecyclerView view = (RecyclerView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("DrawableWrapper").getInt(null));
                     Object scrollCallback;
                     try {
                         Object[] args = {ids};
-                        Object cached = ActivityChooserView1.methodCache.get(-506601643);
+                        Object cached = ReflectionCache.methodCache.get(-506601643);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\ufb4d', 46, 22360))
+                            cached = ((Class) ReflectionCache.loadClass('\ufb4d', 46, 22360))
                                     .getDeclaredConstructor(KeyParserIds.class);
-                            ActivityChooserView1.methodCache.put(-506601643, cached);
+                            ReflectionCache.methodCache.put(-506601643, cached);
                         }
                         scrollCallback = ((Constructor) cached).newInstance(args);
                     } catch (Throwable thrown) {
                         error = thrown;
                         break update;
                     }
-                    DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) scrollCallback;
+                    Function0 params = (Function0) scrollCallback;
                     try {
                         Object[] args = {view, params};
-                        Object cached = ActivityChooserView1.methodCache.get(1428888776);
+                        Object cached = ReflectionCache.methodCache.get(1428888776);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 26, 143990))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", RecyclerView.class,
-                                    DrawerLayoutLayoutParams.class);
-                            ActivityChooserView1.methodCache.put(1428888776, cached);
+                                    Function0.class);
+                            ReflectionCache.methodCache.put(1428888776, cached);
                         }
                         ((Method) cached).invoke(null, args);
                         return;
@@ -1557,16 +1561,16 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                             throw null;
                         }
                         if (!collection.isEmpty()) {
-                            Object signer = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                            Object signer = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                     .getField("INotificationSideChannel_Parcel").get(null);
                             Object signData;
                             try {
                                 Object[] args = {executor};
-                                Object cached = ActivityChooserView1.methodCache.get(-1216932659);
+                                Object cached = ReflectionCache.methodCache.get(-1216932659);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                             .getMethod("INotificationSideChannel_Parcel", TaskExecutor.class);
-                                    ActivityChooserView1.methodCache.put(-1216932659, cached);
+                                    ReflectionCache.methodCache.put(-1216932659, cached);
                                 }
                                 signData = ((Method) cached).invoke(signer, args);
                             } catch (Throwable thrown) {
@@ -1576,23 +1580,23 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                             executor.INotificationSideChannel(new ArrayList<SafeIterableMapIteratorWithAdditions>());
                             ViewModel model = ids.getModel();
                             Context context = (Context) ids;
-                            Object gsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                            Object gsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson gson;
                             try {
-                                Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                                Object cached = ReflectionCache.methodCache.get(1067434156);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                    cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.methodCache.put(1067434156, cached);
+                                    ReflectionCache.methodCache.put(1067434156, cached);
                                 }
                                 Object provider = ((Method) cached).invoke(gsonProvider, null);
-                                Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                             } catch (Throwable thrown) {
@@ -1604,11 +1608,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                             header: {
                                 Toolbar toolbar;
                                 try {
-                                    Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                                    Object cached = ReflectionCache.methodCache.get(-1127553629);
                                     if (cached == null) {
-                                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                                 .getMethod("MediaBrowserCompat", null);
-                                        ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                        ReflectionCache.methodCache.put(-1127553629, cached);
                                     }
                                     toolbar = (Toolbar) ((Method) cached).invoke(titleModel, null);
                                     if (toolbar == null) {
@@ -1634,11 +1638,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                             ViewModel descriptionModel = ids.getModel();
                             Toolbar toolbar;
                             try {
-                                Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                                Object cached = ReflectionCache.methodCache.get(-1127553629);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                             .getMethod("MediaBrowserCompat", null);
-                                    ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                    ReflectionCache.methodCache.put(-1127553629, cached);
                                 }
                                 toolbar = (Toolbar) ((Method) cached).invoke(descriptionModel, null);
                             } catch (Throwable thrown) {
@@ -1647,23 +1651,23 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                             }
                             String description = toolbar != null ? toolbar.IconCompatParcelizer() : null;
                             String headerJson = gson.toJson(new HeaderInfo(title, description));
-                            Object executorGsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                            Object executorGsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                     .getField("INotificationSideChannelStubProxy").get(null);
                             Gson executorGson;
                             try {
-                                Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                                Object cached = ReflectionCache.methodCache.get(1067434156);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                    cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                             .getMethod("INotificationSideChannelStubProxy", null);
-                                    ActivityChooserView1.methodCache.put(1067434156, cached);
+                                    ReflectionCache.methodCache.put(1067434156, cached);
                                 }
                                 Object provider = ((Method) cached).invoke(executorGsonProvider, null);
-                                Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                                Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                                 if (gsonGetter == null) {
-                                    gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                    gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                             .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                             null);
-                                    ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                    ReflectionCache.methodCache.put(1762080597, gsonGetter);
                                 }
                                 executorGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                             } catch (Throwable thrown) {
@@ -1678,12 +1682,12 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                             Intent intent;
                             try {
                                 Object[] args = {context, "", headerJson, action, executorJson, signData};
-                                Object cached = ActivityChooserView1.methodCache.get(258137514);
+                                Object cached = ReflectionCache.methodCache.get(258137514);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                             .getMethod("", Context.class, String.class, String.class, String.class,
                                             String.class, String.class);
-                                    ActivityChooserView1.methodCache.put(258137514, cached);
+                                    ReflectionCache.methodCache.put(258137514, cached);
                                 }
                                 intent = (Intent) ((Method) cached).invoke(model, args);
                             } catch (Throwable thrown) {
@@ -1702,11 +1706,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         String text = ids.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                         try {
                             Object[] args = {text};
-                            Object cached = ActivityChooserView1.methodCache.get(-1593629900);
+                            Object cached = ReflectionCache.methodCache.get(-1593629900);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStubProxy", String.class);
-                                ActivityChooserView1.methodCache.put(-1593629900, cached);
+                                ReflectionCache.methodCache.put(-1593629900, cached);
                             }
                             ((Method) cached).invoke(dialog, args);
                         } catch (Throwable thrown) {
@@ -1719,11 +1723,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         String text = ids.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                         try {
                             Object[] args = {text};
-                            Object cached = ActivityChooserView1.methodCache.get(-1593629900);
+                            Object cached = ReflectionCache.methodCache.get(-1593629900);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStubProxy", String.class);
-                                ActivityChooserView1.methodCache.put(-1593629900, cached);
+                                ReflectionCache.methodCache.put(-1593629900, cached);
                             }
                             ((Method) cached).invoke(dialog, args);
                         } catch (Throwable thrown) {
@@ -1741,11 +1745,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 Dialog dialog = ids.getMessageDialog();
                 Object builder;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(255418772);
+                    Object cached = ReflectionCache.methodCache.get(255418772);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.methodCache.put(255418772, cached);
+                        ReflectionCache.methodCache.put(255418772, cached);
                     }
                     builder = ((Method) cached).invoke(dialog, null);
                 } catch (Throwable thrown) {
@@ -1762,19 +1766,19 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 }
                 try {
                     Object[] args = {message};
-                    Object cached = ActivityChooserView1.methodCache.get(-958425078);
+                    Object cached = ReflectionCache.methodCache.get(-958425078);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", String.class);
-                        ActivityChooserView1.methodCache.put(-958425078, cached);
+                        ReflectionCache.methodCache.put(-958425078, cached);
                     }
                     Object withMessage = ((Method) cached).invoke(builder, args);
                     Object[] buttonArgs = {com.vietinbank.efast.R.string.close};
-                    Object buttonSetter = ActivityChooserView1.methodCache.get(197522418);
+                    Object buttonSetter = ReflectionCache.methodCache.get(197522418);
                     if (buttonSetter == null) {
-                        buttonSetter = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        buttonSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelDefault", int.class);
-                        ActivityChooserView1.methodCache.put(197522418, buttonSetter);
+                        ReflectionCache.methodCache.put(197522418, buttonSetter);
                     }
                     ((Method) buttonSetter).invoke(withMessage, buttonArgs);
                     return;
@@ -1819,16 +1823,16 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         int next = channelStep + 65;
                         channelCursor = next % 128;
                         int nextParity = next % 2;
-                        Object signer = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                        Object signer = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                 .getField("INotificationSideChannel_Parcel").get(null);
                         Object signData;
                         try {
                             Object[] signArgs = {executor};
-                            Object cached = ActivityChooserView1.methodCache.get(-334388143);
+                            Object cached = ReflectionCache.methodCache.get(-334388143);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 21, 141971))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 21, 141971))
                                         .getMethod("INotificationSideChannel", DefaultTaskExecutor1.class);
-                                ActivityChooserView1.methodCache.put(-334388143, cached);
+                                ReflectionCache.methodCache.put(-334388143, cached);
                             }
                             signData = ((Method) cached).invoke(signer, signArgs);
                         } catch (Throwable thrown) {
@@ -1838,23 +1842,23 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         executor.transactionPres = new ArrayList<>();
                         ViewModel model = ids.getModel();
                         Context context = (Context) ids;
-                        Object gsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                        Object gsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson gson;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                            Object cached = ReflectionCache.methodCache.get(1067434156);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.methodCache.put(1067434156, cached);
+                                ReflectionCache.methodCache.put(1067434156, cached);
                             }
                             Object provider = ((Method) cached).invoke(gsonProvider, null);
-                            Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                ReflectionCache.methodCache.put(1762080597, gsonGetter);
                             }
                             gson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable thrown) {
@@ -1864,11 +1868,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         ViewModel titleModel = ids.getModel();
                         Toolbar toolbar;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                            Object cached = ReflectionCache.methodCache.get(-1127553629);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                ReflectionCache.methodCache.put(-1127553629, cached);
                             }
                             toolbar = (Toolbar) ((Method) cached).invoke(titleModel, null);
                         } catch (Throwable thrown) {
@@ -1879,11 +1883,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         ViewModel descriptionModel = ids.getModel();
                         Toolbar descriptionToolbar;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                            Object cached = ReflectionCache.methodCache.get(-1127553629);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.methodCache.put(-1127553629, cached);
+                                ReflectionCache.methodCache.put(-1127553629, cached);
                             }
                             descriptionToolbar = (Toolbar) ((Method) cached).invoke(descriptionModel, null);
                         } catch (Throwable thrown) {
@@ -1893,23 +1897,23 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         String description = descriptionToolbar != null ? descriptionToolbar.IconCompatParcelizer()
                                 : null;
                         String headerJson = gson.toJson(new HeaderInfo(title, description));
-                        Object executorGsonProvider = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                        Object executorGsonProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                 .getField("INotificationSideChannelStubProxy").get(null);
                         Gson executorGson;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(1067434156);
+                            Object cached = ReflectionCache.methodCache.get(1067434156);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u76c8', 63, 143106))
+                                cached = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                                         .getMethod("INotificationSideChannelStubProxy", null);
-                                ActivityChooserView1.methodCache.put(1067434156, cached);
+                                ReflectionCache.methodCache.put(1067434156, cached);
                             }
                             Object provider = ((Method) cached).invoke(executorGsonProvider, null);
-                            Object gsonGetter = ActivityChooserView1.methodCache.get(1762080597);
+                            Object gsonGetter = ReflectionCache.methodCache.get(1762080597);
                             if (gsonGetter == null) {
-                                gsonGetter = ((Class) ActivityChooserView1.loadClass('\0', 31, 143022))
+                                gsonGetter = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                                         .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal",
                                         null);
-                                ActivityChooserView1.methodCache.put(1762080597, gsonGetter);
+                                ReflectionCache.methodCache.put(1762080597, gsonGetter);
                             }
                             executorGson = (Gson) ((Method) gsonGetter).invoke(provider, null);
                         } catch (Throwable thrown) {
@@ -1924,12 +1928,12 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         Intent intent;
                         try {
                             Object[] intentArgs = {context, "", headerJson, action, executorJson, signData};
-                            Object cached = ActivityChooserView1.methodCache.get(258137514);
+                            Object cached = ReflectionCache.methodCache.get(258137514);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                                cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                         .getMethod("", Context.class, String.class, String.class, String.class,
                                         String.class, String.class);
-                                ActivityChooserView1.methodCache.put(258137514, cached);
+                                ReflectionCache.methodCache.put(258137514, cached);
                             }
                             intent = (Intent) ((Method) cached).invoke(model, intentArgs);
                         } catch (Throwable thrown) {
@@ -1945,11 +1949,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 String text = ids.getString(com.vietinbank.efast.R.string.customer_not_register_transaction_auth);
                 try {
                     Object[] textArgs = {text};
-                    Object cached = ActivityChooserView1.methodCache.get(-1593629900);
+                    Object cached = ReflectionCache.methodCache.get(-1593629900);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                        cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ActivityChooserView1.methodCache.put(-1593629900, cached);
+                        ReflectionCache.methodCache.put(-1593629900, cached);
                     }
                     ((Method) cached).invoke(dialog, textArgs);
                 } catch (Throwable thrown) {
@@ -1998,7 +2002,7 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
 
     private static Object showSuccess(Object[] args) {
         try {
-            TaskStackBuilderApi16Impl screen = (KeyParserIds) args[0];
+            BaseActivity screen = (KeyParserIds) args[0];
             ActionResult result = (DeleteResult) args[1];
             int zero = 2 % 2;
             int step = channelCursor + 121;
@@ -2012,52 +2016,52 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         Object builder;
                         Object closeCallback;
                         try {
-                            Object cached = ActivityChooserView1.methodCache.get(255418772);
+                            Object cached = ReflectionCache.methodCache.get(255418772);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.methodCache.put(255418772, cached);
+                                ReflectionCache.methodCache.put(255418772, cached);
                             }
                             Object base = ((Method) cached).invoke(dialog, null);
                             Object[] messageArgs = {com.vietinbank.efast.R.string.deleted_rejected_trans_success};
-                            Object messageSetter = ActivityChooserView1.methodCache.get(-671953187);
+                            Object messageSetter = ReflectionCache.methodCache.get(-671953187);
                             if (messageSetter == null) {
-                                messageSetter = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                messageSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class);
-                                ActivityChooserView1.methodCache.put(-671953187, messageSetter);
+                                ReflectionCache.methodCache.put(-671953187, messageSetter);
                             }
                             Object withMessage = ((Method) messageSetter).invoke(base, messageArgs);
                             Object[] iconArgs = {com.vietinbank.efast.R.drawable.ic_22_px_thanh_cong};
-                            Object iconSetter = ActivityChooserView1.methodCache.get(1940542571);
+                            Object iconSetter = ReflectionCache.methodCache.get(1940542571);
                             if (iconSetter == null) {
-                                iconSetter = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                iconSetter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannel", int.class);
-                                ActivityChooserView1.methodCache.put(1940542571, iconSetter);
+                                ReflectionCache.methodCache.put(1940542571, iconSetter);
                             }
                             builder = ((Method) iconSetter).invoke(withMessage, iconArgs);
                             Object[] callbackArgs = {screen};
-                            Object callbackConstructor = ActivityChooserView1.methodCache.get(814244524);
+                            Object callbackConstructor = ReflectionCache.methodCache.get(814244524);
                             if (callbackConstructor == null) {
-                                callbackConstructor = ((Class) ActivityChooserView1.loadClass('\0', 43, 22406))
+                                callbackConstructor = ((Class) ReflectionCache.loadClass('\0', 43, 22406))
                                         .getDeclaredConstructor(KeyParserIds.class);
-                                ActivityChooserView1.methodCache.put(814244524, callbackConstructor);
+                                ReflectionCache.methodCache.put(814244524, callbackConstructor);
                             }
                             closeCallback = ((Constructor) callbackConstructor).newInstance(callbackArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break show;
                         }
-                        DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) closeCallback;
+                        Function0 params = (Function0) closeCallback;
                         try {
                             Object[] buttonArgs = new Object[2];
                             buttonArgs[1] = params;
                             buttonArgs[0] = com.vietinbank.efast.R.string.close;
-                            Object cached = ActivityChooserView1.methodCache.get(-1329950011);
+                            Object cached = ReflectionCache.methodCache.get(-1329950011);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.loadClass('\0', 24, 120271))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
-                                        DrawerLayoutLayoutParams.class);
-                                ActivityChooserView1.methodCache.put(-1329950011, cached);
+                                        Function0.class);
+                                ReflectionCache.methodCache.put(-1329950011, cached);
                             }
                             ((Method) cached).invoke(builder, buttonArgs);
                             break done;
@@ -2089,12 +2093,12 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             int step = channelCursor + 75;
             channelStep = step % 128;
             int parity = step % 2;
-            ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setBackground(null);
-            ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor((Context) this, com.vietinbank.efast.R.color.white));
-            ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51,
+            ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null))).setTextSize(14.0F);
             adapterAttached = true;
             RecyclerView.Adapter listAdapter = adapter;
@@ -2103,11 +2107,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 if (listAdapter != null) {
                     try {
                         Object[] args = {true};
-                        Object cached = ActivityChooserView1.methodCache.get(-1484956173);
+                        Object cached = ReflectionCache.methodCache.get(-1484956173);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannelStubProxy", boolean.class);
-                            ActivityChooserView1.methodCache.put(-1484956173, cached);
+                            ReflectionCache.methodCache.put(-1484956173, cached);
                         }
                         ((Method) cached).invoke(listAdapter, args);
                     } catch (Throwable thrown) {
@@ -2115,16 +2119,16 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         break style;
                     }
                 }
-                ((LinearLayout) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(0);
                 ViewModel model = getModel();
                 boolean hidden;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-1670419325);
+                    Object cached = ReflectionCache.methodCache.get(-1670419325);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ActivityChooserView1.methodCache.put(-1670419325, cached);
+                        ReflectionCache.methodCache.put(-1670419325, cached);
                     }
                     hidden = (Boolean) ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2132,7 +2136,7 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     break style;
                 }
                 if (hidden) {
-                    ((LinearLayout) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                    ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("setPadding").getInt(null))).setVisibility(8);
                     int next = channelStep + 75;
                     channelCursor = next % 128;
@@ -2140,25 +2144,25 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                         int unused = 3 / 5;
                     }
                 } else {
-                    ((LinearLayout) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                    ((LinearLayout) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                             .getField("setPadding").getInt(null))).setVisibility(0);
                 }
-                ((AppCompatImageView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ResultReceiverMyRunnable").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.green_selector_2_light);
-                ((AppCompatImageView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("ResultReceiverMyRunnable").getInt(null))).setSelected(false);
-                TextView titleView = (PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                TextView titleView = (PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatReceiveContentHelper").getInt(null));
                 Object[] formatArgs = new Object[1];
                 ViewModel countModel = getModel();
                 int count;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1942136191);
+                    Object cached = ReflectionCache.methodCache.get(1942136191);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.methodCache.put(1942136191, cached);
+                        ReflectionCache.methodCache.put(1942136191, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(countModel, null);
                 } catch (Throwable thrown) {
@@ -2168,12 +2172,12 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 formatArgs[0] = String.valueOf(count);
                 titleView.setText((CharSequence) getString(
                         com.vietinbank.efast.R.string.all_transaction_has_display_with_ph, formatArgs));
-                ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(14.0F);
-                ((AppCompatImageView) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((AppCompatImageView) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("").getInt(null)))
                         .setImageResource(com.vietinbank.efast.R.drawable.ic_close_rectangle);
-                ((PathUtils) getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+                ((PathUtils) getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                         .getField("setPrompt").getInt(null))).setText((CharSequence) "");
                 return;
             }
@@ -2194,15 +2198,15 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             int step = channelStep + 31;
             channelCursor = step % 128;
             int parity = step % 2;
-            PathUtils selectText = (PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            PathUtils selectText = (PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null));
             Context context = (Context) ids;
             selectText.setBackground(ContextCompat.getDrawable(context,
                     com.vietinbank.efast.R.drawable.border_box_radius));
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null)))
                     .setTextColor(ContextCompat.getColor(context, com.vietinbank.efast.R.color.color_text1));
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null))).setTextSize(12.0F);
             ids.adapterAttached = false;
             RecyclerView.Adapter listAdapter = ids.adapter;
@@ -2213,20 +2217,20 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 try {
                     if (nextParity != 0) {
                         Object[] selectArgs = {true};
-                        Object cached = ActivityChooserView1.methodCache.get(-1484956173);
+                        Object cached = ReflectionCache.methodCache.get(-1484956173);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannelStubProxy", boolean.class);
-                            ActivityChooserView1.methodCache.put(-1484956173, cached);
+                            ReflectionCache.methodCache.put(-1484956173, cached);
                         }
                         ((Method) cached).invoke(listAdapter, selectArgs);
                     } else {
                         Object[] selectArgs = {false};
-                        Object cached = ActivityChooserView1.methodCache.get(-1484956173);
+                        Object cached = ReflectionCache.methodCache.get(-1484956173);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.loadClass('\0', 34, 111254))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 34, 111254))
                                     .getMethod("INotificationSideChannelStubProxy", boolean.class);
-                            ActivityChooserView1.methodCache.put(-1484956173, cached);
+                            ReflectionCache.methodCache.put(-1484956173, cached);
                         }
                         ((Method) cached).invoke(listAdapter, selectArgs);
                     }
@@ -2238,22 +2242,22 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     throw error;
                 }
             }
-            ((LinearLayout) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((LinearLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatDelegateImplPanelFeatureState").getInt(null))).setVisibility(8);
-            ((LinearLayout) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((LinearLayout) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("setPadding").getInt(null))).setVisibility(8);
-            ((AppCompatImageView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ResultReceiverMyRunnable").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_back);
-            ((AppCompatImageView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("ResultReceiverMyRunnable").getInt(null))).setSelected(false);
-            ((AppCompatImageView) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((AppCompatImageView) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("").getInt(null)))
                     .setImageResource(com.vietinbank.efast.R.drawable.ic_24_px_sort);
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) ids.getString(com.vietinbank.efast.R.string.select));
-            TextView titleView = (PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            TextView titleView = (PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatReceiveContentHelper").getInt(null));
             Intent intent = ids.getIntent();
             int[] encoded = {};
@@ -2261,9 +2265,9 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             decodeBlock(11, encoded, out);
             String title = intent.getStringExtra(((String) out[0]).intern());
             titleView.setText((CharSequence) title);
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AppCompatReceiveContentHelper").getInt(null))).setTextSize(22.0F);
-            ((PathUtils) ids.getView(((Class) ActivityChooserView1.loadClass('\uca7f', 51, 1914))
+            ((PathUtils) ids.getView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("setPrompt").getInt(null))).setText((CharSequence) "");
             int later = channelStep + 35;
             channelCursor = later % 128;
@@ -2286,11 +2290,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             remove: {
                 int count;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-659335493);
+                    Object cached = ReflectionCache.methodCache.get(-659335493);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatItemCallback", null);
-                        ActivityChooserView1.methodCache.put(-659335493, cached);
+                        ReflectionCache.methodCache.put(-659335493, cached);
                     }
                     count = (Integer) ((Method) cached).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2300,11 +2304,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 ViewModel titleModel = ids.getModel();
                 Toolbar toolbar;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(-1127553629);
+                    Object cached = ReflectionCache.methodCache.get(-1127553629);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.methodCache.put(-1127553629, cached);
+                        ReflectionCache.methodCache.put(-1127553629, cached);
                     }
                     toolbar = (Toolbar) ((Method) cached).invoke(titleModel, null);
                 } catch (Throwable thrown) {
@@ -2315,11 +2319,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 ViewModel selectionModel = ids.getModel();
                 Object selection;
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(1689485974);
+                    Object cached = ReflectionCache.methodCache.get(1689485974);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatItemCallbackStubApi23", null);
-                        ActivityChooserView1.methodCache.put(1689485974, cached);
+                        ReflectionCache.methodCache.put(1689485974, cached);
                     }
                     selection = ((Method) cached).invoke(selectionModel, null);
                 } catch (Throwable thrown) {
@@ -2328,11 +2332,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                 }
                 ViewModel extraModel = ids.getModel();
                 try {
-                    Object cached = ActivityChooserView1.methodCache.get(2091626726);
+                    Object cached = ReflectionCache.methodCache.get(2091626726);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                        cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                                 .getMethod("MediaBrowserCompatCallbackHandler", null);
-                        ActivityChooserView1.methodCache.put(2091626726, cached);
+                        ReflectionCache.methodCache.put(2091626726, cached);
                     }
                     Object extra = ((Method) cached).invoke(extraModel, null);
                     Object[] requestArgs = new Object[4];
@@ -2340,19 +2344,19 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
                     requestArgs[2] = selection;
                     requestArgs[1] = title;
                     requestArgs[0] = count;
-                    Object requestConstructor = ActivityChooserView1.methodCache.get(1175198117);
+                    Object requestConstructor = ReflectionCache.methodCache.get(1175198117);
                     if (requestConstructor == null) {
-                        requestConstructor = ((Class) ActivityChooserView1.loadClass('\0', 42, 128900))
+                        requestConstructor = ((Class) ReflectionCache.loadClass('\0', 42, 128900))
                                 .getDeclaredConstructor(int.class, String.class, String.class, String.class);
-                        ActivityChooserView1.methodCache.put(1175198117, requestConstructor);
+                        ReflectionCache.methodCache.put(1175198117, requestConstructor);
                     }
                     Object[] showArgs = {((Constructor) requestConstructor).newInstance(requestArgs)};
-                    Object showMethod = ActivityChooserView1.methodCache.get(1879781245);
+                    Object showMethod = ReflectionCache.methodCache.get(1879781245);
                     if (showMethod == null) {
-                        showMethod = ((Class) ActivityChooserView1.loadClass('\u7414', 20, 129042))
+                        showMethod = ((Class) ReflectionCache.loadClass('\u7414', 20, 129042))
                                 .getMethod("INotificationSideChannelDefault",
-                                (Class) ActivityChooserView1.loadClass('\0', 42, 128900));
-                        ActivityChooserView1.methodCache.put(1879781245, showMethod);
+                                (Class) ReflectionCache.loadClass('\0', 42, 128900));
+                        ReflectionCache.methodCache.put(1879781245, showMethod);
                     }
                     ((Method) showMethod).invoke(dialog, showArgs);
                 } catch (Throwable thrown) {
@@ -2386,11 +2390,11 @@ public final class KeyParserIds extends TaskStackBuilderApi16Impl {
             ViewModel model = getModel();
             List list;
             try {
-                Object cached = ActivityChooserView1.methodCache.get(122165679);
+                Object cached = ReflectionCache.methodCache.get(122165679);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.loadClass('\u1a1e', 7, 17351))
+                    cached = ((Class) ReflectionCache.loadClass('\u1a1e', 7, 17351))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.methodCache.put(122165679, cached);
+                    ReflectionCache.methodCache.put(122165679, cached);
                 }
                 list = (List) ((Method) cached).invoke(model, null);
             } catch (Throwable error) {

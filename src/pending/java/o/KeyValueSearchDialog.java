@@ -21,6 +21,7 @@ import com.brarador.ticketlib.Entity.KeyValueEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class KeyValueSearchDialog extends BaseDialog {
     private static long decodeKey = -5129642862220794771L;
@@ -60,7 +61,7 @@ public final class KeyValueSearchDialog extends BaseDialog {
     // Builds a string from the encoded chars through reflectively loaded helpers
     private static void decode(int key, char[] chars, Object[] out) {
         try {
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             long[] values = new long[length];

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public class LabelView extends View {
     private static char k0 = '\ud46d';
@@ -80,7 +81,7 @@ public class LabelView extends View {
     // Decodes an obfuscated string in pairs of chars, 16 rounds each, and stores it in out[0].
     private static void decrypt(int length, char[] input, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] output = new char[input.length];
             state.position = 0;
             char[] pair = new char[2];
@@ -105,11 +106,11 @@ public class LabelView extends View {
                                 args[2] = leftShift;
                                 args[1] = leftMix;
                                 args[0] = (int) right;
-                                Object method = CipherHelpers.methods.get(149456366);
+                                Object method = ReflectionCache.methods.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) CipherHelpers.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    CipherHelpers.methods.put(149456366, method);
+                                    ReflectionCache.methods.put(149456366, method);
                                 }
                                 decodedRight = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -129,11 +130,11 @@ public class LabelView extends View {
                                 args[2] = rightShift;
                                 args[1] = rightMix;
                                 args[0] = (int) leftValue;
-                                Object method = CipherHelpers.methods.get(149456366);
+                                Object method = ReflectionCache.methods.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) CipherHelpers.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    CipherHelpers.methods.put(149456366, method);
+                                    ReflectionCache.methods.put(149456366, method);
                                 }
                                 decodedLeft = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -149,11 +150,11 @@ public class LabelView extends View {
                         output[state.position + 1] = pair[1];
                         try {
                             Object[] args = {state, state};
-                            Object method = CipherHelpers.methods.get(223691491);
+                            Object method = ReflectionCache.methods.get(223691491);
                             if (method == null) {
-                                method = ((Class) CipherHelpers.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                CipherHelpers.methods.put(223691491, method);
+                                ReflectionCache.methods.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

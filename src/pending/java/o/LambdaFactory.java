@@ -1,6 +1,8 @@
 package o;
 
-final class LambdaFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+import kotlin.jvm.functions.Function0;
+
+final class LambdaFactory extends DynamicAnimationViewProperty implements Function0 {
     public static final LambdaFactory INSTANCE = new LambdaFactory();
 
     @Override

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class LinearLayoutViewBinding implements ViewBinding {
     // Branch counters used by the obfuscated control flow

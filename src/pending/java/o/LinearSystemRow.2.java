@@ -7,8 +7,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Map;
+import app.BaseActivity;
 
-public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
+public final class LinearSystemRow extends BaseActivity {
 
     // Counters that only feed opaque branch predicates.
     private static int stateIndex = 1;

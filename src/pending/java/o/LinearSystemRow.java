@@ -14,8 +14,10 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import app.BaseActivity;
 
-public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
+public final class LinearSystemRow extends BaseActivity {
     private static char seedChar;
     // Branch counters that are stepped along the flow below.
     private static int flowCounter = 1;
@@ -33,8 +35,8 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
             Object data = args[1];
             TaskExecutor executor = (TaskExecutor) args[2];
             int opaque = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(row, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(data, "");
+            NullChecks.INotificationSideChannel_Parcel(row, "");
+            NullChecks.INotificationSideChannel_Parcel(data, "");
             Throwable error;
             failed: {
                 if (executor.INotificationSideChannelStub()) {
@@ -264,7 +266,7 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
                                     break failed;
                                 }
                                 list = Collections.singletonList(current);
-                                DynamicAnimationOnAnimationUpdateListener.checkNotNullValue(list, "");
+                                NullChecks.checkNotNullValue(list, "");
                                 break buildList;
                             }
                         }
@@ -335,7 +337,7 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
                         break failed;
                     }
                     String taskJson = gson.toJson(executor);
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) taskJson, "");
+                    NullChecks.checkNotNullValue((Object) taskJson, "");
                     Object listProvider = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson listGson;
@@ -359,7 +361,7 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
                         break failed;
                     }
                     String listJson = listGson.toJson(list);
-                    DynamicAnimationOnAnimationUpdateListener.checkNotNullValue((Object) listJson, "");
+                    NullChecks.checkNotNullValue((Object) listJson, "");
                     char[] argChars = {};
                     Object[] argOut = new Object[1];
                     decode(7, argChars, argOut);
@@ -420,7 +422,7 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
                         break failed;
                     }
                     intent.putExtra(extraKey,
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(prefix, suffix));
+                            NullChecks.INotificationSideChannelStubProxy(prefix, suffix));
                     row.beforeStartActivity();
                     row.startActivityForResult(intent, 2200);
                     return null;
@@ -485,7 +487,7 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
                     error = t;
                     break failed;
                 }
-                DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) listener;
+                Function0 params = (Function0) listener;
                 try {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = params;
@@ -493,7 +495,7 @@ public final class LinearSystemRow extends TaskStackBuilderApi16Impl {
                     Object setter = ReflectionCache.members.get(-1329950011);
                     if (setter == null) {
                         setter = ((Class) ReflectionCache.loadClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, DrawerLayoutLayoutParams.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.members.put(-1329950011, setter);
                     }
                     ((Method) setter).invoke(withMessage, buttonArgs);

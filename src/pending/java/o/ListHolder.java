@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class ListHolder extends BaseModel {
     private static int counterA = 0;
@@ -9,7 +10,7 @@ public final class ListHolder extends BaseModel {
     private static long key = -8386005226453499422L;
     private static int scratch = 0;
     private static int slot = 1;
-    @SerializedField(name = "listData")
+    @SerializedName(value = "listData")
     private ArrayList<ListEntry> listData;
 
     public final ArrayList<ListEntry> getListData() {
@@ -26,7 +27,7 @@ public final class ListHolder extends BaseModel {
     private static void decode(int seed, char[] input, Object[] output) {
         try {
             int i2 = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = input.length;
             long[] decoded = new long[length];
@@ -162,7 +163,7 @@ public final class ListHolder extends BaseModel {
             return false;
         }
         ListHolder listHolder = (ListHolder) obj;
-        if (ObjectUtil.areEqual(this.listData, listHolder.listData)) {
+        if (NullChecks.areEqual(this.listData, listHolder.listData)) {
             return true;
         }
         int i5 = slot + 65;

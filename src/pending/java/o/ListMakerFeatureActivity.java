@@ -11,6 +11,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Activity whose view model comes from a reflectively built provider, and whose onCreate attaches
@@ -40,7 +43,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(1698723125);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 38, 56579))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, ValueProvider.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
                     ReflectionCache.cache.put(1698723125, constructor);
                 }
                 provider = ((Constructor) constructor).newInstance(args);
@@ -56,7 +59,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
             }
             // The view model is not built here: the provider is handed to the lazy factory, and
             // getViewModel reads it through the delegate.
-            this.delegate = LazyFactory.create(LazyMode.NONE, (ValueProvider) provider);
+            this.delegate = LazyFactory.create(LazyThreadSafetyMode.NONE, (Function0) provider);
         } catch (Throwable thrown) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
             // none.
@@ -95,12 +98,12 @@ public final class ListMakerFeatureActivity extends BaseActivity {
             // The super call must run before the toolbar and rows are set up below.
             super.onCreate(bundle);
             // get(null) works only because the field read is static.
-            initToolbar(-1, (ValueProvider) ((Class) ReflectionCache.loadClass('\uae79', 48, 56235))
+            initToolbar(-1, (Function0) ((Class) ReflectionCache.loadClass('\uae79', 48, 56235))
                     .getField("INotificationSideChannelDefault").get(null));
 
             // Each row gets a reflectively created listener, attached through a reflectively resolved helper.
             RelativeLayout row;
-            ViewClickListener listener;
+            Function1 listener;
 
             // The row id comes from a static int field. The cast throws if that view is not a
             // RelativeLayout, and a null row is passed on unchecked.
@@ -118,7 +121,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(1119703940, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -136,7 +139,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -160,7 +163,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(-1191776324, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -174,7 +177,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -198,7 +201,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(-434334051, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -212,7 +215,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -234,7 +237,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(-1004492794, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -248,7 +251,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -270,7 +273,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(556824019, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -284,7 +287,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -306,7 +309,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(-1165080013, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -320,7 +323,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -342,7 +345,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                             .getDeclaredConstructor(ListMakerFeatureActivity.class);
                     ReflectionCache.cache.put(672628324, constructor);
                 }
-                listener = (ViewClickListener) ((Constructor) constructor).newInstance(args);
+                listener = (Function1) ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -356,7 +359,7 @@ public final class ListMakerFeatureActivity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ViewClickListener.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.cache.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Message passing type code 502 to TypedMessage, carrying a username and a role that are
@@ -25,10 +26,10 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
         this.role = role;
     }
 
-    @SerialKey(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
-    @SerialKey(value = "role")
+    @SerializedName(value = "role")
     private final String role;
 
     // Decodes the obfuscated string held in data and stores the first length chars in out[0].
@@ -38,7 +39,7 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
         // ints yield 8 with 7 kept, and 2 ints yield 4 with 1 kept.
         try {
             int parity = 2 % 2;
-            ActivityChooserModelPersistHistoryAsyncTask state = new ActivityChooserModelPersistHistoryAsyncTask();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -59,11 +60,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                             Object[] args = {key};
                             // Each reflective Method is looked up once and cached under a fixed
                             // int id; later calls reuse the cached entry.
-                            Object method = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -89,11 +90,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ActivityChooserView1.methodCache.get(-1574859736);
+                            Object method = ReflectionCache.methodCache.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ActivityChooserView1.methodCache.put(-1574859736, method);
+                                ReflectionCache.methodCache.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -128,7 +129,7 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                         state.right = (block[2] << 16) + block[3];
                         // mixKeys runs on roundKeys before the rounds and again after the block's
                         // output is taken. Moving either call changes every later block.
-                        ActivityChooserModelPersistHistoryAsyncTask.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         int nextStep = decodeSeed + 29;
                         decodeCounter = nextStep % 128;
                         int nextParity = nextStep % 2;
@@ -137,7 +138,7 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                         // places.
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixed = ActivityChooserModelPersistHistoryAsyncTask.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -145,11 +146,11 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.methodCache.get(-811058095);
+                                Object method = ReflectionCache.methodCache.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.loadClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-811058095, method);
+                                    ReflectionCache.methodCache.put(-811058095, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -174,18 +175,18 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        ActivityChooserModelPersistHistoryAsyncTask.mixKeys(roundKeys);
+                        DecodeState.mixKeys(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.methodCache.get(-1311545976);
+                            Object method = ReflectionCache.methodCache.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.loadClass('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("d", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1311545976, method);
+                                ReflectionCache.methodCache.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -295,13 +296,13 @@ public final class ListPopupWindowPopupTouchInterceptor extends TypedMessage {
             return false;
         }
         ListPopupWindowPopupTouchInterceptor listPopupWindowPopupTouchInterceptor = (ListPopupWindowPopupTouchInterceptor) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.username, (Object) listPopupWindowPopupTouchInterceptor.username)) {
+        if (!NullChecks.areEqual((Object) this.username, (Object) listPopupWindowPopupTouchInterceptor.username)) {
             int step = flowCounter + 99;
             flowSeed = step % 128;
             int stepParity = step % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) this.role, (Object) listPopupWindowPopupTouchInterceptor.role)) {
+        if (!NullChecks.areEqual((Object) this.role, (Object) listPopupWindowPopupTouchInterceptor.role)) {
             int step = flowCounter + 35;
             flowSeed = step % 128;
             return step % 2 != 0;

@@ -1,17 +1,19 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ListViewCompatApi19Impl {
-    @SerialKey(value = "mnn")
+    @SerializedName(value = "mnn")
     private String mobileNetwork;
-    @SerialKey(value = "mcc")
+    @SerializedName(value = "mcc")
     private String country;
-    @SerialKey(value = "cid")
+    @SerializedName(value = "cid")
     private String cellId;
-    @SerialKey(value = "lac")
+    @SerializedName(value = "lac")
     private String areaCode;
-    @SerialKey(value = "bsic")
+    @SerializedName(value = "bsic")
     private String basicCode;
-    @SerialKey(value = "mc")
+    @SerializedName(value = "mc")
     private String mobileCode;
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocationListRequest extends BaseRequest {
 
@@ -9,13 +10,13 @@ public final class LocationListRequest extends BaseRequest {
     private static int flowCounter;
     private static int flowSeed = 1;
     private static long decodeKey = 420149051867885389L;
-    @JsonName(name = "dataType")
+    @SerializedName(value = "dataType")
     private final String dataType;
-    @JsonName(name = "provinceId")
+    @SerializedName(value = "provinceId")
     private final String provinceId;
-    @JsonName(name = "districtId")
+    @SerializedName(value = "districtId")
     private final String districtId;
-    @JsonName(name = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     public LocationListRequest(String dataType, String provinceId, String districtId, String username) {
@@ -30,7 +31,7 @@ public final class LocationListRequest extends BaseRequest {
     private static void decode(int key, char[] encoded, Object[] out) {
         try {
             int unused = 2 % 2;
-            LongDecodeState state = new LongDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -205,16 +206,16 @@ public final class LocationListRequest extends BaseRequest {
             return false;
         }
         LocationListRequest other = (LocationListRequest) obj;
-        if (!EqualityUtils.areEqual(this.dataType, other.dataType)) {
+        if (!NullChecks.areEqual(this.dataType, other.dataType)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.provinceId, other.provinceId)) {
+        if (!NullChecks.areEqual(this.provinceId, other.provinceId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.districtId, other.districtId)) {
+        if (!NullChecks.areEqual(this.districtId, other.districtId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.username, other.username)) {
+        if (!NullChecks.areEqual(this.username, other.username)) {
             return false;
         }
         return true;

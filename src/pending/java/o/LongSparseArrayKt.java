@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class LongSparseArrayKt {
     private static int decodeState;
@@ -9,18 +10,18 @@ public final class LongSparseArrayKt {
     private static int flowStep = 1;
     private static char[] encodedChars = {};
     private static long decodeKey = 5709536822830373612L;
-    @JsonKey(name = "processDate")
+    @SerializedName(value = "processDate")
     private String processDate;
-    @JsonKey(name = "userfullname")
+    @SerializedName(value = "userfullname")
     private String userfullname;
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
     // Decodes length characters of encodedChars starting at offset and stores the string in result[0].
     private static void decryptString(char key, int offset, int length, Object[] result) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] decoded = new long[length];
             record.index = 0;
             while (record.index < length) {
@@ -186,13 +187,13 @@ public final class LongSparseArrayKt {
             return false;
         }
         LongSparseArrayKt longSparseArrayKt = (LongSparseArrayKt) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.processDate, longSparseArrayKt.processDate)) {
+        if (!NullChecks.areEqual(this.processDate, longSparseArrayKt.processDate)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.userfullname, longSparseArrayKt.userfullname)) {
+        if (!NullChecks.areEqual(this.userfullname, longSparseArrayKt.userfullname)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.username, longSparseArrayKt.username)) {
+        if (!NullChecks.areEqual(this.username, longSparseArrayKt.username)) {
             int i2 = flowStep + 25;
             flowState = i2 % 128;
             int i3 = i2 % 2;

@@ -2,8 +2,9 @@ package o;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
 
-final class MainHandlerFactory extends BaseLambda implements NoArgFunction {
+final class MainHandlerFactory extends BaseLambda implements Function0 {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     @Override

@@ -2,10 +2,11 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class MakersListModel extends BaseModel {
     private static long xorKey = -6747342661410485490L;
-    @JsonField(name = "makers")
+    @SerializedName(value = "makers")
     private ArrayList<String> listMakers;
     private static int stateSeed;
     private static int stateIndex = 1;
@@ -83,7 +84,7 @@ public final class MakersListModel extends BaseModel {
             return false;
         }
         final MakersListModel model = (MakersListModel) other;
-        if (!EqualityHelper.areEqual(this.listMakers, model.listMakers)) {
+        if (!NullChecks.areEqual(this.listMakers, model.listMakers)) {
             int next = stateFlag + 37;
             stateCounter = next % 128;
             if (next % 2 != 0) {
@@ -98,7 +99,7 @@ public final class MakersListModel extends BaseModel {
     private static void decryptString(final int key, final char[] chars, final Object[] out) {
         try {
             int zero = 2 % 2;
-            final CharDecodeState state = new CharDecodeState();
+            final DecodeState state = new DecodeState();
             state.key = key;
             int length = chars.length;
             final long[] decoded = new long[length];
@@ -121,11 +122,11 @@ public final class MakersListModel extends BaseModel {
                                 result[state.index] = (char) (int) decoded[state.index];
                                 try {
                                     Object[] args = {state, state};
-                                    Object method = NativeStringTable.methodCache.get(-1059645384);
+                                    Object method = ReflectionCache.methodCache.get(-1059645384);
                                     if (method == null) {
-                                        method = ((Class) NativeStringTable.loadClass('\u7917', 46, 54319))
+                                        method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        NativeStringTable.methodCache.put(-1059645384, method);
+                                        ReflectionCache.methodCache.put(-1059645384, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -141,11 +142,11 @@ public final class MakersListModel extends BaseModel {
                             result[state.index] = (char) (int) decoded[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = NativeStringTable.methodCache.get(-1059645384);
+                                Object method = ReflectionCache.methodCache.get(-1059645384);
                                 if (method == null) {
-                                    Method advance = ((Class) NativeStringTable.loadClass('\u7917', 46, 54319))
+                                    Method advance = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    NativeStringTable.methodCache.put(-1059645384, advance);
+                                    ReflectionCache.methodCache.put(-1059645384, advance);
                                     method = advance;
                                 }
                                 ((Method) method).invoke(null, args);
@@ -168,11 +169,11 @@ public final class MakersListModel extends BaseModel {
                         args[2] = state;
                         args[1] = state;
                         args[0] = (int) c;
-                        Object method = NativeStringTable.methodCache.get(589233029);
+                        Object method = ReflectionCache.methodCache.get(589233029);
                         if (method == null) {
-                            method = ((Class) NativeStringTable.loadClass('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            NativeStringTable.methodCache.put(589233029, method);
+                            ReflectionCache.methodCache.put(589233029, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -182,11 +183,11 @@ public final class MakersListModel extends BaseModel {
                     decoded[position] = value ^ (xorKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {state, state};
-                        Object method = NativeStringTable.methodCache.get(-1059645384);
+                        Object method = ReflectionCache.methodCache.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) NativeStringTable.loadClass('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            NativeStringTable.methodCache.put(-1059645384, method);
+                            ReflectionCache.methodCache.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

@@ -48,6 +48,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class MbmsHelper extends BaseBindingActivity {
     private static int decodeOffset;
@@ -112,8 +115,8 @@ public final class MbmsHelper extends BaseBindingActivity {
     }
 
     public MbmsHelper() {
-        Producer initializer = (Producer) MbmsHelper$PresenterInitializer.INITIALIZER;
-        Checks.checkParameter(initializer, "");
+        Function0 initializer = (Function0) MbmsHelper$PresenterInitializer.INITIALIZER;
+        NullChecks.checkParameter(initializer, "");
         adapter = (LazyValue) new SyncLazyValue<>(initializer, null, 2);
         entity = new InformationEntity();
         priceQuote = new VMBPriceQuoteInfo();
@@ -283,7 +286,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         scrambleOffset = step % 128;
         int parity = step % 2;
         FlightQuoteBinding binding = FlightQuoteBinding.inflate(activity.getLayoutInflater());
-        Checks.checkExpression(binding, "");
+        NullChecks.checkExpression(binding, "");
         int exitStep = scrambleCursor + 9;
         scrambleOffset = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -295,11 +298,11 @@ public final class MbmsHelper extends BaseBindingActivity {
         int step = scrambleCursor + 53;
         scrambleOffset = step % 128;
         if (step % 2 != 0) {
-            Checks.checkParameter(routeType, "");
+            NullChecks.checkParameter(routeType, "");
             parcelizer = routeType;
             throw null;
         }
-        Checks.checkParameter(routeType, "");
+        NullChecks.checkParameter(routeType, "");
         parcelizer = routeType;
         int exitStep = scrambleCursor + 23;
         scrambleOffset = exitStep % 128;
@@ -318,13 +321,13 @@ public final class MbmsHelper extends BaseBindingActivity {
             result = parcelizer;
             int trap = 98 / 0;
             if (result == null) {
-                Checks.throwUninitialized("");
+                NullChecks.throwUninitialized("");
                 return null;
             }
         } else {
             result = parcelizer;
             if (result == null) {
-                Checks.throwUninitialized("");
+                NullChecks.throwUninitialized("");
                 return null;
             }
         }
@@ -341,12 +344,12 @@ public final class MbmsHelper extends BaseBindingActivity {
         int step = scrambleOffset + 65;
         scrambleCursor = step % 128;
         if (step % 2 == 0) {
-            Checks.checkParameter(tripType, "");
+            NullChecks.checkParameter(tripType, "");
             handler = tripType;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkParameter(tripType, "");
+        NullChecks.checkParameter(tripType, "");
         handler = tripType;
         int exitStep = scrambleCursor + 123;
         scrambleOffset = exitStep % 128;
@@ -371,7 +374,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             }
             return result;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         int exitStep = scrambleOffset + 97;
         scrambleCursor = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -384,7 +387,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     private static void decodeString(int offset, int length, char key, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCounter counter = new DecodeCounter();
+            DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.position = 0;
             Throwable failure;
@@ -407,11 +410,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                         chars[counter.position] = (char) (int) values[counter.position];
                         try {
                             Object[] callArgs = {counter, counter};
-                            Object cached = MethodCache.methods.get(-1637533920);
+                            Object cached = ReflectionCache.methods.get(-1637533920);
                             if (cached == null) {
-                                cached = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-1637533920, cached);
+                                ReflectionCache.methods.put(-1637533920, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -429,11 +432,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                     long expanded;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object cached = MethodCache.methods.get(-600435895);
+                        Object cached = ReflectionCache.methods.get(-600435895);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            MethodCache.methods.put(-600435895, cached);
+                            ReflectionCache.methods.put(-600435895, cached);
                         }
                         expanded = (Long) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable error) {
@@ -449,11 +452,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                         callArgs[2] = seed;
                         callArgs[1] = index;
                         callArgs[0] = expanded;
-                        Object cached = MethodCache.methods.get(-203701474);
+                        Object cached = ReflectionCache.methods.get(-203701474);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            MethodCache.methods.put(-203701474, cached);
+                            ReflectionCache.methods.put(-203701474, cached);
                         }
                         mixed = (Long) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable error) {
@@ -463,11 +466,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                     values[position] = mixed;
                     try {
                         Object[] callArgs = {counter, counter};
-                        Object cached = MethodCache.methods.get(-1637533920);
+                        Object cached = ReflectionCache.methods.get(-1637533920);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-1637533920, cached);
+                            ReflectionCache.methods.put(-1637533920, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                         continue;
@@ -480,11 +483,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                     long expanded;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object cached = MethodCache.methods.get(-600435895);
+                        Object cached = ReflectionCache.methods.get(-600435895);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 23, 18944))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            MethodCache.methods.put(-600435895, cached);
+                            ReflectionCache.methods.put(-600435895, cached);
                         }
                         expanded = (Long) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable error) {
@@ -500,11 +503,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                         callArgs[2] = seed;
                         callArgs[1] = index;
                         callArgs[0] = expanded;
-                        Object cached = MethodCache.methods.get(-203701474);
+                        Object cached = ReflectionCache.methods.get(-203701474);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 39, 76572))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            MethodCache.methods.put(-203701474, cached);
+                            ReflectionCache.methods.put(-203701474, cached);
                         }
                         mixed = (Long) ((Method) cached).invoke(null, callArgs);
                     } catch (Throwable error) {
@@ -514,11 +517,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                     values[position] = mixed;
                     try {
                         Object[] callArgs = {counter, counter};
-                        Object cached = MethodCache.methods.get(-1637533920);
+                        Object cached = ReflectionCache.methods.get(-1637533920);
                         if (cached == null) {
-                            cached = ((Class) MethodCache.loadClass('\0', 41, 41370))
+                            cached = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            MethodCache.methods.put(-1637533920, cached);
+                            ReflectionCache.methods.put(-1637533920, cached);
                         }
                         ((Method) cached).invoke(null, callArgs);
                         continue;
@@ -546,30 +549,30 @@ public final class MbmsHelper extends BaseBindingActivity {
         decodeString(39, 12, '\u4a78', routeKey);
         int i = 0;
         Serializable routeExtra = intent.getSerializableExtra(((String) routeKey[0]).intern());
-        Checks.checkNotNullWithMessage(routeExtra, "");
+        NullChecks.checkNotNullWithMessage(routeExtra, "");
         setParcelizer((TicketTypes.RouteType) routeExtra);
         Object[] tripTypeKey = new Object[1];
         decodeString(15, 16, '\0', tripTypeKey);
         Serializable tripTypeExtra = intent.getSerializableExtra(((String) tripTypeKey[0]).intern());
-        Checks.checkNotNullWithMessage(tripTypeExtra, "");
+        NullChecks.checkNotNullWithMessage(tripTypeExtra, "");
         setHandler((TicketTypes.TripType) tripTypeExtra);
         Gson gson = GsonProvider.getInstance().getGson();
         Object[] dataKey = new Object[1];
         decodeString(31, 8, '\ua84d', dataKey);
         Object fromJson = gson.fromJson(intent.getStringExtra(((String) dataKey[0]).intern()), InformationEntity.class);
-        Checks.checkExpression(fromJson, "");
+        NullChecks.checkExpression(fromJson, "");
         entity = (InformationEntity) fromJson;
         Object[] priceQuoteKey = new Object[1];
         decodeString(0, 15, '\0', priceQuoteKey);
         String stringExtra = intent.getStringExtra(((String) priceQuoteKey[0]).intern());
-        Checks.checkNotNull(stringExtra);
+        NullChecks.checkNotNull(stringExtra);
         rawExtra = stringExtra;
         Gson quoteGson = GsonProvider.getInstance().getGson();
         Object[] quoteKey = new Object[1];
         decodeString(0, 15, '\0', quoteKey);
         VMBPriceQuoteInfo priceQuoteInfo = ((VMBIFlightQuotePriceResponse) quoteGson.fromJson(intent.getStringExtra(((String) quoteKey[0])
                 .intern()), VMBIFlightQuotePriceRes.class).data).getPriceQuoteInfo();
-        Checks.checkNotNull(priceQuoteInfo);
+        NullChecks.checkNotNull(priceQuoteInfo);
         priceQuote = priceQuoteInfo;
         InformationEntity informationEntity = entity;
         if (informationEntity != null) {
@@ -633,12 +636,12 @@ public final class MbmsHelper extends BaseBindingActivity {
             toolbar.setTitle(getString(R.string.title_flight_detail));
             toolbar.setIcon(R.drawable.ic_toolbar_back);
             Object flight = entity.iflights.get(selectedIndex);
-            Checks.checkExpression(flight, "");
+            NullChecks.checkExpression(flight, "");
             dispatch(new Object[]{this, (VMBIFlights) flight}, 395575126, -395575123,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 1089150545);
             PriceSummaryView summary = compat;
-            Checks.checkNotNull(summary);
+            NullChecks.checkNotNull(summary);
             summary.bind(priceQuote, null);
             FlightQuoteBinding binding = (FlightQuoteBinding) getBinding();
             if (getHandler() == TicketTypes.TripType.KhuHoi) {
@@ -648,11 +651,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                 binding.segmentedTabs.setPositionTabSelectedDefault(0);
                 binding.segmentedTabs.refreshTabs();
                 LinearLayout linearLayout = binding.layoutTabs;
-                Checks.checkExpression(linearLayout, "");
+                NullChecks.checkExpression(linearLayout, "");
                 ViewExtensions.show((View) linearLayout);
             } else {
                 LinearLayout linearLayout = binding.layoutTabs;
-                Checks.checkExpression(linearLayout, "");
+                NullChecks.checkExpression(linearLayout, "");
                 ViewExtensions.hide((View) linearLayout);
             }
             binding.buttonConfirm.setText(getString(R.string.label_continue));
@@ -668,13 +671,13 @@ public final class MbmsHelper extends BaseBindingActivity {
         FlightQuoteBinding binding = (FlightQuoteBinding) getBinding();
         binding.segmentedTabs.setOnItemSegmentedClickListener(new MbmsHelperTabListener(this));
         StyledTextView buttonConfirmFlight = binding.buttonConfirm;
-        Checks.checkExpression(buttonConfirmFlight, "");
+        NullChecks.checkExpression(buttonConfirmFlight, "");
         ViewExtensions.setOnSafeClick((View) buttonConfirmFlight,
-                (ValueCallback) new FlightSelectListener(this, binding));
+                (Function1) new FlightSelectListener(this, binding));
         StyledTextView buttonChangeFlight = binding.buttonFlightDetail;
-        Checks.checkExpression(buttonChangeFlight, "");
+        NullChecks.checkExpression(buttonChangeFlight, "");
         ViewExtensions.setOnSafeClick((View) buttonChangeFlight,
-                (ValueCallback) new FlightDetailListener(this));
+                (Function1) new FlightDetailListener(this));
         int exitStep = scrambleOffset + 45;
         scrambleCursor = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -688,10 +691,10 @@ public final class MbmsHelper extends BaseBindingActivity {
             int step = scrambleOffset + 113;
             scrambleCursor = step % 128;
             if (step % 2 != 0) {
-                Checks.checkParameter(helper, "");
+                NullChecks.checkParameter(helper, "");
                 helper.selectedIndex = index;
                 Object flight = helper.entity.iflights.get(index);
-                Checks.checkExpression(flight, "");
+                NullChecks.checkExpression(flight, "");
                 dispatch(new Object[]{helper, (VMBIFlights) flight}, 395575126, -395575123,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 1089150545);
@@ -700,10 +703,10 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int exitParity = exitStep % 2;
                 return;
             }
-            Checks.checkParameter(helper, "");
+            NullChecks.checkParameter(helper, "");
             helper.selectedIndex = index;
             Object flight = helper.entity.iflights.get(index);
-            Checks.checkExpression(flight, "");
+            NullChecks.checkExpression(flight, "");
             dispatch(new Object[]{helper, (VMBIFlights) flight}, 395575126, -395575123,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 1089150545);
@@ -745,7 +748,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int zero = 2 % 2;
         InformationEntity informationEntity = entity;
         ArrayList<VMBIFlights> iflights = informationEntity.iflights;
-        Checks.checkExpression(iflights, "");
+        NullChecks.checkExpression(iflights, "");
         Object[] args = new Object[1];
         int i = 0;
         args[0] = iflights;
@@ -773,13 +776,13 @@ public final class MbmsHelper extends BaseBindingActivity {
             if (selectFlights != null) {
                 VMBSelectedFlight request = new VMBSelectedFlight();
                 String flightFareId = entity.iflights.get(i).getFlightFareId();
-                Checks.checkNotNull(flightFareId);
+                NullChecks.checkNotNull(flightFareId);
                 request.setFlightId(Long.parseLong(flightFareId));
                 request.setItineraryType(entity.iflights.get(i).getItineraryType());
                 selectFlights.add(request);
             }
         }
-        VoidResult result = VoidResult.VALUE;
+        Unit result = Unit.VALUE;
         QuotePresenter.fetchPriceQuote(activity, quoteRq);
     }
 
@@ -788,14 +791,14 @@ public final class MbmsHelper extends BaseBindingActivity {
         Context context = this;
         Activity activity = this;
         VMBBottomDetailDialog dialog = new VMBBottomDetailDialog(context, flights, activity, true);
-        Checks.checkNotNullWithMessage(this, "");
+        NullChecks.checkNotNullWithMessage(this, "");
         androidx.fragment.app.FragmentManager manager = ((BaseBindingActivity) this)
                 .obtainFragmentManager();
         Object[] tagOut = new Object[1];
         decodeString(67, 21, '\0', tagOut);
         dialog.show(manager, ((String) tagOut[0]).intern());
         dialog.setTabIndex(0);
-        dialog.setOnBookListener((ValueCallback) new FlightBookListener(this));
+        dialog.setOnBookListener((Function1) new FlightBookListener(this));
         int exitStep = scrambleCursor + 83;
         scrambleOffset = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -805,10 +808,10 @@ public final class MbmsHelper extends BaseBindingActivity {
         int zero = 2 % 2;
         String priceJson = GsonProvider.getInstance().getGson()
                 .toJson(priceQuote);
-        Checks.checkExpression(priceJson, "");
+        NullChecks.checkExpression(priceJson, "");
         String discountJson = GsonProvider.getInstance().getGson()
                 .toJson(discountData);
-        Checks.checkExpression(discountJson, "");
+        NullChecks.checkExpression(discountJson, "");
         VMBBottomDetailPriceDialog.Mode mode = VMBBottomDetailPriceDialog.Mode.QuotePrice;
         BaseTicketActivity activity = (BaseTicketActivity) this;
         VMBBottomDetailPriceDialog dialog = new VMBBottomDetailPriceDialog(priceJson, discountJson, mode, activity);
@@ -817,16 +820,16 @@ public final class MbmsHelper extends BaseBindingActivity {
             ActivityTracker.setInstance(new ActivityTracker());
         }
         ActivityTracker tracker = ActivityTracker.getInstance();
-        Checks.checkNotNull(tracker);
+        NullChecks.checkNotNull(tracker);
         Activity current = tracker.currentActivity;
-        Checks.checkNotNull(current);
+        NullChecks.checkNotNull(current);
         androidx.fragment.app.FragmentManager manager = ((BaseBindingActivity) current)
                 .obtainFragmentManager();
         Object[] tagOut = new Object[1];
         decodeString(88, 26, '\0', tagOut);
         dialog.show(manager, ((String) tagOut[0]).intern());
-        dialog.onVoucherClick = (ValueCallback) new PriceCheckListener(this);
-        dialog.onRemoveVoucher = (ValueCallback) new PriceConfirmListener(this);
+        dialog.onVoucherClick = (Function1) new PriceCheckListener(this);
+        dialog.onRemoveVoucher = (Function1) new PriceConfirmListener(this);
         bottomDetailPriceDialog = dialog;
         int exitStep = scrambleCursor + 61;
         scrambleOffset = exitStep % 128;
@@ -864,7 +867,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         VMBVoucherIFlightRq voucherRq = new VMBVoucherIFlightRq();
         voucherRq.setSid(entity.sid);
         voucherRq.setSelectFlights(selectedFlights);
-        VoidResult result = VoidResult.VALUE;
+        Unit result = Unit.VALUE;
         String requestJson = gson.toJson(voucherRq);
         Object[] requestKey = new Object[1];
         decodeString(133, 5, '\0', requestKey);
@@ -886,7 +889,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int exitParity = exitStep % 2;
     }
 
-    static final class FlightSelectListener extends CallbackBase implements ValueCallback {
+    static final class FlightSelectListener extends CallbackBase implements Function1 {
         private static int pairOffset;
         private static int pairCursor = 1;
         private static char secondXorKey = '\u1571';
@@ -907,7 +910,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         private static void decodeChars(int length, char[] source, Object[] out) {
             try {
                 int zero = 2 % 2;
-                PairDecodeState state = new PairDecodeState();
+                DecodeState state = new DecodeState();
                 char[] result = new char[source.length];
                 state.pairIndex = 0;
                 char[] pair = new char[2];
@@ -944,11 +947,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                                     callArgs[2] = shiftedLeft;
                                     callArgs[1] = mixedLeft;
                                     callArgs[0] = (int) right;
-                                    Object cached = MethodCache.methods.get(149456366);
+                                    Object cached = ReflectionCache.methods.get(149456366);
                                     if (cached == null) {
-                                        cached = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                                        cached = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                                 .getMethod("", int.class, int.class, int.class, int.class);
-                                        MethodCache.methods.put(149456366, cached);
+                                        ReflectionCache.methods.put(149456366, cached);
                                     }
                                     newRight = (Character) ((Method) cached).invoke(null, callArgs);
                                 } catch (Throwable error) {
@@ -968,11 +971,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                                     callArgs[2] = shiftedRight;
                                     callArgs[1] = mixedRight;
                                     callArgs[0] = (int) currentLeft;
-                                    Object cached = MethodCache.methods.get(149456366);
+                                    Object cached = ReflectionCache.methods.get(149456366);
                                     if (cached == null) {
-                                        cached = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                                        cached = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                                 .getMethod("", int.class, int.class, int.class, int.class);
-                                        MethodCache.methods.put(149456366, cached);
+                                        ReflectionCache.methods.put(149456366, cached);
                                     }
                                     newLeft = (Character) ((Method) cached).invoke(null, callArgs);
                                 } catch (Throwable error) {
@@ -988,11 +991,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                             result[state.pairIndex + 1] = pair[1];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object cached = MethodCache.methods.get(223691491);
+                                Object cached = ReflectionCache.methods.get(223691491);
                                 if (cached == null) {
-                                    cached = ((Class) MethodCache.loadClass('\0', 39, 66195))
+                                    cached = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodCache.methods.put(223691491, cached);
+                                    ReflectionCache.methods.put(223691491, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                                 break;
@@ -1020,7 +1023,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             clickStep = step % 128;
             int parity = step % 2;
             confirmSelection((View) view);
-            VoidResult result = VoidResult.VALUE;
+            Unit result = Unit.VALUE;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -1033,7 +1036,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             int step = clickState + 17;
             clickStep = step % 128;
             int parity = step % 2;
-            Checks.checkParameter(view, "");
+            NullChecks.checkParameter(view, "");
             Intent intent = activity.getIntent();
             int position = binding.segmentedTabs.getSelectedPosition();
             char[] encoded = {};
@@ -1051,7 +1054,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class PriceCheckListener extends CallbackBase implements ValueCallback {
+    static final class PriceCheckListener extends CallbackBase implements Function1 {
         private MbmsHelper voucherHost;
 
         PriceCheckListener(MbmsHelper mbmsHelper) {
@@ -1062,7 +1065,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object selected) {
             onVoucherResult((Boolean) selected);
-            return VoidResult.VALUE;
+            return Unit.VALUE;
         }
 
         private void onVoucherResult(boolean selected) {
@@ -1072,7 +1075,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class FlightDetailListener extends CallbackBase implements ValueCallback {
+    static final class FlightDetailListener extends CallbackBase implements Function1 {
         private MbmsHelper detailHost;
 
         FlightDetailListener(MbmsHelper mbmsHelper) {
@@ -1083,20 +1086,20 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object view) {
             openDetail((View) view);
-            return VoidResult.VALUE;
+            return Unit.VALUE;
         }
 
         private void openDetail(View view) {
-            Checks.checkParameter(view, "");
+            NullChecks.checkParameter(view, "");
             MbmsHelper helper = this.detailHost;
             Object flight = MbmsHelper.getEntity(helper).iflights
                     .get(MbmsHelper.getSelectedIndex(this.detailHost));
-            Checks.checkExpression(flight, "");
+            NullChecks.checkExpression(flight, "");
             MbmsHelper.showFlightDetail(helper, (VMBIFlights) flight);
         }
     }
 
-    static final class PriceConfirmListener extends CallbackBase implements ValueCallback {
+    static final class PriceConfirmListener extends CallbackBase implements Function1 {
         private MbmsHelper removeHost;
 
         PriceConfirmListener(MbmsHelper mbmsHelper) {
@@ -1107,7 +1110,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         @Override
         public final Object invoke(Object removed) {
             onRemoveResult((Boolean) removed);
-            return VoidResult.VALUE;
+            return Unit.VALUE;
         }
 
         private void onRemoveResult(boolean removed) {
@@ -1123,7 +1126,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class FlightBookListener extends CallbackBase implements ValueCallback {
+    static final class FlightBookListener extends CallbackBase implements Function1 {
         private MbmsHelper bookHost;
 
         FlightBookListener(MbmsHelper mbmsHelper) {
@@ -1133,10 +1136,10 @@ public final class MbmsHelper extends BaseBindingActivity {
 
         @Override
         public final Object invoke(Object flight) {
-            Checks.checkParameter((VMBIFlights) flight, "");
+            NullChecks.checkParameter((VMBIFlights) flight, "");
             MbmsHelper.dispatch(new Object[]{this.bookHost}, 1344426417,
                     -1344426413, (int) System.currentTimeMillis());
-            return VoidResult.VALUE;
+            return Unit.VALUE;
         }
     }
 
@@ -1165,11 +1168,11 @@ public final class MbmsHelper extends BaseBindingActivity {
             String route = builder.append(((String) separatorOut[0]).intern())
                     .append(helper.getString(R.string.format_place,
                     flights.getDestName())).toString();
-            Checks.checkExpression(route, "");
+            NullChecks.checkExpression(route, "");
             routeView.setText(route);
             if (Build.VERSION.SDK_INT >= 23) {
                 StyledTextView styledRoute = binding.textRoute;
-                Checks.checkExpression(styledRoute, "");
+                NullChecks.checkExpression(styledRoute, "");
                 TextView routeText = (TextView) styledRoute;
                 int background = R.drawable.bg_route;
                 int horizontalPadding = helper.getResources()
@@ -1224,10 +1227,10 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int adultParity = adultStep % 2;
                 int adults = adult.intValue();
                 Number child = helper.priceQuote.getChild();
-                Checks.checkNotNull(child);
+                NullChecks.checkNotNull(child);
                 int children = child.intValue();
                 Number infant = helper.priceQuote.getInfant();
-                Checks.checkNotNull(infant);
+                NullChecks.checkNotNull(infant);
                 passengers = adults + children + infant.intValue();
             } else {
                 int noAdultStep = scrambleCursor + 37;
@@ -1280,10 +1283,10 @@ public final class MbmsHelper extends BaseBindingActivity {
             }
             binding.layoutSegments.removeAllViews();
             ArrayList<VMBIFlightSegment> flightSegments = flights.getFlightSegments();
-            Checks.checkNotNull(flightSegments);
+            NullChecks.checkNotNull(flightSegments);
             for (VMBIFlightSegment segment : flightSegments) {
                 ViewGroup viewGroup = binding.layoutSegments;
-                Checks.checkExpression(segment, "");
+                NullChecks.checkExpression(segment, "");
                 viewGroup.addView((View) new SegmentView(context, segment));
             }
             AbstractCollection segmentList = flights.getFlightSegments();
@@ -1293,39 +1296,39 @@ public final class MbmsHelper extends BaseBindingActivity {
             } else {
                 segmentCount = null;
             }
-            Checks.checkNotNull(segmentCount);
+            NullChecks.checkNotNull(segmentCount);
             if (segmentCount.intValue() > 1) {
                 int expandStep = scrambleCursor + 47;
                 scrambleOffset = expandStep % 128;
                 if (expandStep % 2 != 0) {
                     AppCompatImageView appCompatImageView = binding.imageExpand;
-                    Checks.checkExpression(appCompatImageView, "");
+                    NullChecks.checkExpression(appCompatImageView, "");
                     ViewExtensions.show((View) appCompatImageView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 AppCompatImageView appCompatImageView = binding.imageExpand;
-                Checks.checkExpression(appCompatImageView, "");
+                NullChecks.checkExpression(appCompatImageView, "");
                 ViewExtensions.show((View) appCompatImageView);
             } else {
                 AppCompatImageView appCompatImageView = binding.imageExpand;
-                Checks.checkExpression(appCompatImageView, "");
+                NullChecks.checkExpression(appCompatImageView, "");
                 ViewExtensions.hide((View) appCompatImageView);
             }
             if (helper.priceQuote.getFlightConditions() != null) {
                 AbstractCollection flightConditions = helper.priceQuote.getFlightConditions();
-                Checks.checkNotNull(flightConditions);
+                NullChecks.checkNotNull(flightConditions);
                 if (flightConditions.size() > 0) {
                     int conditionStep = scrambleOffset + 51;
                     scrambleCursor = conditionStep % 128;
                     int conditionParity = conditionStep % 2;
                     LinearLayout linearLayout = ((FlightQuoteBinding) helper.getBinding()).layoutConditions;
-                    Checks.checkExpression(linearLayout, "");
+                    NullChecks.checkExpression(linearLayout, "");
                     ViewExtensions.show((View) linearLayout);
                     AbstractList conditionList = helper.priceQuote.getFlightConditions();
-                    Checks.checkNotNull(conditionList);
+                    NullChecks.checkNotNull(conditionList);
                     Object condition = conditionList.get(helper.selectedIndex);
-                    Checks.checkExpression(condition, "");
+                    NullChecks.checkExpression(condition, "");
                     dispatch(new Object[]{helper, (VMBQuotePriceCondition) condition}, 1035392921,
                             -1035392921, System.identityHashCode(helper));
                     int exitStep = scrambleOffset + 5;
@@ -1335,7 +1338,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 }
             }
             LinearLayout linearLayout = ((FlightQuoteBinding) helper.getBinding()).layoutConditions;
-            Checks.checkExpression(linearLayout, "");
+            NullChecks.checkExpression(linearLayout, "");
             ViewExtensions.hide((View) linearLayout);
             return null;
         } catch (Throwable throwable) {
@@ -1377,12 +1380,12 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int showParity = showStep % 2;
                 String note2 = guideCondition.getNote();
                 HtmlTextView complexTextLabel = binding.textNote;
-                Checks.checkExpression(complexTextLabel, "");
+                NullChecks.checkExpression(complexTextLabel, "");
                 ViewExtensions.show((View) complexTextLabel);
-                Checks.checkNotNull(note2);
+                NullChecks.checkNotNull(note2);
                 CharSequence firstNote = note2;
                 String airlineToken = helper.getString(R.string.note_token_airline);
-                Checks.checkExpression(airlineToken, "");
+                NullChecks.checkExpression(airlineToken, "");
                 CharSequence airlineSearch = airlineToken;
                 int airlineStep = scrambleCursor + 119;
                 scrambleOffset = airlineStep % 128;
@@ -1392,24 +1395,24 @@ public final class MbmsHelper extends BaseBindingActivity {
                     scrambleCursor = airlineReplaceStep % 128;
                     int airlineReplaceParity = airlineReplaceStep % 2;
                     String airlineTokenAgain = helper.getString(R.string.note_token_airline);
-                    Checks.checkExpression(airlineTokenAgain, "");
+                    NullChecks.checkExpression(airlineTokenAgain, "");
                     String airlineReplacement = helper.getString(R.string.note_airline_replacement);
-                    Checks.checkExpression(airlineReplacement, "");
+                    NullChecks.checkExpression(airlineReplacement, "");
                     note2 = TextOps.replace(note2, airlineTokenAgain, airlineReplacement,
                             false);
                 }
                 String note3 = guideCondition.getNote();
-                Checks.checkNotNull(note3);
+                NullChecks.checkNotNull(note3);
                 CharSequence secondNote = note3;
                 String hotlineToken = helper.getString(R.string.note_token_hotline);
-                Checks.checkExpression(hotlineToken, "");
+                NullChecks.checkExpression(hotlineToken, "");
                 CharSequence hotlineSearch = hotlineToken;
                 int hotlineStep = scrambleOffset + 25;
                 scrambleCursor = hotlineStep % 128;
                 int hotlineParity = hotlineStep % 2;
                 if (TextOps.contains(secondNote, hotlineSearch, false)) {
                     String hotlineTokenAgain = helper.getString(R.string.note_token_hotline);
-                    Checks.checkExpression(hotlineTokenAgain, "");
+                    NullChecks.checkExpression(hotlineTokenAgain, "");
                     int hotlineFormat = R.string.format_hotline;
                     Object[] hotlineArgs = new Object[1];
                     AppConfig.Factory factory = AppConfig.FACTORY;
@@ -1417,16 +1420,16 @@ public final class MbmsHelper extends BaseBindingActivity {
                         AppConfig.dispatchInit(new Object[]{new AppConfig()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    Checks.checkNotNull(AppConfig.getInstance());
+                    NullChecks.checkNotNull(AppConfig.getInstance());
                     AppConfig.Factory factoryAgain = AppConfig.FACTORY;
                     if (AppConfig.getInstance() == null) {
                         AppConfig.dispatchInit(new Object[]{new AppConfig()},
                                 1306289221, -1306289221, (int) System.currentTimeMillis());
                     }
-                    Checks.checkNotNull(AppConfig.getInstance());
+                    NullChecks.checkNotNull(AppConfig.getInstance());
                     hotlineArgs[0] = AppConfig.formatHotline(AppConfig.getHotline(helper));
                     String vmb20StringNotFoundTicketId = helper.getString(hotlineFormat, hotlineArgs);
-                    Checks.checkExpression(vmb20StringNotFoundTicketId, "");
+                    NullChecks.checkExpression(vmb20StringNotFoundTicketId, "");
                     note2 = TextOps.replace(note2, hotlineTokenAgain, vmb20StringNotFoundTicketId,
                             false);
                     int hotlineReplaceStep = scrambleCursor + 75;
@@ -1434,7 +1437,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                     int hotlineReplaceParity = hotlineReplaceStep % 2;
                 }
                 String note4 = guideCondition.getNote();
-                Checks.checkNotNull(note4);
+                NullChecks.checkNotNull(note4);
                 CharSequence thirdNote = note4;
                 int tokenOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 193;
@@ -1483,16 +1486,16 @@ public final class MbmsHelper extends BaseBindingActivity {
                 binding.textNote.setText(HtmlCompat.fromHtml(note2, 0));
             } else {
                 HtmlTextView complexTextLabel = binding.textNote;
-                Checks.checkExpression(complexTextLabel, "");
+                NullChecks.checkExpression(complexTextLabel, "");
                 ViewExtensions.hide((View) complexTextLabel);
             }
             Collection<VMBQuotePriceConditionDetail> ticketConds = (Collection) guideCondition.getTicketConds();
             if (ticketConds != null && !ticketConds.isEmpty()) {
                 LinearLayout linearLayout = binding.layoutConditions;
-                Checks.checkExpression(linearLayout, "");
+                NullChecks.checkExpression(linearLayout, "");
                 ViewExtensions.show((View) linearLayout);
                 ArrayList<VMBQuotePriceConditionDetail> ticketConds2 = guideCondition.getTicketConds();
-                Checks.checkNotNull(ticketConds2);
+                NullChecks.checkNotNull(ticketConds2);
                 for (VMBQuotePriceConditionDetail detail : ticketConds2) {
                     VMBITagItem item = new VMBITagItem();
                     item.setTagIcon(detail.getIcon());
@@ -1517,7 +1520,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 }
             } else {
                 LinearLayout linearLayout = binding.layoutConditions;
-                Checks.checkExpression(linearLayout, "");
+                NullChecks.checkExpression(linearLayout, "");
                 ViewExtensions.hide((View) linearLayout);
             }
             return null;
@@ -1533,12 +1536,12 @@ public final class MbmsHelper extends BaseBindingActivity {
         scrambleCursor = step % 128;
         int parity = step % 2;
         Object first = iFlightInfo.get(0);
-        Checks.checkExpression(first, "");
+        NullChecks.checkExpression(first, "");
         FDepart flightDepart = toFDepart((VMBIFlights) first);
         FDepart flightReturn;
         if (iFlightInfo.size() == 2) {
             Object second = iFlightInfo.get(1);
-            Checks.checkExpression(second, "");
+            NullChecks.checkExpression(second, "");
             flightReturn = toFDepart((VMBIFlights) second);
         } else {
             int oneWayStep = scrambleOffset + 37;
@@ -1561,7 +1564,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int zero = 2 % 2;
         AbstractCollection segments = new ArrayList<>();
         ArrayList<VMBIFlightSegment> flightSegments = iFlightInfo.getFlightSegments();
-        Checks.checkNotNull(flightSegments);
+        NullChecks.checkNotNull(flightSegments);
         for (VMBIFlightSegment flightSegment : flightSegments) {
             Segment segment = new Segment();
             segment.setLogo(flightSegment.getAirlineThumb());
@@ -1570,10 +1573,10 @@ public final class MbmsHelper extends BaseBindingActivity {
             segment.setAirlineName(flightSegment.getAirlineName());
             segment.setPlane(flightSegment.getPlane());
             Number duration = flightSegment.getDuration();
-            Checks.checkNotNull(duration);
+            NullChecks.checkNotNull(duration);
             segment.setDuration(duration.longValue());
             Number layover = flightSegment.getLayover();
-            Checks.checkNotNull(layover);
+            NullChecks.checkNotNull(layover);
             segment.setLayover(layover.longValue());
             segment.setDestCode(flightSegment.getDestCode());
             segment.setDestName(flightSegment.getDestName());
@@ -1605,25 +1608,25 @@ public final class MbmsHelper extends BaseBindingActivity {
             scrambleCursor = step % 128;
             if (step % 2 == 0 ? requestId == 47 : requestId == 44) {
                 Object fromJson = new Gson().fromJson(response, VmbDisCountResponse.class);
-                Checks.checkExpression(fromJson, "");
+                NullChecks.checkExpression(fromJson, "");
                 ResponseEntity discountResponse = (VmbDisCountResponse) fromJson;
                 if (discountResponse.data != null) {
                     ((VmbDisCountResponse.DisCountData) discountResponse.data).voucherInfo.selected = true;
                     Object data = discountResponse.data;
-                    Checks.checkExpression(data, "");
+                    NullChecks.checkExpression(data, "");
                     voucherInfo = (discountData = (VmbDisCountResponse.DisCountData) data).voucherInfo;
                     String promo = discountData.promoCode;
-                    Checks.checkExpression(promo, "");
+                    NullChecks.checkExpression(promo, "");
                     promoCode = promo;
                     PriceSummaryView summary = compat;
-                    Checks.checkNotNull(summary);
+                    NullChecks.checkNotNull(summary);
                     summary.applyDiscount(discountData);
                     androidx.fragment.app.Fragment fragment = bottomDetailPriceDialog;
                     if (fragment != null) {
                         int dialogStep = scrambleOffset + 25;
                         scrambleCursor = dialogStep % 128;
                         if (dialogStep % 2 == 0) {
-                            Checks.checkNotNull(fragment);
+                            NullChecks.checkNotNull(fragment);
                             boolean visible = fragment.isVisible();
                             int trap = 21 / 0;
                             if (!visible) {
@@ -1633,7 +1636,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                                 return;
                             }
                         } else {
-                            Checks.checkNotNull(fragment);
+                            NullChecks.checkNotNull(fragment);
                             if (!fragment.isVisible()) {
                                 int hiddenStep = scrambleCursor + 97;
                                 scrambleOffset = hiddenStep % 128;
@@ -1642,13 +1645,13 @@ public final class MbmsHelper extends BaseBindingActivity {
                             }
                         }
                         VMBBottomDetailPriceDialog dialog = bottomDetailPriceDialog;
-                        Checks.checkNotNull(dialog);
+                        NullChecks.checkNotNull(dialog);
                         VmbDisCountResponse.DisCountData discount = discountData;
-                        Checks.checkParameter(discount, "");
+                        NullChecks.checkParameter(discount, "");
                         PriceSummaryView dialogSummary = dialog.priceSummary;
-                        Checks.checkNotNull(dialogSummary);
+                        NullChecks.checkNotNull(dialogSummary);
                         VMBPriceQuoteInfo dialogQuote = dialog.priceQuoteInfo;
-                        Checks.checkNotNull(dialogQuote);
+                        NullChecks.checkNotNull(dialogQuote);
                         dialogSummary.bind(dialogQuote, discount);
                         return;
                     }
@@ -1708,39 +1711,39 @@ public final class MbmsHelper extends BaseBindingActivity {
                     decodeString(231, 4, '\0', keyOut);
                     Object fromJson = gson.fromJson(data.getStringExtra(((String) keyOut[0]).intern()),
                             VmbDisCountResponse.DisCountData.class);
-                    Checks.checkExpression(fromJson, "");
+                    NullChecks.checkExpression(fromJson, "");
                     voucherInfo = (discountData = (VmbDisCountResponse.DisCountData) fromJson).voucherInfo;
                     String promo = discountData.promoCode;
-                    Checks.checkExpression(promo, "");
+                    NullChecks.checkExpression(promo, "");
                     promoCode = promo;
                     PriceSummaryView summary = compat;
-                    Checks.checkNotNull(summary);
+                    NullChecks.checkNotNull(summary);
                     summary.applyDiscount(discountData);
                     androidx.fragment.app.Fragment fragment = bottomDetailPriceDialog;
                     if (fragment != null) {
                         int dialogStep = scrambleCursor + 69;
                         scrambleOffset = dialogStep % 128;
                         if (dialogStep % 2 != 0) {
-                            Checks.checkNotNull(fragment);
+                            NullChecks.checkNotNull(fragment);
                             boolean visible = fragment.isVisible();
                             int trap = 89 / 0;
                             if (!visible) {
                                 return;
                             }
                         } else {
-                            Checks.checkNotNull(fragment);
+                            NullChecks.checkNotNull(fragment);
                             if (!fragment.isVisible()) {
                                 return;
                             }
                         }
                         VMBBottomDetailPriceDialog dialog = bottomDetailPriceDialog;
-                        Checks.checkNotNull(dialog);
+                        NullChecks.checkNotNull(dialog);
                         VmbDisCountResponse.DisCountData discount = discountData;
-                        Checks.checkParameter(discount, "");
+                        NullChecks.checkParameter(discount, "");
                         PriceSummaryView dialogSummary = dialog.priceSummary;
-                        Checks.checkNotNull(dialogSummary);
+                        NullChecks.checkNotNull(dialogSummary);
                         VMBPriceQuoteInfo dialogQuote = dialog.priceQuoteInfo;
-                        Checks.checkNotNull(dialogQuote);
+                        NullChecks.checkNotNull(dialogQuote);
                         dialogSummary.bind(dialogQuote, discount);
                         return;
                     }
@@ -1750,10 +1753,10 @@ public final class MbmsHelper extends BaseBindingActivity {
                 discountData.promoCode = "";
                 discountData.voucherInfo = null;
                 PriceSummaryView summary = compat;
-                Checks.checkNotNull(summary);
+                NullChecks.checkNotNull(summary);
                 summary.bind(priceQuote, null);
                 PriceSummaryView clearedSummary = compat;
-                Checks.checkNotNull(clearedSummary);
+                NullChecks.checkNotNull(clearedSummary);
                 clearedSummary.clearDiscount();
                 return;
             }
@@ -1824,8 +1827,8 @@ public final class MbmsHelper extends BaseBindingActivity {
         private static void decode(int length, char[] source, Object[] out) {
             try {
                 int zero = 2 % 2;
-                CharDecodeState state = new CharDecodeState();
-                char[] chars = CharDecodeState.unpack(decodeKey
+                DecodeState state = new DecodeState();
+                char[] chars = DecodeState.unpack(decodeKey
                         ^ 0x1cc08bafeb2f119eL, source, length);
                 state.charIndex = 4;
                 while (state.charIndex < chars.length) {
@@ -1846,11 +1849,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                             callArgs[2] = key;
                             callArgs[1] = offset;
                             callArgs[0] = mixed;
-                            Object cached = MethodCache.methods.get(-383206044);
+                            Object cached = ReflectionCache.methods.get(-383206044);
                             if (cached == null) {
-                                cached = ((Class) MethodCache.loadClass('\ufa13', 11, 11498))
+                                cached = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                         .getMethod("", long.class, long.class, long.class);
-                                MethodCache.methods.put(-383206044, cached);
+                                ReflectionCache.methods.put(-383206044, cached);
                             }
                             decoded = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -1860,11 +1863,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                         chars[position] = decoded;
                         try {
                             Object[] callArgs = {state, state};
-                            Object cached = MethodCache.methods.get(58715026);
+                            Object cached = ReflectionCache.methods.get(58715026);
                             if (cached == null) {
-                                cached = ((Class) MethodCache.loadClass('\0', 42, 72852))
+                                cached = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(58715026, cached);
+                                ReflectionCache.methods.put(58715026, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable error) {
@@ -1894,10 +1897,10 @@ public final class MbmsHelper extends BaseBindingActivity {
         public static Intent createIntent(Context context, TicketTypes.RouteType routeType,
                 TicketTypes.TripType tripType, String priceQuoteJson, InformationEntity informationEntity) {
             int zero = 2 % 2;
-            Checks.checkParameter(context, "");
-            Checks.checkParameter(routeType, "");
-            Checks.checkParameter(tripType, "");
-            Checks.checkParameter(priceQuoteJson, "");
+            NullChecks.checkParameter(context, "");
+            NullChecks.checkParameter(routeType, "");
+            NullChecks.checkParameter(tripType, "");
+            NullChecks.checkParameter(priceQuoteJson, "");
             Intent intent = new Intent(context, MbmsHelper.class);
             char[] routeSource = {};
             Object[] routeKey = new Object[1];

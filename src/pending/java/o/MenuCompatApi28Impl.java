@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Entity.VJAncillaryPurchase;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * Row view for one ancillary purchase. The layout is inflated once, in the constructor, and is not
@@ -54,12 +55,12 @@ public final class MenuCompatApi28Impl extends LinearLayout {
         // The root is inflated with attachToRoot false and then added once by addView. Attaching
         // it in both places would fail.
         View view = LayoutInflater.from(hostContext)
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompatTransportControlsBase,
+                .inflate(R.layout.MediaControllerCompatTransportControlsBase,
                 this, false);
         addView(view);
-        TextView titleView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.isMeasureWithLargestChildEnabled);
-        TextView nameView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getContentInsetEnd);
-        ImageView iconView = (ImageView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsCreateDocument);
+        TextView titleView = (TextView) view.findViewById(R.id.isMeasureWithLargestChildEnabled);
+        TextView nameView = (TextView) view.findViewById(R.id.getContentInsetEnd);
+        ImageView iconView = (ImageView) view.findViewById(R.id.ActivityResultContractsCreateDocument);
         String type;
         // A type the helper rejects becomes "". Its hash, 0, matches no case, so it falls to the
         // default layout.
@@ -172,24 +173,24 @@ public final class MenuCompatApi28Impl extends LinearLayout {
         switch (kind) {
             case 0:
             case 2:
-                titleView.setText(ViewKtpostDelayedrunnable1.read.MediaControllerCompatCallbackMessageHandler);
+                titleView.setText(R.string.MediaControllerCompatCallbackMessageHandler);
                 nameView.setVisibility(View.VISIBLE);
                 nameView.setText(ancillaryPurchase.getName());
                 iconView.setVisibility(View.GONE);
                 return;
             case 1:
-                titleView.setText(ViewKtpostDelayedrunnable1.read.createCheckBox);
+                titleView.setText(R.string.createCheckBox);
                 nameView.setVisibility(View.GONE);
                 iconView.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                titleView.setText(ViewKtpostDelayedrunnable1.read.UseExperimental);
+                titleView.setText(R.string.UseExperimental);
                 nameView.setVisibility(View.VISIBLE);
                 nameView.setText(ancillaryPurchase.getName());
                 iconView.setVisibility(View.GONE);
                 return;
             case 4:
-                titleView.setText(ViewKtpostDelayedrunnable1.read.MediaControllerCompatApi24);
+                titleView.setText(R.string.MediaControllerCompatApi24);
                 // Kind 4 and the default case leave the name's visibility to this helper, then
                 // still set the name text.
                 WindowCompatApi30Impl.INotificationSideChannelStubProxy(titleView, nameView);
@@ -197,7 +198,7 @@ public final class MenuCompatApi28Impl extends LinearLayout {
                 iconView.setVisibility(View.GONE);
                 return;
             case 5:
-                titleView.setText(ViewKtpostDelayedrunnable1.read.AlertDialogBuilder);
+                titleView.setText(R.string.AlertDialogBuilder);
                 nameView.setVisibility(View.GONE);
                 iconView.setVisibility(View.VISIBLE);
                 return;
@@ -218,7 +219,7 @@ public final class MenuCompatApi28Impl extends LinearLayout {
             int unused = 2 % 2;
             // The cursor holds the loop index. The flags loop never advances it directly; that
             // loop ends only if the reflective "C" call moves it forward.
-            ActivityChooserModelOnChooseActivityListener cursor = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -250,11 +251,11 @@ public final class MenuCompatApi28Impl extends LinearLayout {
                             Object[] args = {(int) c};
                             // Each reflective method is resolved once and cached in a shared map
                             // under a fixed int key. Every key must stay tied to a single method.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             value = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -296,11 +297,11 @@ public final class MenuCompatApi28Impl extends LinearLayout {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     value = (Character) ((Method) method).invoke(null, args);
@@ -319,11 +320,11 @@ public final class MenuCompatApi28Impl extends LinearLayout {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -339,11 +340,11 @@ public final class MenuCompatApi28Impl extends LinearLayout {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 value = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -355,11 +356,11 @@ public final class MenuCompatApi28Impl extends LinearLayout {
                         previous = decoded[cursor.INotificationSideChannel_Parcel];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.brarador.ticketlib.Entity.ChildAddOnService;
 import com.brarador.ticketlib.Entity.GroupAncillary;
+import com.vietinbank.efast.R;
 
 /**
  * Shows a group's origin and destination names and codes, plus one child row per entry in its
@@ -21,13 +22,13 @@ public final class MenuHost extends LinearLayout {
         super(context);
         this.hostContext = context;
         this.groupAncillary = ancillary;
-        View view = LayoutInflater.from(context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.PlaybackStateCompatRepeatMode, this, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.PlaybackStateCompatRepeatMode, this, false);
         addView(view);
-        TextView textView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ScrollingTabContainerViewVisibilityAnimListener);
-        TextView textView2 = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSelected);
-        TextView textView3 = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatSpinnerSpinnerPopup);
-        TextView textView4 = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatSpinnerDropdownPopup2);
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuItemViewActionMenuItemForwardingListener);
+        TextView textView = (TextView) view.findViewById(R.id.ScrollingTabContainerViewVisibilityAnimListener);
+        TextView textView2 = (TextView) view.findViewById(R.id.setSelected);
+        TextView textView3 = (TextView) view.findViewById(R.id.AppCompatSpinnerSpinnerPopup);
+        TextView textView4 = (TextView) view.findViewById(R.id.AppCompatSpinnerDropdownPopup2);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ActionMenuItemViewActionMenuItemForwardingListener);
         textView.setText(this.groupAncillary.getOriginalName());
         textView2.setText(this.groupAncillary.getOriginal());
         textView3.setText(this.groupAncillary.getDestinationName());

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class MenuItemHoverListener extends generateLayoutParams {
 
@@ -11,19 +12,19 @@ public final class MenuItemHoverListener extends generateLayoutParams {
   private static char keyChar = '\u31b2';
   private static int secondaryCounter;
   private static int keyOffset = -1521995342;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currenciesPair")
+  @SerializedName(value = "currenciesPair")
   private final String currenciesPair;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currencyBase")
+  @SerializedName(value = "currencyBase")
   private final String currencyBase;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "custGroup")
+  @SerializedName(value = "custGroup")
   private final String custGroup;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "orderQuantity")
+  @SerializedName(value = "orderQuantity")
   private final String orderQuantity;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "orderSide")
+  @SerializedName(value = "orderSide")
   private final String orderSide;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "subBranchId")
+  @SerializedName(value = "subBranchId")
   private final String subBranchId;
-  @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+  @SerializedName(value = "username")
   private final String username;
   
   public MenuItemHoverListener(String currenciesPair, String currencyBase, String custGroup, String orderQuantity, String orderSide, String subBranchId, String username)
@@ -65,19 +66,19 @@ public final class MenuItemHoverListener extends generateLayoutParams {
           int stateIndex;
           try {
             Object[] args = {cursor};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+              method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
                   .getMethod("", Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
             }
             tableIndex = (Integer) ((Method) method).invoke(null, args);
             Object[] stateArgs = {cursor};
-            Object stateMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+            Object stateMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
             if (stateMethod == null) {
-              stateMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+              stateMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
                   .getMethod("", Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, stateMethod);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, stateMethod);
             }
             stateIndex = (Integer) ((Method) stateMethod).invoke(null, stateArgs);
           } catch (Throwable thrown) {
@@ -91,11 +92,11 @@ public final class MenuItemHoverListener extends generateLayoutParams {
             args[2] = (int) tableChar;
             args[1] = mixed;
             args[0] = cursor;
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+              method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
                   .getMethod("", Object.class, int.class, int.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -109,11 +110,11 @@ public final class MenuItemHoverListener extends generateLayoutParams {
             Object[] args = new Object[2];
             args[1] = (int) nextTableChar;
             args[0] = stateMixed;
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+              method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
                   .getMethod("", int.class, int.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
             }
             combined = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable thrown) {
@@ -264,25 +265,25 @@ public final class MenuItemHoverListener extends generateLayoutParams {
       return false;
     }
     MenuItemHoverListener listener = (MenuItemHoverListener) other;
-    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(currenciesPair, listener.currenciesPair)) {
+    if (!NullChecks.INotificationSideChannelStubProxy(currenciesPair, listener.currenciesPair)) {
       int next = primaryCounter + 47;
       secondaryCounter = next % 128;
       return next % 2 != 0;
     }
-    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(currencyBase, listener.currencyBase)) {
+    if (!NullChecks.INotificationSideChannelStubProxy(currencyBase, listener.currencyBase)) {
       int next = primaryCounter + 123;
       secondaryCounter = next % 128;
       int parity = next % 2;
       return false;
     }
-    if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(custGroup, listener.custGroup)) {
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(orderQuantity, listener.orderQuantity)) {
+    if (NullChecks.INotificationSideChannelStubProxy(custGroup, listener.custGroup)) {
+      if (!NullChecks.INotificationSideChannelStubProxy(orderQuantity, listener.orderQuantity)) {
         return false;
       }
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(orderSide, listener.orderSide)) {
+      if (!NullChecks.INotificationSideChannelStubProxy(orderSide, listener.orderSide)) {
         return false;
       }
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(subBranchId, listener.subBranchId)) {
+      if (!NullChecks.INotificationSideChannelStubProxy(subBranchId, listener.subBranchId)) {
         int next = secondaryCounter + 65;
         primaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -290,7 +291,7 @@ public final class MenuItemHoverListener extends generateLayoutParams {
         }
         return false;
       }
-      if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(username, listener.username)) {
+      if (!NullChecks.INotificationSideChannelStubProxy(username, listener.username)) {
         int next = primaryCounter + 29;
         secondaryCounter = next % 128;
         int parity = next % 2;

@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 abstract class MenuProvider {
     // Data used by the string decoder.
@@ -150,7 +151,7 @@ abstract class MenuProvider {
     // Decodes an obfuscated string from one of the given inputs into out[0].
     private static void decodeString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             decode: {

@@ -165,7 +165,7 @@ final class MenuView {
     private static void decode(char[] charInput, int offset, byte[] byteInput, int[] intInput, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             decoding: {

@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class MessageIdResponse extends BaseResponse {
-    @JsonName(value = "messageId")
+    @SerializedName(value = "messageId")
     private String messageId;
 }

@@ -1,15 +1,16 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class MessageIdsRequest extends BaseRequest {
-    @JsonName(value = "messageIds")
+    @SerializedName(value = "messageIds")
     List<String> messageIds;
-    @JsonName(value = "")
+    @SerializedName(value = "")
     String unnamed;
-    @JsonName(value = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
-    @JsonName(value = "phone")
+    @SerializedName(value = "phone")
     String phone;
 
     public MessageIdsRequest(int i) {

@@ -1,17 +1,18 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class MessageListResult {
-    @JsonName(value = "desc")
+    @SerializedName(value = "desc")
     private String desc;
-    @JsonName(value = "data")
+    @SerializedName(value = "data")
     Data data;
-    @JsonName(value = "code")
+    @SerializedName(value = "code")
     private String code;
 
     public class Data {
-        @JsonName(value = "messages")
+        @SerializedName(value = "messages")
         List<Message> messages;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class MessageRequest extends BaseRequest {
-    @JsonName(value = "phone")
+    @SerializedName(value = "phone")
     String phone;
-    @JsonName(value = "")
+    @SerializedName(value = "")
     String unnamed;
-    @JsonName(value = "ottToken")
+    @SerializedName(value = "ottToken")
     String ottToken;
-    @JsonName(value = "messageId")
+    @SerializedName(value = "messageId")
     String messageId;
 
     public MessageRequest(int i) {

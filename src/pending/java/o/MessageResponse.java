@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class MessageResponse extends ApiResponse {
-    @JsonName(value = "data")
+    @SerializedName(value = "data")
     Message data;
 }

@@ -1,10 +1,11 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 class MessagesResponse extends BaseResponse
 {
-    @JsonKey(value = "messages")
+    @SerializedName(value = "messages")
     List<Message> messages;
 
     public MessagesResponse(int id) {
@@ -12,21 +13,21 @@ class MessagesResponse extends BaseResponse
     }
 
     static class Message{
-        @JsonKey(value = "notifyType")
+        @SerializedName(value = "notifyType")
         private String notifyType;
-        @JsonKey(value = "lastTime")
+        @SerializedName(value = "lastTime")
         long lastTime;
-        @JsonKey(value = "phone")
+        @SerializedName(value = "phone")
         String phone;
-        @JsonKey(value = "ottSessionId")
+        @SerializedName(value = "ottSessionId")
         String ottSessionId;
-        @JsonKey(value = "bankToken")
+        @SerializedName(value = "bankToken")
         String bankToken;
-        @JsonKey(value = "ottToken")
+        @SerializedName(value = "ottToken")
         String ottToken;
-        @JsonKey(value = "ciff")
+        @SerializedName(value = "ciff")
         String ciff;
-        @JsonKey(value = "gcm")
+        @SerializedName(value = "gcm")
         private String gcm;
     }
 }

@@ -20,6 +20,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Currency conversion screen built on the activity_currency_conversion layout, with the
@@ -27,7 +31,7 @@ import java.util.Map;
  * so its superclass chain must implement both. Otherwise construction or observation fails with
  * ClassCastException.
  */
-public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
+public final class MotionLayoutModel extends BaseActivity {
     private static int decodeCounter;
     private static int decodeState = 1;
     private static int opaqueState = 1;
@@ -38,11 +42,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
      * Cache of views by id, filled on first successful lookup. Insertion order is kept.
      */
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean visible;
-    private final CursorAdapter dialogLazy;
+    private final LazyValue dialogLazy;
 
     // Routes to the handler picked by the combination of the three integers.
     public static Object dispatch(Object[] args, int selector, int mask, int seed) {
@@ -68,17 +72,17 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
     public MotionLayoutModel() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object viewModelFactory;
             try {
                 Object[] ctorArgs = {owner, null, null};
                 // Reflective members are cached under fixed keys.
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1736170973);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1736170973);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u68a8', 40, 62118))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u68a8', 40, 62118))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1736170973, member);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1736170973, member);
                 }
                 viewModelFactory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -94,8 +98,8 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             }
             // The view-model holder is built from mode NONE and the factory constructed above. The
             // model is reached only through obtainViewModel.
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) viewModelFactory);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) viewModelFactory);
             // layoutId and titleId are fixed here and only read afterwards. The layout id reaches
             // callers through dispatch route 0.
             layoutId = com.vietinbank.efast.R.layout.activity_currency_conversion;
@@ -105,11 +109,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             Object dialogFactory;
             try {
                 Object[] ctorArgs = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(718160820);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(718160820);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 62080))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 62080))
                             .getDeclaredConstructor(MotionLayoutModel.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(718160820, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(718160820, member);
                 }
                 dialogFactory = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -119,9 +123,9 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) dialogFactory;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
-            dialogLazy = (CursorAdapter) new LazyValue<>(params, null, 2);
+            Function0 params = (Function0) dialogFactory;
+            NullChecks.INotificationSideChannel_Parcel(params, "");
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -245,7 +249,7 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             // The superclass onCreate must finish before any view lookup or view-model call below.
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62056))
+                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62056))
                     .getField("INotificationSideChannel_Parcel").get(null));
             ViewModel model = obtainViewModel();
             Throwable error;
@@ -254,11 +258,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             // therefore skips everything after it, including the click wiring and the observers.
             failed: {
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1441057118);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1441057118);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1441057118, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1441057118, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -266,17 +270,17 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     break failed;
                 }
                 ViewModel contentModel = obtainViewModel();
-                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(scrollView, "");
+                NullChecks.INotificationSideChannel(scrollView, "");
                 View content = scrollView;
                 try {
                     Object[] callArgs = {content};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-842918757);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-842918757);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-842918757, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-842918757, member);
                     }
                     ((Method) member).invoke(contentModel, callArgs);
                 } catch (Throwable e) {
@@ -287,11 +291,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 ViewModel fromModel = obtainViewModel();
                 Object fromCurrency;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                     }
                     fromCurrency = ((Method) member).invoke(fromModel, null);
                 } catch (Throwable e) {
@@ -300,20 +304,20 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 }
                 ViewModel toModel = obtainViewModel();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("RemoteActionCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
                     }
                     // The pair call receives the model's own current from code and to code, in
                     // that order, both as Strings per the reflected signature.
                     Object[] callArgs = {fromCurrency, ((Method) member).invoke(toModel, null)};
-                    Object pairMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1709039642);
+                    Object pairMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1709039642);
                     if (pairMember == null) {
-                        pairMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        pairMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannel_Parcel", String.class, String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1709039642, pairMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1709039642, pairMember);
                     }
                     ((Method) pairMember).invoke(pairModel, callArgs);
                 } catch (Throwable e) {
@@ -356,11 +360,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             failed: {
                 LiveData liveData;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1491357124);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1491357124);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("read", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1491357124, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1491357124, member);
                     }
                     liveData = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -374,12 +378,12 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     // here and (this, model) below. Each order matches its constructor's declared
                     // parameter order.
                     Object[] ctorArgs = {model, this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-316890887);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-316890887);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\ud6de', 25, 61652))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\ud6de', 25, 61652))
+                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 24,
                                 62594), MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-316890887, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-316890887, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -390,20 +394,20 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 LiveData otherLiveData;
                 Observer otherObserver;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1535173949);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1535173949);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1535173949, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1535173949, member);
                     }
                     otherLiveData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] ctorArgs = {this, model};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1334950085);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1334950085);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u597c', 27, 61677))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u597c', 27, 61677))
                                 .getDeclaredConstructor(MotionLayoutModel.class,
-                                (Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594));
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1334950085, ctor);
+                                (Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594));
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1334950085, ctor);
                     }
                     otherObserver = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable e) {
@@ -436,9 +440,9 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             RateResult result) {
         try {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            Field formatterField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            NullChecks.INotificationSideChannel_Parcel(model, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            Field formatterField = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy");
             String inputText = null;
             Object formatterHolder = formatterField.get(null);
@@ -446,11 +450,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             failed: {
                 Object formatter;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                     }
                     formatter = ((Method) member).invoke(formatterHolder, null);
                 } catch (Throwable e) {
@@ -475,18 +479,18 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 }
                 try {
                     Object[] formatArgs = {bid};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("write", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
                     }
                     Object[] rateArgs = {((Method) member).invoke(formatter, formatArgs)};
-                    Object rateMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-390292196);
+                    Object rateMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-390292196);
                     if (rateMember == null) {
-                        rateMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        rateMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-390292196, rateMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-390292196, rateMember);
                     }
                     ((Method) rateMember).invoke(model, rateArgs);
                 } catch (Throwable e) {
@@ -496,16 +500,16 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 // The from text and the from flag use the same id field, so both land on one
                 // TextView. The code is set as its text and the flag as its left compound
                 // drawable. The to side does the same with "StandardMenuPopup".
-                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 ViewModel fromModel = activity.obtainViewModel();
                 Object fromCurrency;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                     }
                     fromCurrency = ((Method) member).invoke(fromModel, null);
                 } catch (Throwable e) {
@@ -513,15 +517,15 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     break failed;
                 }
                 fromView.setText((CharSequence) fromCurrency);
-                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                 .getMethod("values", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                     }
                     currencies = (Object[]) ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -544,25 +548,25 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         Object code;
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(match, null);
-                            Object selectedMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                            Object selectedMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                             if (selectedMember == null) {
-                                selectedMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                selectedMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, selectedMember);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, selectedMember);
                             }
                             selected = ((Method) selectedMember).invoke(model, null);
                         } catch (Throwable e) {
                             error = e;
                             break;
                         }
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (!NullChecks.INotificationSideChannelStubProxy(code, selected)) {
                             int step = opaqueCounter + 53;
                             opaqueState = step % 128;
                             int parity = step % 2;
@@ -578,11 +582,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         opaqueState = step % 128;
                         if (step % 2 == 0) {
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                             .getMethod("getImage", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                                 }
                                 ((Integer) ((Method) member).invoke(match, null)).intValue();
                             } catch (Throwable e) {
@@ -593,11 +597,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                             throw null;
                         }
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             fromFlag = (Integer) ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -610,15 +614,15 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     // The drawable arguments are resource ids. 0 on the other three sides means no
                     // drawable there.
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toFlagView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                     .getMethod("values", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                         }
                         toCurrencies = (Object[]) ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -643,25 +647,25 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         Object code;
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(toMatch, null);
-                            Object selectedMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                            Object selectedMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                             if (selectedMember == null) {
-                                selectedMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                selectedMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, selectedMember);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, selectedMember);
                             }
                             selected = ((Method) selectedMember).invoke(model, null);
                         } catch (Throwable e) {
                             error = e;
                             break lookup;
                         }
-                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (NullChecks.INotificationSideChannelStubProxy(code, selected)) {
                             break;
                         }
                         int step2 = opaqueState + 107;
@@ -672,11 +676,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     int toFlag;
                     if (toMatch != null) {
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             toFlag = (Integer) ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -687,16 +691,16 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     ViewModel toModel = activity.obtainViewModel();
                     Object toCurrency;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
                         }
                         toCurrency = ((Method) member).invoke(toModel, null);
                     } catch (Throwable e) {
@@ -704,30 +708,30 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         break;
                     }
                     toView.setText((CharSequence) toCurrency);
-                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView rateView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("getParentMenu").getInt(null));
                     String fromCode;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                         }
                         fromCode = (String) ((Method) member).invoke(model, null);
                     } catch (Throwable e) {
                         error = e;
                         break;
                     }
-                    Object rateFormatterHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object rateFormatterHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object rateFormatter;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, member);
                         }
                         rateFormatter = ((Method) member).invoke(rateFormatterHolder, null);
                     } catch (Throwable e) {
@@ -752,18 +756,18 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     String toCode;
                     try {
                         Object[] formatArgs = {currentBid};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-341213939);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("write", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-341213939, member);
                         }
                         formattedBid = (String) ((Method) member).invoke(rateFormatter, formatArgs);
-                        Object codeMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                        Object codeMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                         if (codeMember == null) {
-                            codeMember = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            codeMember = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("RemoteActionCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, codeMember);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, codeMember);
                         }
                         toCode = (String) ((Method) codeMember).invoke(model, null);
                     } catch (Throwable e) {
@@ -791,12 +795,12 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     Object[] suffixOut = new Object[1];
                     decodeString(suffixFlags, suffixParams, false, suffixOut);
                     rateView.setText((CharSequence) rateBuilder.append(((String) suffixOut[0]).intern()).append(toCode).toString());
-                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView totalView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     ViewModel totalModel = activity.obtainViewModel();
                     // When the input field's Editable is null, inputText stays null and the
                     // model's total method receives null.
-                    Editable text = ((BlendModeColorFilterCompatApi29Impl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    Editable text = ((BlendModeColorFilterCompatApi29Impl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null))).getText();
                     if (text != null) {
                         int step = opaqueCounter + 69;
@@ -811,11 +815,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     Object total;
                     try {
                         Object[] totalArgs = {inputText};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1504998110);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1504998110);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1504998110, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1504998110, member);
                         }
                         total = ((Method) member).invoke(totalModel, totalArgs);
                     } catch (Throwable e) {
@@ -846,21 +850,21 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
      */
     private static Object showDialog(Object[] args) {
         try {
-            TaskStackBuilderApi16Impl activity = (MotionLayoutModel) args[0];
+            BaseActivity activity = (MotionLayoutModel) args[0];
             Object model = args[1];
             String text = (String) args[2];
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(model, "");
             // The dialog is fetched from the activity on every call rather than kept here.
             Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
             Object dialogBuilder;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, member);
                 }
                 dialogBuilder = ((Method) member).invoke(dialog, null);
             } catch (Throwable e) {
@@ -873,11 +877,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             Object configured;
             try {
                 Object[] callArgs = {text};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                             .getMethod("INotificationSideChannelStub", String.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, member);
                 }
                 configured = ((Method) member).invoke(dialogBuilder, callArgs);
             } catch (Throwable e) {
@@ -892,12 +896,12 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 // The constructor parameters are declared as (model type, MotionLayoutModel), so
                 // the model comes first in ctorArgs.
                 Object[] ctorArgs = {model, activity};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(316521080);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(316521080);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 44, 62012))
-                            .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 24,
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 44, 62012))
+                            .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 24,
                             62594), MotionLayoutModel.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(316521080, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(316521080, member);
                 }
                 action = ((Constructor) member).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -907,14 +911,14 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) action;
+            Function0 params = (Function0) action;
             try {
                 Object[] callArgs = {params};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1402428570);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
-                            .getMethod("INotificationSideChannelStubProxy", DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
+                            .getMethod("INotificationSideChannelStubProxy", Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1402428570, member);
                 }
                 ((Method) member).invoke(configured, callArgs);
             } catch (Throwable e) {
@@ -941,29 +945,29 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
     private static Object setupViews(Object[] args) {
         try {
             Integer zero = 0;
-            TaskStackBuilderApi16Impl activity = (MotionLayoutModel) args[0];
+            BaseActivity activity = (MotionLayoutModel) args[0];
             int i = 2 % 2;
-            AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("ActivityResultRegistryOwner").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageView, "");
+            NullChecks.INotificationSideChannel(imageView, "");
             View imageTarget = imageView;
             Throwable error;
             failed: {
                 Object imageAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1959831840);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1959831840);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u9a94', 51, 61704))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u9a94', 51, 61704))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1959831840, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1959831840, member);
                     }
                     imageAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState imageClick = (DrawerLayoutSavedState) imageAction;
+                Function1 imageClick = (Function1) imageAction;
                 try {
                     // The slots are filled last to first, but only the final order counts: view,
                     // 0, handler, 1, null. The boxed ints are unboxed by invoke for the int
@@ -974,37 +978,37 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     callArgs[2] = imageClick;
                     callArgs[1] = zero;
                     callArgs[0] = imageTarget;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout firstLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setMessage").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstLayout, "");
+                NullChecks.INotificationSideChannel(firstLayout, "");
                 View firstTarget = firstLayout;
                 Object firstAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-182296680);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-182296680);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 61755))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 61755))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-182296680, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-182296680, member);
                     }
                     firstAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState firstClick = (DrawerLayoutSavedState) firstAction;
+                Function1 firstClick = (Function1) firstAction;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1012,37 +1016,37 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     callArgs[2] = firstClick;
                     callArgs[1] = zero;
                     callArgs[0] = firstTarget;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout secondLayout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setItems").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondLayout, "");
+                NullChecks.INotificationSideChannel(secondLayout, "");
                 View secondTarget = secondLayout;
                 Object secondAction;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1641520532);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1641520532);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 48, 61863))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 48, 61863))
                                 .getDeclaredConstructor(MotionLayoutModel.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1641520532, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1641520532, member);
                     }
                     secondAction = ((Constructor) member).newInstance(ctorArgs);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
                 }
-                DrawerLayoutSavedState secondClick = (DrawerLayoutSavedState) secondAction;
+                Function1 secondClick = (Function1) secondAction;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1050,12 +1054,12 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     callArgs[2] = secondClick;
                     callArgs[1] = zero;
                     callArgs[0] = secondTarget;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1081,7 +1085,7 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
     private static void decodeChars(char[] source, int length, int rotation, boolean reverse, int base, Object[] out) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelDefaultSorter state = new ActivityChooserModelDefaultSorter();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.INotificationSideChannel_Parcel = 0;
             int step = decodeState + 55;
@@ -1113,11 +1117,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                                     - 1];
                             try {
                                 Object[] callArgs = {state, state};
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("m", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                                 }
                                 ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1148,11 +1152,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) c;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("n", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, member);
                     }
                     decoded = (Character) ((Method) member).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1162,11 +1166,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                 result[position] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("m", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, member);
                     }
                     ((Method) member).invoke(null, callArgs);
                     continue;
@@ -1198,18 +1202,18 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
             int step = opaqueState + 119;
             opaqueCounter = step % 128;
             int parity = step % 2;
-            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TextView titleView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MenuViewItemView").getInt(null));
             ViewModel model = obtainViewModel();
             Throwable error;
             failed: {
                 Object title;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-510224593);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-510224593);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-510224593, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-510224593, member);
                     }
                     title = ((Method) member).invoke(model, null);
                 } catch (Throwable e) {
@@ -1217,17 +1221,17 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     break failed;
                 }
                 titleView.setText((CharSequence) title);
-                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
-                Object usd = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                Object usd = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
                         .getField("USD").get(null);
                 Object usdValue;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
                                 .getMethod("getValue", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
                     }
                     usdValue = ((Method) member).invoke(usd, null);
                 } catch (Throwable e) {
@@ -1235,15 +1239,15 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     break failed;
                 }
                 fromView.setText((CharSequence) usdValue);
-                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView fromFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MenuPopupHelper").getInt(null));
                 Object[] currencies;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                 .getMethod("values", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                     }
                     currencies = (Object[]) ((Method) member).invoke(null, null);
                 } catch (Throwable e) {
@@ -1264,11 +1268,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                             Object candidate = currencies[index];
                             Object code;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                             .getMethod("getCcy", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                                 }
                                 code = ((Method) member).invoke(candidate, null);
                             } catch (Throwable e) {
@@ -1278,28 +1282,28 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                             ViewModel selectedModel = obtainViewModel();
                             Object selected;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                             .getMethod("MediaBrowserCompat", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                                 }
                                 selected = ((Method) member).invoke(selectedModel, null);
                             } catch (Throwable e) {
                                 error = e;
                                 break;
                             }
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected);
+                            NullChecks.INotificationSideChannelStubProxy(code, selected);
                             throw null;
                         }
                         match = currencies[index];
                         Object code;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -1309,18 +1313,18 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         ViewModel selectedModel = obtainViewModel();
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(780450060);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(780450060, member);
                             }
                             selected = ((Method) member).invoke(selectedModel, null);
                         } catch (Throwable e) {
                             error = e;
                             break;
                         }
-                        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (!NullChecks.INotificationSideChannelStubProxy(code, selected)) {
                             index++;
                             continue;
                         }
@@ -1330,11 +1334,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     int fromFlag;
                     if (match != null) {
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             fromFlag = (Integer) ((Method) member).invoke(match, null);
                         } catch (Throwable e) {
@@ -1345,15 +1349,15 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         fromFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     fromFlagView.setCompoundDrawablesWithIntrinsicBounds(fromFlag, 0, 0, 0);
-                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toFlagView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
                     Object[] toCurrencies;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1015909936);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                     .getMethod("values", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1015909936, member);
                         }
                         toCurrencies = (Object[]) ((Method) member).invoke(null, null);
                     } catch (Throwable e) {
@@ -1371,11 +1375,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         toMatch = toCurrencies[toIndex];
                         Object code;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(81409457);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getCcy", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(81409457, member);
                             }
                             code = ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -1385,18 +1389,18 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         ViewModel selectedModel = obtainViewModel();
                         Object selected;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1416263051);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 62594))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 62594))
                                         .getMethod("RemoteActionCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1416263051, member);
                             }
                             selected = ((Method) member).invoke(selectedModel, null);
                         } catch (Throwable e) {
                             error = e;
                             break lookup;
                         }
-                        if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(code, selected)) {
+                        if (NullChecks.INotificationSideChannelStubProxy(code, selected)) {
                             break;
                         }
                         int step4 = opaqueCounter + 125;
@@ -1410,11 +1414,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     int toFlag;
                     if (toMatch != null) {
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2075340557);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 62755))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 62755))
                                         .getMethod("getImage", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2075340557, member);
                             }
                             toFlag = (Integer) ((Method) member).invoke(toMatch, null);
                         } catch (Throwable e) {
@@ -1425,17 +1429,17 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         toFlag = com.vietinbank.efast.R.drawable.vietnam_2;
                     }
                     toFlagView.setCompoundDrawablesWithIntrinsicBounds(toFlag, 0, 0, 0);
-                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView toView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("StandardMenuPopup").getInt(null));
-                    Object vnd = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                    Object vnd = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
                             .getField("VND").get(null);
                     Object vndValue;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2143996823);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6d11', 12, 142098))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u6d11', 12, 142098))
                                     .getMethod("getValue", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2143996823, member);
                         }
                         vndValue = ((Method) member).invoke(vnd, null);
                     } catch (Throwable e) {
@@ -1443,7 +1447,7 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         break;
                     }
                     toView.setText((CharSequence) vndValue);
-                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView totalView = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("SubMenuBuilder").getInt(null));
                     int[] params = {0, 1, 98, 1};
                     Object[] totalOut = new Object[1];
@@ -1452,21 +1456,21 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                     // place.
                     decodeString(null, params, true, totalOut);
                     totalView.setText((CharSequence) ((String) totalOut[0]).intern());
-                    TextView inputView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView inputView = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null));
                     // The input id is looked up twice: once as the TextView that receives the
                     // watcher and once as the View passed to the watcher's constructor. After the
                     // first hit the cache returns the same view object for both.
-                    View inputTarget = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View inputTarget = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23Builder").getInt(null));
                     Object watcher;
                     try {
                         Object[] ctorArgs = {this, inputTarget};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-435816547);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-435816547);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u10a9', 51, 61961))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u10a9', 51, 61961))
                                     .getDeclaredConstructor(MotionLayoutModel.class, View.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-435816547, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-435816547, member);
                         }
                         watcher = ((Constructor) member).newInstance(ctorArgs);
                     } catch (Throwable e) {
@@ -1493,7 +1497,7 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener state = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState state = new DecodeState();
             // params layout: [0] offset into the table, [1] length of the slice, [2] amount
             // subtracted from every char, [3] left rotation. offset + length must not exceed the
             // table length, or the arraycopy below throws.
@@ -1515,11 +1519,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         char decoded;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, member);
                             }
                             decoded = (Character) ((Method) member).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1560,11 +1564,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) c;
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, member);
                                 }
                                 decoded = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1580,11 +1584,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                                 Object[] callArgs = new Object[2];
                                 callArgs[1] = (int) previous;
                                 callArgs[0] = (int) c;
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, member);
                                 }
                                 decoded = (Character) ((Method) member).invoke(null, callArgs);
                             } catch (Throwable e) {
@@ -1599,11 +1603,11 @@ public final class MotionLayoutModel extends TaskStackBuilderApi16Impl {
                         previous = mixed[state.INotificationSideChannel_Parcel];
                         try {
                             Object[] callArgs = {state, state};
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, member);
                             }
                             ((Method) member).invoke(null, callArgs);
                         } catch (Throwable e) {

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class NestedScrollView {
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "e")
+    @SerializedName(value = "e")
     String e;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "k")
+    @SerializedName(value = "k")
     String k;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "s")
+    @SerializedName(value = "s")
     private String s;
 
 

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class NestedScrollViewAccessibilityDelegate extends ScrollerCompat {
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "header")
+    @SerializedName(value = "header")
      private final PopupWindowCompatApi19Impl headerHolder = new PopupWindowCompatApi19Impl();
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "deepLink")
+    @SerializedName(value = "deepLink")
     private final DeepLink deepLink;
 
     public NestedScrollViewAccessibilityDelegate(String baseUrl) {
@@ -14,7 +16,7 @@ class NestedScrollViewAccessibilityDelegate extends ScrollerCompat {
 
 
     static class DeepLink {
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "url")
+        @SerializedName(value = "url")
         private final String url;
 
         public DeepLink(String url) {

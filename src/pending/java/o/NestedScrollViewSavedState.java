@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 class NestedScrollViewSavedState extends ScrollerCompat {
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "header")
+    @SerializedName(value = "header")
     private final PopupWindowCompatApi19Impl header = new PopupWindowCompatApi19Impl();
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
+import com.vietinbank.efast.R;
 
 public abstract class NestedScrollingChild {
 
@@ -16,8 +17,8 @@ public abstract class NestedScrollingChild {
 
     public NestedScrollingChild(View view, int resId){
         container = view.findViewById(resId);
-        title = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.onCreateDrawableState);
-        icon = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ColorRes);
+        title = container.findViewById(R.id.onCreateDrawableState);
+        icon = container.findViewById(R.id.ColorRes);
         container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

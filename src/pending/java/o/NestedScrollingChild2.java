@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.vietinbank.efast.R;
 
 public abstract class NestedScrollingChild2 {
 
@@ -15,10 +16,10 @@ public abstract class NestedScrollingChild2 {
     private LinearLayout container;
     public NestedScrollingChild2(View view, int resId){
         container = view.findViewById(resId);
-        label1 = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSwitchTypeface);
-        label2 = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setThumbTextPadding);
-        label3 = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSwitchMinWidth);
-        label4 = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setThumbPosition);
-        icon = container.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarNavigationMode);
+        label1 = container.findViewById(R.id.setSwitchTypeface);
+        label2 = container.findViewById(R.id.setThumbTextPadding);
+        label3 = container.findViewById(R.id.setSwitchMinWidth);
+        label4 = container.findViewById(R.id.setThumbPosition);
+        icon = container.findViewById(R.id.ActionBarNavigationMode);
     }
 }

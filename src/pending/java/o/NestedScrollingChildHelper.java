@@ -10,6 +10,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
+import com.vietinbank.efast.R;
 
 public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl {
 
@@ -36,7 +37,7 @@ public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl 
 
     @Override
     protected final int INotificationSideChannelStubProxy() {
-        return ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatResultReceiverWrapper1;
+        return R.layout.MediaSessionCompatResultReceiverWrapper1;
     }
 
     @Override
@@ -50,7 +51,7 @@ public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl 
         final View view =
                 LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(this.INotificationSideChannelStubProxy(), this, false);
         this.nameView = view
-                .findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSwitchTextAppearance);
+                .findViewById(R.id.setSwitchTextAppearance);
         if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(this.entity.name)) {
             nameView.setText(this.entity.name);
         }
@@ -61,7 +62,7 @@ public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl 
             nameView.setTextSize(TypedValue.COMPLEX_UNIT_SP,this.entity.sizeLeft);
         }
         this.valueView = view
-                .findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSwitchPadding);
+                .findViewById(R.id.setSwitchPadding);
         if(this.entity.isCheck){
             nameView.setLayoutParams(new TableLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -75,7 +75,7 @@ public final class NestedScrollingParentHelper {
     private static void decodeCharRange(char offset, int spanStart, int spanLen, Object[] out) {
         try {
             int parity = 2 % 2;
-            ActivityChooserModelHistoricalRecord decoder = new ActivityChooserModelHistoricalRecord();
+            DecodeState decoder = new DecodeState();
             long[] lArr = new long[spanLen];
             decoder.INotificationSideChannel = 0;
             while (decoder.INotificationSideChannel < spanLen) {
@@ -383,11 +383,11 @@ public final class NestedScrollingParentHelper {
     private static Object invokeCached(int cacheKey, char classKey, int classStart, int classLength, String methodName,
             Class<?>[] parameterTypes, Object receiver, Object[] arguments) throws Throwable {
         try {
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(cacheKey);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(cacheKey);
             if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel(classKey, classStart, classLength))
+                method = ((Class) ReflectionCache.INotificationSideChannel(classKey, classStart, classLength))
                         .getMethod(methodName, parameterTypes);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(cacheKey, method);
+                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(cacheKey, method);
             }
             return ((Method) method).invoke(receiver, arguments);
         } catch (Throwable e) {

@@ -30,7 +30,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 } else {
                     decode('\u2711', 0, 7, firstAction);
                 }
-                if (RuntimeChecks.areEqual((Object) ((String) firstAction[0]).intern(), (Object) intent.getAction())) {
+                if (NullChecks.areEqual((Object) ((String) firstAction[0]).intern(), (Object) intent.getAction())) {
                     if (context != null) {
                         NotificationManagerCompat.from(context).cancel(66);
                     }
@@ -38,7 +38,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                 }
                 Object[] secondAction = new Object[1];
                 decode('\u441b', 7, 11, secondAction);
-                if (RuntimeChecks.areEqual((Object) ((String) secondAction[0]).intern(), (Object) intent.getAction())) {
+                if (NullChecks.areEqual((Object) ((String) secondAction[0]).intern(), (Object) intent.getAction())) {
                     int i4 = branchState + 7;
                     branchSeed = i4 % 128;
                     int i5 = i4 % 2;
@@ -61,7 +61,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                             }
                             throw e;
                         }
-                        RuntimeChecks.checkNotNull(activity);
+                        NullChecks.checkNotNull(activity);
                         Dialog dialog = ((BaseActivity) activity).getDialog();
                         Object dialogResult;
                         try {
@@ -110,7 +110,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     private static void decode(char key, int offset, int length, Object[] out) {
         try {
             int i2 = 2 % 2;
-            LoopState state = new LoopState();
+            DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
             while (state.index < length) {

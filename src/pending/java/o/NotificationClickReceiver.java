@@ -113,11 +113,11 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ReflectionRegistry.cache.get(310816);
+                                Object method = ReflectionCache.cache.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ReflectionRegistry.cache.put(310816, method);
+                                    ReflectionCache.cache.put(310816, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -131,11 +131,11 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                         char mappedChar;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ReflectionRegistry.cache.get(310816);
+                            Object method = ReflectionCache.cache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionRegistry.cache.put(310816, method);
+                                ReflectionCache.cache.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -151,11 +151,11 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                 char width;
                 try {
                     Object[] args = {(int) key};
-                    Object method = ReflectionRegistry.cache.get(310816);
+                    Object method = ReflectionCache.cache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionRegistry.cache.put(310816, method);
+                        ReflectionCache.cache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -201,13 +201,13 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionRegistry.cache.get(-1973484464);
+                                Object method = ReflectionCache.cache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.cache.put(-1973484464, method);
+                                    ReflectionCache.cache.put(-1973484464, method);
                                 }
                                 match = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -232,13 +232,13 @@ public class NotificationClickReceiver extends BroadcastReceiver {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionRegistry.cache.get(-573170409);
+                                    Object method = ReflectionCache.cache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionRegistry.cache.put(-573170409, method);
+                                        ReflectionCache.cache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {

@@ -14,6 +14,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl {
     // Control-flow counters; their parity selects the branches below.
@@ -84,11 +85,11 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
                     args[2] = state;
                     args[1] = state;
                     args[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                     }
                     value = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -101,11 +102,11 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
                 decoded[index] = value ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -125,11 +126,11 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
                 chars[state.INotificationSideChannel] = (char) (int) decoded[state.INotificationSideChannel];
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        Method found = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        Method found = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, found);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, found);
                         method = found;
                     }
                     ((Method) method).invoke(null, args);
@@ -159,7 +160,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         int parity = counter % 2;
         super.INotificationSideChannel(context);
         this.rootView = LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(INotificationSideChannelStubProxy(), this, false);
-        this.checkBox = (CheckBox) this.rootView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi26);
+        this.checkBox = (CheckBox) this.rootView.findViewById(R.id.MediaBrowserCompatApi26);
         ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] keyChars = {};
@@ -236,7 +237,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         if (detailList == null || detailList.size() == 0) {
             setVisibilityChild(8);
         } else {
-            this.child = new OnApplyWindowInsetsListenerChild(this, context, this.rootView, ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResultReceiver1, this.details);
+            this.child = new OnApplyWindowInsetsListenerChild(this, context, this.rootView, R.id.ResultReceiver1, this.details);
         }
         addView(this.rootView);
     }
@@ -263,12 +264,12 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         int counter = controlCounter + 89;
         controlState = counter % 128;
         if (counter % 2 == 0) {
-            int layoutId = ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatMediaSessionImplApi21ExtraSession;
+            int layoutId = R.layout.MediaSessionCompatMediaSessionImplApi21ExtraSession;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        int layoutId = ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatMediaSessionImplApi21ExtraSession;
+        int layoutId = R.layout.MediaSessionCompatMediaSessionImplApi21ExtraSession;
         int nextCounter = controlCounter + 11;
         controlState = nextCounter % 128;
         int parity = nextCounter % 2;
@@ -322,7 +323,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
 
     public final String getDetailText() {
         int unused = 2 % 2;
-        if (this.rootView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResultReceiver1).getVisibility() == 0) {
+        if (this.rootView.findViewById(R.id.ResultReceiver1).getVisibility() == 0) {
             int counter = controlCounter + 91;
             controlState = counter % 128;
             int parity = counter % 2;
@@ -347,12 +348,12 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         int counter = controlCounter + 15;
         controlState = counter % 128;
         if (counter % 2 == 0) {
-            this.rootView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResultReceiver1).setVisibility(visibility);
+            this.rootView.findViewById(R.id.ResultReceiver1).setVisibility(visibility);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        this.rootView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResultReceiver1).setVisibility(visibility);
+        this.rootView.findViewById(R.id.ResultReceiver1).setVisibility(visibility);
         int nextCounter = controlCounter + 11;
         controlState = nextCounter % 128;
         int parity = nextCounter % 2;
@@ -364,7 +365,7 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         this.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (onApplyWindowInsetsListener.rootView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResultReceiver1).getVisibility() == 0) {
+                if (onApplyWindowInsetsListener.rootView.findViewById(R.id.ResultReceiver1).getVisibility() == 0) {
                     if (!isChecked) {
                         NestedScrollingChild3 detailChild = OnApplyWindowInsetsListener.childOf(onApplyWindowInsetsListener);
                         NestedScrollingChild3.INotificationSideChannelDefault(new Object[]{detailChild, Boolean.FALSE}, -290469794, 290469794, System.identityHashCode(detailChild));

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class OpenSavingsRequest extends BaseRequest {
     // Counters driving obfuscated control flow, and the key used to decode strings.
@@ -10,55 +11,55 @@ public final class OpenSavingsRequest extends BaseRequest {
     private static int flowState;
     private static int flowCounter = 1;
 
-    @JsonKey(name = "username")
+    @SerializedName(value = "username")
     private String userName;
 
-    @JsonKey(name = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
-    @JsonKey(name = "chargeInterestAccount")
+    @SerializedName(value = "chargeInterestAccount")
     private String chargeInterestAccount;
 
-    @JsonKey(name = "chargeInterestFreq")
+    @SerializedName(value = "chargeInterestFreq")
     private String chargeInterestFreq;
 
-    @JsonKey(name = "content")
+    @SerializedName(value = "content")
     private String content;
 
-    @JsonKey(name = "feeAmt")
+    @SerializedName(value = "feeAmt")
     private String feeAmt;
 
-    @JsonKey(name = "feeVAT")
+    @SerializedName(value = "feeVAT")
     private String feeVAT;
 
-    @JsonKey(name = "fromAccountNo")
+    @SerializedName(value = "fromAccountNo")
     private String fromAccountNo;
 
-    @JsonKey(name = "interestMethod")
+    @SerializedName(value = "interestMethod")
     private String interestMethod;
 
-    @JsonKey(name = "introduceCadres")
+    @SerializedName(value = "introduceCadres")
     private String introduceCadres;
 
-    @JsonKey(name = "maturityDate")
+    @SerializedName(value = "maturityDate")
     private String maturityDate;
 
-    @JsonKey(name = "productId")
+    @SerializedName(value = "productId")
     private String productId;
 
-    @JsonKey(name = "regDepartment")
+    @SerializedName(value = "regDepartment")
     private String regDepartment;
 
-    @JsonKey(name = "renewal")
+    @SerializedName(value = "renewal")
     private Integer renewal;
 
-    @JsonKey(name = "term")
+    @SerializedName(value = "term")
     private String term;
 
-    @JsonKey(name = "totalInterest")
+    @SerializedName(value = "totalInterest")
     private String totalInterest;
 
-    @JsonKey(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
 
     public OpenSavingsRequest(final String userName, final String amount, final String chargeInterestAccount,
@@ -152,11 +153,11 @@ public final class OpenSavingsRequest extends BaseRequest {
                             reversed[decoder.index] = output[length - decoder.index - 1];
                             try {
                                 Object[] args = {decoder, decoder};
-                                Object method = MethodCache.methods.get(-1957704581);
+                                Object method = ReflectionCache.methods.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    MethodCache.methods.put(-1957704581, method);
+                                    ReflectionCache.methods.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -182,11 +183,11 @@ public final class OpenSavingsRequest extends BaseRequest {
                     Object[] args = new Object[2];
                     args[1] = decodeKey;
                     args[0] = (int) c;
-                    Object method = MethodCache.methods.get(-1821472873);
+                    Object method = ReflectionCache.methods.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.methods.put(-1821472873, method);
+                        ReflectionCache.methods.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -196,11 +197,11 @@ public final class OpenSavingsRequest extends BaseRequest {
                 output[position] = charValue;
                 try {
                     Object[] args = {decoder, decoder};
-                    Object method = MethodCache.methods.get(-1957704581);
+                    Object method = ReflectionCache.methods.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1957704581, method);
+                        ReflectionCache.methods.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -10,6 +10,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class OtherServiceMenuActivity extends BaseActivity {
     private final ViewModel viewModel;
@@ -29,11 +30,11 @@ public final class OtherServiceMenuActivity extends BaseActivity {
             try {
                 // The constructor lookup is cached under a fixed key, so reflection runs only for
                 // the first instance and later instances reuse the stored Constructor.
-                Object constructor = ClassResolver.cache.get(-609719374);
+                Object constructor = ReflectionCache.cache.get(-609719374);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\u3ecb', 50, 57035))
+                    constructor = ((Class) ReflectionCache.resolve('\u3ecb', 50, 57035))
                             .getDeclaredConstructor(null);
-                    ClassResolver.cache.put(-609719374, constructor);
+                    ReflectionCache.cache.put(-609719374, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -82,24 +83,24 @@ public final class OtherServiceMenuActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            addView(-1, (LayoutOptions) ((Class) ClassResolver.resolve('\u9560', 50, 56985))
+            addView(-1, (LayoutOptions) ((Class) ReflectionCache.resolve('\u9560', 50, 56985))
                     .getField("INotificationSideChannel_Parcel").get(null));
-            View view = (LinearLayout) findCachedView(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+            View view = (LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                     .getField("setOnDismissListener").getInt(null));
             // This fails fast if the view id does not resolve to a view, before any callback is
             // bound to it.
-            Checks.checkNotNullExpressionValue(view, "");
+            NullChecks.checkNotNullExpressionValue(view, "");
             Throwable error;
             // Creates the menu callback and binds it to the layout, both through cached reflection.
             bind: {
                 Object created;
                 try {
                     Object[] constructorArgs = {this};
-                    Object constructor = ClassResolver.cache.get(1792288668);
+                    Object constructor = ReflectionCache.cache.get(1792288668);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\0', 47, 56938))
+                        constructor = ((Class) ReflectionCache.resolve('\0', 47, 56938))
                                 .getDeclaredConstructor(OtherServiceMenuActivity.class);
-                        ClassResolver.cache.put(1792288668, constructor);
+                        ReflectionCache.cache.put(1792288668, constructor);
                     }
                     created = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable e) {
@@ -108,7 +109,7 @@ public final class OtherServiceMenuActivity extends BaseActivity {
                     // the shared unwrapping below.
                     break bind;
                 }
-                MenuCallback callback = (MenuCallback) created;
+                Function1 callback = (Function1) created;
                 try {
                     // The array order must match the parameter list given to getMethod: view, int,
                     // callback, int, Object.
@@ -120,12 +121,12 @@ public final class OtherServiceMenuActivity extends BaseActivity {
                     objArr[0] = view;
                     // The key 56184225 is also used by SdkServiceMenuActivity for the same method
                     // lookup, so whichever activity runs first fills the cache for both.
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                MenuCallback.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, objArr);
                     // On success the method returns here, so the code after the block only runs

@@ -25,6 +25,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Screen that confirms the OTT activation with a code entered by the user.
@@ -241,7 +244,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
         try {
             titleResId = com.vietinbank.efast.R.string.ott_confirm_active;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] ctorArgs = {owner, null, null};
@@ -249,7 +252,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolve('\u1521', 43, 66489))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
-                            Action.class);
+                            Function0.class);
                     ReflectionCache.members.put(-475903909, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(ctorArgs);
@@ -261,7 +264,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                 throw e;
             }
             viewModelLazy = LazyFactory.create(mode,
-                    (Action) initializer);
+                    (Function0) initializer);
             layoutResId = com.vietinbank.efast.R.layout.activity_ott_confirm_otp;
             featureEnabled = true;
         } catch (Throwable undeclared) {
@@ -450,7 +453,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
             branchCounterAlt = step % 128;
             int parity = step % 2;
             setupHeader(-1,
-                    (Action) ((Class) ReflectionCache.resolve('\0', 20, 66450))
+                    (Function0) ((Class) ReflectionCache.resolve('\0', 20, 66450))
                     .getField("INotificationSideChannelDefault").get(null));
             ViewModel model = getViewModel();
             Intent intent = getIntent();
@@ -625,7 +628,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
     private static void decodeString(int seed, char[] encoded, Object[] out) {
         try {
             int ignored = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
             long[] values = new long[length];
@@ -791,7 +794,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                     e = ex;
                     break block;
                 }
-                ClickHandler handler = (ClickHandler) handlerInstance;
+                Function1 handler = (Function1) handlerInstance;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -803,7 +806,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
@@ -829,7 +832,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                     e = ex;
                     break block;
                 }
-                ClickHandler secondHandler = (ClickHandler) secondHandlerInstance;
+                Function1 secondHandler = (Function1) secondHandlerInstance;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -841,7 +844,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
@@ -1104,7 +1107,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                     e = ex;
                     break block;
                 }
-                Action closeHandler = (Action) closeAction;
+                Function0 closeHandler = (Function0) closeAction;
                 try {
                     Object[] buttonArgs = new Object[2];
                     buttonArgs[1] = closeHandler;
@@ -1112,7 +1115,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                     Object method = ReflectionCache.members.get(-1329950011);
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class, Action.class);
+                                .getMethod("INotificationSideChannelStub", int.class, Function0.class);
                         ReflectionCache.members.put(-1329950011, method);
                     }
                     ((Method) method).invoke(withMessage, buttonArgs);
@@ -1135,7 +1138,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
     private static void decodeText(char[] encoded, int length, int shift, boolean reverse, int offset, Object[] out) {
         try {
             int ignored = 2 % 2;
-            TextDecodeState state = new TextDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable e;
@@ -1611,7 +1614,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                                 e = ex;
                                 break block;
                             }
-                            Action positiveAction = (Action) settingAction;
+                            Function0 positiveAction = (Function0) settingAction;
                             Object withPositive;
                             Object closeAction;
                             try {
@@ -1623,7 +1626,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                             .getMethod("INotificationSideChannelStub", int.class,
-                                            Action.class);
+                                            Function0.class);
                                     ReflectionCache.members.put(-1329950011, method);
                                 }
                                 withPositive = ((Method) method).invoke(withMessage, positiveArgs);
@@ -1639,7 +1642,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                                 e = ex;
                                 break block;
                             }
-                            Action negativeAction = (Action) closeAction;
+                            Function0 negativeAction = (Function0) closeAction;
                             try {
                                 Object[] buttonArgs = new Object[2];
                                 buttonArgs[1] = negativeAction;
@@ -1649,7 +1652,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                                 if (method == null) {
                                     method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                             .getMethod("INotificationSideChannel_Parcel", int.class,
-                                            Action.class);
+                                            Function0.class);
                                     ReflectionCache.members.put(1117137619, method);
                                 }
                                 ((Method) method).invoke(withPositive, negativeArgs);
@@ -1705,7 +1708,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                             e = ex;
                             break block;
                         }
-                        Action closeHandler = (Action) closeAction;
+                        Function0 closeHandler = (Function0) closeAction;
                         try {
                             Object[] buttonArgs = new Object[2];
                             buttonArgs[1] = closeHandler;
@@ -1715,7 +1718,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolve('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
-                                        Action.class);
+                                        Function0.class);
                                 ReflectionCache.members.put(-1329950011, method);
                             }
                             ((Method) method).invoke(withIcon, closeArgs);

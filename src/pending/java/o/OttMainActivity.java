@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public final class OttMainActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
@@ -84,7 +87,7 @@ public final class OttMainActivity extends BaseActivity {
                     activity.superOnCreate(bundle);
                     Field field = ((Class) ReflectionCache.resolve('\u431e', 34, 68151)).getField("INotificationSideChannel_Parcel");
                     result = null;
-                    activity.setupHeader(-1, (Producer) field.get(null));
+                    activity.setupHeader(-1, (Function0) field.get(null));
                     activity.setupClickListeners();
                     activity.observeViewModel();
                     int nextAfter = flowStateA + 93;
@@ -106,13 +109,13 @@ public final class OttMainActivity extends BaseActivity {
         try {
             titleRes = com.vietinbank.efast.R.string.ott_bdsd;
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode viewModelMode = LazyMode.NONE;
+            LazyThreadSafetyMode viewModelMode = LazyThreadSafetyMode.NONE;
             Object viewModelProducer;
             try {
                 Object[] ctorArgs = {owner, null, null};
                 Object cached = ReflectionCache.members.get(926014064);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.resolve('\u8887', 67, 68218)).getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Producer.class);
+                    cached = ((Class) ReflectionCache.resolve('\u8887', 67, 68218)).getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
                     ReflectionCache.members.put(926014064, cached);
                 }
                 viewModelProducer = ((Constructor) cached).newInstance(ctorArgs);
@@ -123,17 +126,17 @@ public final class OttMainActivity extends BaseActivity {
                 }
                 throw caught;
             }
-            viewModelLazy = Lazies.create(viewModelMode, (Producer) viewModelProducer);
+            viewModelLazy = LazyFactory.create(viewModelMode, (Function0) viewModelProducer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_main;
             enabledFlag = true;
             ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            LazyMode dialogMode = LazyMode.NONE;
+            LazyThreadSafetyMode dialogMode = LazyThreadSafetyMode.NONE;
             Object dialogProducer;
             try {
                 Object[] ctorArgs = {callbacks, null, null};
                 Object cached = ReflectionCache.members.get(1353148984);
                 if (cached == null) {
-                    cached = ((Class) ReflectionCache.resolve('\0', 33, 68185)).getDeclaredConstructor(ComponentCallbacks.class, Qualifier.class, Producer.class);
+                    cached = ((Class) ReflectionCache.resolve('\0', 33, 68185)).getDeclaredConstructor(ComponentCallbacks.class, Qualifier.class, Function0.class);
                     ReflectionCache.members.put(1353148984, cached);
                 }
                 dialogProducer = ((Constructor) cached).newInstance(ctorArgs);
@@ -144,7 +147,7 @@ public final class OttMainActivity extends BaseActivity {
                 }
                 throw caught;
             }
-            dialogLazy = Lazies.create(dialogMode, (Producer) dialogProducer);
+            dialogLazy = LazyFactory.create(dialogMode, (Function0) dialogProducer);
             Object listener;
             try {
                 Object[] ctorArgs = {this};
@@ -434,13 +437,13 @@ public final class OttMainActivity extends BaseActivity {
                                 error = caught;
                                 break failed;
                             }
-                            ViewAction action = (ViewAction) itemAction;
+                            Function1 action = (Function1) itemAction;
                             RecyclerView.Adapter newAdapter;
                             try {
                                 Object[] ctorArgs = {infoList, context, action};
                                 Object cached = ReflectionCache.members.get(1575350674);
                                 if (cached == null) {
-                                    cached = ((Class) ReflectionCache.resolve('\0', 37, 115734)).getDeclaredConstructor(ArrayList.class, Context.class, ViewAction.class);
+                                    cached = ((Class) ReflectionCache.resolve('\0', 37, 115734)).getDeclaredConstructor(ArrayList.class, Context.class, Function1.class);
                                     ReflectionCache.members.put(1575350674, cached);
                                 }
                                 newAdapter = (RecyclerView.Adapter) ((Constructor) cached).newInstance(ctorArgs);
@@ -578,7 +581,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                ViewAction activeAction = (ViewAction) activeActionObject;
+                Function1 activeAction = (Function1) activeActionObject;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -588,7 +591,7 @@ public final class OttMainActivity extends BaseActivity {
                     callArgs[0] = activeView;
                     Object cached = ReflectionCache.members.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ViewAction.class, int.class, Object.class);
+                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
@@ -611,7 +614,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                ViewAction otpAction = (ViewAction) otpActionObject;
+                Function1 otpAction = (Function1) otpActionObject;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -621,7 +624,7 @@ public final class OttMainActivity extends BaseActivity {
                     callArgs[0] = otpView;
                     Object cached = ReflectionCache.members.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ViewAction.class, int.class, Object.class);
+                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
@@ -644,7 +647,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                ViewAction registerAction = (ViewAction) registerActionObject;
+                Function1 registerAction = (Function1) registerActionObject;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -654,7 +657,7 @@ public final class OttMainActivity extends BaseActivity {
                     callArgs[0] = registerView;
                     Object cached = ReflectionCache.members.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ViewAction.class, int.class, Object.class);
+                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
@@ -681,7 +684,7 @@ public final class OttMainActivity extends BaseActivity {
     private static void decodeBlocks(int length, int[] source, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[source.length * 2];
             int[] key = blockKey;
@@ -750,11 +753,11 @@ public final class OttMainActivity extends BaseActivity {
                         block[3] = (char) source[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKey(roundKeys);
+                        DecodeState.reverseKey(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -790,7 +793,7 @@ public final class OttMainActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKey(roundKeys);
+                        DecodeState.reverseKey(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
@@ -830,7 +833,7 @@ public final class OttMainActivity extends BaseActivity {
     private static void decodeChars(char[] charSource, int offset, byte[] byteSource, int[] intSource, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable error;
             failed: {
@@ -1028,7 +1031,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                ViewAction helpAction = (ViewAction) helpActionObject;
+                Function1 helpAction = (Function1) helpActionObject;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1038,7 +1041,7 @@ public final class OttMainActivity extends BaseActivity {
                     callArgs[0] = helpView;
                     Object cached = ReflectionCache.members.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ViewAction.class, int.class, Object.class);
+                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
@@ -1061,7 +1064,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                ViewAction listAction = (ViewAction) listActionObject;
+                Function1 listAction = (Function1) listActionObject;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -1071,7 +1074,7 @@ public final class OttMainActivity extends BaseActivity {
                     callArgs[0] = listView;
                     Object cached = ReflectionCache.members.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, ViewAction.class, int.class, Object.class);
+                        cached = ((Class) ReflectionCache.resolve('\0', 26, 143990)).getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
@@ -1225,12 +1228,12 @@ public final class OttMainActivity extends BaseActivity {
                                                     error = caught;
                                                     break failed;
                                                 }
-                                                if (Checks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno)) {
+                                                if (NullChecks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno)) {
                                                     break cifMatched;
                                                 }
                                                 continue;
                                             }
-                                            boolean equal = Checks.areEqual((Object) ((OttAccountInfo) trapList.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno);
+                                            boolean equal = NullChecks.areEqual((Object) ((OttAccountInfo) trapList.get(index)).cifNo, (Object) response.registedInfoList.get(position).cifno);
                                             int trap = 90 / 0;
                                             if (!equal) {
                                                 continue;
@@ -1248,7 +1251,7 @@ public final class OttMainActivity extends BaseActivity {
                                             error = caught;
                                             break failed;
                                         }
-                                        if (Checks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).phoneNumber, (Object) response.registedInfoList.get(position).phoneNumber)) {
+                                        if (NullChecks.areEqual((Object) ((OttAccountInfo) accounts.get(index)).phoneNumber, (Object) response.registedInfoList.get(position).phoneNumber)) {
                                             matched = 1;
                                         }
                                     }
@@ -1413,7 +1416,7 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (!Checks.areEqual(expected, actual)) {
+                        if (!NullChecks.areEqual(expected, actual)) {
                             break notMatched;
                         }
                     } else {
@@ -1434,7 +1437,7 @@ public final class OttMainActivity extends BaseActivity {
                             error = caught;
                             break failed;
                         }
-                        if (!Checks.areEqual(expected, actual)) {
+                        if (!NullChecks.areEqual(expected, actual)) {
                             break notMatched;
                         }
                     }
@@ -1503,7 +1506,7 @@ public final class OttMainActivity extends BaseActivity {
                     error = caught;
                     break failed;
                 }
-                if (Checks.areEqual(expected, actual)) {
+                if (NullChecks.areEqual(expected, actual)) {
                     Intent intent = new Intent((Context) activity, OttRegisterActivity.class);
                     int[] firstKeyBlocks = {};
                     Object[] firstKeyOut = new Object[1];

@@ -21,6 +21,8 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Locale;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter over one list of passenger contacts that may hold both ContactItem and Company rows. It
@@ -66,12 +68,12 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 // empty string, so only an empty CharSequence brings back the full list.
                 String valueOf = String.valueOf(charSequence);
                 adapter.INotificationSideChannelDefault = valueOf;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(valueOf);
+                NullChecks.INotificationSideChannelStub(valueOf);
                 // An empty query restores the full list object itself, so later edits to it show
                 // without filtering again.
                 if (valueOf.length() == 0) {
                     ArrayList<VMBPassengerContactItem> arrayList = adapter.INotificationSideChannel_Parcel;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
+                    NullChecks.INotificationSideChannel_Parcel((Object) arrayList, "");
                     adapter.INotificationSideChannelStubProxy = arrayList;
                 } else {
                     ArrayList arrayList2 = new ArrayList();
@@ -92,18 +94,18 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             // Both sides are lowercased with the default locale at filter time, so
                             // what counts as the same letter follows that locale's case rules.
                             Locale locale = Locale.getDefault();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale, "");
+                            NullChecks.INotificationSideChannel(locale, "");
                             String lowerCase = sb2.toLowerCase(locale);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase, "");
+                            NullChecks.INotificationSideChannel((Object) lowerCase, "");
                             CharSequence charSequence2 = lowerCase;
                             // The query is read back from the field set at the start of this call,
                             // rather than from valueOf.
                             String str = adapter.INotificationSideChannelDefault;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(str);
+                            NullChecks.INotificationSideChannelStub(str);
                             Locale locale2 = Locale.getDefault();
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale2, "");
+                            NullChecks.INotificationSideChannel(locale2, "");
                             String lowerCase2 = str.toLowerCase(locale2);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase2, "");
+                            NullChecks.INotificationSideChannel((Object) lowerCase2, "");
                             if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence2, (CharSequence) lowerCase2, false)) {
                                 arrayList2.add(next);
                             }
@@ -112,17 +114,17 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             // A company without a name never matches a non-empty query.
                             if (companyName != null) {
                                 Locale locale3 = Locale.getDefault();
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale3, "");
+                                NullChecks.INotificationSideChannel(locale3, "");
                                 String lowerCase3 = companyName.toLowerCase(locale3);
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase3, "");
+                                NullChecks.INotificationSideChannel((Object) lowerCase3, "");
                                 if (lowerCase3 != null) {
                                     CharSequence charSequence3 = lowerCase3;
                                     String str2 = adapter.INotificationSideChannelDefault;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(str2);
+                                    NullChecks.INotificationSideChannelStub(str2);
                                     Locale locale4 = Locale.getDefault();
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(locale4, "");
+                                    NullChecks.INotificationSideChannel(locale4, "");
                                     String lowerCase4 = str2.toLowerCase(locale4);
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) lowerCase4, "");
+                                    NullChecks.INotificationSideChannel((Object) lowerCase4, "");
                                     if (getAllowEnterTransitionOverlap.INotificationSideChannelStubProxy(charSequence3, (CharSequence) lowerCase4, false)) {
                                         arrayList2.add(next);
                                     }
@@ -130,7 +132,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             }
                         }
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList2, "");
+                    NullChecks.INotificationSideChannel_Parcel((Object) arrayList2, "");
                     // A non-empty query always produces a new list, so the displayed list stops
                     // being the full list until an empty query comes in.
                     adapter.INotificationSideChannelStubProxy = arrayList2;
@@ -150,9 +152,9 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 } else {
                     obj = null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(obj, "");
+                NullChecks.INotificationSideChannelStub(obj, "");
                 ArrayList arrayList = (ArrayList) obj;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
+                NullChecks.INotificationSideChannel_Parcel((Object) arrayList, "");
                 pairKt.INotificationSideChannelStubProxy = arrayList;
                 // Redraws every row, because the new list is not compared with the old one.
                 adapter.notifyDataSetChanged();
@@ -168,15 +170,15 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         INotificationSideChannelDefault iNotificationSideChannelDefault = (INotificationSideChannelDefault) viewHolder;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) iNotificationSideChannelDefault, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) iNotificationSideChannelDefault, "");
         iNotificationSideChannelDefault.INotificationSideChannelDefault(this.INotificationSideChannelStubProxy.get(i));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) viewGroup, "");
+        NullChecks.INotificationSideChannel_Parcel((Object) viewGroup, "");
         AccessibilityNodeInfoCompatCollectionItemInfoCompat inflate = AccessibilityNodeInfoCompatCollectionItemInfoCompat.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) inflate, "");
+        NullChecks.INotificationSideChannel((Object) inflate, "");
         // The holder keeps the list the adapter shows at this moment. A later filter gives the
         // adapter a new list without updating holders already created, and their clicks and
         // last-row check keep using the list they hold.
@@ -205,16 +207,16 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
         public INotificationSideChannelDefault(AccessibilityNodeInfoCompatCollectionItemInfoCompat accessibilityNodeInfoCompatCollectionItemInfoCompat, ArrayList<VMBPassengerContactItem> arrayList, TransitionKtdoOnEndinlinedaddListenerdefault1 listener) {
             // The row's root view, taken from the binding, becomes itemView.
             super((View) accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel_Parcel());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((Object) arrayList, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) accessibilityNodeInfoCompatCollectionItemInfoCompat, "");
+            NullChecks.INotificationSideChannel_Parcel((Object) arrayList, "");
             this.INotificationSideChannel_Parcel = accessibilityNodeInfoCompatCollectionItemInfoCompat;
             this.INotificationSideChannelDefault = arrayList;
             this.INotificationSideChannel = listener;
             AppCompatImageView appCompatImageView = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+            NullChecks.INotificationSideChannel(appCompatImageView, "");
             // First icon: passes the item at the holder's current adapter position to the
             // listener's StubProxy call. Nothing happens when the listener is null.
-            final class FirstIconClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+            final class FirstIconClick extends DynamicAnimationViewProperty implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
 
                 FirstIconClick(PairKt.INotificationSideChannelDefault holder) {
@@ -224,21 +226,21 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                    NullChecks.INotificationSideChannel_Parcel((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
+                        NullChecks.INotificationSideChannel(clicked, "");
                         clickListener.INotificationSideChannelStubProxy((VMBPassengerContactItem) clicked);
                     }
-                    return AbsSavedState.INotificationSideChannel;
+                    return Unit.INotificationSideChannel;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView, (DrawerLayoutSavedState) new FirstIconClick(this));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView, (Function1) new FirstIconClick(this));
             AppCompatImageView appCompatImageView2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView2, "");
+            NullChecks.INotificationSideChannel(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
-            final class SecondIconClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+            final class SecondIconClick extends DynamicAnimationViewProperty implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
 
                 SecondIconClick(PairKt.INotificationSideChannelDefault holder) {
@@ -248,24 +250,24 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                    NullChecks.INotificationSideChannel_Parcel((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
+                        NullChecks.INotificationSideChannel(clicked, "");
                         clickListener.INotificationSideChannel_Parcel((VMBPassengerContactItem) clicked);
                     }
-                    return AbsSavedState.INotificationSideChannel;
+                    return Unit.INotificationSideChannel;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView2, (DrawerLayoutSavedState) new SecondIconClick(this));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) appCompatImageView2, (Function1) new SecondIconClick(this));
             // Both icons are tinted with the color resolved from the current theme
             Drawable drawable = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannel.getDrawable();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(drawable, "");
+            NullChecks.INotificationSideChannel(drawable, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context = this.itemView.getContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+            NullChecks.INotificationSideChannel(context, "");
             ViewPropertyAnimatorCompatApi18Impl impl = animationCompat.INotificationSideChannel_Parcel(context);
             // Same characters and key as the second icon below, so both icons get the same value.
             // The key must stay paired with this exact array.
@@ -277,11 +279,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             // identity hash. The result is applied as the tint.
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(drawable2, "");
+            NullChecks.INotificationSideChannel(drawable2, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context2 = this.itemView.getContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context2, "");
+            NullChecks.INotificationSideChannel(context2, "");
             ViewPropertyAnimatorCompatApi18Impl impl2 = animationCompat2.INotificationSideChannel_Parcel(context2);
             char[] encoded2 = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
@@ -289,9 +291,9 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             decodeString(60217, encoded2, decoded2);
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
             View view3 = this.itemView;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view3, "");
+            NullChecks.INotificationSideChannel(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.
-            final class ItemClick extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+            final class ItemClick extends DynamicAnimationViewProperty implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
 
                 ItemClick(PairKt.INotificationSideChannelDefault holder) {
@@ -301,17 +303,17 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((View) obj, "");
+                    NullChecks.INotificationSideChannel_Parcel((View) obj, "");
                     TransitionKtdoOnEndinlinedaddListenerdefault1 clickListener = holder.INotificationSideChannel_Parcel();
                     if (clickListener != null) {
                         Object clicked = holder.INotificationSideChannelDefault().get(holder.getAdapterPosition());
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(clicked, "");
+                        NullChecks.INotificationSideChannel(clicked, "");
                         clickListener.INotificationSideChannelStub((VMBPassengerContactItem) clicked);
                     }
-                    return AbsSavedState.INotificationSideChannel;
+                    return Unit.INotificationSideChannel;
                 }
             }
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel(view3, (DrawerLayoutSavedState) new ItemClick(this));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel(view3, (Function1) new ItemClick(this));
         }
 
         // Decodes an obfuscated char array and stores the resulting string in out[0]
@@ -344,11 +346,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                 args[0] = (int) c;
                                 // Reflected methods are looked up once and cached in the shared
                                 // map under a fixed integer. Lookups after that skip getMethod.
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -361,11 +363,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             values[index] = longValue ^ INotificationSideChannelStubProxy & 0x47a8d30ae9b6f3d0L;
                             try {
                                 Object[] args = {model, model};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -381,11 +383,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                 args[2] = model;
                                 args[1] = model;
                                 args[0] = (int) c;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -395,11 +397,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             values[index] = longValue ^ (INotificationSideChannelStubProxy ^ 0x47a8d30ae9b6f3d0L);
                             try {
                                 Object[] args = {model, model};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -427,11 +429,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                         chars[model.INotificationSideChannel] = (char) (int) values[model.INotificationSideChannel];
                         try {
                             Object[] args = {model, model};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable t) {
@@ -447,11 +449,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                     chars[model.INotificationSideChannel] = (char) (int) values[model.INotificationSideChannel];
                     try {
                         Object[] args = {model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("l", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -532,17 +534,17 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             }
             if (typeModel
                     == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.CONTACT) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(item, "");
+                NullChecks.INotificationSideChannelStub(item, "");
                 ContactItem contactItem = (ContactItem) item;
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                NullChecks.INotificationSideChannel(layout, "");
                 // The contact branch applies these two helpers to the two layouts in the opposite
                 // pairing from the company branch, so each type switches the same pair of layouts
                 // the other way.
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout2, "");
+                NullChecks.INotificationSideChannel(layout2, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout2);
                 TextView nameView = binding.write;
                 // The displayed name puts a separator decoded from a key between the names, while
@@ -564,21 +566,21 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 CharSequence genderText;
                 // Only a gender matching the decoded value gets the first string resource. Every
                 // other value gets the second.
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) gender,
+                if (NullChecks.INotificationSideChannelStubProxy((Object) gender,
                         (Object) ((String) decodedGender[0]).intern())) {
                     int step = bindState + 109;
                     RemoteActionCompatParcelizer = step % 128;
                     if (step % 2 == 0) {
                         CharSequence unusedText = (CharSequence) itemView.getContext()
-                                .getString(ViewKtpostDelayedrunnable1.read.IntentSenderRequest);
+                                .getString(R.string.IntentSenderRequest);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     genderText = (CharSequence) itemView.getContext()
-                            .getString(ViewKtpostDelayedrunnable1.read.IntentSenderRequest);
+                            .getString(R.string.IntentSenderRequest);
                 } else {
                     genderText = (CharSequence) itemView.getContext()
-                            .getString(ViewKtpostDelayedrunnable1.read.ActivityResultContractsCreateDocument);
+                            .getString(R.string.ActivityResultContractsCreateDocument);
                 }
                 genderView.setText(genderText);
                 TextView birthDateView = binding.birthDateText;
@@ -586,7 +588,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 // The birth date is rewritten from one decoded pattern to another by the helper.
                 if (contactItem.getBirthDate() != null) {
                     String birthDate = contactItem.getBirthDate();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(birthDate);
+                    NullChecks.INotificationSideChannelStub(birthDate);
                     char[] encodedFrom = {'\ucf51', '\udae4', '\ue43b', '\u8e4e', '\u99d1', '\ua3ec', '\u4d5b', '\u58f6',
                             '\u62e4', '\u0c11'};
                     Object[] decodedFrom = new Object[1];
@@ -611,14 +613,14 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                 birthDateView.setText(birthDateText);
             } else if ((item != null ? item.getTypeModel() : noType)
                     == ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212.COMPANY) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(item, "");
+                NullChecks.INotificationSideChannelStub(item, "");
                 Company company = (Company) item;
                 AccessibilityNodeInfoCompatCollectionItemInfoCompat binding = INotificationSideChannel_Parcel;
                 LinearLayout layout = binding.INotificationSideChannelStub;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                NullChecks.INotificationSideChannel(layout, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) layout);
                 LinearLayout layout2 = binding.INotificationSideChannel_Parcel;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout2, "");
+                NullChecks.INotificationSideChannel(layout2, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) layout2);
                 // TextView.setText(null) shows empty text, so a missing company field clears the
                 // view instead of keeping old content.
@@ -650,7 +652,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             // transform each char. Then rotate, optionally reverse, and finally subtract delta.
             try {
                 int unused = 2 % 2;
-                ActivityChooserModelOnChooseActivityListener cursor = new ActivityChooserModelOnChooseActivityListener();
+                DecodeState cursor = new DecodeState();
                 int start = spec[0];
                 int count = spec[1];
                 int delta = spec[2];
@@ -672,11 +674,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                 char charValue;
                                 try {
                                     Object[] args = {(int) c};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                                 .getMethod("w", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347,
                                                 method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -692,11 +694,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                             .getMethod("w", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable t) {
@@ -737,11 +739,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) c;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110,
                                                 method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
@@ -758,11 +760,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) c;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                                 .getMethod("y", int.class, int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable t) {
@@ -776,11 +778,11 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
                             // never increments it itself.
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                             .getMethod("C", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable t) {

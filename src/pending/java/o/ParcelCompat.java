@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private static int callCounterA;
@@ -43,7 +44,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private boolean capsLock;
     private HashMap<Integer, Editable> editableCache = new HashMap<>();
     private Editable lastEditable = (Editable) new SpannableStringBuilder();
-    private final CursorAdapter lazyResource;
+    private final LazyValue lazyResource;
     private final PersistableBundleApi22ImplKt symbolsKeyboard;
     private final PersistableBundleApi22ImplKt compactKeyboard;
     private final PersistableBundleApi22ImplKt passwordKeyboard;
@@ -61,7 +62,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private final PersistableBundleApi22ImplKt pinKeyboard;
     private final PersistableBundleApi22ImplKt thirdLettersKeyboard;
     private final PersistableBundleApi22ImplKt thirdSymbolsKeyboard;
-    private final CursorAdapter sideChannelHelper;
+    private final LazyValue sideChannelHelper;
     private Runnable recommenderRunnable;
 
     // Routes to one of the private Object[] handlers; the target is derived from the three ints.
@@ -80,8 +81,8 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
 
     public ParcelCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
-        DrawerLayoutLayoutParams initializer = (DrawerLayoutLayoutParams) ParcelCompat$INotificationSideChannelStubProxy.INSTANCE;
-        lazyResource = (CursorAdapter) new getSuperState<>(initializer, null, 2);
+        Function0 initializer = (Function0) ParcelCompat$INotificationSideChannelStubProxy.INSTANCE;
+        lazyResource = (LazyValue) new getSuperState<>(initializer, null, 2);
         setPreviewEnabled(true);
         symbolsKeyboard = new PersistableBundleApi22ImplKt(context,
                 HandlerCompat.MediaBrowserCompat.keyboard_symbols);
@@ -118,7 +119,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         thirdSymbolsKeyboard = new PersistableBundleApi22ImplKt(context,
                 HandlerCompat.MediaBrowserCompat.keyboard_third_symbols);
         final class ListenerInitializer extends DynamicAnimationViewProperty
-                implements DrawerLayoutLayoutParams {
+                implements Function0 {
             private ParcelCompat owner;
 
             @Override
@@ -131,8 +132,8 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 this.owner = owner;
             }
         }
-        DrawerLayoutLayoutParams listenerInitializer = (DrawerLayoutLayoutParams) new ListenerInitializer(this);
-        sideChannelHelper = (CursorAdapter) new getSuperState<>(listenerInitializer, null, 2);
+        Function0 listenerInitializer = (Function0) new ListenerInitializer(this);
+        sideChannelHelper = (LazyValue) new getSuperState<>(listenerInitializer, null, 2);
         ParcelCompat self = this;
         recommenderRunnable = () -> {
             int zero = 2 % 2;
@@ -194,7 +195,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private static void decodeString(boolean reverse, int length, char[] input, int rotation, int offset, Object[] output) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelDefaultSorter state = new ActivityChooserModelDefaultSorter();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.position = 0;
             Throwable error;
@@ -216,11 +217,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             reversed[state.position] = chars[length - state.position - 1];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -252,11 +253,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) value;
-                    Object method = ActivityChooserView1.methodCache.get(-1821472873);
+                    Object method = ReflectionCache.methodCache.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-1821472873, method);
+                        ReflectionCache.methodCache.put(-1821472873, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -266,11 +267,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 chars[index] = mixed;
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.methodCache.get(-1957704581);
+                    Object method = ReflectionCache.methodCache.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(-1957704581, method);
+                        ReflectionCache.methodCache.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -318,19 +319,19 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = ActivityChooserView1.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
-                        Object method2 = ActivityChooserView1.methodCache.get(1618114059);
+                        Object method2 = ReflectionCache.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.resolveClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.resolveClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.methodCache.put(1618114059, method2);
+                            ReflectionCache.methodCache.put(1618114059, method2);
                         }
                         second = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -344,11 +345,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         args[2] = (int) tableChar;
                         args[1] = product;
                         args[0] = state;
-                        Object method = ActivityChooserView1.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolveClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -362,11 +363,11 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         Object[] args = new Object[2];
                         args[1] = (int) secondTableChar;
                         args[0] = secondProduct;
-                        Object method = ActivityChooserView1.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolveClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         mixed = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -516,7 +517,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     // -2: switch keyboard layout
                     if (code == -2) {
                         select: {
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     lettersKeyboard)) {
                                 int inputType = text.getInputType();
                                 if ((Boolean) route(new Object[]{Integer.valueOf(inputType)},
@@ -525,7 +526,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     break select;
                                 }
                             }
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     lettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 1;
                                 stepCounter = shiftStep % 128;
@@ -535,7 +536,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     throw null;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) symbolsKeyboard);
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     secondLettersKeyboard)) {
                                 int shiftStep = stepCounterAlt + 29;
                                 stepCounter = shiftStep % 128;
@@ -545,7 +546,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondSymbolsKeyboard);
                                 }
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     secondSymbolsKeyboard)) {
                                 int shiftStep = stepCounterAlt + 99;
                                 stepCounter = shiftStep % 128;
@@ -555,7 +556,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                 } else {
                                     setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
                                 }
-                            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     capsKeyboard)) {
                                 int shiftStep = stepCounter + 17;
                                 stepCounterAlt = shiftStep % 128;
@@ -569,9 +570,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                                     secondLettersKeyboard.shiftLocked = true;
                                 }
                                 setKeyboard((ParcelCompatApi29Impl) secondLettersKeyboard);
-                            } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            } else if (!NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     thirdSymbolsKeyboard)) {
-                                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                                if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                         thirdLettersKeyboard)) {
                                     setKeyboard((ParcelCompatApi29Impl) thirdSymbolsKeyboard);
                                 } else {
@@ -659,12 +660,12 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                             }
                             text.setTransformationMethod(method);
                             text.setSelection(text.getText().length());
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     passwordLettersKeyboard)) {
                                 passwordLettersKeyboard.passwordVisible = text.isSelected();
                                 return;
                             }
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                            if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                     pinKeyboard)) {
                                 pinKeyboard.passwordVisible = text.isSelected();
                                 return;
@@ -1154,28 +1155,28 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
         int step = stepCounter + 7;
         stepCounterAlt = step % 128;
         int parity = step % 2;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+        if (!NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                 view.compactKeyboard)
-                && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                 view.shortcutKeyboard)) {
             int next = stepCounter + 89;
             stepCounterAlt = next % 128;
             if (next % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                         view.thirdShortcutKeyboard);
                 throw null;
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+            if (!NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.thirdShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.secondShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.numberKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.fourthShortcutKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.capsKeyboard)
-                    && !DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(view.getKeyboard(),
+                    && !NullChecks.INotificationSideChannelStubProxy(view.getKeyboard(),
                     view.secondSymbolsKeyboard)) {
                 int exit = stepCounterAlt + 69;
                 stepCounter = exit % 128;
@@ -1243,7 +1244,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 int step = stepCounter + 49;
                 stepCounterAlt = step % 128;
                 if (step % 2 != 0) {
-                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1256,7 +1257,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 } else {
-                    boolean onShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    boolean onShortcut = NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                             shortcutKeyboard);
                     char[] keyChars = {};
                     char[] tableChars = {};
@@ -1268,7 +1269,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         break pick;
                     }
                 }
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                         secondShortcutKeyboard)) {
                     int next = stepCounterAlt + 111;
                     stepCounter = next % 128;
@@ -1287,7 +1288,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                         decodeBytes(keyChars, tableChars, 0, '\u08b6', data, output);
                         text = ((String) output[0]).intern();
                     }
-                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                         thirdShortcutKeyboard)) {
                     int next = stepCounterAlt + 77;
                     stepCounter = next % 128;
@@ -1298,21 +1299,21 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     Object[] output = new Object[1];
                     decodeBytes(keyChars, tableChars, 0, '\u413d', data, output);
                     text = ((String) output[0]).intern();
-                } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                         fourthShortcutKeyboard)) {
                     char[] data = {'\uffff', '\u0002'};
                     Object[] output = new Object[1];
                     decodeString(true, 2, data, 1, 129, output);
                     text = ((String) output[0]).intern();
                 }
-            } else if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+            } else if (NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                     shortcutKeyboard)) {
                 char[] data = {'\0'};
                 Object[] output = new Object[1];
                 decodeString(false, 1, data, 1, 145, output);
                 text = ((String) output[0]).intern();
             } else {
-                boolean onSecondShortcut = DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                boolean onSecondShortcut = NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                         secondShortcutKeyboard);
                 char[] data = {'\u0005', '\ufffc'};
                 Object[] output = new Object[1];
@@ -1322,9 +1323,9 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                     int next = stepCounter + 119;
                     stepCounterAlt = next % 128;
                     int nextParity = next % 2;
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                    if (!NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                             fourthShortcutKeyboard)) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(getKeyboard(),
+                        NullChecks.INotificationSideChannelStubProxy(getKeyboard(),
                                 thirdShortcutKeyboard);
                         char[] otherData = {};
                         Object[] otherOutput = new Object[1];

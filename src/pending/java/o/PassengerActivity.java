@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -36,6 +37,7 @@ import com.brarador.ticketlib.Entity.Respon.UpdateFFPInfoResult;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public class PassengerActivity extends BaseTicketActivity {
 
@@ -216,7 +218,7 @@ public class PassengerActivity extends BaseTicketActivity {
      */
     private static void decodeInts(int length, int[] data, Object[] out) {
         try {
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -282,10 +284,10 @@ public class PassengerActivity extends BaseTicketActivity {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                BlockCipherState.reverseKeys(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 for (int round = 0; round < 16; round++) {
                     state.left ^= roundKeys[round];
-                    int mixed = BlockCipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int value;
                     try {
                         Object[] args = new Object[4];
@@ -319,7 +321,7 @@ public class PassengerActivity extends BaseTicketActivity {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                BlockCipherState.reverseKeys(roundKeys);
+                DecodeState.reverseKeys(roundKeys);
                 decoded[state.index * 2] = block[0];
                 decoded[state.index * 2 + 1] = block[1];
                 decoded[state.index * 2 + 2] = block[2];
@@ -352,7 +354,7 @@ public class PassengerActivity extends BaseTicketActivity {
      */
     private static void decodeChars(char[] data, int length, int rotation, boolean reverse, int offset, Object[] out) {
         try {
-            CharShiftState state = new CharShiftState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -615,8 +617,8 @@ public class PassengerActivity extends BaseTicketActivity {
             /** Decodes a string whose chars are masked by a key stream derived from the seed. */
             private static void decode(int length, char[] data, Object[] out) {
                 try {
-                    KeyStreamState state = new KeyStreamState();
-                    char[] chars = KeyStreamState.prepare(cipherSeed ^ 0x1cc08bafeb2f119eL, data, length);
+                    DecodeState state = new DecodeState();
+                    char[] chars = DecodeState.prepare(cipherSeed ^ 0x1cc08bafeb2f119eL, data, length);
                     state.index = 4;
                     while (state.index < chars.length) {
                         state.offset = state.index - 4;
@@ -692,8 +694,8 @@ public class PassengerActivity extends BaseTicketActivity {
             /** Decodes a string whose chars are masked by a key stream derived from the seed. */
             private static void decode(int length, char[] data, Object[] out) {
                 try {
-                    KeyStreamState state = new KeyStreamState();
-                    char[] chars = KeyStreamState.prepare(cipherSeed ^ 0x1cc08bafeb2f119eL, data, length);
+                    DecodeState state = new DecodeState();
+                    char[] chars = DecodeState.prepare(cipherSeed ^ 0x1cc08bafeb2f119eL, data, length);
                     state.index = 4;
                     while (state.index < chars.length) {
                         state.offset = state.index - 4;

@@ -15,6 +15,8 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengers;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter over a public, mutable list; nothing here notifies RecyclerView, so whoever replaces or
@@ -34,21 +36,21 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         // The cast holds because onCreateViewHolder only ever returns PassengerViewHolder.
         PassengerViewHolder holder = (PassengerViewHolder) viewHolder;
-        Checks.checkParameterNotNull(holder, "");
+        NullChecks.checkParameterNotNull(holder, "");
         // Position comes from RecyclerView and must be inside the list; get throws if the list
         // shrank without a notify.
         VMBPassengers passenger = passengers.get(position);
-        Checks.checkValueNotNull(passenger, "");
+        NullChecks.checkValueNotNull(passenger, "");
         holder.bindPassenger(passenger);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        Checks.checkParameterNotNull(parent, "");
+        NullChecks.checkParameterNotNull(parent, "");
         // attachToRoot is false because RecyclerView adds the row view itself; attaching here
         // would add it twice.
         PassengerItemBinding binding = PassengerItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Checks.checkValueNotNull(binding, "");
+        NullChecks.checkValueNotNull(binding, "");
         return new PassengerViewHolder(binding);
     }
 
@@ -87,7 +89,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             // Java requires super first, so a null binding fails inside getRootLayout before the
             // check below can run.
             super(binding.getRootLayout());
-            Checks.checkParameterNotNull(binding, "");
+            NullChecks.checkParameterNotNull(binding, "");
             this.adapter = PassengerAdapter.this;
             this.binding = binding;
         }
@@ -98,7 +100,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
          */
         public final void bindPassenger(VMBPassengers passengers) {
             int unused = 2 % 2;
-            Checks.checkParameterNotNull(passengers, "");
+            NullChecks.checkParameterNotNull(passengers, "");
             PassengerItemBinding binding = this.binding;
             PassengerAdapter passengerAdapter = this.adapter;
             // Kept in a holder object so the click handler made below reads and flips this same
@@ -116,7 +118,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 binding.expandIcon.animate().cancel();
                 binding.expandIcon.animate().rotationX(180.0f).setDuration(300).start();
                 LinearLayout linearLayout = binding.chargesLayout;
-                Checks.checkValueNotNull(linearLayout, "");
+                NullChecks.checkValueNotNull(linearLayout, "");
                 ViewHelpers.show(linearLayout);
             }
             ThemeColors themeColors = ThemeSettings.getInstance().getColors();
@@ -199,7 +201,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             // Charges must be non-null or this check fails; an empty list adds no rows and keeps
             // the existing total text.
             ArrayList<Charges> charges = passengers.getCharges();
-            Checks.checkNotNull(charges);
+            NullChecks.checkNotNull(charges);
             // Order matters only for the total: if several charges carry the total title, the last
             // one's amount is shown.
             for (Charges charge : charges) {
@@ -210,11 +212,11 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 decode(titleFlags, titleParams, true, totalTitle);
                 // Charges not titled as the total become detail rows; the one that is fills
                 // totalText instead.
-                if (!Checks.areEqual((Object) itemTitle, (Object) ((String) totalTitle[0]).intern())) {
+                if (!NullChecks.areEqual((Object) itemTitle, (Object) ((String) totalTitle[0]).intern())) {
                     DetailEntity.builder entityBuilder = new DetailEntity.builder(charge.getItemName());
                     String amount = charge.getAmount();
                     // A null amount fails here before formatting, so every charge needs an amount.
-                    Checks.checkValueNotNull(amount, "");
+                    NullChecks.checkValueNotNull(amount, "");
                     DetailEntity detailEntity = entityBuilder.value(ViewHelpers.formatAmount(amount)).icLeft(color).icRight(rightIconColor).sizeLeft(-1).isCheck(true).sizeRight(-1).build();
                     View view = (View) new PassengerFeeView(detailEntity, this.itemView.getContext());
                     // New layout params per row, since a LayoutParams object belongs to one view.
@@ -223,17 +225,17 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 }
                 TextView textView = binding.totalText;
                 String amount = charge.getAmount();
-                Checks.checkValueNotNull(amount, "");
+                NullChecks.checkValueNotNull(amount, "");
                 textView.setText(ViewHelpers.formatAmount(amount));
                 int counter = flowCounter + 13;
                 flowResult = counter % 128;
                 int parity = counter % 2;
             }
             AppCompatImageView appCompatImageView = binding.expandIcon;
-            Checks.checkValueNotNull(appCompatImageView, "");
+            NullChecks.checkValueNotNull(appCompatImageView, "");
             // The toggle shares the expanded flag and binding with this bind, so clicks continue
             // from the state set above.
-            ViewHelpers.setOnClick((View) appCompatImageView, (SingleArgFunction) new PassengerFeeToggle(expanded, binding));
+            ViewHelpers.setOnClick((View) appCompatImageView, (Function1) new PassengerFeeToggle(expanded, binding));
             binding.expandIcon.setColorFilter(arrowColor);
         }
 
@@ -242,7 +244,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             // Both key arrays are copied so the caller's arrays stay unchanged between calls;
             // indexing by state.index % 4 assumes each key has at least four entries.
             int unused = 2 % 2;
-            MixState state = new MixState();
+            DecodeState state = new DecodeState();
             int mixKeyLength = mixKeySource.length;
             char[] mixKey = new char[mixKeyLength];
             int indexKeyLength = indexKeySource.length;

@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Entity.VJCharge;
 
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 /**
  * Shows a passenger's name with an expandable list of the passenger's charges.

@@ -1,11 +1,13 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.view.View;
 
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Entity.Passenger;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * Click handler for one passenger row's first gender option. It selects that option, highlights
@@ -29,7 +31,7 @@ final class PassengerClickListener implements View.OnClickListener {
     private static void decodeString(int codeA, int codeB, short shortKey, int textLength, byte saltKey, Object[] result) {
         try {
             int bitB = 2 % 2;
-            ActivityChooserView activityChooserView = new ActivityChooserView();
+            DecodeState activityChooserView = new DecodeState();
             StringBuilder building = new StringBuilder();
             int key = decodeKey;
             Throwable failure;

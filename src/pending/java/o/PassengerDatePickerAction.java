@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.view.View;
 
 import java.lang.reflect.Method;
@@ -38,7 +39,7 @@ final class PassengerDatePickerAction extends ViewAction {
             private static void decodeText(int resultLength, int[] dataA, Object[] outA) {
                 try {
                     int zk = 2 % 2;
-                    BlockCipherState b64 = new BlockCipherState();
+                    DecodeState b64 = new DecodeState();
                     char[] block = new char[4];
                     char[] outstr = new char[dataA.length * 2];
                     int[] keys = keyTable;
@@ -158,13 +159,13 @@ final class PassengerDatePickerAction extends ViewAction {
                             block[3] = (char) dataA[b64.index + 1];
                             b64.left = (block[0] << 16) + block[1];
                             b64.right = (block[2] << 16) + block[3];
-                            BlockCipherState.rotateKeys(keysTmp);
+                            DecodeState.rotateKeys(keysTmp);
                             for (int k2 = 0; k2 < 16; k2++) {
                                 int ph = loopCounterA + 7;
                                 stepBaseA = ph % 128;
                                 int mm = ph % 2;
                                 b64.left ^= keysTmp[k2];
-                                int mixed = BlockCipherState.mix(b64.left);
+                                int mixed = DecodeState.mix(b64.left);
                                 try {
                                     Object[] argq = { b64, Integer.valueOf(mixed), b64, b64 };
                                     Object cached5 = ReflectionCache.methods.get(-811058095);
@@ -195,7 +196,7 @@ final class PassengerDatePickerAction extends ViewAction {
                             block[1] = (char) b64.left;
                             block[2] = (char) (b64.right >>> 16);
                             block[3] = (char) b64.right;
-                            BlockCipherState.rotateKeys(keysTmp);
+                            DecodeState.rotateKeys(keysTmp);
                             outstr[b64.index * 2] = block[0];
                             outstr[(b64.index * 2) + 1] = block[1];
                             outstr[(b64.index * 2) + 2] = block[2];

@@ -37,7 +37,7 @@ final class PassengerDialogClickListener implements View.OnClickListener {
                 // Decodes an obfuscated string from the tables and stores it in out[0].
                 private static void decodeString(int base, int code, short seed, int start, byte salt, Object[] out) {
                     int parity = 2 % 2;
-                    ChainCipherState state = new ChainCipherState();
+                    DecodeState state = new DecodeState();
                     StringBuilder builder = new StringBuilder();
                     int seedValue = keyC;
                     Throwable e;

@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for the arrow; each click flips the shared flag, turning the arrow to 180 degrees
  * and showing charges, or back to 0 and hiding them.
  */
-final class PassengerFeeToggle extends LambdaBase implements SingleArgFunction {
+final class PassengerFeeToggle extends LambdaBase implements Function1 {
     private PassengerItemBinding binding;
     private Holders.BooleanHolder expanded;
 
@@ -19,24 +20,24 @@ final class PassengerFeeToggle extends LambdaBase implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkParameterNotNull((View) obj, "");
+        NullChecks.checkParameterNotNull((View) obj, "");
         if (!this.expanded.value) {
             this.expanded.value = true;
             // Cancelling first lets a quick second click start from the current angle.
             this.binding.expandIcon.animate().cancel();
             this.binding.expandIcon.animate().rotationX(180.0f).setDuration(300).start();
             LinearLayout linearLayout = this.binding.chargesLayout;
-            Checks.checkValueNotNull(linearLayout, "");
+            NullChecks.checkValueNotNull(linearLayout, "");
             ViewHelpers.show(linearLayout);
         } else {
             this.expanded.value = false;
             this.binding.expandIcon.animate().cancel();
             this.binding.expandIcon.animate().rotationX(0.0f).setDuration(300).start();
             LinearLayout linearLayout2 = this.binding.chargesLayout;
-            Checks.checkValueNotNull(linearLayout2, "");
+            NullChecks.checkValueNotNull(linearLayout2, "");
             ViewHelpers.hide(linearLayout2);
         }
         // The function type needs a return value, so a fixed empty result is returned.
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.view.View;
 
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
@@ -21,8 +22,8 @@ final class PassengerGenderClickListener implements View.OnClickListener {
     private static void decodeString(int keyhint, char[] ciphertext, Object[] arrayMark) {
         try {
             int i = 2 % 2;
-            CharCipherState sorter = new CharCipherState();
-            char[] chars = CharCipherState.prepare(
+            DecodeState sorter = new DecodeState();
+            char[] chars = DecodeState.prepare(
                 scrambleKey ^ 0x1cc08bafeb2f119eL, ciphertext, keyhint);
             sorter.position = 4;
             for (;;) {

@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.view.View;
 
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
@@ -124,8 +125,8 @@ final class PassengerGenderClickListener2 implements View.OnClickListener {
   private static void decodeString(byte[] keyBytes, int[] keyParams, boolean flag, Object[] out) {
     try {
       int zero = 2 % 2;
-      IndexHolder scratch =
-          new IndexHolder();
+      DecodeState scratch =
+          new DecodeState();
       int offset = keyParams[0];
       int length = keyParams[1];
       int shiftKey = keyParams[2];
@@ -148,15 +149,15 @@ final class PassengerGenderClickListener2 implements View.OnClickListener {
           Object[] rawArg = new Object[] { (int) char1 };
           // The Method is looked up on first use, cached under a fixed key and reused for every
           // later char.
-          Object object = ReflectionSupport.methodCache.get(
+          Object object = ReflectionCache.methodCache.get(
               -1206205347);
           if (object == null) {
-            object = ((Class) ReflectionSupport.loadClass(
+            object = ((Class) ReflectionCache.loadClass(
                 '\ua60b',
                 56,
                 19057)).getMethod("w",
                 int.class);
-            ReflectionSupport.methodCache.put(-1206205347,
+            ReflectionCache.methodCache.put(-1206205347,
                 object);
           }
 
@@ -194,15 +195,15 @@ final class PassengerGenderClickListener2 implements View.OnClickListener {
             Object[] rawArg = new Object[2];
             rawArg[1] = (int) parameter;
             rawArg[0] = (int) result[(scratch.index)];
-            Object object = ReflectionSupport.methodCache
+            Object object = ReflectionCache.methodCache
                 .get(-1225331110);
             if (object == null) {
-              object = ((Class) ReflectionSupport.loadClass(
+              object = ((Class) ReflectionCache.loadClass(
                   '\0',
                   60,
                   27485)).getMethod("x",
                   int.class, int.class);
-              ReflectionSupport.methodCache.put(-1225331110,
+              ReflectionCache.methodCache.put(-1225331110,
                   object);
             }
             char element =
@@ -212,15 +213,15 @@ final class PassengerGenderClickListener2 implements View.OnClickListener {
             Object[] rawArg = new Object[2];
             rawArg[1] = (int) parameter;
             rawArg[0] = (int) result[(scratch.index)];
-            Object object = ReflectionSupport.methodCache
+            Object object = ReflectionCache.methodCache
                 .get(715781421);
             if (object == null) {
-              object = ((Class) ReflectionSupport.loadClass(
+              object = ((Class) ReflectionCache.loadClass(
                   '\0',
                   53,
                   78752)).getMethod("y", int.class,
                   int.class);
-              ReflectionSupport.methodCache.put(715781421,
+              ReflectionCache.methodCache.put(715781421,
                   object);
             }
             char element =
@@ -233,15 +234,15 @@ final class PassengerGenderClickListener2 implements View.OnClickListener {
           // moves it forward.
           Object[] rawArg = new Object[] {
               scratch, scratch };
-          Object object = ReflectionSupport.methodCache.get(
+          Object object = ReflectionCache.methodCache.get(
               -1065058438);
           if (object == null) {
-            object = ((Class) ReflectionSupport.loadClass(
+            object = ((Class) ReflectionCache.loadClass(
                 '\u44a5',
                 102,
                 107976)).getMethod("C", Object.class,
                 Object.class);
-            ReflectionSupport.methodCache.put(-1065058438,
+            ReflectionCache.methodCache.put(-1065058438,
                 object);
           }
           ((Method)object).invoke(null, rawArg);

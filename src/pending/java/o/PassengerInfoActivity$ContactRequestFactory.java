@@ -1,6 +1,7 @@
 package o;
 
 import com.brarador.ticketlib.Entity.Request.VMBAddPassengerContactRq;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One shared instance; every invoke builds a new VMBAddPassengerContactRq, so callers never share

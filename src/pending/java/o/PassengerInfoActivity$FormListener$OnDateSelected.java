@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs when the date dialog returns a pick. Both arguments must be non-null or
  * checkNotNullParameter throws.
@@ -11,8 +13,8 @@ final class PassengerInfoActivity$FormListener$OnDateSelected extends Lambda imp
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         String str = (String) obj;
         DateField dateField = (DateField) obj2;
-        Intrinsics.checkNotNullParameter((java.lang.Object) str, "");
-        Intrinsics.checkNotNullParameter((java.lang.Object) dateField, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) str, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) dateField, "");
         // The picked date string goes to the form view together with the callback captured when
         // the dialog opened.
         this.target.setDate(str, this.listener);

@@ -8,6 +8,7 @@ import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Listener for one passenger form. Position counts from 1, so every form-view lookup uses position
@@ -28,7 +29,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
 
     @Override
     public final void onPassengerChanged(PassengerInfoBookEntity passengerInfoBookEntity) {
-        Intrinsics.checkNotNullParameter((java.lang.Object) passengerInfoBookEntity, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) passengerInfoBookEntity, "");
         PassengerInfoActivity activity = this.owner;
         ArrayList passengerList = (ArrayList) PassengerInfoActivity.dispatch(new Object[]{activity}, 629457503, -629457494, (int) System.currentTimeMillis());
         ArrayList entityList = PassengerInfoActivity.getPassengerEntities(this.owner);
@@ -39,7 +40,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
 
     @Override
     public final void onPickDate(DateField dateField, Long l, Long l2, FormCallbacks.DateCallback dateCallback) {
-        Intrinsics.checkNotNullParameter((java.lang.Object) dateCallback, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) dateCallback, "");
         // The second Long is passed before the first, the reverse of the order this method
         // receives them.
         DatePickDialog datePickDialog = new DatePickDialog((Context) this.owner, l2, l, dateField, dateCallback);
@@ -51,21 +52,21 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
 
     @Override
     public final void onSelectOption(FormCallbacks.OptionCallback optionCallback, int i, FormCallbacks.OptionResultCallback optionResultCallback) {
-        Intrinsics.checkNotNullParameter((java.lang.Object) optionCallback, "");
-        Intrinsics.checkNotNullParameter((java.lang.Object) optionResultCallback, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) optionCallback, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) optionResultCallback, "");
         PassengerInfoActivity.showOptions(this.owner, this.position, i, optionCallback, optionResultCallback);
     }
 
     @Override
     public final void onPickFrequentProgram(FormCallbacks.FrequentProgramCallback frequentProgramCallback) {
-        Intrinsics.checkNotNullParameter((java.lang.Object) frequentProgramCallback, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) frequentProgramCallback, "");
         Collection frequentPrograms = (Collection) PassengerInfoActivity.getFrequentPrograms(this.owner);
         // With a null or empty list the programs are loaded and the keyboard hidden, but no picker
         // is shown on this call.
         if (frequentPrograms == null || frequentPrograms.isEmpty()) {
             this.owner.loadFrequentPrograms();
             BaseActivity baseActivity = this.owner;
-            Intrinsics.checkNotNull((java.lang.Object) baseActivity, "");
+            NullChecks.checkNotNull((java.lang.Object) baseActivity, "");
             ActivityUtils.hideKeyboard(baseActivity);
             return;
         }
@@ -73,14 +74,14 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
         ArrayList<FrequentOrgi> frequentProgramList = PassengerInfoActivity.getFrequentPrograms(activity);
         // The list is read from the activity a second time, and checkNotNull throws if that read
         // returns null.
-        Intrinsics.checkNotNull((java.util.Collection) frequentProgramList);
+        NullChecks.checkNotNull((java.util.Collection) frequentProgramList);
         PassengerInfoActivity.showFrequentPrograms(activity, frequentProgramList, this.position, frequentProgramCallback);
     }
 
     @Override
     public final void onFrequentProgramsChanged(ArrayList<FrequentOrgi> arrayList, FormCallbacks.FrequentProgramListCallback frequentProgramListCallback) {
-        Intrinsics.checkNotNullParameter((java.lang.Object) arrayList, "");
-        Intrinsics.checkNotNullParameter((java.lang.Object) frequentProgramListCallback, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) arrayList, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) frequentProgramListCallback, "");
         PassengerInfoActivity.updateFrequentPrograms(this.owner, arrayList, this.position, frequentProgramListCallback);
     }
 
@@ -106,7 +107,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
         int bottom2 = PassengerInfoActivity.getFormViews(this.owner).get(this.position - 1).getBodyView().getBottom();
         int margin2 = this.holder.size;
         PassengerFormView<?> formView = this.item;
-        Intrinsics.checkNotNullExpressionValue((java.lang.Object) formView, "");
+        NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
         // Indirect call on the form view; the returned flag is not used.
         ((Boolean) ViewUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
         PassengerInfoActivity.showGuide(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, Guide.Type.SHOW_GUILDE_LAST_NAME, PassengerInfoActivity.getFormViews(this.owner).get(this.position - 1));
@@ -122,7 +123,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
         int bottom2 = PassengerInfoActivity.getFormViews(this.owner).get(this.position - 1).getBodyView().getBottom();
         int margin2 = this.holder.size;
         PassengerFormView<?> formView = this.item;
-        Intrinsics.checkNotNullExpressionValue((java.lang.Object) formView, "");
+        NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
         // Indirect call on the form view; the returned flag is not used.
         ((Boolean) ViewUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
         PassengerInfoActivity.showGuide(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, Guide.Type.SHOW_GUILDE_FIRST_NAME, PassengerInfoActivity.getFormViews(this.owner).get(this.position - 1));

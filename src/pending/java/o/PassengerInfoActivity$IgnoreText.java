@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text callback that ignores its argument and returns Unit. The counter fields only move branch.
  */

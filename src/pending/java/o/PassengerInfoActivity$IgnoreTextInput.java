@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text callback that returns Unit for any String argument, and for null as well.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One shared instance; every invoke returns a new InvoiceInfo object.
  */

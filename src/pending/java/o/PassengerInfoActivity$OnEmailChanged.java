@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies email edits into the activity's invoice info. A non-String argument fails the cast.
  */

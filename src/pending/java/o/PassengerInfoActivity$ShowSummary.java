@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Swaps the form for a summary: it hides the form and action layouts, copies the typed title and
@@ -10,7 +11,7 @@ final class PassengerInfoActivity$ShowSummary extends Lambda implements Function
     private ContactFormBinding binding;
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        Intrinsics.checkNotNullParameter((java.lang.Object) (View) obj, "");
+        NullChecks.checkNotNullParameter((java.lang.Object) (View) obj, "");
         ViewUtils.gone((View) this.binding.formLayout);
         ViewUtils.gone((View) this.binding.actionLayout);
         // The text is copied before the card is made visible.

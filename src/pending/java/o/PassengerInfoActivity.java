@@ -17,6 +17,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen for entering passenger details, with recent persons and companies kept in lists of at
@@ -45,11 +46,11 @@ public final class PassengerInfoActivity extends BaseActivity {
             ContactItem contactItem = (ContactItem) next;
             // A person matches only when first name equals surName, last name equals lastName, and
             // gender and birthday also agree; the first match found wins.
-            if (ValueChecks.areEqual((Object) contactItem.getFirstName(), (Object) personEntity.surName) && ValueChecks.areEqual((Object) contactItem.getLastName(), (Object) personEntity.lastName)) {
+            if (NullChecks.areEqual((Object) contactItem.getFirstName(), (Object) personEntity.surName) && NullChecks.areEqual((Object) contactItem.getLastName(), (Object) personEntity.lastName)) {
                 i = stepOffset + 15;
                 stepCounter = i % 128;
                 int i2 = i % 2;
-                if (ValueChecks.areEqual((Object) contactItem.getGender(), (Object) personEntity.gender) && ValueChecks.areEqual((Object) contactItem.getBirthDate(), (Object) personEntity.getBirthday())) {
+                if (NullChecks.areEqual((Object) contactItem.getGender(), (Object) personEntity.gender) && NullChecks.areEqual((Object) contactItem.getBirthDate(), (Object) personEntity.getBirthday())) {
                     i = stepCounter + 69;
                     stepOffset = i % 128;
                     i2 = i % 2;
@@ -114,7 +115,7 @@ public final class PassengerInfoActivity extends BaseActivity {
             i = i % 2;
         }
         contactItem2.setTypeModel(TicketTypes.TypeModel.RECENTLYCONTACT);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Index 0 holds the newest entry, so trimming at index 9 drops the oldest.
         arrayList.add(0, contactItem2);
         return arrayList;
@@ -150,7 +151,7 @@ public final class PassengerInfoActivity extends BaseActivity {
                 Object next = it.next();
                 // Companies match on tax code alone. An existing match is left where it is, not
                 // moved to the front or refreshed.
-                if (ValueChecks.areEqual((Object) ((Company) next).getTaxCode(), (Object) company.getTaxCode())) {
+                if (NullChecks.areEqual((Object) ((Company) next).getTaxCode(), (Object) company.getTaxCode())) {
                     obj = next;
                     break;
                 }
@@ -169,7 +170,7 @@ public final class PassengerInfoActivity extends BaseActivity {
                 // the same millisecond share an id.
                 company2.setCompanyId(System.currentTimeMillis());
                 company2.setTypeModel(TicketTypes.TypeModel.RECENTLYCOMPANY);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 arrayList.add(0, company2);
             }
         }
@@ -248,7 +249,7 @@ public final class PassengerInfoActivity extends BaseActivity {
         Object[] objArr = new Object[1];
         decodeString(326, 22, '\0', objArr);
         vMBBottomSelectContact.show(manager, ((String) objArr[0]).intern());
-        final class SelectContactAction extends ArityLambda implements ItemCallback {
+        final class SelectContactAction extends ArityLambda implements Function1 {
             private PassengerInfoActivity owner;
 
             @Override
@@ -283,7 +284,7 @@ public final class PassengerInfoActivity extends BaseActivity {
                 LinearLayout linearLayout2 = holder.companyFormLayout;
                 ViewVisibility.hide((View) linearLayout2);
                 PassengerInfoActivity.refreshCompany(owner);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             SelectContactAction(PassengerInfoActivity activity) {
@@ -291,8 +292,8 @@ public final class PassengerInfoActivity extends BaseActivity {
                 this.owner = activity;
             }
         }
-        vMBBottomSelectContact.setOnSelectListener((ItemCallback) new SelectContactAction(this));
-        final class RemoveContactAction extends ArityLambda implements ItemCallback {
+        vMBBottomSelectContact.setOnSelectListener((Function1) new SelectContactAction(this));
+        final class RemoveContactAction extends ArityLambda implements Function1 {
             private PassengerInfoActivity owner;
 
             @Override
@@ -302,7 +303,7 @@ public final class PassengerInfoActivity extends BaseActivity {
                 // removal is made on that shared list.
                 PassengerInfoActivity.getPassengerContacts(this.owner).remove(item);
                 PassengerInfoActivity.dispatch(new Object[]{this.owner, TicketTypes.ContactAction.Delete}, -1443515096, 1443515111, (int) System.currentTimeMillis());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             RemoveContactAction(PassengerInfoActivity activity) {
@@ -310,7 +311,7 @@ public final class PassengerInfoActivity extends BaseActivity {
                 this.owner = activity;
             }
         }
-        vMBBottomSelectContact.setOnDeleteListener((ItemCallback) new RemoveContactAction(this));
+        vMBBottomSelectContact.setOnDeleteListener((Function1) new RemoveContactAction(this));
         int i2 = stepCounter + 39;
         stepOffset = i2 % 128;
         if (!(i2 % 2 == 0)) {

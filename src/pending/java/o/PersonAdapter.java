@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Entity.VJLstPerson;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 public final class PersonAdapter extends RecyclerView.Adapter {
     private static int scrambleOffset;
@@ -130,8 +131,8 @@ public final class PersonAdapter extends RecyclerView.Adapter {
     private static void decodeString(int mode, char[] encoded, Object[] result) {
         int i2 = 2 % 2;
         try {
-            DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, mode);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, mode);
             cursor.index = 4;
             while (cursor.index < chars.length) {
                 int i3 = scrambleOffset + 13;
@@ -148,11 +149,11 @@ public final class PersonAdapter extends RecyclerView.Adapter {
                     invokeArgs[2] = Long.valueOf(key);
                     invokeArgs[1] = Long.valueOf(position);
                     invokeArgs[0] = Long.valueOf(mixed);
-                    Object obj = ReflectCache.methods.get(-383206044);
+                    Object obj = ReflectionCache.methods.get(-383206044);
                     if (obj == null) {
                         Class[] paramTypes = {Long.TYPE, Long.TYPE, Long.TYPE};
-                        obj = ((Class) ReflectCache.resolveClass('\ufa13', 11, 11498)).getMethod("", paramTypes);
-                        ReflectCache.methods.put(-383206044, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\ufa13', 11, 11498)).getMethod("", paramTypes);
+                        ReflectionCache.methods.put(-383206044, obj);
                     }
                     decodedChar = ((Character) ((Method) obj).invoke(null, invokeArgs)).charValue();
                 } catch (Throwable e) {
@@ -165,11 +166,11 @@ public final class PersonAdapter extends RecyclerView.Adapter {
                 chars[target] = decodedChar;
                 try {
                     Object[] stepArgs = {cursor, cursor};
-                    Object obj2 = ReflectCache.methods.get(58715026);
+                    Object obj2 = ReflectionCache.methods.get(58715026);
                     if (obj2 == null) {
                         Class[] stepTypes = {Object.class, Object.class};
-                        obj2 = ((Class) ReflectCache.resolveClass('\0', 42, 72852)).getMethod("", stepTypes);
-                        ReflectCache.methods.put(58715026, obj2);
+                        obj2 = ((Class) ReflectionCache.resolveClass('\0', 42, 72852)).getMethod("", stepTypes);
+                        ReflectionCache.methods.put(58715026, obj2);
                     }
                     ((Method) obj2).invoke(null, stepArgs);
                 } catch (Throwable e) {

@@ -27,7 +27,7 @@ final class PnrLaunchClickListener implements View.OnClickListener {
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int parity = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
             char[] pair = new char[2];

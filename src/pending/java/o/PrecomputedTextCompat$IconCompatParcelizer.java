@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that holds the view holder and the PrecomputedTextCompat that owns it.
  */
-final class PrecomputedTextCompat$IconCompatParcelizer extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class PrecomputedTextCompat$IconCompatParcelizer extends DynamicAnimationViewProperty implements Function1 {
     private AccessibilityManagerCompatApi19Impl holder;
     private PrecomputedTextCompat owner;
 
@@ -16,14 +17,14 @@ final class PrecomputedTextCompat$IconCompatParcelizer extends DynamicAnimationV
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(it, "");
+        NullChecks.INotificationSideChannel_Parcel(it, "");
         this.holder.MediaBrowserCompat_2.clearFocus();
         ICUCompatApi21Impl.INotificationSideChannel_Parcel callback = this.owner.INotificationSideChannelDefault_2;
         if (callback != null) {
             callback.INotificationSideChannelStubProxy();
-            return AbsSavedState.INotificationSideChannel;
+            return Unit.INotificationSideChannel;
         }
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     PrecomputedTextCompat$IconCompatParcelizer(AccessibilityManagerCompatApi19Impl holder, PrecomputedTextCompat owner) {

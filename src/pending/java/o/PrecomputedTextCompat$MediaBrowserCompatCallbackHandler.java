@@ -4,12 +4,13 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler: reads the text of a field of holder and, if it is not empty, parses three
  * integers from it into the owner. It then notifies the owner's callback.
  */
-final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends DynamicAnimationViewProperty implements Function1 {
     // Opaque counters that only disguise the control flow.
     private static int decodeState;
     private static int decodeSeed = 1;
@@ -52,11 +53,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
                             decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -76,11 +77,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) original;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("k", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                                 }
                                 mixed = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -93,11 +94,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
                             values[index] = mixed & decodeKey - 5163609016604488656L;
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("l", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -119,11 +120,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
                             args[2] = state;
                             args[1] = state;
                             args[0] = (int) original;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                         .getMethod("k", int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -133,11 +134,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
                         values[index] = mixed ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("l", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -172,7 +173,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
         callState = step % 128;
         int parity = step % 2;
         updateFromView((View) obj);
-        AbsSavedState absSavedState = AbsSavedState.INotificationSideChannel;
+        Unit absSavedState = Unit.INotificationSideChannel;
         int nextStep = callState + 51;
         callSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -192,7 +193,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
         int empty;
         check: {
             if (step % 2 != 0) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+                NullChecks.INotificationSideChannel_Parcel(view, "");
                 text = (CharSequence) this.holder.INotificationSideChannel_Parcel.getText();
                 int trap = 44 / 0;
                 if (text == null) {
@@ -200,7 +201,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Dyna
                     break check;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+                NullChecks.INotificationSideChannel_Parcel(view, "");
                 text = (CharSequence) this.holder.INotificationSideChannel_Parcel.getText();
                 if (text == null) {
                     empty = 1;

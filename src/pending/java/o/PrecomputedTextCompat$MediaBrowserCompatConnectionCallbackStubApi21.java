@@ -4,12 +4,13 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. It treats its argument as a View, runs handleClick, and returns
  * AbsSavedState.INotificationSideChannel.
  */
-final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 extends DynamicAnimationViewProperty implements Function1 {
     /**
      * decodeCounter/decodeFlag and clickCounter/clickFlag are only ever set to a value mod 128, so
      * after their first update they stay in 0..127.
@@ -41,11 +42,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                             Object[] args = {(int) entry};
                             // The reflective Method is looked up once and cached under key 310816.
                             // Later calls, including the width lookup below, reuse the same entry.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("s", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -63,11 +64,11 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("s", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -125,13 +126,13 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                                 // The reflective call returns a position compared against
                                 // state.write to choose the branch below. Its Method is cached
                                 // under key -1973484464.
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("v", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -153,13 +154,13 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("u", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -229,7 +230,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
         clickFlag = step % 128;
         int parity = step % 2;
         handleClick((View) view);
-        AbsSavedState absSavedState = AbsSavedState.INotificationSideChannel;
+        Unit absSavedState = Unit.INotificationSideChannel;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -257,7 +258,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 
      */
     private void handleClick(View view) {
         int ignored = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        NullChecks.INotificationSideChannel_Parcel(view, "");
         CharSequence text = (CharSequence) this.binding.read.getText();
         if (text != null) {
             int step = clickFlag + 27;

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless callback shared through INSTANCE. It ignores its String argument and always returns
  * AbsSavedState.INotificationSideChannel.
  */
-final class PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi21 extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi21 extends DynamicAnimationViewProperty implements Function1 {
     public static final PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi21 INSTANCE = new PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi21();
 
     PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi21() {
@@ -14,6 +16,6 @@ final class PrecomputedTextCompat$MediaBrowserCompatMediaBrowserImplApi21 extend
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 }

@@ -1,19 +1,20 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback. It treats its argument as a View, clears focus from binding.write, and
  * notifies owner's listener if one is set.
  */
-final class PrecomputedTextCompat$RemoteActionCompatParcelizer extends DynamicAnimationViewProperty implements DrawerLayoutSavedState {
+final class PrecomputedTextCompat$RemoteActionCompatParcelizer extends DynamicAnimationViewProperty implements Function1 {
     private AccessibilityManagerCompatApi19Impl binding;
     private PrecomputedTextCompat owner;
 
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        NullChecks.INotificationSideChannel_Parcel(view, "");
         // Focus is cleared before the listener runs, so the listener sees binding.write without
         // focus.
         this.binding.write.clearFocus();
@@ -22,7 +23,7 @@ final class PrecomputedTextCompat$RemoteActionCompatParcelizer extends DynamicAn
         if (listener != null) {
             listener.INotificationSideChannel();
         }
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     PrecomputedTextCompat$RemoteActionCompatParcelizer(AccessibilityManagerCompatApi19Impl binding, PrecomputedTextCompat owner) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
+import com.vietinbank.efast.R;
 
 /**
  * Panel for one ContactItem that switches between an expanded and a collapsed layout. After the
@@ -48,14 +49,14 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             binding = INotificationSideChannel_Parcel;
             int i3 = 13 / 0;
             if (binding == null) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                NullChecks.INotificationSideChannelStubProxy("");
                 binding = null;
             }
         } else {
             super.setExpand();
             binding = INotificationSideChannel_Parcel;
             if (binding == null) {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                NullChecks.INotificationSideChannelStubProxy("");
                 binding = null;
             }
         }
@@ -64,7 +65,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // cast.
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout, "");
+        NullChecks.INotificationSideChannel(linearLayout, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout);
         // Cancelling first stops a collapse rotation that is still running. The new animation then
         // starts from the current angle rather than competing with the old one.
@@ -73,19 +74,19 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // two calls stay mirror images.
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().rotationX(0.0f).setDuration(300L).start();
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
+        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
+        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda02);
         LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout2, "");
+        NullChecks.INotificationSideChannel(linearLayout2, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout2);
         LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout3, "");
+        NullChecks.INotificationSideChannel(linearLayout3, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout3);
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+        NullChecks.INotificationSideChannel(appCompatImageView, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) appCompatImageView);
         // Focus moves to the write field only when a status text was captured and it is non-empty.
         // Both null and "" leave focus where it was.
@@ -131,13 +132,13 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             slotIndex = i2 % 128;
             int i3 = i2 % 2;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+            NullChecks.INotificationSideChannelStubProxy("");
             binding = null;
         }
         // Same binding contract as setExpand. All later view fields come from this cast.
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         LinearLayout linearLayout = accessibilityManagerCompatApi19Impl.MediaBrowserCompatApi23ItemCallback;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout, "");
+        NullChecks.INotificationSideChannel(linearLayout, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout);
         accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi23.animate().cancel();
         // Paired with the 0 degree rotation in setExpand. Both calls cancel first, so a fast
@@ -147,10 +148,10 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // MediaMetadataCompatApi21 views change. The method returns before the summary is built.
         if (this.headerDetailShown) {
             ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda0 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
+            NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda0, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda0);
             ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda02 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
+            NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda02, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda02);
             return;
         }
@@ -158,10 +159,10 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // summary text is written.
         if (INotificationSideChannelDefault()) {
             LinearLayout linearLayout2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout2, "");
+            NullChecks.INotificationSideChannel(linearLayout2, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout2);
             LinearLayout linearLayout3 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout3, "");
+            NullChecks.INotificationSideChannel(linearLayout3, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout3);
             // The summary joins the two field texts with one space. For example, "A" and "B" give
             // "A B", and two empty fields give a single space.
@@ -172,18 +173,18 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             String str2;
             // Picks one of two string resources as the label, depending on how the helper compares
             // the decoded constant with the contact's gender.
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) str, (Object) this.contact.getGender())) {
+            if (NullChecks.INotificationSideChannelStubProxy((Object) str, (Object) this.contact.getGender())) {
                 int i4 = slotOffset + 109;
                 slotIndex = i4 % 128;
                 int i5 = i4 % 2;
-                str2 = getContext().getString(ViewKtpostDelayedrunnable1.read.IntentSenderRequest);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) str2, "");
+                str2 = getContext().getString(R.string.IntentSenderRequest);
+                NullChecks.INotificationSideChannel((Object) str2, "");
                 int i6 = slotIndex + 35;
                 slotOffset = i6 % 128;
                 int i7 = i6 % 2;
             } else {
-                str2 = getContext().getString(ViewKtpostDelayedrunnable1.read.ActivityResultContractsCreateDocument);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) str2, "");
+                str2 = getContext().getString(R.string.ActivityResultContractsCreateDocument);
+                NullChecks.INotificationSideChannel((Object) str2, "");
             }
             String formattedBirthDate;
             // The birth date is formatted only when it is non-null and the extra check returns
@@ -191,7 +192,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             if (this.contact.getBirthDate() != null
                     && (Boolean) INotificationSideChannel_Parcel(new Object[]{this, this.contact.getBirthDate()}, 1899430175, -1899430172, System.identityHashCode(this))) {
                 String birthDate = this.contact.getBirthDate();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(birthDate);
+                NullChecks.INotificationSideChannelStub(birthDate);
                 Object[] objArr2 = new Object[1];
                 decodeString('\u37e0', 45, 1, objArr2);
                 String str3 = getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(birthDate, ((String) objArr2[0]).intern(), "", false);
@@ -217,30 +218,30 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             } else {
                 accessibilityManagerCompatApi19Impl.MediaControllerCompatMediaControllerImplApi21ExtraCallback.setText((CharSequence) str2);
             }
-            if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
+            if (!NullChecks.INotificationSideChannelStubProxy((Object) accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString(), (Object) this.statusText)) {
                 AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+                NullChecks.INotificationSideChannel(appCompatImageView, "");
                 WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) appCompatImageView);
-                accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.write));
+                accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.write));
                 return;
             }
             AppCompatImageView appCompatImageView2 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView2, "");
+            NullChecks.INotificationSideChannel(appCompatImageView2, "");
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) appCompatImageView2);
-            accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi216));
+            accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
             return;
         }
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda03 = accessibilityManagerCompatApi19Impl.RatingCompatStarStyle;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda03, "");
+        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda03, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) contentLoadingProgressBarExternalSyntheticLambda03);
         ContentLoadingProgressBarExternalSyntheticLambda0 contentLoadingProgressBarExternalSyntheticLambda04 = accessibilityManagerCompatApi19Impl.MediaMetadataCompatApi21;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda04, "");
+        NullChecks.INotificationSideChannel(contentLoadingProgressBarExternalSyntheticLambda04, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) contentLoadingProgressBarExternalSyntheticLambda04);
         LinearLayout linearLayout4 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatSearchResultReceiver;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout4, "");
+        NullChecks.INotificationSideChannel(linearLayout4, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) linearLayout4);
         LinearLayout linearLayout5 = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplBase5;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(linearLayout5, "");
+        NullChecks.INotificationSideChannel(linearLayout5, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) linearLayout5);
     }
 
@@ -291,7 +292,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
                     throw null;
                 }
             } else {
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                NullChecks.INotificationSideChannelStubProxy("");
                 binding = null;
             }
             ((AccessibilityManagerCompatApi19Impl) binding).MediaBrowserCompatMediaBrowserImplBase.setVisibility(i);
@@ -313,7 +314,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             slotOffset = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+            NullChecks.INotificationSideChannelStubProxy("");
             int i2 = slotOffset + 31;
             slotIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -321,11 +322,11 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         }
         AccessibilityManagerCompatApi19Impl accessibilityManagerCompatApi19Impl = (AccessibilityManagerCompatApi19Impl) binding;
         AppCompatImageView appCompatImageView = accessibilityManagerCompatApi19Impl.MediaBrowserCompatMediaBrowserImplApi216;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(appCompatImageView, "");
+        NullChecks.INotificationSideChannel(appCompatImageView, "");
         // The color is applied before the text is captured. Capturing only reads the text, so the
         // order does not change what is stored.
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) appCompatImageView);
-        accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi216));
+        accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
         // A later setCollapse compares its rebuilt summary against this snapshot to decide the
         // icon and color. Calling this again moves the baseline to the current summary.
         this.statusText = accessibilityManagerCompatApi19Impl.MediaMetadataCompatRatingKey.getText().toString();
@@ -341,7 +342,7 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             int i3 = slotOffset + 29;
             slotIndex = i3 % 128;
             int i4 = i3 % 2;
-            str = precomputedTextCompat.getContext().getString(ViewKtpostDelayedrunnable1.read.setState);
+            str = precomputedTextCompat.getContext().getString(R.string.setState);
         }
         // The color and background changes happen inside applyStatusText in both branches of that
         // method.
@@ -360,8 +361,8 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             textView.setText((CharSequence) str);
             // Text color and the other view's background use the same color resource, so the text
             // and its backing view change together.
-            textView.setTextColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi216));
-            view.setBackgroundColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi216));
+            textView.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
+            view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
             // The extra call runs only for a non-null string. A null str still clears the text and
             // applies both colors above.
             if (str != null) {
@@ -379,8 +380,8 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         }
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault((View) textView);
         textView.setText((CharSequence) str);
-        textView.setTextColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi216));
-        view.setBackgroundColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi216));
+        textView.setTextColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
+        view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi216));
         ((Object) null).hashCode();
         throw null;
     }
@@ -393,12 +394,12 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
             WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStubProxy((View) textView);
             // Only the background of the second view changes here. The text view gets just the
             // helper call, and its text and color are left as they are.
-            view.setBackgroundColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi215));
+            view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi215));
             int i3 = 24 / 0;
             return;
         }
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStubProxy((View) textView);
-        view.setBackgroundColor(getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi215));
+        view.setBackgroundColor(getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi215));
     }
 
     private static void applyDefaultStyle(TextView textView) {
@@ -410,14 +411,14 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         // follows the theme of the screen hosting the view.
         WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
         Context context = textView.getContext();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+        NullChecks.INotificationSideChannel(context, "");
         ViewPropertyAnimatorCompatApi18Impl viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);
         textView.setTextColor(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
         // The background is a drawable, unlike applyAltStyle which uses a plain color. Switching
         // between the two styles replaces the background each time.
-        textView.setBackground(textView.getResources().getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaSessionCompatMediaSessionImplApi18));
+        textView.setBackground(textView.getResources().getDrawable(R.drawable.MediaSessionCompatMediaSessionImplApi18));
         int i4 = slotIndex + 63;
         slotOffset = i4 % 128;
         if (i4 % 2 != 0) {
@@ -433,8 +434,8 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         int i3 = i2 % 2;
         // Text and background take two separate color resources, so this style does not depend on
         // the theme lookup used by applyDefaultStyle.
-        textView.setTextColor(textView.getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi21));
-        textView.setBackgroundColor(textView.getResources().getColor(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi26));
+        textView.setTextColor(textView.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi21));
+        textView.setBackgroundColor(textView.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImplApi26));
         int i4 = slotOffset + 47;
         slotIndex = i4 % 128;
         if (i4 % 2 == 0) {

@@ -96,8 +96,8 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                 ViewPropertyAnimatorCompatExternalSyntheticLambda0.IconCompatParcelizer parcelizer, Integer integer,
                 InputConnectionCompatApi25Impl impl, String s) {
             int zero = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(parcelizer, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(parcelizer, "");
             Intent intent = new Intent(context, PrecomputedTextCompatParams.class);
             int[] encodedName = {1651763997, 1096494331, 73930484, -1998504657, 2105422711, -1008196419};
             Object[] decoded = new Object[1];
@@ -157,7 +157,7 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
             // a reflection wrapper.
             try {
                 int zero = 2 % 2;
-                ActivityChooserModelPersistHistoryAsyncTask state = new ActivityChooserModelPersistHistoryAsyncTask();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
                 // The key table is never used raw: every entry is first passed through the
@@ -184,11 +184,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                                 Object[] args = {raw};
                                 // The reflected Method is looked up once and cached under a fixed
                                 // int id, so later calls skip the getMethod lookup.
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -219,11 +219,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                             int value;
                             try {
                                 Object[] args = {raw};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                             .getMethod("c", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable caught) {
@@ -252,7 +252,7 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                             // again.
                             state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                             state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                            ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(roundKeys);
+                            DecodeState.INotificationSideChannel_Parcel(roundKeys);
                             int round = 0;
                             // There are sixteen rounds. Each one mixes the left half with the next
                             // round key, feeds it through the reflected method "a", and then
@@ -262,7 +262,7 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                                 flowCounter = step % 128;
                                 int parity = step % 2;
                                 state.INotificationSideChannelStub ^= roundKeys[round];
-                                int mixed = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                                int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -270,11 +270,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                                 .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                 method);
                                     }
                                     value = (Integer) ((Method) method).invoke(null, args);
@@ -309,7 +309,7 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                             block[1] = (char) state.INotificationSideChannelStub;
                             block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                             block[3] = (char) state.INotificationSideChannel_Parcel;
-                            ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(roundKeys);
+                            DecodeState.INotificationSideChannel_Parcel(roundKeys);
                             // Block i writes output slots 2i to 2i + 3, matching the two chars
                             // each input int holds.
                             chars[state.INotificationSideChannel * 2] = block[0];
@@ -318,11 +318,11 @@ public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
                             chars[state.INotificationSideChannel * 2 + 3] = block[3];
                             try {
                                 Object[] args = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                             .getMethod("d", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;

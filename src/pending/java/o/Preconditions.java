@@ -20,6 +20,7 @@ import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 /**
  * Pager adapter that shows each FlightCommonEntity as one page. A tap on a page flips that
@@ -335,7 +336,7 @@ public final class Preconditions extends PagerAdapter {
     private static void decryptString(int seed, int lengthKey, short addend, int offsetKey, byte mask, Object[] result) {
         try {
             int i3 = 2 % 2;
-            ActivityChooserView decryptedString = new ActivityChooserView();
+            DecodeState decryptedString = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int key = xorKey;
             Throwable th;
@@ -349,10 +350,10 @@ public final class Preconditions extends PagerAdapter {
                     // Each reflective Method is looked up once and then cached in
                     // MethodCache.methods under a fixed int key. Later calls skip the class load
                     // and getMethod.
-                    Object obj2 = MethodCache.methods.get(1407259665);
+                    Object obj2 = ReflectionCache.methods.get(1407259665);
                     if (obj2 == null) {
-                        obj2 = ((Class) MethodCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                        MethodCache.methods.put(1407259665, obj2);
+                        obj2 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                        ReflectionCache.methods.put(1407259665, obj2);
                     }
                     length = (Integer) ((Method) obj2).invoke(null, objArr2);
                 } catch (Throwable t) {
@@ -389,10 +390,10 @@ public final class Preconditions extends PagerAdapter {
                             byte byteValue;
                             try {
                                 Object[] objArr3 = {(int) b1};
-                                Object obj3 = MethodCache.methods.get(-2040342289);
+                                Object obj3 = ReflectionCache.methods.get(-2040342289);
                                 if (obj3 == null) {
-                                    obj3 = ((Class) MethodCache.loadClass('\0', 77, 22708)).getMethod("j", int.class);
-                                    MethodCache.methods.put(-2040342289, obj3);
+                                    obj3 = ((Class) ReflectionCache.loadClass('\0', 77, 22708)).getMethod("j", int.class);
+                                    ReflectionCache.methods.put(-2040342289, obj3);
                                 }
                                 byteValue = (Byte) ((Method) obj3).invoke(null, objArr3);
                             } catch (Throwable t) {
@@ -411,10 +412,10 @@ public final class Preconditions extends PagerAdapter {
                             Object[] objArr5 = new Object[2];
                             objArr5[1] = i5;
                             objArr5[0] = offsetKey;
-                            Object obj5 = MethodCache.methods.get(1407259665);
+                            Object obj5 = ReflectionCache.methods.get(1407259665);
                             if (obj5 == null) {
-                                obj5 = ((Class) MethodCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
-                                MethodCache.methods.put(1407259665, obj5);
+                                obj5 = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241)).getMethod("g", int.class, int.class);
+                                ReflectionCache.methods.put(1407259665, obj5);
                             }
                             index = (Integer) ((Method) obj5).invoke(null, objArr5);
                         } catch (Throwable t) {
@@ -453,10 +454,10 @@ public final class Preconditions extends PagerAdapter {
                         objArr6[2] = i9;
                         objArr6[1] = seed;
                         objArr6[0] = decryptedString;
-                        Object obj6 = MethodCache.methods.get(-1597432750);
+                        Object obj6 = ReflectionCache.methods.get(-1597432750);
                         if (obj6 == null) {
-                            obj6 = ((Class) MethodCache.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(-1597432750, obj6);
+                            obj6 = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642)).getMethod("h", Object.class, int.class, int.class, Object.class);
+                            ReflectionCache.methods.put(-1597432750, obj6);
                         }
                         builder = ((Method) obj6).invoke(null, objArr6);
                     } catch (Throwable t) {

@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public final class PredicateCC extends RecyclerView.Adapter {
    private static char[] encoded = {};
@@ -204,7 +205,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
       PredicateCC adapter = (PredicateCC) args[0];
       ViewGroup parent = (ViewGroup) args[1];
       int unused = 2 % 2;
-      View view = adapter.rootView = LayoutInflater.from(adapter.context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.ActivityResultRegistryOwner, parent, false);
+      View view = adapter.rootView = LayoutInflater.from(adapter.context).inflate(R.layout.ActivityResultRegistryOwner, parent, false);
       PassengerViewHolder holder = adapter.new PassengerViewHolder(view);
       int step = scrambleB + 61;
       scrambleA = step % 128;
@@ -216,7 +217,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
    private static void decodeString(char key, int offset, int length, Object[] out) {
       try {
          int unused = 2 % 2;
-         ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+         DecodeState record = new DecodeState();
          long[] values = new long[length];
          record.INotificationSideChannel = 0;
          Throwable failure;
@@ -240,11 +241,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                   try {
                      Object[] callArgs = {record, record};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                      if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                               .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -259,11 +260,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
             long charValue;
             try {
                Object[] callArgs = {(int) encodedChar};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                  method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                         .getMethod("", int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                }
                charValue = (Long) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -279,11 +280,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                callArgs[2] = seed;
                callArgs[1] = position;
                callArgs[0] = charValue;
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                  method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                         .getMethod("", long.class, long.class, long.class, int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                }
                decodedValue = (Long) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -293,11 +294,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
             values[index] = decodedValue;
             try {
                Object[] callArgs = {record, record};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                  method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                         .getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                }
                ((Method) method).invoke(null, callArgs);
                continue;
@@ -370,9 +371,9 @@ public final class PredicateCC extends RecyclerView.Adapter {
             int checkStep = scrambleB + 69;
             scrambleA = checkStep % 128;
             int checkParity = checkStep % 2;
-            iconRes = ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase4;
+            iconRes = R.drawable.MediaBrowserCompatMediaBrowserImplBase4;
          } else {
-            iconRes = ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5;
+            iconRes = R.drawable.MediaBrowserCompatMediaBrowserImplBase5;
          }
          checkIcon.setImageResource(iconRes);
          holder.ticketNumberInput.setText(passenger.EconomyTicketNumber);
@@ -600,7 +601,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
          private static void decodeFormat(boolean reverse, int base, int length, char[] source, int shift, Object[] out) {
             try {
                int unused = 2 % 2;
-               ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+               DecodeState sorter = new DecodeState();
                char[] chars = new char[length];
                sorter.INotificationSideChannel_Parcel = 0;
                Throwable failure;
@@ -638,11 +639,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                                  - sorter.INotificationSideChannel_Parcel - 1];
                            try {
                               Object[] callArgs = {sorter, sorter};
-                              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                              Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                               if (method == null) {
-                                 method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                 method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                        .getMethod("", Object.class, Object.class);
-                                 ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                 ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                               }
                               ((Method) method).invoke(null, callArgs);
                            } catch (Throwable e) {
@@ -665,11 +666,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                      Object[] callArgs = new Object[2];
                      callArgs[1] = keyValue;
                      callArgs[0] = (int) current;
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                      if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                               .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                      }
                      decoded = (Character) ((Method) method).invoke(null, callArgs);
                   } catch (Throwable e) {
@@ -679,11 +680,11 @@ public final class PredicateCC extends RecyclerView.Adapter {
                   chars[index] = decoded;
                   try {
                      Object[] callArgs = {sorter, sorter};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                      if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                               .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                      }
                      ((Method) method).invoke(null, callArgs);
                      continue;
@@ -843,21 +844,21 @@ public final class PredicateCC extends RecyclerView.Adapter {
 
       public PassengerViewHolder(View view) {
          super(view);
-         this.passengerRow = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.addSubMenu);
-         this.passengerNameView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setCheckMarkDrawable);
-         this.passengerTypeView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getText);
-         this.ticketNumberInput = (EditText) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setThumbDrawable);
-         this.actionButton = (InputContentInfoCompat) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase3);
-         this.nomineeRow = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.addInternal);
-         this.dobView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getTextClassifier);
-         this.excessBaggageView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ScrollingTabContainerViewTabView);
-         this.infoRow = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.addMenuPresenter);
-         this.nomineeNameView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AlertDialogLayout);
-         this.progressBar = (ProgressBar) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.removeItemAt);
-         this.secondaryAwardRow = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.findGroupIndex);
-         this.primaryAwardRow = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getActionItems);
-         this.checkIcon = (ImageView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsCreateDocument);
-         this.sectorList = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuBuilderItemInvoker);
+         this.passengerRow = (LinearLayout) view.findViewById(R.id.addSubMenu);
+         this.passengerNameView = (TextView) view.findViewById(R.id.setCheckMarkDrawable);
+         this.passengerTypeView = (TextView) view.findViewById(R.id.getText);
+         this.ticketNumberInput = (EditText) view.findViewById(R.id.setThumbDrawable);
+         this.actionButton = (InputContentInfoCompat) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase3);
+         this.nomineeRow = (LinearLayout) view.findViewById(R.id.addInternal);
+         this.dobView = (TextView) view.findViewById(R.id.getTextClassifier);
+         this.excessBaggageView = (TextView) view.findViewById(R.id.ScrollingTabContainerViewTabView);
+         this.infoRow = (LinearLayout) view.findViewById(R.id.addMenuPresenter);
+         this.nomineeNameView = (TextView) view.findViewById(R.id.AlertDialogLayout);
+         this.progressBar = (ProgressBar) view.findViewById(R.id.removeItemAt);
+         this.secondaryAwardRow = (LinearLayout) view.findViewById(R.id.findGroupIndex);
+         this.primaryAwardRow = (LinearLayout) view.findViewById(R.id.getActionItems);
+         this.checkIcon = (ImageView) view.findViewById(R.id.ActivityResultContractsCreateDocument);
+         this.sectorList = (RecyclerView) view.findViewById(R.id.MenuBuilderItemInvoker);
          this.sectorList.setLayoutManager(new LinearLayoutManager(PredicateCC.contextOf(PredicateCC.this)));
          this.sectorList.setNestedScrollingEnabled(false);
       }

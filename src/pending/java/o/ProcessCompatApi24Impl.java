@@ -391,7 +391,7 @@ final class ProcessCompatApi24Impl {
     private static void decodeString(boolean reverse, int offset, int length, char[] chars, int rotation,
             Object[] out) {
         try {
-            ActivityChooserModelDefaultSorter state = new ActivityChooserModelDefaultSorter();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.INotificationSideChannel_Parcel = 0;
             while (state.INotificationSideChannel_Parcel < length) {
@@ -405,11 +405,11 @@ final class ProcessCompatApi24Impl {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -422,11 +422,11 @@ final class ProcessCompatApi24Impl {
                 result[index] = decoded;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -463,11 +463,11 @@ final class ProcessCompatApi24Impl {
                     }
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -504,7 +504,7 @@ final class ProcessCompatApi24Impl {
 
     private static void decodeBytes(int start, short shift, byte mask, int seed, int encodedLength, Object[] out) {
         try {
-            ActivityChooserView state = new ActivityChooserView();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyC;
             int count;
@@ -512,11 +512,11 @@ final class ProcessCompatApi24Impl {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = lengthKey;
                 callArgs[0] = encodedLength;
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable e) {
@@ -547,11 +547,11 @@ final class ProcessCompatApi24Impl {
                         byte decodedValue;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                             }
                             decodedValue = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -575,11 +575,11 @@ final class ProcessCompatApi24Impl {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = indexKey;
                         callArgs[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         index = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -607,11 +607,11 @@ final class ProcessCompatApi24Impl {
                     callArgs[2] = outputKey;
                     callArgs[1] = seed;
                     callArgs[0] = state;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                     }
                     appended = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e) {
@@ -1553,7 +1553,7 @@ final class ProcessCompatApi24Impl {
 
         private static void decodeMessage(int outLength, int[] data, Object[] out) {
             try {
-                ActivityChooserModelPersistHistoryAsyncTask state = new ActivityChooserModelPersistHistoryAsyncTask();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] result = new char[data.length * 2];
                 int[] table = sessionKeys;
@@ -1567,11 +1567,11 @@ final class ProcessCompatApi24Impl {
                         int decodedValue;
                         try {
                             Object[] callArgs = {value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1596,11 +1596,11 @@ final class ProcessCompatApi24Impl {
                         int decodedValue;
                         try {
                             Object[] callArgs = {value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                             }
                             decodedValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1623,7 +1623,7 @@ final class ProcessCompatApi24Impl {
                     block[3] = (char) data[state.INotificationSideChannel + 1];
                     state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                     state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                    ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                    DecodeState.INotificationSideChannel_Parcel(keys);
                     int counter = sessionCounterB + 31;
                     sessionCounterA = counter % 128;
                     int round = 0;
@@ -1631,7 +1631,7 @@ final class ProcessCompatApi24Impl {
                         int step = sessionCounterB + 85;
                         sessionCounterA = step % 128;
                         state.INotificationSideChannelStub ^= keys[round];
-                        int mixedInput = ActivityChooserModelPersistHistoryAsyncTask
+                        int mixedInput = DecodeState
                                 .INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
                         int mixed;
                         try {
@@ -1640,11 +1640,11 @@ final class ProcessCompatApi24Impl {
                             callArgs[2] = state;
                             callArgs[1] = mixedInput;
                             callArgs[0] = state;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
                             }
                             mixed = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e) {
@@ -1671,18 +1671,18 @@ final class ProcessCompatApi24Impl {
                     block[1] = (char) state.INotificationSideChannelStub;
                     block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                     block[3] = (char) state.INotificationSideChannel_Parcel;
-                    ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                    DecodeState.INotificationSideChannel_Parcel(keys);
                     result[state.INotificationSideChannel * 2] = block[0];
                     result[state.INotificationSideChannel * 2 + 1] = block[1];
                     result[state.INotificationSideChannel * 2 + 2] = block[2];
                     result[state.INotificationSideChannel * 2 + 3] = block[3];
                     try {
                         Object[] callArgs = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {

@@ -14,6 +14,7 @@ import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class PromotionPagerAdapter extends PagerAdapter {
     private final List<SDKConfigResponse.SDKPromotion> promotions;
@@ -63,7 +64,7 @@ public final class PromotionPagerAdapter extends PagerAdapter {
                     .booleanValue() ? this.promotions.get(position).linkImageVI : this.promotions.get(position).linkImageEN).into(imageView);
 
             // Click handler that reports the promotion at the given index to the listener.
-            final class PromotionClick extends LambdaBase implements UnaryFunction {
+            final class PromotionClick extends LambdaBase implements Function1 {
                 private PromotionPagerAdapter adapter;
                 private int index;
 
@@ -72,7 +73,7 @@ public final class PromotionPagerAdapter extends PagerAdapter {
                     NullChecks.checkParameterNotNull((View) clicked, "");
                     PromotionPagerAdapter.getListener(adapter)
                             .onPromotionSelected((SDKConfigResponse.SDKPromotion) PromotionPagerAdapter.getPromotions(adapter).get(index));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PromotionClick(PromotionPagerAdapter adapter, int index) {
@@ -81,7 +82,7 @@ public final class PromotionPagerAdapter extends PagerAdapter {
                     this.index = index;
                 }
             }
-            ViewClickBinder.bindClick((View) imageView, (UnaryFunction) new PromotionClick(this, position));
+            ViewClickBinder.bindClick((View) imageView, (Function1) new PromotionClick(this, position));
             this.viewCache.put(position, view);
             container.addView(this.viewCache.get(position));
         }

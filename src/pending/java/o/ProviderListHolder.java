@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProviderListHolder extends BaseModel {
-    @SerializedField(name = "listProviderInfo")
+    @SerializedName(value = "listProviderInfo")
     public List<ProviderInfoItem> listProviderInfo;
 }

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProvinceList extends BaseModel {
-   @JsonKey(name = "lstProvince")
+   @SerializedName(value = "lstProvince")
    public ArrayList<ProvinceInfo> lstProvince;
 }

@@ -19,10 +19,10 @@ public final class QrVectorColors {
      *
      */
     public QrVectorColors(Brush dark, Brush light, Brush ball, Brush frame) {
-        Checks.requireNonNull(dark, "");
-        Checks.requireNonNull(light, "");
-        Checks.requireNonNull(ball, "");
-        Checks.requireNonNull(frame , "");
+        NullChecks.requireNonNull(dark, "");
+        NullChecks.requireNonNull(light, "");
+        NullChecks.requireNonNull(ball, "");
+        NullChecks.requireNonNull(frame , "");
         this.dark = dark;
         this.light = light;
         this.ball = ball;
@@ -56,13 +56,13 @@ public final class QrVectorColors {
         if (!(other instanceof QrVectorColors))
             return false;
         QrVectorColors qrvectorcolors = (QrVectorColors)other;
-        if (!Checks.equal(dark, qrvectorcolors.dark))
+        if (!NullChecks.equal(dark, qrvectorcolors.dark))
             return false;
-        if (!Checks.equal(light, qrvectorcolors.light))
+        if (!NullChecks.equal(light, qrvectorcolors.light))
             return false;
-        if (!Checks.equal(ball, qrvectorcolors.ball))
+        if (!NullChecks.equal(ball, qrvectorcolors.ball))
             return false;
-        if (!Checks.equal(frame , qrvectorcolors.frame ))
+        if (!NullChecks.equal(frame , qrvectorcolors.frame ))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.view.View;
 
 import androidx.lifecycle.ViewModel;
@@ -11,12 +12,15 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Full-window guide screen with two tappable views, each bound to its own listener.
  */
 public final class QuickGuideActivity extends BaseActivity {
-    private final CursorAdapter viewModelHolder;
+    private final LazyValue viewModelHolder;
     private final int layoutId = R.layout.activity_home_quick_guide;
     /**
      * Never assigned, so the title id stays 0.
@@ -28,17 +32,17 @@ public final class QuickGuideActivity extends BaseActivity {
     public QuickGuideActivity() {
         try {
             final ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            final ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             // Reflective members are resolved once and kept in a shared cache.
             try {
                 final Object[] args = {owner, null, null};
-                Object constructor = ReflectionHelper.memberCache.get(-1355614616);
+                Object constructor = ReflectionCache.memberCache.get(-1355614616);
                 if (constructor == null) {
-                    constructor = ((Class) ReflectionHelper.loadClass('\0', 62, 78342))
+                    constructor = ((Class) ReflectionCache.loadClass('\0', 62, 78342))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ReflectionHelper.memberCache.put(-1355614616, constructor);
+                            Function0.class);
+                    ReflectionCache.memberCache.put(-1355614616, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -48,7 +52,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelHolder = TintableImageSourceView.INotificationSideChannel_Parcel(mode, (DrawerLayoutLayoutParams) initializer);
+            this.viewModelHolder = LazyFactory.INotificationSideChannel_Parcel(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -89,9 +93,9 @@ public final class QuickGuideActivity extends BaseActivity {
             // background.
             this.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable)new android.graphics.drawable.ColorDrawable(0));
             super.onCreate(bundle);
-            final PathUtils closeGuide = (PathUtils)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+            final PathUtils closeGuide = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(closeGuide, "");
+            NullChecks.INotificationSideChannel(closeGuide, "");
             Throwable failure;
             // Each reflective failure stores its throwable and breaks out of this block. Success
             // returns inside it, so code after the block always has failure set.
@@ -99,11 +103,11 @@ public final class QuickGuideActivity extends BaseActivity {
                 Object closeListener;
                 try {
                     final Object[] args = {this};
-                    Object constructor = ReflectionHelper.memberCache.get(-1753414286);
+                    Object constructor = ReflectionCache.memberCache.get(-1753414286);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass('\0', 55, 78225))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 55, 78225))
                                 .getDeclaredConstructor(QuickGuideActivity.class);
-                        ReflectionHelper.memberCache.put(-1753414286, constructor);
+                        ReflectionCache.memberCache.put(-1753414286, constructor);
                     }
                     closeListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -113,30 +117,30 @@ public final class QuickGuideActivity extends BaseActivity {
                 try {
                     // This uses the same binding method and cache key 56184225 as the customs tax
                     // screen. The arguments are view, 0, listener, 1, null.
-                    final Object[] args = {(android.view.View)closeGuide, 0, (DrawerLayoutSavedState) closeListener, 1, null};
-                    Object method = ReflectionHelper.memberCache.get(56184225);
+                    final Object[] args = {(android.view.View)closeGuide, 0, (Function1) closeListener, 1, null};
+                    Object method = ReflectionCache.memberCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ReflectionHelper.memberCache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
                     failure = e;
                     break reflection;
                 }
-                final PathUtils guideRegisterPreLogin = (PathUtils)this.findCachedView(((Class) ReflectionHelper.loadClass('\uca7f',
+                final PathUtils guideRegisterPreLogin = (PathUtils)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setImageURI").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(guideRegisterPreLogin, "");
+                NullChecks.INotificationSideChannel(guideRegisterPreLogin, "");
                 Object registerListener;
                 try {
                     final Object[] args = {this};
-                    Object constructor = ReflectionHelper.memberCache.get(395195861);
+                    Object constructor = ReflectionCache.memberCache.get(395195861);
                     if (constructor == null) {
-                        constructor = ((Class) ReflectionHelper.loadClass('\0', 62, 78280))
+                        constructor = ((Class) ReflectionCache.loadClass('\0', 62, 78280))
                                 .getDeclaredConstructor(QuickGuideActivity.class);
-                        ReflectionHelper.memberCache.put(395195861, constructor);
+                        ReflectionCache.memberCache.put(395195861, constructor);
                     }
                     registerListener = ((Constructor) constructor).newInstance(args);
                 } catch (Throwable e) {
@@ -144,13 +148,13 @@ public final class QuickGuideActivity extends BaseActivity {
                     break reflection;
                 }
                 try {
-                    final Object[] args = {(android.view.View)guideRegisterPreLogin, 0, (DrawerLayoutSavedState) registerListener, 1, null};
-                    Object method = ReflectionHelper.memberCache.get(56184225);
+                    final Object[] args = {(android.view.View)guideRegisterPreLogin, 0, (Function1) registerListener, 1, null};
+                    Object method = ReflectionCache.memberCache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ReflectionHelper.memberCache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Returning here after the second binding is the only successful exit.

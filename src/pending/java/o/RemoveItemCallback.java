@@ -3,18 +3,19 @@ package o;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for the remove button of one bound slot.
  */
-final class RemoveItemCallback extends FunctionBase implements Callback {
+final class RemoveItemCallback extends FunctionBase implements Function1 {
     private ServiceFunctionAdapter adapter;
     private ServiceFunctionAdapter.ServiceFunctionViewHolder viewHolder;
     private ServiceFunction item;
 
     @Override
     public final Object invoke(Object view) {
-        Checks.checkNotNullParameter((View) view, "");
+        NullChecks.checkNotNullParameter((View) view, "");
 
         ArrayList<ServiceFunction> arrayList = adapter.items;
 
@@ -33,13 +34,13 @@ final class RemoveItemCallback extends FunctionBase implements Callback {
         }
         // Only a filled slot reports to clickListener, and it passes the removed function.
         if (item != null) {
-            Callback<? super ServiceFunction, VoidResult> arrayList3 = adapter.clickListener;
+            Function1<? super ServiceFunction, Unit> arrayList3 = adapter.clickListener;
             if (arrayList3 != null) {
                 arrayList3.invoke(item);
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RemoveItemCallback(ServiceFunctionAdapter serviceFunctionAdapter, ServiceFunctionAdapter.ServiceFunctionViewHolder serviceFunctionViewHolder, ServiceFunction serviceFunction) {

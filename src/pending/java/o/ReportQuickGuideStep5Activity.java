@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -15,6 +16,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Guide step with a single action button, shown over a transparent window.
@@ -28,13 +32,13 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			try {
 				Object[] args = {this, null, null};
 				// The reflective constructor lookup runs once per key and is reused afterwards.
-				Object constructor = ReflectionHelper.memberCache.get(901841038);
+				Object constructor = ReflectionCache.memberCache.get(901841038);
 				if (constructor == null) {
-					constructor = ((Class) ReflectionHelper.loadClass('\uac19', 64, 79572))
+					constructor = ((Class) ReflectionCache.loadClass('\uac19', 64, 79572))
 							.getDeclaredConstructor(ViewModelStoreOwner.class,
 									setPostOnViewCreatedAlpha.class,
-									DrawerLayoutLayoutParams.class);
-					ReflectionHelper.memberCache.put(901841038, constructor);
+									Function0.class);
+					ReflectionCache.memberCache.put(901841038, constructor);
 				}
 				initializer = ((Constructor) constructor).newInstance(args);
 			} catch (Throwable e) {
@@ -42,14 +46,14 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
 			}
-			presenter = TintableImageSourceView.INotificationSideChannel_Parcel(
-					ResourceCursorAdapter.NONE, (DrawerLayoutLayoutParams) initializer);
+			presenter = LazyFactory.INotificationSideChannel_Parcel(
+					LazyThreadSafetyMode.NONE, (Function0) initializer);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
 	}
 
-	private final CursorAdapter presenter;
+	private final LazyValue presenter;
 
 	@Override
 	public final ViewModel getViewModel() {
@@ -87,17 +91,17 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
-			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionHelper.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
-			DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(yesBtn, "");
-			DrawerLayoutSavedState yesAction;
+			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
+			NullChecks.INotificationSideChannel(yesBtn, "");
+			Function1 yesAction;
 			try {
-				Object constructor = ReflectionHelper.memberCache.get(479686848);
+				Object constructor = ReflectionCache.memberCache.get(479686848);
 				if (constructor == null) {
-					constructor = ((Class) ReflectionHelper.loadClass('\ud81d', 59, 79513))
+					constructor = ((Class) ReflectionCache.loadClass('\ud81d', 59, 79513))
 							.getDeclaredConstructor(ReportQuickGuideStep5Activity.class);
-					ReflectionHelper.memberCache.put(479686848, constructor);
+					ReflectionCache.memberCache.put(479686848, constructor);
 				}
-				yesAction = (DrawerLayoutSavedState) ((Constructor) constructor).newInstance(new Object[]{this});
+				yesAction = (Function1) ((Constructor) constructor).newInstance(new Object[]{this});
 			} catch (Throwable e) {
 				Throwable cause = e.getCause();
 				throw cause != null ? cause : e;
@@ -107,12 +111,12 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 				// This is the same cache key as the button registrations in
 				// HomeQuickGuideStep3Activity, so the method is looked up at most once across both
 				// screens.
-				Object method = ReflectionHelper.memberCache.get(56184225);
+				Object method = ReflectionCache.memberCache.get(56184225);
 				if (method == null) {
-					method = ((Class) ReflectionHelper.loadClass('\0', 26, 143990))
+					method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
 							.getMethod("INotificationSideChannel", View.class, int.class,
-									DrawerLayoutSavedState.class, int.class, Object.class);
-					ReflectionHelper.memberCache.put(56184225, method);
+									Function1.class, int.class, Object.class);
+					ReflectionCache.memberCache.put(56184225, method);
 				}
 				((Method) method).invoke(null, new Object[]{yesBtn, 0, yesAction, 1, null});
 			} catch (Throwable e) {

@@ -6,6 +6,7 @@ import com.brarador.ticketlib.Entity.Respon.SDKConfigResponse;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 final class RequestExecutor$4 extends ArrayList<DetailEntity> {
     private static int position = 0;
@@ -22,8 +23,8 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
     private static void decodeChars(int seed, char[] chars, Object[] out) {
         try {
             int unused = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
-            char[] data = CharDecodeState.prepare(xorKey ^ 0x1cc08bafeb2f119eL, chars, seed);
+            DecodeState state = new DecodeState();
+            char[] data = DecodeState.prepare(xorKey ^ 0x1cc08bafeb2f119eL, chars, seed);
             state.index = 4;
             while (state.index < data.length) {
                 int step = offset + 119;
@@ -83,7 +84,7 @@ final class RequestExecutor$4 extends ArrayList<DetailEntity> {
     private static void decodeFromTable(int start, int length, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] values = new long[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -46,6 +46,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 public class RequestExecutor extends BaseTicketActivity {
     private static final byte[] NAME_BYTES = {};
@@ -208,10 +209,10 @@ public class RequestExecutor extends BaseTicketActivity {
             AppState.campaign = "";
             AppState.source = "";
             androidx.appcompat.app.AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-            setContentView(TicketR.layout.activity_ticket_home);
+            setContentView(R.layout.activity_ticket_home);
             if (StringUtils.isEmpty(VMB20TicketConfig.getConfig(this)
                     .getKeyLicense())) {
-                showLicenseError(getString(TicketR.string.invalid_license));
+                showLicenseError(getString(R.string.invalid_license));
             } else {
                 AppStorage storage1 = BaseTicketActivity.getCurrentActivity()
                         .getStorage();
@@ -239,13 +240,13 @@ public class RequestExecutor extends BaseTicketActivity {
                 flowCounterB = i1 % 128;
                 TextView view;
                 if (i1 % 2 == 0) {
-                    view = (TextView) findViewById(TicketR.id.environment_label);
+                    view = (TextView) findViewById(R.id.environment_label);
                     int i2 = 59 / 0;
                     if (view == null) {
                         return;
                     }
                 } else {
-                    view = (TextView) findViewById(TicketR.id.environment_label);
+                    view = (TextView) findViewById(R.id.environment_label);
                     if (view == null) {
                         return;
                     }
@@ -265,7 +266,7 @@ public class RequestExecutor extends BaseTicketActivity {
     private static void decodeIndexed(char[] cs, int i, byte[] bs, int[] is, Object[] os) {
         try {
             int i1 = 2 % 2;
-            IndexDecodeState state = new IndexDecodeState();
+            DecodeState state = new DecodeState();
             char[] cs1 = indexTable;
             Throwable e;
             decoding: {
@@ -277,15 +278,15 @@ public class RequestExecutor extends BaseTicketActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.methods.get(1840472929);
+                            Object method = ReflectionCache.methods.get(1840472929);
                             if (method == null) {
-                                Class decoderClass = (Class) MethodCache.loadClass('\0', 30, 629);
+                                Class decoderClass = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte b = (byte) 0;
                                 byte b1 = (byte) b;
                                 Object[] os2 = new Object[1];
                                 decodeName(b, b1, (byte) b1, os2);
                                 method = decoderClass.getMethod((String) os2[0], int.class);
-                                MethodCache.methods.put(1840472929, method);
+                                ReflectionCache.methods.put(1840472929, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -300,11 +301,11 @@ public class RequestExecutor extends BaseTicketActivity {
                 int intValue;
                 try {
                     Object[] args = {i2};
-                    Object method = MethodCache.methods.get(-746404612);
+                    Object method = ReflectionCache.methods.get(-746404612);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        MethodCache.methods.put(-746404612, method);
+                        ReflectionCache.methods.put(-746404612, method);
                     }
                     intValue = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -326,11 +327,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                 - 1 - state.index] + i] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-627091631);
+                            Object method = ReflectionCache.methods.get(-627091631);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-627091631, method);
+                                ReflectionCache.methods.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -353,11 +354,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                 - 1 - state.index] - i] - intValue);
                         try {
                             Object[] args = {state, state};
-                            Object method = MethodCache.methods.get(-627091631);
+                            Object method = ReflectionCache.methods.get(-627091631);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-627091631, method);
+                                ReflectionCache.methods.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -420,12 +421,12 @@ public class RequestExecutor extends BaseTicketActivity {
         }
         Spanned spanned;
         if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
-            spanned = Html.fromHtml(getString(TicketR.string.notice_template11));
+            spanned = Html.fromHtml(getString(R.string.notice_template11));
             int i3 = flowCounterB + 19;
             flowCounterA = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            spanned = Html.fromHtml(getString(TicketR.string.notice_default));
+            spanned = Html.fromHtml(getString(R.string.notice_default));
         }
         RequestExecutor activity = this;
         (noticeDialog = new NoticeDialog(this,
@@ -440,7 +441,7 @@ public class RequestExecutor extends BaseTicketActivity {
             private static void decodeNoticeText(byte[] bs, int[] is, boolean z, Object[] os) {
                 try {
                     int i = 2 % 2;
-                    DecodeCursor cursor = new DecodeCursor();
+                    DecodeState cursor = new DecodeState();
                     int i1 = is[0];
                     int i2 = is[1];
                     int i3 = is[2];
@@ -459,11 +460,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                 char charValue;
                                 try {
                                     Object[] args = {(int) c};
-                                    Object method = MethodCache.methods.get(-1206205347);
+                                    Object method = ReflectionCache.methods.get(-1206205347);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\ua60b', 56, 19057))
+                                        method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                                 .getMethod("", int.class);
-                                        MethodCache.methods.put(-1206205347, method);
+                                        ReflectionCache.methods.put(-1206205347, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -492,11 +493,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                         Object[] args = new Object[2];
                                         args[1] = (int) c;
                                         args[0] = (int) current;
-                                        Object method = MethodCache.methods.get(-1225331110);
+                                        Object method = ReflectionCache.methods.get(-1225331110);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass('\0', 60, 27485))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                     .getMethod("", int.class, int.class);
-                                            MethodCache.methods.put(-1225331110,
+                                            ReflectionCache.methods.put(-1225331110,
                                                     method);
                                         }
                                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -513,11 +514,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                         Object[] args = new Object[2];
                                         args[1] = (int) c;
                                         args[0] = (int) current;
-                                        Object method = MethodCache.methods.get(715781421);
+                                        Object method = ReflectionCache.methods.get(715781421);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass('\0', 53, 78752))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                                     .getMethod("", int.class, int.class);
-                                            MethodCache.methods.put(715781421, method);
+                                            ReflectionCache.methods.put(715781421, method);
                                         }
                                         charValue = (Character) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -529,11 +530,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                 c = cs2[cursor.index];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = MethodCache.methods.get(-1065058438);
+                                    Object method = ReflectionCache.methods.get(-1065058438);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\u44a5', 102, 107976))
+                                        method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodCache.methods.put(-1065058438, method);
+                                        ReflectionCache.methods.put(-1065058438, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -649,14 +650,14 @@ public class RequestExecutor extends BaseTicketActivity {
                     throw null;
                 }
             }
-        }, spanned, TicketR.string.notice_confirm)).show();
+        }, spanned, R.string.notice_confirm)).show();
     }
 
     // Decodes an obfuscated string through the pair table into os[0].
     private static void decodePairs(char[] cs, byte b, int i, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] cs1 = pairTable;
             Throwable e;
             decoding: {
@@ -672,11 +673,11 @@ public class RequestExecutor extends BaseTicketActivity {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = MethodCache.methods.get(310816);
+                                Object method = ReflectionCache.methods.get(310816);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(310816, method);
+                                    ReflectionCache.methods.put(310816, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -690,11 +691,11 @@ public class RequestExecutor extends BaseTicketActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = MethodCache.methods.get(310816);
+                            Object method = ReflectionCache.methods.get(310816);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                MethodCache.methods.put(310816, method);
+                                ReflectionCache.methods.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -710,11 +711,11 @@ public class RequestExecutor extends BaseTicketActivity {
                 char charValue;
                 try {
                     Object[] args = {(int) c};
-                    Object method = MethodCache.methods.get(310816);
+                    Object method = ReflectionCache.methods.get(310816);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        MethodCache.methods.put(310816, method);
+                        ReflectionCache.methods.put(310816, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e1) {
@@ -765,13 +766,13 @@ public class RequestExecutor extends BaseTicketActivity {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = MethodCache.methods.get(-1973484464);
+                                Object method = ReflectionCache.methods.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    MethodCache.methods.put(-1973484464, method);
+                                    ReflectionCache.methods.put(-1973484464, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -793,13 +794,13 @@ public class RequestExecutor extends BaseTicketActivity {
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = MethodCache.methods.get(-573170409);
+                                    Object method = ReflectionCache.methods.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        MethodCache.methods.put(-573170409,
+                                        ReflectionCache.methods.put(-573170409,
                                                 method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, args);
@@ -846,17 +847,17 @@ public class RequestExecutor extends BaseTicketActivity {
     private void initViews() {
         int i = 2 % 2;
         setupToolbar(this);
-        bookingCodeInput = (EditText) findViewById(TicketR.id.booking_code_input);
-        bookingCodeLabel = (TextView) findViewById(TicketR.id.booking_code_label);
-        titleText = (TextView) findViewById(TicketR.id.title_text);
-        primaryIcon = (ImageView) findViewById(TicketR.id.primary_icon);
-        secondaryIcon = (ImageView) findViewById(TicketR.id.secondary_icon);
+        bookingCodeInput = (EditText) findViewById(R.id.booking_code_input);
+        bookingCodeLabel = (TextView) findViewById(R.id.booking_code_label);
+        titleText = (TextView) findViewById(R.id.title_text);
+        primaryIcon = (ImageView) findViewById(R.id.primary_icon);
+        secondaryIcon = (ImageView) findViewById(R.id.secondary_icon);
         EditText text = bookingCodeInput;
         text.addTextChangedListener(new InputTextWatcher(this, text, 140,
                 Constants.InputFilterType.NON_SPECIAL_CHARACTER));
-        searchLayout = (LinearLayout) findViewById(TicketR.id.search_layout);
-        searchButton = (Button) findViewById(TicketR.id.search_button);
-        headerBackground = findViewById(TicketR.id.header_background);
+        searchLayout = (LinearLayout) findViewById(R.id.search_layout);
+        searchButton = (Button) findViewById(R.id.search_button);
+        headerBackground = findViewById(R.id.header_background);
         AppStorage storage = BaseTicketActivity.getCurrentActivity()
                 .getStorage();
         byte[] bs = {};
@@ -964,16 +965,16 @@ public class RequestExecutor extends BaseTicketActivity {
                 }
             }
         });
-        (menuList = (RecyclerView) findViewById(TicketR.id.menu_list))
+        (menuList = (RecyclerView) findViewById(R.id.menu_list))
                 .setHasFixedSize(true);
         menuList.setBackgroundColor(listBackgroundColor);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         menuList.setLayoutManager(manager);
-        promotionPager = (ViewPager) findViewById(TicketR.id.promotion_pager);
-        promotionTabs = (TabLayout) findViewById(TicketR.id.promotion_tabs);
+        promotionPager = (ViewPager) findViewById(R.id.promotion_pager);
+        promotionTabs = (TabLayout) findViewById(R.id.promotion_tabs);
         DividerItemDecoration decoration = new DividerItemDecoration(this, 1);
         androidx.appcompat.content.res.AppCompatResources.getDrawable(this,
-                TicketR.drawable.menu_divider)
+                R.drawable.menu_divider)
                 .setColorFilter(sdkBackgroundColor, PorterDuff.Mode.SRC_ATOP);
         menuList.addItemDecoration(decoration);
         if (!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())
@@ -995,7 +996,7 @@ public class RequestExecutor extends BaseTicketActivity {
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
         }
-        toolbar.setTitle(getString(TicketR.string.home_title));
+        toolbar.setTitle(getString(R.string.home_title));
         toolbar.setTitleMode(ToolbarStyle.TitleMode.oneText);
         loadMenu();
         loadPromotions();
@@ -1003,7 +1004,7 @@ public class RequestExecutor extends BaseTicketActivity {
 
     private void bindActionButton() {
         int i = 2 % 2;
-        findViewById(TicketR.id.action_button)
+        findViewById(R.id.action_button)
                 .setOnClickListener(new ActionButtonClickListener(this));
         int i1 = flowCounterB + 91;
         flowCounterA = i1 % 128;
@@ -1146,7 +1147,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     private static void decodePromoText(byte[] bs, int[] is, boolean z, Object[] os) {
                         try {
                             int i = 2 % 2;
-                            DecodeCursor cursor = new DecodeCursor();
+                            DecodeState cursor = new DecodeState();
                             int i1 = is[0];
                             int i2 = is[1];
                             int i3 = is[2];
@@ -1163,11 +1164,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                     char charValue;
                                     try {
                                         Object[] args = {(int) c};
-                                        Object method = MethodCache.methods.get(-1206205347);
+                                        Object method = ReflectionCache.methods.get(-1206205347);
                                         if (method == null) {
-                                            method = ((Class) MethodCache.loadClass('\ua60b', 56, 19057))
+                                            method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                                     .getMethod("", int.class);
-                                            MethodCache.methods.put(-1206205347,
+                                            ReflectionCache.methods.put(-1206205347,
                                                     method);
                                         }
                                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -1205,11 +1206,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                                 Object[] args = new Object[2];
                                                 args[1] = (int) c;
                                                 args[0] = (int) current;
-                                                Object method = MethodCache.methods.get(-1225331110);
+                                                Object method = ReflectionCache.methods.get(-1225331110);
                                                 if (method == null) {
-                                                    method = ((Class) MethodCache.loadClass('\0', 60,
+                                                    method = ((Class) ReflectionCache.loadClass('\0', 60,
                                                             27485)).getMethod("", int.class, int.class);
-                                                    MethodCache.methods.put(-1225331110,
+                                                    ReflectionCache.methods.put(-1225331110,
                                                             method);
                                                 }
                                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -1229,11 +1230,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                                 Object[] args = new Object[2];
                                                 args[1] = (int) c;
                                                 args[0] = (int) current;
-                                                Object method = MethodCache.methods.get(715781421);
+                                                Object method = ReflectionCache.methods.get(715781421);
                                                 if (method == null) {
-                                                    method = ((Class) MethodCache.loadClass('\0', 53,
+                                                    method = ((Class) ReflectionCache.loadClass('\0', 53,
                                                             78752)).getMethod("", int.class, int.class);
-                                                    MethodCache.methods.put(715781421,
+                                                    ReflectionCache.methods.put(715781421,
                                                             method);
                                                 }
                                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -1246,11 +1247,11 @@ public class RequestExecutor extends BaseTicketActivity {
                                         c = cs2[cursor.index];
                                         try {
                                             Object[] args = {cursor, cursor};
-                                            Object method = MethodCache.methods.get(-1065058438);
+                                            Object method = ReflectionCache.methods.get(-1065058438);
                                             if (method == null) {
-                                                method = ((Class) MethodCache.loadClass('\u44a5', 102,
+                                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102,
                                                         107976)).getMethod("", Object.class, Object.class);
-                                                MethodCache.methods.put(-1065058438,
+                                                ReflectionCache.methods.put(-1065058438,
                                                         method);
                                             }
                                             ((Method) method).invoke(null, args);
@@ -1668,7 +1669,7 @@ public class RequestExecutor extends BaseTicketActivity {
             int i1 = flowCounterA + 1;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
-            showMessage(getString(TicketR.string.booking_code_required));
+            showMessage(getString(R.string.booking_code_required));
             int i3 = flowCounterA + 79;
             flowCounterB = i3 % 128;
             if (i3 % 2 == 0) {
@@ -1687,11 +1688,11 @@ public class RequestExecutor extends BaseTicketActivity {
             boolean z = StringUtils.isEmpty(s);
             int i2 = 46 / 0;
             if (z) {
-                showMessage(getString(TicketR.string.booking_code_required));
+                showMessage(getString(R.string.booking_code_required));
                 return false;
             }
         } else if (StringUtils.isEmpty(s)) {
-            showMessage(getString(TicketR.string.booking_code_required));
+            showMessage(getString(R.string.booking_code_required));
             return false;
         }
         int i2 = flowCounterB + 105;
@@ -2076,7 +2077,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 int i1 = flowCounterB + 47;
                 flowCounterA = i1 % 128;
                 int i2 = i1 % 2;
-                CommonUtils.hideView(findViewById(TicketR.id.unpaid_booking_layout));
+                CommonUtils.hideView(findViewById(R.id.unpaid_booking_layout));
                 int i3 = flowCounterB + 115;
                 flowCounterA = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -2085,8 +2086,8 @@ public class RequestExecutor extends BaseTicketActivity {
                 }
                 return;
             }
-            TextView view = (TextView) findViewById(TicketR.id.unpaid_booking_text);
-            int i1 = TicketR.string.unpaid_booking_count;
+            TextView view = (TextView) findViewById(R.id.unpaid_booking_text);
+            int i1 = R.string.unpaid_booking_count;
             Object[] os = {list.size()};
             char[] cs = {};
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -2100,7 +2101,7 @@ public class RequestExecutor extends BaseTicketActivity {
             CommonUtils.dispatch(new Object[]{view,
                     getString(i1, String.format(((String) os1[0]).intern(), os))}, 1005416334, -1005416330,
                     (int) System.currentTimeMillis());
-            CommonUtils.showView(findViewById(TicketR.id.unpaid_booking_layout));
+            CommonUtils.showView(findViewById(R.id.unpaid_booking_layout));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class RequestInfo extends JsonModel {
     private static int indexHigh = 0;
@@ -9,9 +10,9 @@ public final class RequestInfo extends JsonModel {
     private static long decodeKey = -3401380160783702701L;
     private static int stateCounter = 0;
     private static int stateCounterB = 1;
-    @JsonKey(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonKey(name = "supportUsers")
+    @SerializedName(value = "supportUsers")
     private ArrayList<SupportUser> supportUsers;
 
     public final ArrayList<SupportUser> getSupportUsers() {
@@ -33,8 +34,8 @@ public final class RequestInfo extends JsonModel {
     private static void decode(int seedType, char[] seedBuff, Object[] o) {
         try {
             int i0 = 2 % 2;
-            XorDecodeState filter = new XorDecodeState();
-            char[] chars = XorDecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, seedBuff, seedType);
+            DecodeState filter = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, seedBuff, seedType);
             filter.position = 4;
             while (filter.position < chars.length) {
                 int i1 = indexHigh + 33;
@@ -51,10 +52,10 @@ public final class RequestInfo extends JsonModel {
                     objArr[2] = key;
                     objArr[1] = offset;
                     objArr[0] = mixed;
-                    Object obj = MethodCache.methods.get(-383206044);
+                    Object obj = ReflectionCache.methods.get(-383206044);
                     if (obj == null) {
-                        obj = ((Class) MethodCache.resolveClass('\ufa13', 11, 11498)).getMethod("", long.class, long.class, long.class);
-                        MethodCache.methods.put(-383206044, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\ufa13', 11, 11498)).getMethod("", long.class, long.class, long.class);
+                        ReflectionCache.methods.put(-383206044, obj);
                     }
                     charValue = (Character) ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -69,10 +70,10 @@ public final class RequestInfo extends JsonModel {
                     Object[] objArr = new Object[2];
                     objArr[1] = filter;
                     objArr[0] = filter;
-                    Object obj = MethodCache.methods.get(58715026);
+                    Object obj = ReflectionCache.methods.get(58715026);
                     if (obj == null) {
-                        obj = ((Class) MethodCache.resolveClass('\0', 42, 72852)).getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(58715026, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\0', 42, 72852)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(58715026, obj);
                     }
                     ((Method) obj).invoke(null, objArr);
                 } catch (Throwable th) {
@@ -149,10 +150,10 @@ public final class RequestInfo extends JsonModel {
             stateCounter = (stateCounterB + 25) % 128;
             int i3 = stateCounter % 2;
             return false;
-        } else if (!ObjectChecks.areEqual((Object) this.requestId, (Object) ((RequestInfo) obj).requestId)) {
+        } else if (!NullChecks.areEqual((Object) this.requestId, (Object) ((RequestInfo) obj).requestId)) {
             return false;
         } else {
-            if (!ObjectChecks.areEqual((Object) this.supportUsers, (Object) ((RequestInfo) obj).supportUsers)) {
+            if (!NullChecks.areEqual((Object) this.supportUsers, (Object) ((RequestInfo) obj).supportUsers)) {
                 int i4 = stateCounter + 23;
                 stateCounterB = i4 % 128;
                 return i4 % 2 == 0;

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestParams {
     private static int guardIndexA;
@@ -8,21 +9,21 @@ public class RequestParams {
     private static int stateFlag;
     private static int stateIndex;
     private static char[] encodedChars;
-    @JsonKey(name = "mid")
+    @SerializedName(value = "mid")
     private int mode;
-    @JsonKey(name = "version")
+    @SerializedName(value = "version")
     private final String version;
-    @JsonKey(name = "requestId")
+    @SerializedName(value = "requestId")
     private final String requestId;
-    @JsonKey(name = "cifno")
+    @SerializedName(value = "cifno")
     private String cifno;
-    @JsonKey(name = "newCore")
+    @SerializedName(value = "newCore")
     private String newCore;
-    @JsonKey(name = "language")
+    @SerializedName(value = "language")
     private String language;
-    @JsonKey(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @JsonKey(name = "deviceData")
+    @SerializedName(value = "deviceData")
     private DeviceData deviceData;
 
     /**
@@ -45,11 +46,11 @@ public class RequestParams {
             Object cifnoHolder = SessionStore.Companion;
             SessionStore cifnoStore;
             try {
-                Object method = ReflectionLoader.methodCache.get(-1688170951);
+                Object method = ReflectionCache.methodCache.get(-1688170951);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass('\u3450', 56, 10366))
+                    method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionLoader.methodCache.put(-1688170951, method);
+                    ReflectionCache.methodCache.put(-1688170951, method);
                 }
                 cifnoStore = (SessionStore) ((Method) method).invoke(cifnoHolder, null);
             } catch (Throwable e) {
@@ -71,15 +72,15 @@ public class RequestParams {
             this.newCore = ((String) coreResult[0]).intern();
             // This holder is read from a static field, so no instance is needed. The lookup that
             // follows calls its accessor, and the result is then read through "read".
-            Object languageHolder = ((Class) ReflectionLoader.loadClass('\0', 31, 143022))
+            Object languageHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Object languageSource;
             try {
-                Object method = ReflectionLoader.methodCache.get(1067434156);
+                Object method = ReflectionCache.methodCache.get(1067434156);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass('\u76c8', 63, 143106))
+                    method = ((Class) ReflectionCache.loadClass('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionLoader.methodCache.put(1067434156, method);
+                    ReflectionCache.methodCache.put(1067434156, method);
                 }
                 languageSource = ((Method) method).invoke(languageHolder, null);
             } catch (Throwable e) {
@@ -91,11 +92,11 @@ public class RequestParams {
             }
             String languageValue;
             try {
-                Object method = ReflectionLoader.methodCache.get(1849760482);
+                Object method = ReflectionCache.methodCache.get(1849760482);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass('\0', 31, 143022))
+                    method = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("read", null);
-                    ReflectionLoader.methodCache.put(1849760482, method);
+                    ReflectionCache.methodCache.put(1849760482, method);
                 }
                 languageValue = (String) ((Method) method).invoke(languageSource, null);
             } catch (Throwable e) {
@@ -111,11 +112,11 @@ public class RequestParams {
             Object sessionHolder = SessionStore.Companion;
             SessionStore sessionStore;
             try {
-                Object method = ReflectionLoader.methodCache.get(-1688170951);
+                Object method = ReflectionCache.methodCache.get(-1688170951);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass('\u3450', 56, 10366))
+                    method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionLoader.methodCache.put(-1688170951, method);
+                    ReflectionCache.methodCache.put(-1688170951, method);
                 }
                 sessionStore = (SessionStore) ((Method) method).invoke(sessionHolder, null);
             } catch (Throwable e) {
@@ -136,11 +137,11 @@ public class RequestParams {
             String platform = ((String) platformResult[0]).intern();
             String firstDeviceValue;
             try {
-                Object method = ReflectionLoader.methodCache.get(258100630);
+                Object method = ReflectionCache.methodCache.get(258100630);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelDefault", null);
-                    ReflectionLoader.methodCache.put(258100630, method);
+                    ReflectionCache.methodCache.put(258100630, method);
                 }
                 // This is a static call, so the receiver is null. The same applies to the second
                 // device value below.
@@ -154,11 +155,11 @@ public class RequestParams {
             }
             String secondDeviceValue;
             try {
-                Object method = ReflectionLoader.methodCache.get(1180350773);
+                Object method = ReflectionCache.methodCache.get(1180350773);
                 if (method == null) {
-                    method = ((Class) ReflectionLoader.loadClass('\0', 26, 143990))
+                    method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionLoader.methodCache.put(1180350773, method);
+                    ReflectionCache.methodCache.put(1180350773, method);
                 }
                 secondDeviceValue = (String) ((Method) method).invoke(null, null);
             } catch (Throwable e) {
@@ -204,7 +205,7 @@ public class RequestParams {
     private static void decode(byte[] mask, int[] params, boolean reverse, Object[] result) {
         try {
             int unused = 2 % 2;
-            IndexHolder indexHolder = new IndexHolder();
+            DecodeState indexHolder = new DecodeState();
             // The params layout is {offset, length, shift, rotation}. The steps run in a fixed
             // order: map the table, take the slice, apply the mask, rotate, reverse, then shift.
             // Reordering them changes the output.
@@ -231,11 +232,11 @@ public class RequestParams {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = ReflectionLoader.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ReflectionLoader.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -253,11 +254,11 @@ public class RequestParams {
                     char charValue;
                     try {
                         Object[] args = {(int) c};
-                        Object method = ReflectionLoader.methodCache.get(-1206205347);
+                        Object method = ReflectionCache.methodCache.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\ua60b', 56, 19057))
+                            method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            ReflectionLoader.methodCache.put(-1206205347, method);
+                            ReflectionCache.methodCache.put(-1206205347, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -310,11 +311,11 @@ public class RequestParams {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ReflectionLoader.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ReflectionLoader.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -334,11 +335,11 @@ public class RequestParams {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionLoader.methodCache.get(-1225331110);
+                            Object method = ReflectionCache.methodCache.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 60, 27485))
+                                method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                         .getMethod("x", int.class, int.class);
-                                ReflectionLoader.methodCache.put(-1225331110, method);
+                                ReflectionCache.methodCache.put(-1225331110, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -357,11 +358,11 @@ public class RequestParams {
                             Object[] args = new Object[2];
                             args[1] = (int) previous;
                             args[0] = (int) current;
-                            Object method = ReflectionLoader.methodCache.get(715781421);
+                            Object method = ReflectionCache.methodCache.get(715781421);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 53, 78752))
+                                method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                         .getMethod("y", int.class, int.class);
-                                ReflectionLoader.methodCache.put(715781421, method);
+                                ReflectionCache.methodCache.put(715781421, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -381,11 +382,11 @@ public class RequestParams {
                     // once the index reaches length.
                     try {
                         Object[] args = {indexHolder, indexHolder};
-                        Object method = ReflectionLoader.methodCache.get(-1065058438);
+                        Object method = ReflectionCache.methodCache.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\u44a5', 102, 107976))
+                            method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-1065058438, method);
+                            ReflectionCache.methodCache.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

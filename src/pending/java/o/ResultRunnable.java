@@ -23,7 +23,7 @@ final class ResultRunnable implements Runnable {
     private static void decodePairs(int length, char[] encoded, byte offset, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = encodedChars;
             Throwable error;
             decoding: {

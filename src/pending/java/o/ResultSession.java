@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResultSession extends JsonModel {
     private static int indexHigh = 0;
@@ -8,11 +9,11 @@ public final class ResultSession extends JsonModel {
     private static int stateCounter = 1;
     private static int decodeSeed = -1637592097;
     private static int stateCounterB = 0;
-    @JsonKey(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonKey(name = "result")
+    @SerializedName(value = "result")
     private RequestResult result;
-    @JsonKey(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
 
     public final RequestResult getResult() {
@@ -30,7 +31,7 @@ public final class ResultSession extends JsonModel {
         char[] cArr;
         try {
             int i0 = 2 % 2;
-            ShiftDecodeState filter = new ShiftDecodeState();
+            DecodeState filter = new DecodeState();
             char[] cArr2 = new char[byteCount];
             filter.index = 0;
             indexHigh = (indexLow + 49) % 128;
@@ -46,10 +47,10 @@ public final class ResultSession extends JsonModel {
                     Object[] objArr = new Object[2];
                     objArr[1] = Integer.valueOf(decodeSeed);
                     objArr[0] = Integer.valueOf(cArr2[i4]);
-                    Object obj = MethodCache.methods.get(-1821472873);
+                    Object obj = ReflectionCache.methods.get(-1821472873);
                     if (obj == null) {
-                        obj = ((Class) MethodCache.resolveClass('\u524b', 11, 44179)).getMethod("", Integer.TYPE, Integer.TYPE);
-                        MethodCache.methods.put(-1821472873, obj);
+                        obj = ((Class) ReflectionCache.resolveClass('\u524b', 11, 44179)).getMethod("", Integer.TYPE, Integer.TYPE);
+                        ReflectionCache.methods.put(-1821472873, obj);
                     }
                     charValue = ((Character) ((Method) obj).invoke(null, objArr)).charValue();
                 } catch (Throwable th) {
@@ -64,10 +65,10 @@ public final class ResultSession extends JsonModel {
                     Object[] objArr2 = new Object[2];
                     objArr2[1] = filter;
                     objArr2[0] = filter;
-                    Object obj2 = MethodCache.methods.get(-1957704581);
+                    Object obj2 = ReflectionCache.methods.get(-1957704581);
                     if (obj2 == null) {
-                        obj2 = ((Class) MethodCache.resolveClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                        MethodCache.methods.put(-1957704581, obj2);
+                        obj2 = ((Class) ReflectionCache.resolveClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.methods.put(-1957704581, obj2);
                     }
                     ((Method) obj2).invoke(null, objArr2);
                 } catch (Throwable th) {
@@ -97,10 +98,10 @@ public final class ResultSession extends JsonModel {
                             Object[] objArr3 = new Object[2];
                             objArr3[1] = filter;
                             objArr3[0] = filter;
-                            Object obj3 = MethodCache.methods.get(-1957704581);
+                            Object obj3 = ReflectionCache.methods.get(-1957704581);
                             if (obj3 == null) {
-                                obj3 = ((Class) MethodCache.resolveClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-1957704581, obj3);
+                                obj3 = ((Class) ReflectionCache.resolveClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methods.put(-1957704581, obj3);
                             }
                             ((Method) obj3).invoke(null, objArr3);
                         } catch (Throwable th) {
@@ -116,10 +117,10 @@ public final class ResultSession extends JsonModel {
                             Object[] objArr4 = new Object[2];
                             objArr4[1] = filter;
                             objArr4[0] = filter;
-                            Object obj4 = MethodCache.methods.get(-1957704581);
+                            Object obj4 = ReflectionCache.methods.get(-1957704581);
                             if (obj4 == null) {
-                                obj4 = ((Class) MethodCache.resolveClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-1957704581, obj4);
+                                obj4 = ((Class) ReflectionCache.resolveClass('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                                ReflectionCache.methods.put(-1957704581, obj4);
                             }
                             ((Method) obj4).invoke(null, objArr4);
                         } catch (Throwable th) {
@@ -192,17 +193,17 @@ public final class ResultSession extends JsonModel {
         } else if (!(obj instanceof ResultSession)) {
             return false;
         } else {
-            if (!ObjectChecks.areEqual((Object) this.result, (Object) ((ResultSession) obj).result)) {
+            if (!NullChecks.areEqual((Object) this.result, (Object) ((ResultSession) obj).result)) {
                 int i3 = stateCounter + 83;
                 stateCounterB = i3 % 128;
                 return i3 % 2 != 0;
             }
             String str = this.sessionId;
             String str2 = ((ResultSession) obj).sessionId;
-            if (!ObjectChecks.areEqual((Object) str, (Object) str2)) {
+            if (!NullChecks.areEqual((Object) str, (Object) str2)) {
                 return false;
             }
-            if (!ObjectChecks.areEqual((Object) this.requestId, (Object) ((ResultSession) obj).requestId)) {
+            if (!NullChecks.areEqual((Object) this.requestId, (Object) ((ResultSession) obj).requestId)) {
                 return false;
             }
             return true;

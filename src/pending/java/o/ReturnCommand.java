@@ -1,9 +1,11 @@
 package o;
 
-final class ReturnCommand implements ResultCallback {
-    final ActionClickListener parent;
+import com.vietinbank.efast.R;
 
-    ReturnCommand(ActionClickListener actionClickListener) {
+final class ReturnCommand implements ResultCallback {
+    final ManageBookingClickListener parent;
+
+    ReturnCommand(ManageBookingClickListener actionClickListener) {
         this.parent = actionClickListener;
     }
 

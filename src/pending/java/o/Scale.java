@@ -21,7 +21,7 @@ public interface Scale {
         @Override
         public Grid apply(Grid grid) {
             // Returns the same grid instance, matching a scale factor of 1.
-            Checks.requireNonNull(grid, "");
+            NullChecks.requireNonNull(grid, "");
             return grid;
         }
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class ScrollingTabContainerViewTabClickListener extends BaseRequest {
     private static int cursorA;
@@ -11,28 +12,28 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
     private static int stateB;
     private static int stateA = 1;
     private static int seed = -1521995342;
-    @SerializedField(value = "type")
+    @SerializedName(value = "type")
     private final String type;
-    @SerializedField(value = "mobileNumber")
+    @SerializedName(value = "mobileNumber")
     private final String mobileNumber;
-    @SerializedField(value = "alertType")
+    @SerializedName(value = "alertType")
     private final String alertType;
-    @SerializedField(value = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @SerializedField(value = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @SerializedField(value = "validSession")
+    @SerializedName(value = "validSession")
     private String validSession;
 
     private static SessionStore fetchSessionStore() {
         Object companion = SessionStore.companion;
         SessionStore store;
         try {
-            Object method = ActivityChooserView1.methodCache.get(-1688170951);
+            Object method = ReflectionCache.methodCache.get(-1688170951);
             if (method == null) {
-                method = ((Class) ActivityChooserView1.loadClass('\u3450', 56, 10366))
+                method = ((Class) ReflectionCache.loadClass('\u3450', 56, 10366))
                         .getMethod("INotificationSideChannelStubProxy", null);
-                ActivityChooserView1.methodCache.put(-1688170951, method);
+                ReflectionCache.methodCache.put(-1688170951, method);
             }
             store = (SessionStore) ((Method) method).invoke(companion, null);
         } catch (Throwable e) {
@@ -81,9 +82,9 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
 
     private ScrollingTabContainerViewTabClickListener(String type, String mobileNumber, String alertType, String username, String channel, String validSession) {
         super(73);
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(type, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(channel, "");
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(validSession, "");
+        NullChecks.checkNotNull(type, "");
+        NullChecks.checkNotNull(channel, "");
+        NullChecks.checkNotNull(validSession, "");
         this.type = type;
         this.mobileNumber = mobileNumber;
         this.alertType = alertType;
@@ -97,11 +98,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
         int step = stateB + 57;
         stateA = step % 128;
         if (step % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
+            NullChecks.checkNotNull(str, "");
             this.validSession = str;
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.checkNotNull(str, "");
+        NullChecks.checkNotNull(str, "");
         this.validSession = str;
         stateA = (stateB + 83) % 128;
     }
@@ -109,7 +110,7 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
     private static void decryptString(char[] data, char firstMask, int delta, char[] state, char[] keys, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState cipher = new CipherState();
+            DecodeState cipher = new DecodeState();
             char[] keyCopy = new char[keys.length];
             char[] stateCopy = new char[state.length];
             System.arraycopy(keys, 0, keyCopy, 0, keys.length);
@@ -127,19 +128,19 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                 int second;
                 try {
                     Object[] firstArgs = {cipher};
-                    Object firstMethod = ActivityChooserView1.methodCache.get(2110135056);
+                    Object firstMethod = ReflectionCache.methodCache.get(2110135056);
                     if (firstMethod == null) {
-                        firstMethod = ((Class) ActivityChooserView1.loadClass('\0', 57, 67880))
+                        firstMethod = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.methodCache.put(2110135056, firstMethod);
+                        ReflectionCache.methodCache.put(2110135056, firstMethod);
                     }
                     first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                     Object[] secondArgs = {cipher};
-                    Object secondMethod = ActivityChooserView1.methodCache.get(1618114059);
+                    Object secondMethod = ReflectionCache.methodCache.get(1618114059);
                     if (secondMethod == null) {
-                        secondMethod = ((Class) ActivityChooserView1.loadClass('\u1521', 43, 66489))
+                        secondMethod = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                 .getMethod("", Object.class);
-                        ActivityChooserView1.methodCache.put(1618114059, secondMethod);
+                        ReflectionCache.methodCache.put(1618114059, secondMethod);
                     }
                     second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                 } catch (Throwable e) {
@@ -156,11 +157,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     args[2] = (int) stateChar;
                     args[1] = product;
                     args[0] = cipher;
-                    Object method = ActivityChooserView1.methodCache.get(1118014089);
+                    Object method = ReflectionCache.methodCache.get(1118014089);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\u5d9b', 49, 10768))
+                        method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                 .getMethod("", Object.class, int.class, int.class);
-                        ActivityChooserView1.methodCache.put(1118014089, method);
+                        ReflectionCache.methodCache.put(1118014089, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -177,11 +178,11 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     Object[] args = new Object[2];
                     args[1] = (int) nextStateChar;
                     args[0] = nextProduct;
-                    Object method = ActivityChooserView1.methodCache.get(-484360399);
+                    Object method = ReflectionCache.methodCache.get(-484360399);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.loadClass('\u53cc', 46, 62388))
+                        method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.methodCache.put(-484360399, method);
+                        ReflectionCache.methodCache.put(-484360399, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.gson.annotations.SerializedName;
 
 public class SdkConfig {
     private static int decodeCounter;
@@ -23,36 +24,36 @@ public class SdkConfig {
     private static char alphabetWidth = '\ue205';
     private static long decodeKey = -8999802984802623047L;
     private SdkConfig self;
-    @JsonKey(name = "callBack")
+    @SerializedName(value = "callBack")
     private String callBack;
 
-    @JsonKey(name = "bankName")
+    @SerializedName(value = "bankName")
     private String bankName;
 
-    @JsonKey(name = "bankAppId")
+    @SerializedName(value = "bankAppId")
     private int appId;
-    @JsonKey(name = "firebaseToken")
+    @SerializedName(value = "firebaseToken")
     private String firebaseToken;
-    @JsonKey(name = "screenSize")
+    @SerializedName(value = "screenSize")
     private String screenSize;
 
-    @JsonKey(name = "lang")
+    @SerializedName(value = "lang")
     private String lang;
 
-    @JsonKey(name = "keyLicense")
+    @SerializedName(value = "keyLicense")
     private String keyLicense;
 
-    @JsonKey(name = "license")
+    @SerializedName(value = "license")
     private String license;
-    @JsonKey(name = "sizeAvatar")
+    @SerializedName(value = "sizeAvatar")
     private int sizeAvatar;
     private JSONObject jsonConfig;
     private TokenCallback implInstance;
-    @JsonKey(name = "isOrderNewestFirst")
+    @SerializedName(value = "isOrderNewestFirst")
     private boolean orderNewestFirst = true;
-    @JsonKey(name = "isUseCustomNotification")
+    @SerializedName(value = "isUseCustomNotification")
     private boolean useCustomNotification = false;
-    @JsonKey(name = "list_ignores")
+    @SerializedName(value = "list_ignores")
     protected int[] listIgnores;
     protected transient ConfigTransport transport;
     private boolean dirty;
@@ -504,7 +505,7 @@ public class SdkConfig {
     private static void decodeTable(int length, char[] encoded, byte shift, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
             decode: {

@@ -3,8 +3,8 @@ package o;
 public class SdkPlatformSupport extends PlatformSupport {
     @Override
     public final void addSuppressed(Throwable error, Throwable suppressed) {
-        Checks.checkParameterNotNull(error, "");
-        Checks.checkParameterNotNull(suppressed, "");
+        NullChecks.checkParameterNotNull(error, "");
+        NullChecks.checkParameterNotNull(suppressed, "");
         // Below API 19 Throwable.addSuppressed is not available, so the base handling is used.
         if (SdkVersion.sdkInt != null && SdkVersion.sdkInt.intValue() < 19) {
             super.addSuppressed(error, suppressed);

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,6 +11,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SdkServiceMenuActivity extends BaseActivity {
     private final ViewModel viewModel;
@@ -29,11 +31,11 @@ public final class SdkServiceMenuActivity extends BaseActivity {
             try {
                 // The constructor lookup is cached under a fixed key, so reflection runs only for
                 // the first instance.
-                Object constructor = ClassResolver.cache.get(1049438936);
+                Object constructor = ReflectionCache.cache.get(1049438936);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\0', 57, 57507))
+                    constructor = ((Class) ReflectionCache.resolve('\0', 57, 57507))
                             .getDeclaredConstructor(null);
-                    ClassResolver.cache.put(1049438936, constructor);
+                    ReflectionCache.cache.put(1049438936, constructor);
                 }
                 created = ((Constructor) constructor).newInstance(null);
             } catch (Throwable e) {
@@ -82,24 +84,24 @@ public final class SdkServiceMenuActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         try {
             super.onCreate(bundle);
-            addView(-1, (LayoutOptions) ((Class) ClassResolver.resolve('\ua309', 55, 57452))
+            addView(-1, (LayoutOptions) ((Class) ReflectionCache.resolve('\ua309', 55, 57452))
                     .getField("INotificationSideChannel").get(null));
-            View view = (LinearLayout) findCachedView(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+            View view = (LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                     .getField("setOnDismissListener").getInt(null));
             // This fails fast if the view id does not resolve to a view, before the callback is
             // bound.
-            Checks.checkNotNullExpressionValue(view, "");
+            NullChecks.checkNotNullExpressionValue(view, "");
             Throwable error;
             // Creates the menu callback and binds it to the layout, both through cached reflection.
             bind: {
                 Object created;
                 try {
                     Object[] constructorArgs = {this};
-                    Object constructor = ClassResolver.cache.get(2029392532);
+                    Object constructor = ReflectionCache.cache.get(2029392532);
                     if (constructor == null) {
-                        constructor = ((Class) ClassResolver.resolve('\u24f2', 52, 57400))
+                        constructor = ((Class) ReflectionCache.resolve('\u24f2', 52, 57400))
                                 .getDeclaredConstructor(SdkServiceMenuActivity.class);
-                        ClassResolver.cache.put(2029392532, constructor);
+                        ReflectionCache.cache.put(2029392532, constructor);
                     }
                     created = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable e) {
@@ -108,7 +110,7 @@ public final class SdkServiceMenuActivity extends BaseActivity {
                     // unwrapping below.
                     break bind;
                 }
-                MenuCallback callback = (MenuCallback) created;
+                Function1 callback = (Function1) created;
                 try {
                     // The array order must match the getMethod parameter list: view, int,
                     // callback, int, Object.
@@ -120,12 +122,12 @@ public final class SdkServiceMenuActivity extends BaseActivity {
                     objArr[0] = view;
                     // The key 56184225 is shared with OtherServiceMenuActivity for the identical
                     // method lookup, so the cached Method may already be present.
-                    Object method = ClassResolver.cache.get(56184225);
+                    Object method = ReflectionCache.cache.get(56184225);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                MenuCallback.class, int.class, Object.class);
-                        ClassResolver.cache.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, objArr);
                     // On success the method returns here, so the code after the block only runs

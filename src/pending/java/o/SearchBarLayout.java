@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
+import com.vietinbank.efast.R;
 
 /**
  * Expects the inflated children search, focusTarget and inputView to be of the cast types; a

@@ -5,6 +5,7 @@ import android.view.View;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 final class SeatBookClickListener implements View.OnClickListener {
     final BookingActivity activity;

@@ -29,6 +29,7 @@ import com.brarador.ticketlib.Entity.VNAPassengerEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public class SeatSelectionActivity extends TicketBaseActivity {
     // State of the string decoder's control-flow checks.
@@ -336,7 +337,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
             private static void decodeKeyed(char key, int offset, int length, Object[] out) {
                 try {
                     int i2 = 2 % 2;
-                    DecodeCursor cursor = new DecodeCursor();
+                    DecodeState cursor = new DecodeState();
                     long[] values = new long[length];
                     cursor.index = 0;
                     Throwable e;
@@ -348,11 +349,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                                 chars[cursor.index] = (char) (int) values[cursor.index];
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = Item.methodCache.get(-1637533920);
+                                    Object method = ReflectionCache.methodCache.get(-1637533920);
                                     if (method == null) {
-                                        method = ((Class) Item.loadClass('\0', 41, 41370))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                                 .getMethod("", Object.class, Object.class);
-                                        Item.methodCache.put(-1637533920, method);
+                                        ReflectionCache.methodCache.put(-1637533920, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {
@@ -374,11 +375,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                         long longValue;
                         try {
                             Object[] args = {(int) encoded};
-                            Object method = Item.methodCache.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) Item.loadClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                Item.methodCache.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             longValue = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -394,11 +395,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                             args[2] = keyValue;
                             args[1] = position;
                             args[0] = longValue;
-                            Object method = Item.methodCache.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) Item.loadClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                Item.methodCache.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             longValue1 = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -408,11 +409,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                         values[i5] = longValue1;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = Item.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) Item.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                Item.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -632,7 +633,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
             private static void decodeShifted(boolean reverse, int offset, int length, char[] input, int rotation, Object[] out) {
                 try {
                     int i4 = 2 % 2;
-                    ShiftDecodeCursor cursor = new ShiftDecodeCursor();
+                    DecodeState cursor = new DecodeState();
                     char[] chars = new char[length];
                     cursor.index = 0;
                     int i5 = shiftDecodeParity + 15;
@@ -649,11 +650,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = (int) c;
-                            Object method = Item.methodCache.get(-1821472873);
+                            Object method = ReflectionCache.methodCache.get(-1821472873);
                             if (method == null) {
-                                method = ((Class) Item.loadClass('\u524b', 11, 44179))
+                                method = ((Class) ReflectionCache.loadClass('\u524b', 11, 44179))
                                         .getMethod("", int.class, int.class);
-                                Item.methodCache.put(-1821472873, method);
+                                ReflectionCache.methodCache.put(-1821472873, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -666,11 +667,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                         chars[position] = charValue;
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = Item.methodCache.get(-1957704581);
+                            Object method = ReflectionCache.methodCache.get(-1957704581);
                             if (method == null) {
-                                method = ((Class) Item.loadClass('\0', 61, 25073))
+                                method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                         .getMethod("", Object.class, Object.class);
-                                Item.methodCache.put(-1957704581, method);
+                                ReflectionCache.methodCache.put(-1957704581, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -698,11 +699,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                             temp[cursor.index] = chars[length - cursor.index - 1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = Item.methodCache.get(-1957704581);
+                                Object method = ReflectionCache.methodCache.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) Item.loadClass('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    Item.methodCache.put(-1957704581, method);
+                                    ReflectionCache.methodCache.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -837,7 +838,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
     private static void decodeGrid(int length, char[] input, byte shift, Object[] out) {
         try {
             int i1 = 2 % 2;
-            PairDecodeCursor cursor = new PairDecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = decodeAlphabet;
             Throwable e;
             l1: {
@@ -852,11 +853,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                         char charValue;
                         try {
                             Object[] args = {(int) c};
-                            Object method = Item.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) Item.loadClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                Item.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -871,11 +872,11 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 char gridSize;
                 try {
                     Object[] args = {(int) c};
-                    Object method = Item.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) Item.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        Item.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     gridSize = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -943,13 +944,13 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                                 args[2] = (int) gridSize;
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = Item.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) Item.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    Item.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -971,13 +972,13 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                                     args[2] = (int) gridSize;
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = Item.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) Item.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        Item.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     intValue1 = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package o;
 
+import ticket.PassengerAdapter;
 import android.content.Context;
 import android.view.View;
 

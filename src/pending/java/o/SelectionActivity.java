@@ -108,7 +108,7 @@ public final class SelectionActivity extends BaseActivity implements BiListener 
                     break body;
                 }
                 // This is the second null check on the items; it covers the value just fetched.
-                Checks.checkNotNull(items);
+                NullChecks.checkNotNull(items);
                 // The activity itself is the BiListener<Integer, ListItem> given to the adapter
                 // constructor.
                 BiListener<Integer, ListItem> state = (BiListener) this;

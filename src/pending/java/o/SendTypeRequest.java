@@ -1,14 +1,15 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request with two serialized string fields; equality, hash and text form all use both fields.
  */
 public final class SendTypeRequest extends TypedRequest {
-    @SerializedKey(value = "sendType")
+    @SerializedName(value = "sendType")
     private final String sendType;
-    @SerializedKey(value = "username")
+    @SerializedName(value = "username")
     private final String username;
 
     private static byte[] byteTable = {38, 11, 9, -37, 14, 8, -9, 12, -75, 74, -1, -16,
@@ -29,8 +30,8 @@ public final class SendTypeRequest extends TypedRequest {
         super(300);
         // Both fields are non-null from here on, so hashCode and toString can dereference them
         // without checks.
-        Checks.checkNotNullParameter(sendType, "");
-        Checks.checkNotNullParameter(username, "");
+        NullChecks.checkNotNullParameter(sendType, "");
+        NullChecks.checkNotNullParameter(username, "");
         this.sendType = sendType;
         this.username = username;
     }
@@ -318,8 +319,8 @@ public final class SendTypeRequest extends TypedRequest {
         SendTypeRequest other = (SendTypeRequest) obj;
         // Both fields must match, the same two that hashCode uses, so equal requests have equal
         // hashes.
-        if (Checks.areEqual((Object) this.sendType, (Object) other.sendType)) {
-            if (!Checks.areEqual((Object) this.username, (Object) other.username)) {
+        if (NullChecks.areEqual((Object) this.sendType, (Object) other.sendType)) {
+            if (!NullChecks.areEqual((Object) this.username, (Object) other.username)) {
                 return false;
             }
             int next = guardBase + 15;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Backs a grid of at least eight slots. Slots after the given functions hold null and are drawn as
@@ -22,8 +23,8 @@ import java.util.ArrayList;
 public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFunctionAdapter.ServiceFunctionViewHolder> {
     private ArrayList<ServiceFunction> sourceItems;
     ArrayList<ServiceFunction> items;
-    public Callback<? super ServiceFunction, VoidResult> clickListener;
-    public BiAction<? super Integer, ? super Integer, VoidResult> moveListener;
+    public Callback<? super ServiceFunction, Unit> clickListener;
+    public Function2<? super Integer, ? super Integer, Unit> moveListener;
 
     /**
      * Keeps the given list as sourceItems and copies its entries into items. For example, three
@@ -31,7 +32,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
      */
     public ServiceFunctionAdapter(ArrayList<ServiceFunction> arrayList) {
         super();
-        Checks.checkNotNullParameter(arrayList, "");
+        NullChecks.checkNotNullParameter(arrayList, "");
         this.sourceItems = arrayList;
         this.items = new ArrayList();
         this.items.clear();
@@ -55,7 +56,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
      * because both the slot count and the contents may change. sourceItems stays as it was.
      */
     public final void setItems(final ArrayList<ServiceFunction> list) {
-        Checks.checkNotNullParameter(list, "");
+        NullChecks.checkNotNullParameter(list, "");
         ArrayList<ServiceFunction> arrayList = this.items;
         if (arrayList != null) {
             arrayList.clear();
@@ -79,24 +80,24 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
     public int getItemCount() {
         final ArrayList<ServiceFunction> arrayList = this.items;
 
-        Checks.checkNotNull(arrayList);
+        NullChecks.checkNotNull(arrayList);
 
         return arrayList.size();
     }
 
     @Override
     public ServiceFunctionViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        Checks.checkNotNullParameter(viewGroup, "");
+        NullChecks.checkNotNullParameter(viewGroup, "");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(com.vietinbank.efast.R.layout.item_service_function, viewGroup, false);
-        Checks.checkNotNullExpressionValue(inflate, "");
+        NullChecks.checkNotNullExpressionValue(inflate, "");
         return new ServiceFunctionViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(final ServiceFunctionViewHolder viewHolder, int n) {
         try {
-            Checks.checkNotNullParameter(viewHolder, "");
+            NullChecks.checkNotNullParameter(viewHolder, "");
             final ArrayList<ServiceFunction> arrayList = this.items;
             final ServiceFunction item;
             if (arrayList != null) {
@@ -112,24 +113,24 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
             {
                 if (item != null) {
                     // Filled slot: plain background, function icon and label, remove button visible
-                    ((LinearLayout) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    ((LinearLayout) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("getNextLocationOffset").getInt(null)))
                             .setBackgroundResource(com.vietinbank.efast.R.drawable.background_radius_white);
-                    ImageView iconView = (AppCompatImageView) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    ImageView iconView = (AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("IntentSenderRequest").getInt(null));
                     Context context = viewHolder.itemView.getContext();
-                    Object companion = ((Class) ClassResolver.resolve('\ua193', 25, 144549))
+                    Object companion = ((Class) ReflectionCache.resolve('\ua193', 25, 144549))
                             .getField("INotificationSideChannel").get(null);
                     Object instance;
                     try {
                         // Found Method objects are cached in ClassResolver.methodCache under fixed
                         // keys, so each getMethod runs once. The same key is used again for the
                         // label lookup.
-                        Object method = ClassResolver.methodCache.get(1170118941);
+                        Object method = ReflectionCache.methodCache.get(1170118941);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 54, 144574))
+                            method = ((Class) ReflectionCache.resolve('\0', 54, 144574))
                                     .getMethod("INotificationSideChannelStub", (Class[]) null);
-                            ClassResolver.methodCache.put(1170118941, method);
+                            ReflectionCache.methodCache.put(1170118941, method);
                         }
                         instance = ((Method) method).invoke(companion, (Object[]) null);
                     } catch (Throwable e) {
@@ -137,7 +138,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                         break bind;
                     }
                     Context iconContext = viewHolder.itemView.getContext();
-                    Checks.checkNotNullExpressionValue(iconContext, "");
+                    NullChecks.checkNotNullExpressionValue(iconContext, "");
                     // The code from dispatch, the label and the context are passed together to the
                     // reflected lookup. A getter on its result gives the icon resource.
                     String code = (String) ServiceFunction.dispatch(new Object[]{item},
@@ -146,19 +147,19 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     Number iconRes;
                     try {
                         Object[] args = {iconContext, code, label};
-                        Object method = ClassResolver.methodCache.get(-1202948839);
+                        Object method = ReflectionCache.methodCache.get(-1202948839);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\ua193', 25, 144549))
+                            method = ((Class) ReflectionCache.resolve('\ua193', 25, 144549))
                                     .getMethod("INotificationSideChannelStubProxy", Context.class, String.class,
                                     String.class);
-                            ClassResolver.methodCache.put(-1202948839, method);
+                            ReflectionCache.methodCache.put(-1202948839, method);
                         }
                         Object info = ((Method) method).invoke(instance, args);
-                        Object getter = ClassResolver.methodCache.get(678829018);
+                        Object getter = ReflectionCache.methodCache.get(678829018);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\0', 23, 62158))
+                            getter = ((Class) ReflectionCache.resolve('\0', 23, 62158))
                                     .getMethod("INotificationSideChannelDefault", (Class[]) null);
-                            ClassResolver.methodCache.put(678829018, getter);
+                            ReflectionCache.methodCache.put(678829018, getter);
                         }
                         iconRes = (Number) ((Method) getter).invoke(info, (Object[]) null);
                     } catch (Throwable e) {
@@ -167,19 +168,19 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     }
                     // If the lookup returns null, resource id 0 is passed on.
                     iconView.setImageDrawable(ContextCompat.getDrawable(context, iconRes != null ? iconRes.intValue() : 0));
-                    TextView labelView = (AppTextView) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    TextView labelView = (AppTextView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("AppCompatReceiveContentHelper").getInt(null));
                     // The icon lookup is run again for the label text. It uses the same cached
                     // methods and a different getter key.
-                    Object companion2 = ((Class) ClassResolver.resolve('\ua193', 25, 144549))
+                    Object companion2 = ((Class) ReflectionCache.resolve('\ua193', 25, 144549))
                             .getField("INotificationSideChannel").get(null);
                     Object instance2;
                     try {
-                        Object method = ClassResolver.methodCache.get(1170118941);
+                        Object method = ReflectionCache.methodCache.get(1170118941);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\0', 54, 144574))
+                            method = ((Class) ReflectionCache.resolve('\0', 54, 144574))
                                     .getMethod("INotificationSideChannelStub", (Class[]) null);
-                            ClassResolver.methodCache.put(1170118941, method);
+                            ReflectionCache.methodCache.put(1170118941, method);
                         }
                         instance2 = ((Method) method).invoke(companion2, (Object[]) null);
                     } catch (Throwable e) {
@@ -187,26 +188,26 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                         break bind;
                     }
                     Context labelContext = viewHolder.itemView.getContext();
-                    Checks.checkNotNullExpressionValue(labelContext, "");
+                    NullChecks.checkNotNullExpressionValue(labelContext, "");
                     String code2 = (String) ServiceFunction.dispatch(new Object[]{item},
                             -1552230932, 1552230932, System.identityHashCode(item));
                     String label2 = item.getLabel();
                     Object text;
                     try {
                         Object[] args = {labelContext, code2, label2};
-                        Object method = ClassResolver.methodCache.get(-1202948839);
+                        Object method = ReflectionCache.methodCache.get(-1202948839);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\ua193', 25, 144549))
+                            method = ((Class) ReflectionCache.resolve('\ua193', 25, 144549))
                                     .getMethod("INotificationSideChannelStubProxy", Context.class, String.class,
                                     String.class);
-                            ClassResolver.methodCache.put(-1202948839, method);
+                            ReflectionCache.methodCache.put(-1202948839, method);
                         }
                         Object info = ((Method) method).invoke(instance2, args);
-                        Object getter = ClassResolver.methodCache.get(1505192257);
+                        Object getter = ReflectionCache.methodCache.get(1505192257);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\0', 23, 62158))
+                            getter = ((Class) ReflectionCache.resolve('\0', 23, 62158))
                                     .getMethod("INotificationSideChannel_Parcel", (Class[]) null);
-                            ClassResolver.methodCache.put(1505192257, getter);
+                            ReflectionCache.methodCache.put(1505192257, getter);
                         }
                         text = ((Method) getter).invoke(info, (Object[]) null);
                     } catch (Throwable e) {
@@ -217,29 +218,29 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     // below. After the text is set, the remove button is made visible (0 is
                     // View.VISIBLE).
                     labelView.setText((CharSequence) text);
-                    ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("PlaybackStateCompatRepeatMode").getInt(null))).setVisibility(0);
                 } else {
                     // Empty slot: plus icon, faded background, remove button hidden
-                    ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("IntentSenderRequest").getInt(null)))
                             .setImageDrawable(ContextCompat.getDrawable(viewHolder.itemView.getContext(),
                             com.vietinbank.efast.R.drawable.ic_30_px_plus));
-                    ((LinearLayout) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    ((LinearLayout) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("getNextLocationOffset").getInt(null)))
                             .setBackgroundResource(com.vietinbank.efast.R.drawable.background_radius_white_opa_95);
-                    ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                    ((AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                             .getField("PlaybackStateCompatRepeatMode").getInt(null))).setVisibility(8);
                 }
                 // The remove button is looked up after either branch, so its handler is attached
                 // to empty slots too. For those slots the callback's item is null.
-                final AppCompatImageView appCompatImageView = (AppCompatImageView) viewHolder.itemView.findViewById(((Class) ClassResolver.resolve('\uca7f', 51, 1914))
+                final AppCompatImageView appCompatImageView = (AppCompatImageView) viewHolder.itemView.findViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                         .getField("PlaybackStateCompatRepeatMode").getInt(null));
-                Checks.checkNotNullExpressionValue(appCompatImageView, "");
+                NullChecks.checkNotNullExpressionValue(appCompatImageView, "");
                 final View removeView = (View) appCompatImageView;
                 // The callback keeps the holder, so the slot position is read when the button is
                 // clicked, not when it is bound.
-                final Callback<View, VoidResult> callback = (Callback) new RemoveItemCallback(this, viewHolder, item);
+                final Callback<View, Unit> callback = (Callback) new RemoveItemCallback(this, viewHolder, item);
                 // Attaches the remove action to the remove button through the reflected helper
                 try {
                     Object[] args = new Object[3];
@@ -248,12 +249,12 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     // below.
                     args[1] = 500;
                     args[0] = removeView;
-                    Object method = ClassResolver.methodCache.get(546098178);
+                    Object method = ReflectionCache.methodCache.get(546098178);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel_Parcel", View.class, int.class,
                                 Callback.class);
-                        ClassResolver.methodCache.put(546098178, method);
+                        ReflectionCache.methodCache.put(546098178, method);
                     }
                     ((Method) method).invoke(null, args);
                     // Only a failed attach falls through to the rethrow.
@@ -292,7 +293,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
          */
         public ServiceFunctionViewHolder(final View view) {
             super(view);
-            Checks.checkNotNullParameter(view, "");
+            NullChecks.checkNotNullParameter(view, "");
         }
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class SessionCredentials extends ApiRequest {
     private static int decodeStateIndex = 0;
@@ -16,15 +17,15 @@ public final class SessionCredentials extends ApiRequest {
     private static final byte[] decodeTable = {};
     private static final int decodeSeed = 237;
 
-    @JsonField(name = "mobileNumber")
+    @SerializedName(value = "mobileNumber")
     private final String mobileNumber;
-    @JsonField(name = "otpNumber")
+    @SerializedName(value = "otpNumber")
     private final String otpNumber;
-    @JsonField(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonField(name = "channel")
+    @SerializedName(value = "channel")
     private final String channel;
-    @JsonField(name = "validSession")
+    @SerializedName(value = "validSession")
     private String validSession;
 
     public SessionCredentials(String mobileNumber, String otpNumber, String username, String channel, String validSession, int flags)
@@ -49,11 +50,11 @@ public final class SessionCredentials extends ApiRequest {
             Object sessionOwner = UserSession.INSTANCE;
             UserSession activeSession;
             try {
-                Object method = ReflectionRegistry.methodCache.get(-1688170951);
+                Object method = ReflectionCache.methodCache.get(-1688170951);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366))
+                    method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ReflectionRegistry.methodCache.put(-1688170951, method);
+                    ReflectionCache.methodCache.put(-1688170951, method);
                 }
                 activeSession = (UserSession) ((Method) method).invoke(sessionOwner, null);
             } catch (Throwable e) {
@@ -68,11 +69,11 @@ public final class SessionCredentials extends ApiRequest {
                 Object currentOwner = UserSession.INSTANCE;
                 UserSession currentSession;
                 try {
-                    Object method = ReflectionRegistry.methodCache.get(-1688170951);
+                    Object method = ReflectionCache.methodCache.get(-1688170951);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.resolveClass('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionRegistry.methodCache.put(-1688170951, method);
+                        ReflectionCache.methodCache.put(-1688170951, method);
                     }
                     currentSession = (UserSession) ((Method) method).invoke(currentOwner, null);
                 } catch (Throwable e) {
@@ -153,7 +154,7 @@ public final class SessionCredentials extends ApiRequest {
 
     private static void decodeString(char[] charKeys, int offset, byte[] byteKeys, int[] intKeys, Object[] out) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
 
             char[] charKey = charTable;
             if (charKey != null) {
@@ -172,13 +173,13 @@ public final class SessionCredentials extends ApiRequest {
                     char mappedChar;
                     try {
                         Object[] args = {(int) charKey[i]};
-                        Object method = ReflectionRegistry.methodCache.get(1840472929);
+                        Object method = ReflectionCache.methodCache.get(1840472929);
                         if (method == null) {
-                            Class type = (Class) ReflectionRegistry.resolveClass('\0', 30, 629);
+                            Class type = (Class) ReflectionCache.resolveClass('\0', 30, 629);
                             Object[] methodName = new Object[1];
                             decodeMethodName((byte) 0, (byte) 0, (byte) 0, methodName);
                             method = type.getMethod((String) methodName[0], int.class);
-                            ReflectionRegistry.methodCache.put(1840472929, method);
+                            ReflectionCache.methodCache.put(1840472929, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -197,11 +198,11 @@ public final class SessionCredentials extends ApiRequest {
             int transformedKey;
             try {
                 Object[] args = {charOffset};
-                Object method = ReflectionRegistry.methodCache.get(-746404612);
+                Object method = ReflectionCache.methodCache.get(-746404612);
                 if (method == null) {
-                    method = ((Class) ReflectionRegistry.resolveClass('\u2f10', 41, 41150))
+                    method = ((Class) ReflectionCache.resolveClass('\u2f10', 41, 41150))
                             .getMethod("", int.class);
-                    ReflectionRegistry.methodCache.put(-746404612, method);
+                    ReflectionCache.methodCache.put(-746404612, method);
                 }
                 transformedKey = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -221,11 +222,11 @@ public final class SessionCredentials extends ApiRequest {
                     // The cursor is advanced by a reflectively resolved method
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionRegistry.methodCache.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 45, 75643))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -249,11 +250,11 @@ public final class SessionCredentials extends ApiRequest {
                     // The cursor is advanced by a reflectively resolved method
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = ReflectionRegistry.methodCache.get(-627091631);
+                        Object method = ReflectionCache.methodCache.get(-627091631);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 45, 75643))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-627091631, method);
+                            ReflectionCache.methodCache.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

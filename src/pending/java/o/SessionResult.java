@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable model holding a result together with the session and request identifiers it belongs
@@ -19,11 +20,11 @@ public final class SessionResult extends BaseModel {
     /**
      * The annotation names are the keys used in serialized form and must stay as they are.
      */
-    @SerializedField(name="requestId")
+    @SerializedName(value="requestId")
     private String requestId;
-    @SerializedField(name="result")
+    @SerializedName(value="result")
     private AsyncLayoutInflaterInflateThread result;
-    @SerializedField(name="sessionId")
+    @SerializedName(value="sessionId")
     private String sessionId;
 
     public final AsyncLayoutInflaterInflateThread getResult() {
@@ -45,7 +46,7 @@ public final class SessionResult extends BaseModel {
             int zero = 2 % 2;
             // The cursor carries the read index, the current and previous character, and the count
             // of characters produced.
-            ActivityChooserView cursor = new ActivityChooserView();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = keyC;
             Throwable error;
@@ -57,11 +58,11 @@ public final class SessionResult extends BaseModel {
                     args[0] = selector;
                     // The Method is looked up once, cached under this integer key, and reused on
                     // later calls.
-                    Object method = ActivityChooserViewLoader.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) ActivityChooserViewLoader.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserViewLoader.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -90,11 +91,11 @@ public final class SessionResult extends BaseModel {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserViewLoader.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserViewLoader.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserViewLoader.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -117,11 +118,11 @@ public final class SessionResult extends BaseModel {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = index;
-                            Object method = ActivityChooserViewLoader.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) ActivityChooserViewLoader.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserViewLoader.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             keyIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -153,11 +154,11 @@ public final class SessionResult extends BaseModel {
                         args[2] = seedKey;
                         args[1] = start;
                         args[0] = cursor;
-                        Object method = ActivityChooserViewLoader.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) ActivityChooserViewLoader.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserViewLoader.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -301,15 +302,15 @@ public final class SessionResult extends BaseModel {
             return false;
         }
         SessionResult other = (SessionResult)object;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(this.result, other.result)) {
+        if (!NullChecks.areEqual(this.result, other.result)) {
             int step = slotSeed + 57;
             slot = step % 128;
             return step % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object)this.sessionId, (Object)other.sessionId)) {
+        if (!NullChecks.areEqual((Object)this.sessionId, (Object)other.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object)this.requestId, (Object)other.requestId)) {
+        if (!NullChecks.areEqual((Object)this.requestId, (Object)other.requestId)) {
             int step = slot + 39;
             slotSeed = step % 128;
             int parity = step % 2;

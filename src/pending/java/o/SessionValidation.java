@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SessionValidation extends BaseMessage {
-    @JsonName(name = "validSession")
+    @SerializedName(value = "validSession")
     public String validSession;
 
     private SessionValidation(String validSession) {
-        ObjectChecks.checkNotNull((Object) validSession, "");
+        NullChecks.checkNotNull((Object) validSession, "");
         super(79);
         this.validSession = validSession;
     }

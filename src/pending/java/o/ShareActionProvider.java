@@ -2,8 +2,9 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
-public final class ShareActionProvider extends generateLayoutParams {
+public final class ShareActionProvider extends BaseRequest {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED = 9;
     private static int decodeCount = 0;
@@ -16,17 +17,17 @@ public final class ShareActionProvider extends generateLayoutParams {
     private static boolean INotificationSideChannelStubProxy = true;
     private static boolean INotificationSideChannel = true;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "serviceType")
+    @SerializedName(value = "serviceType")
     private final String serviceType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "transactions")
+    @SerializedName(value = "transactions")
     private final ArrayList<String> transactions;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tranType")
+    @SerializedName(value = "tranType")
     private final String tranType;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "serviceId")
+    @SerializedName(value = "serviceId")
     private final String serviceId;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pereAppTp")
+    @SerializedName(value = "pereAppTp")
     private final ArrayList<cancelSuperTouch> pereAppTp;
 
     public ShareActionProvider(String psertype, ArrayList<String> ptranactions, String ptwofactorid, String pTranType, String pServiceId, ArrayList<cancelSuperTouch> pPerAppType) {
@@ -56,15 +57,15 @@ public final class ShareActionProvider extends generateLayoutParams {
                         char converted;
                         try {
                             Object[] args = {(int) original};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (method == null) {
-                                Class<?> owner = (Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class<?> owner = (Class<?>) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                 byte seed = (byte) 0;
                                 byte nextSeed = (byte) seed;
                                 Object[] name = new Object[1];
                                 decodeName(seed, nextSeed, (byte) nextSeed, name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -79,11 +80,11 @@ public final class ShareActionProvider extends generateLayoutParams {
                 int subtrahend;
                 try {
                     Object[] args = {key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class<?>) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     subtrahend = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -99,11 +100,11 @@ public final class ShareActionProvider extends generateLayoutParams {
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - subtrahend);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class<?>) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -141,11 +142,11 @@ public final class ShareActionProvider extends generateLayoutParams {
                             - 1 - state.INotificationSideChannel_Parcel] - shift] - subtrahend);
                     try {
                         Object[] args = {state, state};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                         if (method == null) {
-                            method = ((Class<?>) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                            method = ((Class<?>) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -242,28 +243,28 @@ public final class ShareActionProvider extends generateLayoutParams {
             return (boolean)(1 == 0);
         }
         ShareActionProvider share_flow_food_request = (ShareActionProvider) object;
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.serviceType, (Object) share_flow_food_request.serviceType)) {
             return (boolean)(1 == 0);
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.transactions, share_flow_food_request.transactions)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.transactions, share_flow_food_request.transactions)) {
             int counter = MediaBrowserCompat + 67;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.username, (Object) share_flow_food_request.username)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.username, (Object) share_flow_food_request.username)) {
             int counter = INotificationSideChannelDefault + 13;
             MediaBrowserCompat = counter % 128;
             return counter % 2 == 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.tranType, (Object) share_flow_food_request.tranType)) {
             return (boolean)(1 == 0);
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
+        if (!NullChecks.INotificationSideChannelStubProxy((Object) this.serviceId, (Object) share_flow_food_request.serviceId)) {
             int counter = MediaBrowserCompat + 107;
             INotificationSideChannelDefault = counter % 128;
             return counter % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.pereAppTp, share_flow_food_request.pereAppTp)) {
+        if (!NullChecks.INotificationSideChannelStubProxy(this.pereAppTp, share_flow_food_request.pereAppTp)) {
             return (boolean)(1 == 0);
         }
         return (boolean)(1 == 1);

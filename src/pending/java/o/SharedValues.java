@@ -23,8 +23,12 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class SharedValues extends TaskStackBuilderApi16Impl {
+public final class SharedValues extends BaseActivity {
     private static int sequenceIndexA;
     private static int sequenceIndexB = 1;
     /**
@@ -53,7 +57,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
      * class.
      */
     private Map<Integer, View> views = new LinkedHashMap<>();
-    private final CursorAdapter adapter;
+    private final LazyValue adapter;
     private final int layoutId;
     private final int titleId;
     private boolean enabled;
@@ -89,7 +93,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             int counter = guardStateNext + 91;
                             guardState = counter % 128;
                             int counterParity = counter % 2;
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+                            NullChecks.INotificationSideChannel_Parcel(values, "");
                             // Rule shared by every layout handler in this class. A focused field,
                             // or an unfocused one that still holds text, gets 20 and 10 for top
                             // and bottom padding with the sp17 size. Only an unfocused, empty
@@ -98,13 +102,13 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             if (!booleanValue) {
                                 // The text is read from the view on each call, so the layout
                                 // follows the content present at the moment focus changes.
-                                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                         .getText())) {
                                     int counter2 = guardStateNext + 121;
                                     guardState = counter2 % 128;
                                     int counter2Parity = counter2 % 2;
-                                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                             51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                                     Context context = (Context) values;
                                     int paddingA;
@@ -119,13 +123,13 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                         // lookup. Each number is passed together with the Context,
                                         // and the returned Integer is unboxed, so a null return
                                         // would throw NullPointerException.
-                                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                         if (method1 == null) {
-                                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26,
+                                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26,
                                                     143990))
                                                     .getMethod("INotificationSideChannelStub", float.class,
                                                     Context.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
                                                     method1);
                                         }
                                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
@@ -135,13 +139,13 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                         // Same cache key as the lookup above, so this reuses what
                                         // was stored there; the null check only matters when
                                         // nothing was cached.
-                                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                         if (method2 == null) {
-                                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26,
+                                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26,
                                                     143990))
                                                     .getMethod("INotificationSideChannelStub", float.class,
                                                     Context.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961,
                                                     method2);
                                         }
                                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
@@ -155,7 +159,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                     // getDimension already returns pixels. A scaled unit there
                                     // would apply the density a second time.
                                     view.setPadding(0, paddingA, 0, paddingB);
-                                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                             51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                             .setTextSize(0,
                                             values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
@@ -163,7 +167,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                     // layout handlers.
                                     return o1;
                                 }
-                                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                         51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                                 Context context = (Context) values;
                                 int paddingA;
@@ -172,21 +176,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                     Object[] dimenArgs1 = new Object[2];
                                     dimenArgs1[1] = context;
                                     dimenArgs1[0] = 20.0F;
-                                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                     if (method1 == null) {
-                                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                                     }
                                     paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                                     Object[] dimenArgs2 = new Object[2];
                                     dimenArgs2[1] = context;
                                     dimenArgs2[0] = 20.0F;
-                                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                     if (method2 == null) {
-                                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                                     }
                                     paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                                 } catch (Throwable reflectError) {
@@ -194,7 +198,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                     break outer;
                                 }
                                 view.setPadding(0, paddingA, 0, paddingB);
-                                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                         .setTextSize(0,
                                         values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
@@ -203,7 +207,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 int counter3Parity = counter3 % 2;
                                 return o1;
                             }
-                            View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                     51, 1914)).getField("MediaBrowserCompatServiceBinderWrapper").getInt(null));
                             Context context = (Context) values;
                             int paddingA;
@@ -212,21 +216,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 Object[] dimenArgs1 = new Object[2];
                                 dimenArgs1[1] = context;
                                 dimenArgs1[0] = 20.0F;
-                                Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                 if (method1 == null) {
-                                    method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                                 }
                                 paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                                 Object[] dimenArgs2 = new Object[2];
                                 dimenArgs2[1] = context;
                                 dimenArgs2[0] = 10.0F;
-                                Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                                Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                                 if (method2 == null) {
-                                    method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                                 }
                                 paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                             } catch (Throwable reflectError) {
@@ -234,7 +238,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 break outer;
                             }
                             view.setPadding(0, paddingA, 0, paddingB);
-                            ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                            ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null)))
                                     .setTextSize(0,
                                     values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
@@ -249,15 +253,15 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     SharedValues values = (SharedValues) args[0];
                     boolean booleanValue = (Boolean) args[1];
                     int guard = 2 % 2;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+                    NullChecks.INotificationSideChannel_Parcel(values, "");
                     if (booleanValue) {
                         int counter = guardStateNext + 45;
                         guardState = counter % 128;
                         int counterParity = counter % 2;
-                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                                 .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                         Context context = (Context) values;
                         int paddingA;
@@ -266,21 +270,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             Object[] dimenArgs1 = new Object[2];
                             dimenArgs1[1] = context;
                             dimenArgs1[0] = 20.0F;
-                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method1 == null) {
-                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                             }
                             paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                             Object[] dimenArgs2 = new Object[2];
                             dimenArgs2[1] = context;
                             dimenArgs2[0] = 10.0F;
-                            Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method2 == null) {
-                                method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                             }
                             paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                         } catch (Throwable reflectError) {
@@ -294,9 +298,9 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         return o1;
                     }
                     // Unfocused with text keeps the raised layout: 20 and 10 with sp17.
-                    if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallback").getInt(null))).getText())) {
-                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                         Context context = (Context) values;
                         int paddingA;
@@ -305,21 +309,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             Object[] dimenArgs1 = new Object[2];
                             dimenArgs1[1] = context;
                             dimenArgs1[0] = 20.0F;
-                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method1 == null) {
-                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                             }
                             paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                             Object[] dimenArgs2 = new Object[2];
                             dimenArgs2[1] = context;
                             dimenArgs2[0] = 10.0F;
-                            Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                            Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                             if (method2 == null) {
-                                method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                         .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                             }
                             paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                         } catch (Throwable reflectError) {
@@ -327,13 +331,13 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             break outer;
                         }
                         view.setPadding(0, paddingA, 0, paddingB);
-                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                                 .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                         return o1;
                     }
                     // Unfocused and empty: 20 and 20 with sp14.
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSubscription").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -342,21 +346,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 20.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -364,7 +368,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallback").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                     return o1;
@@ -377,12 +381,12 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 int counter = guardState + 39;
                 guardStateNext = counter % 128;
                 int counterParity = counter % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+                NullChecks.INotificationSideChannel_Parcel(values, "");
                 if (booleanValue) {
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -391,21 +395,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 10.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -417,12 +421,12 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     view.setPadding(0, paddingA, 0, paddingB);
                     return o1;
                 }
-                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null))).getText())) {
                     int counter2 = guardState + 57;
                     guardStateNext = counter2 % 128;
                     int counter2Parity = counter2 % 2;
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -431,21 +435,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         Object[] dimenArgs1 = new Object[2];
                         dimenArgs1[1] = context;
                         dimenArgs1[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                         Object[] dimenArgs2 = new Object[2];
                         dimenArgs2[1] = context;
                         dimenArgs2[0] = 10.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                     } catch (Throwable reflectError) {
@@ -453,13 +457,13 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     return o1;
                 }
                 // Unfocused and empty: equal padding of 20 and 20 and the smaller sp14 size.
-                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatSearchCallback").getInt(null));
                 Context context = (Context) values;
                 int paddingA;
@@ -468,21 +472,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     Object[] dimenArgs1 = new Object[2];
                     dimenArgs1[1] = context;
                     dimenArgs1[0] = 20.0F;
-                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method1 == null) {
-                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                     }
                     paddingA = (Integer) ((Method) method1).invoke(null, dimenArgs1);
                     Object[] dimenArgs2 = new Object[2];
                     dimenArgs2[1] = context;
                     dimenArgs2[0] = 20.0F;
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                     }
                     paddingB = (Integer) ((Method) method2).invoke(null, dimenArgs2);
                 } catch (Throwable reflectError) {
@@ -490,7 +494,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     break outer;
                 }
                 view.setPadding(0, paddingA, 0, paddingB);
-                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null)))
                         .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 int counter3 = guardStateNext + 31;
@@ -520,16 +524,16 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
     public SharedValues() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter resourceAdapter = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode resourceAdapter = LazyThreadSafetyMode.NONE;
             Object o1;
             try {
                 Object[] os = {owner, null, null};
-                Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(318759890);
+                Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(318759890);
                 if (o2 == null) {
-                    o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u2efa', 46, 81413))
+                    o2 = ((Class) ReflectionCache.INotificationSideChannel('\u2efa', 46, 81413))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(318759890, o2);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(318759890, o2);
                 }
                 o1 = ((Constructor) o2).newInstance(os);
             } catch (Throwable e) {
@@ -539,8 +543,8 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 }
                 throw e;
             }
-            adapter = TintableImageSourceView.INotificationSideChannel_Parcel(resourceAdapter,
-                    (DrawerLayoutLayoutParams) o1);
+            adapter = LazyFactory.INotificationSideChannel_Parcel(resourceAdapter,
+                    (Function0) o1);
             // The layout and the default title are fixed at construction; onCreate may still show
             // unlock_user as the visible title.
             layoutId = com.vietinbank.efast.R.layout.activity_reissue_password;
@@ -676,7 +680,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     if (counter % 2 == 0) {
                         super.onCreate(bundle);
                         INotificationSideChannelStubProxy(-1,
-                                (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\u8f2a',
+                                (Function0) ((Class) ReflectionCache.INotificationSideChannel('\u8f2a',
                                 46, 81367)).getField("INotificationSideChannel").get(null));
                         Intent intent = getIntent();
                         Object[] os;
@@ -690,7 +694,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     } else {
                         super.onCreate(bundle);
                         INotificationSideChannelStubProxy(-1,
-                                (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\u8f2a',
+                                (Function0) ((Class) ReflectionCache.INotificationSideChannel('\u8f2a',
                                 46, 81367)).getField("INotificationSideChannel").get(null));
                         Intent intent = getIntent();
                         Object[] os;
@@ -702,15 +706,15 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     }
                     ViewModel model = getModel();
                     Intent intent = getIntent();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(intent, "");
+                    NullChecks.INotificationSideChannel(intent, "");
                     try {
                         Object[] os = {intent};
                         // The model receives the whole intent, not only the extra that was tested.
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1006414711);
+                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1006414711);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
                                     .getMethod("XB_", Intent.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1006414711, method1);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1006414711, method1);
                         }
                         ((Method) method1).invoke(model, os);
                     } catch (Throwable reflectError) {
@@ -721,11 +725,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 ViewModel model = getModel();
                 Object o1;
                 try {
-                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
+                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o2);
                     }
                     o1 = ((Method) o2).invoke(model, null);
                 } catch (Throwable reflectError) {
@@ -739,7 +743,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 // The title is reissue_password when this check on the model value and the decoded
                 // constant returns true, and unlock_user otherwise. titleId stays reissue_password
                 // either way, because it is final and set only in the constructor.
-                if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(o1,
+                if (NullChecks.INotificationSideChannelStubProxy(o1,
                         (Object) ((String) os1[0]).intern())) {
                     int counter2 = guardState + 55;
                     guardStateNext = counter2 % 128;
@@ -756,17 +760,17 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 // The container id comes from the static int field
                 // AnimatedStateListDrawableCompat1. The FrameLayout cast fails if that view has
                 // another type.
-                FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                FrameLayout layout = (FrameLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompat1").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                NullChecks.INotificationSideChannel(layout, "");
                 View view = (View) layout;
                 try {
                     Object[] os2 = {view};
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-887065798);
+                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-887065798);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannelDefault", View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-887065798, method2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-887065798, method2);
                     }
                     ((Method) method2).invoke(model1, os2);
                 } catch (Throwable reflectError) {
@@ -807,11 +811,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
             ViewModel model = getModel();
             LiveData data;
             try {
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-34940249);
+                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-34940249);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-34940249, o1);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-34940249, o1);
                 }
                 data = (LiveData) ((Method) o1).invoke(model, null);
             } catch (Throwable e) {
@@ -825,11 +829,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
             Observer observer;
             try {
                 Object[] os = {this};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1899909397);
+                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1899909397);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\udb17', 17, 81220))
+                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\udb17', 17, 81220))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1899909397, o1);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1899909397, o1);
                 }
                 observer = (Observer) ((Constructor) o1).newInstance(os);
             } catch (Throwable e) {
@@ -861,9 +865,9 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
     private static final void launchWithData(SharedValues values, ArrayMapKt kt) {
         try {
             int guard = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+            NullChecks.INotificationSideChannel_Parcel(values, "");
             Intent intent = new Intent((Context) values, setAnimateChange.class);
-            Object o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+            Object o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable error;
             outer: {
@@ -873,18 +877,18 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     // static field INotificationSideChannelStubProxy, each cached under its own
                     // key. The same chain runs again below for the second serialization, so each
                     // toJson call uses the instance fetched just before it.
-                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o2);
                     }
                     Object o3 = ((Method) o2).invoke(o1, null);
-                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object o4 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        o4 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o4);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o4);
                     }
                     gson = (Gson) ((Method) o4).invoke(o3, null);
                 } catch (Throwable reflectError) {
@@ -894,11 +898,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 ViewModel model = values.getModel();
                 Object o2;
                 try {
-                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-82828408);
+                    Object o3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-82828408);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        o3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannelDefault", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-82828408, o3);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-82828408, o3);
                     }
                     o2 = ((Method) o3).invoke(model, null);
                 } catch (Throwable reflectError) {
@@ -919,11 +923,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 ViewModel model1 = values.getModel();
                 String s2;
                 try {
-                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
+                    Object o3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-942624579);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 81459))
+                        o3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 81459))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o3);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-942624579, o3);
                     }
                     s2 = (String) ((Method) o3).invoke(model1, null);
                 } catch (Throwable reflectError) {
@@ -931,22 +935,22 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     break outer;
                 }
                 intent.putExtra(key, s2);
-                Object o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object o3 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Gson gson1;
                 try {
-                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object o4 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        o4 = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o4);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, o4);
                     }
                     Object o5 = ((Method) o4).invoke(o3, null);
-                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
+                    Object o6 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1762080597);
                     if (o6 == null) {
-                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        o6 = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o6);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1762080597, o6);
                     }
                     gson1 = (Gson) ((Method) o6).invoke(o5, null);
                 } catch (Throwable reflectError) {
@@ -986,11 +990,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
     private final void setupTextWatchers() {
         try {
             int guard = 2 % 2;
-            TextView view = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TextView view = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             // The EditText cast throws ClassCastException if the view behind this id is not an
             // EditText.
-            EditText text = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            EditText text = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             Throwable error;
             outer: {
@@ -1002,11 +1006,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     os[2] = 3;
                     os[1] = 20;
                     os[0] = text;
-                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o2 == null) {
-                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o2);
                     }
                     o1 = ((Constructor) o2).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1014,9 +1018,9 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     break outer;
                 }
                 view.addTextChangedListener((TextWatcher) o1);
-                TextView view1 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view1 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
-                EditText text1 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                EditText text1 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
                 Object o2;
                 try {
@@ -1024,11 +1028,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     os[2] = 13;
                     os[1] = 50;
                     os[0] = text1;
-                    Object o3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o3 == null) {
-                        o3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o3 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o3);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o3);
                     }
                     o2 = ((Constructor) o3).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1036,9 +1040,9 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     break outer;
                 }
                 view1.addTextChangedListener((TextWatcher) o2);
-                TextView view2 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view2 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
-                EditText text2 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                EditText text2 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
                 Object o3;
                 try {
@@ -1046,11 +1050,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     os[2] = 1;
                     os[1] = 50;
                     os[0] = text2;
-                    Object o4 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o4 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o4 == null) {
-                        o4 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o4 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o4);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o4);
                     }
                     o3 = ((Constructor) o4).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1058,9 +1062,9 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     break outer;
                 }
                 view2.addTextChangedListener((TextWatcher) o3);
-                TextView view3 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView view3 = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
-                EditText text3 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                EditText text3 = (EditText) (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
                 Object o4;
                 try {
@@ -1068,11 +1072,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     os[2] = 2;
                     os[1] = 25;
                     os[0] = text3;
-                    Object o5 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
+                    Object o5 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1062296212);
                     if (o5 == null) {
-                        o5 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7afe', 35, 143297))
+                        o5 = ((Class) ReflectionCache.INotificationSideChannel('\u7afe', 35, 143297))
                                 .getDeclaredConstructor(EditText.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o5);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1062296212, o5);
                     }
                     o4 = ((Constructor) o5).newInstance(os);
                 } catch (Throwable reflectError) {
@@ -1083,26 +1087,26 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 // After the watchers, the PathUtils view receives a DrawerLayoutSavedState built
                 // from this activity. The helper is static, so invoke gets null as its receiver.
                 // The remaining arguments, 0, 1 and null, are passed as they stand.
-                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils utils = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(utils, "");
+                NullChecks.INotificationSideChannel(utils, "");
                 View view4 = (View) utils;
                 Object o5;
                 try {
                     Object[] os = {this};
-                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1649397046);
+                    Object o6 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1649397046);
                     if (o6 == null) {
-                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0db1', 48, 81319))
+                        o6 = ((Class) ReflectionCache.INotificationSideChannel('\u0db1', 48, 81319))
                                 .getDeclaredConstructor(SharedValues.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1649397046, o6);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1649397046, o6);
                     }
                     o5 = ((Constructor) o6).newInstance(os);
                 } catch (Throwable reflectError) {
                     error = reflectError;
                     break outer;
                 }
-                DrawerLayoutSavedState state = (DrawerLayoutSavedState) o5;
+                Function1 state = (Function1) o5;
                 try {
                     Object[] os = new Object[5];
                     os[4] = null;
@@ -1110,12 +1114,12 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     os[2] = state;
                     os[1] = 0;
                     os[0] = view4;
-                    Object o6 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object o6 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (o6 == null) {
-                        o6 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        o6 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, o6);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, o6);
                     }
                     ((Method) o6).invoke(null, os);
                 } catch (Throwable reflectError) {
@@ -1156,16 +1160,16 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 // TextUtils.isEmpty only tests length, so a field holding only spaces passes.
                 // String.valueOf turns a null text into the four characters "null", which also
                 // passes. Only a present, zero-length text fails here.
-                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi23").getInt(null))).getText()))) {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1175,11 +1179,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     String string = getString(com.vietinbank.efast.R.string.empty_code_factory);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         // If showing the message throws, the catch below records the error without
@@ -1189,7 +1193,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     } catch (Throwable reflectError) {
                         error = reflectError;
                     }
-                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                } else if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaSessionCompatCallback").getInt(null))).getText()))) {
                     int counter2 = guardStateNext + 105;
                     guardState = counter2 % 128;
@@ -1197,11 +1201,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1211,11 +1215,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     String string = getString(com.vietinbank.efast.R.string.empty_name_access);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1223,9 +1227,9 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         error = reflectError;
                     }
                 } else {
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null))).getText()))) {
-                        if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        if (TextUtils.isEmpty((CharSequence) String.valueOf(((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                                 .getText()))) {
                             int counter2 = guardState + 45;
@@ -1234,11 +1238,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                 Object o1;
                                 try {
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable reflectError) {
@@ -1248,11 +1252,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 String string = getString(com.vietinbank.efast.R.string.empty_acc_payment_factory);
                                 try {
                                     Object[] os = {string};
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os);
@@ -1264,11 +1268,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                                 Object o1;
                                 try {
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                                     }
                                     o1 = ((Method) o2).invoke(dialog, null);
                                 } catch (Throwable reflectError) {
@@ -1278,11 +1282,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                                 String string = getString(com.vietinbank.efast.R.string.empty_acc_payment_factory);
                                 try {
                                     Object[] os = {string};
-                                    Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                                    Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                                     if (o2 == null) {
-                                        o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                                        o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                                 .getMethod("INotificationSideChannelStub", String.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078,
                                                 o2);
                                     }
                                     ((Method) o2).invoke(o1, os);
@@ -1307,11 +1311,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     Dialog dialog = MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     Object o1;
                     try {
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, o2);
                         }
                         o1 = ((Method) o2).invoke(dialog, null);
                     } catch (Throwable reflectError) {
@@ -1321,11 +1325,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     String string = getString(com.vietinbank.efast.R.string.empty_id_card);
                     try {
                         Object[] os = {string};
-                        Object o2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
+                        Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-958425078);
                         if (o2 == null) {
-                            o2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            o2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-958425078, o2);
                         }
                         ((Method) o2).invoke(o1, os);
                         return false;
@@ -1354,18 +1358,18 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
         try {
             // args[0] must be a SharedValues. Any other type fails the cast, and an empty array
             // throws ArrayIndexOutOfBoundsException.
-            TaskStackBuilderApi16Impl impl = (SharedValues) args[0];
+            BaseActivity impl = (SharedValues) args[0];
             int guard = 2 % 2;
-            View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi23").getInt(null));
             View.OnFocusChangeListener listener;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1103926194);
+                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1103926194);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u816b', 7, 81237))
+                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\u816b', 7, 81237))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1103926194, o1);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1103926194, o1);
                 }
                 listener = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1376,16 +1380,16 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 throw e;
             }
             view.setOnFocusChangeListener(listener);
-            View view1 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view1 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallback").getInt(null));
             View.OnFocusChangeListener listener1;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-377661896);
+                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-377661896);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u09ae', 20, 81244))
+                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\u09ae', 20, 81244))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-377661896, o1);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-377661896, o1);
                 }
                 listener1 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1396,16 +1400,16 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 throw e;
             }
             view1.setOnFocusChangeListener(listener1);
-            View view2 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view2 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaSessionCompatCallbackStubApi21").getInt(null));
             View.OnFocusChangeListener listener2;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1569212021);
+                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1569212021);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u7700', 38, 81264))
+                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\u7700', 38, 81264))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1569212021, o1);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1569212021, o1);
                 }
                 listener2 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1416,16 +1420,16 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 throw e;
             }
             view2.setOnFocusChangeListener(listener2);
-            View view3 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            View view3 = (BlendModeColorFilterCompatApi29Impl) impl.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null));
             View.OnFocusChangeListener listener3;
             try {
                 Object[] os1 = {impl};
-                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(434499739);
+                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(434499739);
                 if (o1 == null) {
-                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 81302))
+                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 81302))
                             .getDeclaredConstructor(SharedValues.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(434499739, o1);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(434499739, o1);
                 }
                 listener3 = (View.OnFocusChangeListener) ((Constructor) o1).newInstance(os1);
             } catch (Throwable e) {
@@ -1457,12 +1461,12 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
     private static final void applyPaddingInternal(SharedValues values, boolean z) {
         try {
             int guard = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(values, "");
+            NullChecks.INotificationSideChannel_Parcel(values, "");
             Throwable error;
             outer: {
                 // The double negation cancels, so this is the focused case.
                 if (!!z) {
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -1471,21 +1475,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         Object[] os = new Object[2];
                         os[1] = context;
                         os[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, os);
                         Object[] os1 = new Object[2];
                         os1[1] = context;
                         os1[0] = 10.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, os1);
                     } catch (Throwable reflectError) {
@@ -1493,16 +1497,16 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                     return;
                 }
                 // The double negation cancels, so this branch is the unfocused, empty one. The
                 // unfocused case with text falls through to the code after it.
-                if (!!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!!TextUtils.isEmpty((CharSequence) ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null))).getText())) {
-                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                     Context context = (Context) values;
                     int paddingA;
@@ -1511,21 +1515,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         Object[] os = new Object[2];
                         os[1] = context;
                         os[0] = 20.0F;
-                        Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method1 == null) {
-                            method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                         }
                         paddingA = (Integer) ((Method) method1).invoke(null, os);
                         Object[] os1 = new Object[2];
                         os1[1] = context;
                         os1[0] = 20.0F;
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                         }
                         paddingB = (Integer) ((Method) method2).invoke(null, os1);
                     } catch (Throwable reflectError) {
@@ -1533,7 +1537,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         break outer;
                     }
                     view.setPadding(0, paddingA, 0, paddingB);
-                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                             .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                     return;
@@ -1541,7 +1545,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                 int counter = guardStateNext + 59;
                 guardState = counter % 128;
                 int counterParity = counter % 2;
-                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View view = (BlendModeUtils) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase6").getInt(null));
                 Context context = (Context) values;
                 int paddingA;
@@ -1550,21 +1554,21 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     Object[] os = new Object[2];
                     os[1] = context;
                     os[0] = 20.0F;
-                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method1 == null) {
-                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method1);
                     }
                     paddingA = (Integer) ((Method) method1).invoke(null, os);
                     Object[] os1 = new Object[2];
                     os1[1] = context;
                     os1[0] = 10.0F;
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
+                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(186777961);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(186777961, method2);
                     }
                     paddingB = (Integer) ((Method) method2).invoke(null, os1);
                 } catch (Throwable reflectError) {
@@ -1572,7 +1576,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     break outer;
                 }
                 view.setPadding(0, paddingA, 0, paddingB);
-                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((BlendModeColorFilterCompatApi29Impl) values.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplBase").getInt(null)))
                         .setTextSize(0, values.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
                 int counter3 = guardState + 53;
@@ -1621,7 +1625,7 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
     private static void decodeString(int seed, int index, short mask, int offset, byte key, Object[] out) {
         try {
             int guard = 2 % 2;
-            ActivityChooserView decoder = new ActivityChooserView();
+            DecodeState decoder = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyACopy = keyA;
             Throwable error;
@@ -1631,11 +1635,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                     Object[] os1 = new Object[2];
                     os1[1] = keyACopy;
                     os1[0] = index;
-                    Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                    Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                     if (method1 == null) {
-                        method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                        method1 = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
                     }
                     decoded = (Integer) ((Method) method1).invoke(null, os1);
                 } catch (Throwable reflectError) {
@@ -1661,11 +1665,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             byte byteValue;
                             try {
                                 Object[] os1 = {(int) b1};
-                                Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                                Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                                 if (method1 == null) {
-                                    method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                    method1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method1);
                                 }
                                 byteValue = (Byte) ((Method) method1).invoke(null, os1);
                             } catch (Throwable reflectError) {
@@ -1684,11 +1688,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                             Object[] os1 = new Object[2];
                             os1[1] = keyBCopy;
                             os1[0] = offset;
-                            Object method1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                            Object method1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                             if (method1 == null) {
-                                method1 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                                method1 = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method1);
                             }
                             decoded2 = (Integer) ((Method) method1).invoke(null, os1);
                         } catch (Throwable reflectError) {
@@ -1714,11 +1718,11 @@ public final class SharedValues extends TaskStackBuilderApi16Impl {
                         os1[2] = keyCCopy;
                         os1[1] = seed;
                         os1[0] = decoder;
-                        Object method3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                        Object method3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                         if (method3 == null) {
-                            method3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                            method3 = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method3);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method3);
                         }
                         method2 = ((Method) method3).invoke(null, os1);
                     } catch (Throwable reflectError) {

@@ -18,8 +18,8 @@ public final class SideChannelProxyImpl
     // Decodes an obfuscated string and stores it in out[0].
     private static void decrypt(int mode, char[] input, Object[] out) {
         try {
-            StreamCipherState state = new StreamCipherState();
-            char[] chars = StreamCipherState.prepare(cipherKey ^ 0x1cc08bafeb2f119eL, input, mode);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0x1cc08bafeb2f119eL, input, mode);
             state.position = 4;
             while (state.position < chars.length) {
                 state.index = state.position - 4;
@@ -35,11 +35,11 @@ public final class SideChannelProxyImpl
                         args[2] = key;
                         args[1] = index;
                         args[0] = mixed;
-                        Object method = CipherHelpers.methods.get(-383206044);
+                        Object method = ReflectionCache.methods.get(-383206044);
                         if (method == null) {
-                            method = ((Class) CipherHelpers.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            CipherHelpers.methods.put(-383206044, method);
+                            ReflectionCache.methods.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable t) {
@@ -49,11 +49,11 @@ public final class SideChannelProxyImpl
                     chars[position] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = CipherHelpers.methods.get(58715026);
+                        Object method = ReflectionCache.methods.get(58715026);
                         if (method == null) {
-                            method = ((Class) CipherHelpers.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            CipherHelpers.methods.put(58715026, method);
+                            ReflectionCache.methods.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;

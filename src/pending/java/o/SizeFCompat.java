@@ -17,6 +17,7 @@ import com.brarador.ticketlib.Entity.Respon.data.DataHistoryFlight;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 /**
  * Adapter for a list of DataHistoryFlight rows. It keeps its own list, so the list handed to
@@ -129,7 +130,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
    private SizeFCompat.ItemViewHolder inflateItemView(ViewGroup parent) {
       int unused = 2 % 2;
       // attachToRoot is false because RecyclerView attaches the row view itself.
-      View itemView = LayoutInflater.from(parent.getContext()).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.ComponentActivity21, parent, false);
+      View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.ComponentActivity21, parent, false);
       SizeFCompat.ItemViewHolder holder = new SizeFCompat.ItemViewHolder(itemView);
       int counter = stateC + 85;
       stateD = counter % 128;
@@ -282,10 +283,10 @@ public final class SizeFCompat extends RecyclerView.Adapter {
 
       public ItemViewHolder(View itemView) {
          super(itemView);
-         this.logo = (ImageView)itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.valueOf);
-         this.bookCode = (TextView)itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setOnSuggestionListener);
-         this.imageContainer = (LinearLayout)itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getMinimumHeight);
-         this.flightContainer = (LinearLayout)itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getIntrinsicWidth);
+         this.logo = (ImageView)itemView.findViewById(R.id.valueOf);
+         this.bookCode = (TextView)itemView.findViewById(R.id.setOnSuggestionListener);
+         this.imageContainer = (LinearLayout)itemView.findViewById(R.id.getMinimumHeight);
+         this.flightContainer = (LinearLayout)itemView.findViewById(R.id.getIntrinsicWidth);
       }
    }
 
@@ -293,7 +294,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
    private static void decodeString(byte[] mask, int[] params, boolean reverse, Object[] out) {
       try {
          int unused = 2 % 2;
-         ActivityChooserModelOnChooseActivityListener cursor = new ActivityChooserModelOnChooseActivityListener();
+         DecodeState cursor = new DecodeState();
          int offset = params[0];
          int length = params[1];
          int shift = params[2];
@@ -311,13 +312,13 @@ public final class SizeFCompat extends RecyclerView.Adapter {
                   char mappedChar;
                   try {
                      Object[] args = {(int)original};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                      // The looked-up Method is cached under a fixed int key, so the reflective
                      // lookup happens only on the first call.
                      if (method == null) {
-                        method = ((Class)ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                        method = ((Class)ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                               .getMethod("w", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                      }
                      mappedChar = (Character)((Method)method).invoke(null, args);
                   } catch (Throwable t) {
@@ -357,11 +358,11 @@ public final class SizeFCompat extends RecyclerView.Adapter {
                         Object[] args = new Object[2];
                         args[1] = (int)previous;
                         args[0] = (int)current;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                         if (method == null) {
-                           method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                           method = ((Class)ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                  .getMethod("x", int.class, int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                         }
                         result = (Character)((Method)method).invoke(null, args);
                      } catch (Throwable t) {
@@ -377,11 +378,11 @@ public final class SizeFCompat extends RecyclerView.Adapter {
                         Object[] args = new Object[2];
                         args[1] = (int)previous;
                         args[0] = (int)current;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                         if (method == null) {
-                           method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                           method = ((Class)ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                  .getMethod("y", int.class, int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                         }
                         result = (Character)((Method)method).invoke(null, args);
                      } catch (Throwable t) {
@@ -394,11 +395,11 @@ public final class SizeFCompat extends RecyclerView.Adapter {
                   previous = masked[cursor.INotificationSideChannel_Parcel];
                   try {
                      Object[] args = {cursor, cursor};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                      if (method == null) {
-                        method = ((Class)ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                        method = ((Class)ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                               .getMethod("C", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                      }
                      ((Method)method).invoke(null, args);
                   } catch (Throwable t) {

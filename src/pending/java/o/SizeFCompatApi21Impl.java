@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Entity.Passenger;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 /**
  * Adapter hiển thị danh sách hành khách.
@@ -103,7 +104,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
    */
   private PassengerViewHolder inflateViewHolder(ViewGroup parent) {
     int ignored = 2 % 2;
-    View view = LayoutInflater.from(context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.ActivityResultContract, parent, false);
+    View view = LayoutInflater.from(context).inflate(R.layout.ActivityResultContract, parent, false);
     PassengerViewHolder holder = new PassengerViewHolder(view);
     int next = counterOdd + 33;
     counterEven = next % 128;
@@ -138,15 +139,15 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
     Object[] firstTypeValue = new Object[1];
     decodeString(true, 125, 3, new char[]{}, 3, firstTypeValue);
     if (type.equals(((String) firstTypeValue[0]).intern())) {
-      holder.typeLabel.setText(String.format(context.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal), String.valueOf(position + 1)));
+      holder.typeLabel.setText(String.format(context.getString(R.string.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal), String.valueOf(position + 1)));
     } else {
       String secondType = passenger.getType();
       Object[] secondTypeValue = new Object[1];
       decodeString(false, 122, 3, new char[]{}, 2, secondTypeValue);
       if (secondType.equals(((String) secondTypeValue[0]).intern())) {
-        holder.typeLabel.setText(String.format(context.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatCallbackHandler), String.valueOf(position + 1)));
+        holder.typeLabel.setText(String.format(context.getString(R.string.MediaBrowserCompatCallbackHandler), String.valueOf(position + 1)));
       } else {
-        holder.typeLabel.setText(String.format(context.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatItemCallback), String.valueOf(position + 1)));
+        holder.typeLabel.setText(String.format(context.getString(R.string.MediaBrowserCompatItemCallback), String.valueOf(position + 1)));
       }
     }
 
@@ -157,9 +158,9 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
       int next = counterEven + 87;
       counterOdd = next % 128;
       int parity = next % 2;
-      holder.iconMale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase2);
-      holder.iconFemale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
-      holder.iconOther.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
+      holder.iconMale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase2);
+      holder.iconFemale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
+      holder.iconOther.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
 
       holder.iconMale.setColorFilter(selectedColor);
       holder.iconFemale.setColorFilter(Color.GRAY);
@@ -172,9 +173,9 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         int next = counterOdd + 113;
         counterEven = next % 128;
         int parity = next % 2;
-        holder.iconMale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
-        holder.iconFemale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase2);
-        holder.iconOther.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
+        holder.iconMale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
+        holder.iconFemale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase2);
+        holder.iconOther.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
 
         holder.iconMale.setColorFilter(Color.GRAY);
         holder.iconFemale.setColorFilter(selectedColor);
@@ -187,17 +188,17 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           int next = counterOdd + 35;
           counterEven = next % 128;
           int parity = next % 2;
-          holder.iconMale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
-          holder.iconFemale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
-          holder.iconOther.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase2);
+          holder.iconMale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
+          holder.iconFemale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
+          holder.iconOther.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase2);
 
           holder.iconMale.setColorFilter(Color.GRAY);
           holder.iconFemale.setColorFilter(Color.GRAY);
           holder.iconOther.setColorFilter(selectedColor);
         } else {
-          holder.iconMale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
-          holder.iconFemale.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
-          holder.iconOther.setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase5);
+          holder.iconMale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
+          holder.iconFemale.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
+          holder.iconOther.setImageResource(R.drawable.MediaBrowserCompatMediaBrowserImplBase5);
 
           holder.iconMale.setColorFilter(Color.GRAY);
           holder.iconFemale.setColorFilter(Color.GRAY);
@@ -321,11 +322,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           args[2] = state;
           args[1] = state;
           args[0] = (int) current;
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                 .getMethod("", int.class, Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
           }
           longValue = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -338,11 +339,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         values[index] = longValue ^ (maleKey ^ 0x47a8d30ae9b6f3d0L);
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -365,11 +366,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -409,11 +410,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           args[2] = state;
           args[1] = state;
           args[0] = (int) current;
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                 .getMethod("", int.class, Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
           }
           longValue = (Long) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -426,11 +427,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         values[index] = longValue ^ (femaleKey ^ 0x47a8d30ae9b6f3d0L);
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -447,11 +448,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         decoded[state.INotificationSideChannel] = (char) (int) values[state.INotificationSideChannel];
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -479,7 +480,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
   private static void decodeOtherValue(byte[] flags, int[] params, boolean reverse, Object[] result) {
     try {
       int ignored = 2 % 2;
-      ActivityChooserModelOnChooseActivityListener state = new ActivityChooserModelOnChooseActivityListener();
+      DecodeState state = new DecodeState();
       int start = params[0];
       int length = params[1];
       int shift = params[2];
@@ -493,11 +494,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           char charValue;
           try {
             Object[] args = {(int) current};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+              method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                   .getMethod("", int.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
             }
             charValue = (Character) ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -536,11 +537,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
               Object[] args = new Object[2];
               args[1] = (int) previous;
               args[0] = (int) current;
-              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+              Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
               if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                     .getMethod("", int.class, int.class);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -559,11 +560,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
               Object[] args = new Object[2];
               args[1] = (int) previous;
               args[0] = (int) current;
-              Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+              Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
               if (method == null) {
-                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                     .getMethod("", int.class, int.class);
-                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
               }
               charValue = (Character) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -578,11 +579,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           previous = transformed[state.INotificationSideChannel_Parcel];
           try {
             Object[] args = {state, state};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+              method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                   .getMethod("", Object.class, Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -648,7 +649,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
   private static void decodeString(boolean reverse, int offset, int length, char[] chars, int rotation, Object[] result) {
     try {
       int ignored = 2 % 2;
-      ActivityChooserModelDefaultSorter state = new ActivityChooserModelDefaultSorter();
+      DecodeState state = new DecodeState();
       char[] decoded = new char[length];
       state.INotificationSideChannel_Parcel = 0;
       while (state.INotificationSideChannel_Parcel < length) {
@@ -662,11 +663,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           Object[] args = new Object[2];
           args[1] = key;
           args[0] = (int) current;
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                 .getMethod("", int.class, int.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
           }
           charValue = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -679,11 +680,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
         decoded[index] = charValue;
         try {
           Object[] args = {state, state};
-          Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+          Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
           if (method == null) {
-            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                 .getMethod("", Object.class, Object.class);
-            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
           }
           ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -719,11 +720,11 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
           reversed[state.INotificationSideChannel_Parcel] = decoded[length - state.INotificationSideChannel_Parcel - 1];
           try {
             Object[] args = {state, state};
-            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
             if (method == null) {
-              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+              method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                   .getMethod("", Object.class, Object.class);
-              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
             }
             ((Method) method).invoke(null, args);
           } catch (Throwable e) {
@@ -782,14 +783,14 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
     public PassengerViewHolder(View itemView) {
       super(itemView);
 
-      maleButton = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.collapseItemActionView);
-      femaleButton = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.expandItemActionView);
-      otherButton = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.clearHeader);
-      iconMale = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.InspectablePropertyValueType);
-      iconFemale = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.CallSuper);
-      iconOther = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ContentView);
-      typeLabel = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatReceiveContentHelper);
-      nameLabel = itemView.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.isMeasureWithLargestChildEnabled);
+      maleButton = itemView.findViewById(R.id.collapseItemActionView);
+      femaleButton = itemView.findViewById(R.id.expandItemActionView);
+      otherButton = itemView.findViewById(R.id.clearHeader);
+      iconMale = itemView.findViewById(R.id.InspectablePropertyValueType);
+      iconFemale = itemView.findViewById(R.id.CallSuper);
+      iconOther = itemView.findViewById(R.id.ContentView);
+      typeLabel = itemView.findViewById(R.id.AppCompatReceiveContentHelper);
+      nameLabel = itemView.findViewById(R.id.isMeasureWithLargestChildEnabled);
     }
   }
 }

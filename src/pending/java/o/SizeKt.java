@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.VMBCommonEntity;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 /**
  * Adapter over a list of VMBCommonEntity rows. The view type of each row is the entity's
@@ -63,7 +64,7 @@ public final class SizeKt extends RecyclerView.Adapter {
      */
     private static void decodeString(int length, int[] encoded, Object[] result) {
         try {
-            ActivityChooserModelPersistHistoryAsyncTask state = new ActivityChooserModelPersistHistoryAsyncTask();
+            DecodeState state = new DecodeState();
             char[] data = new char[4];
             char[] data2 = new char[encoded.length * 2];
             int[] extendedKey = cipherKey;
@@ -76,11 +77,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {extendedKey[i3]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -108,11 +109,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int word;
                     try {
                         Object[] args = {sourceKey[i3]};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                     .getMethod("c", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                         }
                         word = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -143,7 +144,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                 state.INotificationSideChannel_Parcel = (data[2] << 16) + data[3];
                 // The working key is passed through this call before and after every block.
                 // Dropping either call changes every later block.
-                ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(extendedKey1);
+                DecodeState.INotificationSideChannel_Parcel(extendedKey1);
                 int i5 = 0;
                 // Each round XORs the left half with key word i5, mixes it, and combines it with
                 // state through method "a". The result becomes the new right half and the old
@@ -152,7 +153,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                     int step = decodeCounterNext + 115;
                     decodeCounter = step % 128;
                     state.INotificationSideChannelStub ^= extendedKey1[i5];
-                    int mixed = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                    int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
                     int i6;
                     try {
                         Object[] objArr = new Object[4];
@@ -160,11 +161,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                         objArr[2] = state;
                         objArr[1] = mixed;
                         objArr[0] = state;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                     .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
                         }
                         i6 = (Integer) ((Method) method).invoke(null, objArr);
                     } catch (Throwable e) {
@@ -191,7 +192,7 @@ public final class SizeKt extends RecyclerView.Adapter {
                 data[1] = (char) state.INotificationSideChannelStub;
                 data[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                 data[3] = (char) state.INotificationSideChannel_Parcel;
-                ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(extendedKey1);
+                DecodeState.INotificationSideChannel_Parcel(extendedKey1);
                 // The block starting at int index i fills chars i*2 to i*2+3. This only lines up
                 // when the index advances by two per block.
                 data2[state.INotificationSideChannel * 2] = data[0];
@@ -200,11 +201,11 @@ public final class SizeKt extends RecyclerView.Adapter {
                 data2[(state.INotificationSideChannel * 2) + 3] = data[3];
                 try {
                     Object[] objArr = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                 .getMethod("d", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                     }
                     ((Method) method).invoke(null, objArr);
                 } catch (Throwable e) {
@@ -256,13 +257,13 @@ public final class SizeKt extends RecyclerView.Adapter {
             flowCounter = $202 % 128;
             if (viewType != 2) {
                 View view = LayoutInflater.from(parent.getContext())
-                        .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompatTransportControlsApi23,
+                        .inflate(R.layout.MediaControllerCompatTransportControlsApi23,
                         parent, false);
                 return adapter.new ItemHolder(view);
             }
         }
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompatTransportControlsApi24,
+                .inflate(R.layout.MediaControllerCompatTransportControlsApi24,
                 parent, false);
         PairHolder holder = adapter.new PairHolder(view);
         int $203 = flowCounterNext + 97;
@@ -314,7 +315,7 @@ public final class SizeKt extends RecyclerView.Adapter {
 
         public ItemHolder(View view) {
             super(view);
-            this.nameView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.isMeasureWithLargestChildEnabled);
+            this.nameView = (TextView) view.findViewById(R.id.isMeasureWithLargestChildEnabled);
         }
     }
 
@@ -324,8 +325,8 @@ public final class SizeKt extends RecyclerView.Adapter {
 
         public PairHolder(View view) {
             super(view);
-            this.nameView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.isTitleTruncated);
-            this.valueView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setLogoDescription);
+            this.nameView = (TextView) view.findViewById(R.id.isTitleTruncated);
+            this.valueView = (TextView) view.findViewById(R.id.setLogoDescription);
         }
     }
 

@@ -21,6 +21,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 // Sort and filter screen for the flight list; returns the chosen options as a result.
 public class SortFilterActivity extends BaseActivity {
@@ -431,7 +432,7 @@ public class SortFilterActivity extends BaseActivity {
     private static void decryptString(char[] seed, char[] keySeed, char keyMask, char[] encrypted, int shift, Object[] result) {
         try {
             int i1 = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int keyLength = keySeed.length;
             char[] key = new char[keyLength];
             int seedLength = seed.length;

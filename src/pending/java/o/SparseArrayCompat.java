@@ -27,8 +27,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
+public final class SparseArrayCompat extends BaseActivity {
     private static int tickIndexA;
     private static int tickIndexB = 1;
     private static char decodeKey2 = '\u476f';
@@ -39,8 +43,8 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
     private static char decodeKey1 = '\u4cce';
     private static int flowIndexB = 1;
     private final int defaultCount;
-    private final CursorAdapter viewModelLazy;
-    private final CursorAdapter dialogLazy;
+    private final LazyValue viewModelLazy;
+    private final LazyValue dialogLazy;
     private final int titleResId;
     private final int layoutId;
     private boolean optionEnabled;
@@ -63,38 +67,38 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 case 2: {
                     SparseArrayCompat activity = (SparseArrayCompat) args[0];
                     int i8 = 2 % 2;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setBackgroundColor(-1);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawGridBackground(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawBarShadow(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setHighlightFullBarEnabled(false);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraTopOffset(-30.0f);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setExtraBottomOffset(10.0f);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().MediaBrowserCompatConnectionCallback = false;
-                    ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat().MediaBrowserCompatConnectionCallback = false;
-                    TwilightCalculator chart = (TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TwilightCalculator chart = (TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null));
                     Throwable error;
                     setup: {
                         Object gestureListener;
                         try {
                             Object[] constructorArgs = {activity};
-                            Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(44581476);
+                            Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(44581476);
                             if (constructor == null) {
-                                constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ueab0', 24, 13985))
+                                constructor = ((Class) ReflectionCache.INotificationSideChannel('\ueab0', 24, 13985))
                                         .getDeclaredConstructor(SparseArrayCompat.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(44581476, constructor);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(44581476, constructor);
                             }
                             gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
                         } catch (Throwable thrown) {
@@ -102,7 +106,7 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                             break setup;
                         }
                         chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                        AnimatedStateListDrawableCompatAnimatedStateListState legend = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        AnimatedStateListDrawableCompatAnimatedStateListState legend = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216();
                         legend.MediaBrowserCompatMediaBrowserImpl = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannelStubProxy.BOTTOM;
                         legend.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = AnimatedStateListDrawableCompatAnimatedStateListState.INotificationSideChannel.LEFT;
@@ -112,11 +116,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         legend.RemoteActionCompatParcelizer = 9.0f;
                         legend.INotificationSideChannelStubProxy(11.0f);
                         legend.MediaBrowserCompatMediaBrowserImplApi21 = 4.0f;
-                        WindowDecorActionBar2 firstAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        WindowDecorActionBar2 firstAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read();
                         firstAxis.MediaBrowserCompatConnectionCallback = false;
                         firstAxis.INotificationSideChannelStub(0.0f);
-                        AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompat();
                         secondAxis.MediaBrowserCompatConnectionCallback = false;
                         secondAxis.INotificationSideChannelStub(0.0f);
@@ -126,7 +130,7 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         secondAxis.INotificationSideChannelStub(0.0f);
                         secondAxis.MediaBrowserCompatMediaItemFlags = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(0.7f);
                         secondAxis.MediaBrowserCompatConnectionCallback = false;
-                        AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
                         bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
                         bottomAxis.INotificationSideChannelStub(0.0f);
@@ -177,26 +181,26 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         decodeShift(encoded9, 2, 1, true, 124, out9);
                         labels[9] = ((String) out9[0]).intern();
                         bottomAxis.MediaBrowserCompat = (onBoundsChange) new jumpToCurrentState(labels);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setDrawValueAboveBar(true);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setTouchEnabled(true);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setData((draw) activity.buildPositiveBarData());
                         Context context = (Context) activity;
                         AnimatedStateListDrawableCompatFrameInterpolator barData = activity.buildPositiveBarData();
                         ViewModel model = activity.getViewModel();
                         Object title;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                             }
                             title = ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -206,33 +210,33 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         ViewModel model1 = activity.getViewModel();
                         AnimatedStateListDrawableCompat marker;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
                             }
                             Object[] markerArgs = {context, barData, title, ((Method) method).invoke(model1, null)};
-                            Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
+                            Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
                             if (constructor == null) {
-                                constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
+                                constructor = ((Class) ReflectionCache.INotificationSideChannel('\uc214', 14, 140092))
                                         .getDeclaredConstructor(Context.class,
                                         AnimatedStateListDrawableCompatFrameInterpolator.class, String.class,
                                         ArrayList.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
                             }
                             marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
                         } catch (Throwable thrown) {
                             error = thrown;
                             break setup;
                         }
-                        marker.setChartView((TwilightCalculator) (TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        marker.setChartView((TwilightCalculator) (TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null)));
                         AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setMarker(markerView);
                         bottomAxis.INotificationSideChannelStub(-0.5f);
-                        ((TwilightManager) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        ((TwilightManager) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).invalidate();
                         return null;
                     }
@@ -263,16 +267,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
         viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] constructorArgs = {owner, null, null};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2146980977);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2146980977);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 14009))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 14009))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2146980977, constructor);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2146980977, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -282,8 +286,8 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 }
                 throw thrown;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) initializer);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) initializer);
             layoutId = com.vietinbank.efast.R.layout.activity_payment_account_chart;
             titleResId = com.vietinbank.efast.R.string.transaction_chart;
             optionEnabled = true;
@@ -291,11 +295,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             Object dialogInitializer;
             try {
                 Object[] constructorArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1027860852);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1027860852);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 14049))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 14049))
                             .getDeclaredConstructor(SparseArrayCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1027860852, constructor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1027860852, constructor);
                 }
                 dialogInitializer = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -305,8 +309,8 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 }
                 throw thrown;
             }
-            DrawerLayoutLayoutParams dialogFactory = (DrawerLayoutLayoutParams) dialogInitializer;
-            dialogLazy = (CursorAdapter) new getSuperState<>(dialogFactory, null, 2);
+            Function0 dialogFactory = (Function0) dialogInitializer;
+            dialogLazy = (LazyValue) new getSuperState<>(dialogFactory, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -458,11 +462,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             observe: {
                 LiveData data;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480407038);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480407038);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi212", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480407038, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480407038, method);
                     }
                     data = (LiveData) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -473,12 +477,12 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 Observer observer;
                 try {
                     Object[] constructorArgs = {model, this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1526451694);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1526451694);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 27, 13598))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\u90c9',
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 27, 13598))
+                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\u90c9',
                                 8, 11972), SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1526451694, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1526451694, constructor);
                     }
                     observer = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -489,20 +493,20 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 LiveData data1;
                 Observer observer1;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-324843655);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-324843655);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi26", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-324843655, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-324843655, method);
                     }
                     data1 = (LiveData) ((Method) method).invoke(model, null);
                     Object[] constructorArgs = {model, this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(331831883);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(331831883);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 13625))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\u90c9',
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 13625))
+                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\u90c9',
                                 8, 11972), SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(331831883, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(331831883, constructor);
                     }
                     observer1 = (Observer) ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -533,11 +537,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             handle: {
                 AbstractCollection items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                     }
                     items = (AbstractCollection) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -547,11 +551,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 if (items.size() > 0) {
                     AbstractCollection items1;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                         }
                         items1 = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -565,11 +569,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 String value = result.INotificationSideChannel().INotificationSideChannel_Parcel();
                 try {
                     Object[] methodArgs = {value};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1913074845);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1913074845);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelStubProxy", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1913074845, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1913074845, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -579,11 +583,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model2 = activity.getViewModel();
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                     }
                     title = ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -594,16 +598,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     int step = flowIndexB + 47;
                     flowIndexA = step % 128;
                     if (step % 2 != 0) {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                             }
                             text = ((Method) method).invoke(model3, null);
                         } catch (Throwable thrown) {
@@ -613,16 +617,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         view.setText((CharSequence) text);
                         int zero = 68 / 0;
                     } else {
-                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("close").getInt(null));
                         ViewModel model3 = activity.getViewModel();
                         Object text;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("IconCompatParcelizer", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                             }
                             text = ((Method) method).invoke(model3, null);
                         } catch (Throwable thrown) {
@@ -655,11 +659,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                                 String third = rows.get(index).get(2);
                                 AbstractCollection target;
                                 try {
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155,
                                                 method);
                                     }
                                     target = (AbstractCollection) ((Method) method).invoke(model, null);
@@ -671,11 +675,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                             }
                             AbstractCollection target;
                             try {
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                                 }
                                 target = (AbstractCollection) ((Method) method).invoke(model, null);
                             } catch (Throwable thrown) {
@@ -692,19 +696,19 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 }
                 Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                     }
                     Object helper = ((Method) method).invoke(dialog, null);
                     Object[] methodArgs = {com.vietinbank.efast.R.string.not_found_item_search};
-                    Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
+                    Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
                     if (method2 == null) {
-                        method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                        method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
                     }
                     ((Method) method2).invoke(helper, methodArgs);
                     return;
@@ -726,7 +730,7 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
     private static void decodeTea(int length, char[] input, Object[] out) {
         try {
             int i = 2 % 2;
-            ActivityChooserView3 state = new ActivityChooserView3();
+            DecodeState state = new DecodeState();
             char[] output = new char[input.length];
             state.INotificationSideChannelStubProxy = 0;
             char[] pair = new char[2];
@@ -761,11 +765,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                                 methodArgs[2] = shifted;
                                 methodArgs[1] = mixed;
                                 methodArgs[0] = (int) right;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -785,11 +789,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                                 methodArgs[2] = shifted2;
                                 methodArgs[1] = mixed2;
                                 methodArgs[0] = (int) left2;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -805,11 +809,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         output[state.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] methodArgs = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
                             }
                             ((Method) method).invoke(null, methodArgs);
                             break;
@@ -834,7 +838,7 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
     private static void decodeShift(char[] input, int length, int rotation, boolean reverse, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelDefaultSorter state = new ActivityChooserModelDefaultSorter();
+            DecodeState state = new DecodeState();
             char[] output = new char[length];
             state.INotificationSideChannel_Parcel = 0;
             Throwable error;
@@ -863,11 +867,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                                     - 1];
                             try {
                                 Object[] methodArgs = {state, state};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, methodArgs);
                             } catch (Throwable thrown) {
@@ -890,11 +894,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     Object[] methodArgs = new Object[2];
                     methodArgs[1] = key;
                     methodArgs[0] = (int) c;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
@@ -904,11 +908,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 output[position] = charValue;
                 try {
                     Object[] methodArgs = {state, state};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                     continue;
@@ -939,11 +943,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     if (step % 2 != 0) {
                         AbstractCollection items;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                             }
                             items = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -958,11 +962,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     } else {
                         AbstractCollection items;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                             }
                             items = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -975,11 +979,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     }
                     AbstractCollection items;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                         }
                         items = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -993,11 +997,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 String value = result.INotificationSideChannelStubProxy().INotificationSideChannel_Parcel();
                 try {
                     Object[] methodArgs = {value};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1982133493);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1982133493);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("read", String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1982133493, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1982133493, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -1007,11 +1011,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model2 = activity.getViewModel();
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     title = ((Method) method).invoke(model2, null);
                 } catch (Throwable thrown) {
@@ -1019,16 +1023,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     break handle;
                 }
                 if (title != null) {
-                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("findItem").getInt(null));
                     ViewModel model3 = activity.getViewModel();
                     Object text;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                         }
                         text = ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
@@ -1036,16 +1040,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         break handle;
                     }
                     view.setText((CharSequence) text);
-                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view1 = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("collapseItemActionView").getInt(null));
                     ViewModel model4 = activity.getViewModel();
                     Object text1;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompat", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                         }
                         text1 = ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
@@ -1076,11 +1080,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         String third = rows.get(index).get(2);
                         AbstractCollection target;
                         try {
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                         .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                             }
                             target = (AbstractCollection) ((Method) method).invoke(model, null);
                         } catch (Throwable thrown) {
@@ -1091,11 +1095,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     }
                     AbstractCollection target;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                         }
                         target = (AbstractCollection) ((Method) method).invoke(model, null);
                     } catch (Throwable thrown) {
@@ -1125,19 +1129,19 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 } else {
                     Dialog dialog = activity.MediaBrowserCompatMediaBrowserImplApi216$2f0e0667();
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(255418772);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(255418772, method);
                         }
                         Object helper = ((Method) method).invoke(dialog, null);
                         Object[] methodArgs = {com.vietinbank.efast.R.string.not_found_item_search};
-                        Object method2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
+                        Object method2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-671953187);
                         if (method2 == null) {
-                            method2 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120271))
+                            method2 = ((Class) ReflectionCache.INotificationSideChannel('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-671953187, method2);
                         }
                         ((Method) method2).invoke(helper, methodArgs);
                     } catch (Throwable thrown) {
@@ -1170,11 +1174,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             bind: {
                 Object header;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                     }
                     header = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1185,16 +1189,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     int step = flowIndexB + 77;
                     flowIndexA = step % 128;
                     int parity = step % 2;
-                    TextView view = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     ViewModel model1 = getViewModel();
                     getThumbTextPadding info;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info = (getThumbTextPadding) ((Method) method).invoke(model1, null);
                     } catch (Throwable thrown) {
@@ -1202,16 +1206,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         break bind;
                     }
                     view.setText((CharSequence) info.INotificationSideChannel());
-                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view1 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     ViewModel model2 = getViewModel();
                     Object info1;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info1 = ((Method) method).invoke(model2, null);
                     } catch (Throwable thrown) {
@@ -1220,16 +1224,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     }
                     view1.setText((CharSequence) (String) getThumbTextPadding.INotificationSideChannelDefault(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
-                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view2 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     ViewModel model3 = getViewModel();
                     getThumbTextPadding info2;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info2 = (getThumbTextPadding) ((Method) method).invoke(model3, null);
                     } catch (Throwable thrown) {
@@ -1237,16 +1241,16 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                         break bind;
                     }
                     view2.setText((CharSequence) info2.RemoteActionCompatParcelizer());
-                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    TextView view3 = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     ViewModel model4 = getViewModel();
                     getThumbTextPadding info3;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1823053297);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatCustomActionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1823053297, method);
                         }
                         info3 = (getThumbTextPadding) ((Method) method).invoke(model4, null);
                     } catch (Throwable thrown) {
@@ -1280,11 +1284,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 Intent intent = getIntent();
                 try {
                     Object[] methodArgs = {intent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
                     }
                     ((Method) method).invoke(model, methodArgs);
                 } catch (Throwable thrown) {
@@ -1300,11 +1304,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 Intent intent = getIntent();
                 try {
                     Object[] methodArgs = {intent};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-975134908);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("", Intent.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-975134908, method);
                     }
                     ((Method) method).invoke(model, methodArgs);
                 } catch (Throwable thrown) {
@@ -1332,11 +1336,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1363,11 +1367,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model1 = getViewModel();
                 ArrayList items1;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                     }
                     items1 = (ArrayList) ((Method) method).invoke(model1, null);
                 } catch (Throwable thrown) {
@@ -1384,11 +1388,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model2 = getViewModel();
                 try {
                     Object[] methodArgs = {labels};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1921419333);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1921419333);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelStub", ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1921419333, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1921419333, method);
                     }
                     ((Method) method).invoke(model2, methodArgs);
                 } catch (Throwable thrown) {
@@ -1419,18 +1423,18 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model3 = getViewModel();
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model3, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1462,34 +1466,34 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
     private final void setupNegativeChart() {
         try {
             int i = 2 % 2;
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setBackgroundColor(-1);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawGridBackground(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawBarShadow(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setHighlightFullBarEnabled(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraTopOffset(-30.0f);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setExtraBottomOffset(10.0f);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            TwilightCalculator chart = (TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TwilightCalculator chart = (TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null));
             Throwable error;
             setup: {
                 Object gestureListener;
                 try {
                     Object[] constructorArgs = {this};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2063135251);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2063135251);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uee46', 25, 13960))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\uee46', 25, 13960))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2063135251, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2063135251, constructor);
                     }
                     gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1497,11 +1501,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     break setup;
                 }
                 chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-                WindowDecorActionBar2 firstAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                WindowDecorActionBar2 firstAxis = ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read();
                 firstAxis.MediaBrowserCompatConnectionCallback = false;
                 firstAxis.INotificationSideChannelStub(0.0f);
-                AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompat();
                 secondAxis.MediaBrowserCompatConnectionCallback = false;
                 secondAxis.MediaBrowserCompatSearchCallback = 25.0f;
@@ -1509,7 +1513,7 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 secondAxis.MediaBrowserCompatMediaBrowserImplBase5 = true;
                 secondAxis.INotificationSideChannelStubProxy();
                 secondAxis.MediaBrowserCompatMediaItemFlags = ListMenuPresenterMenuAdapter.INotificationSideChannelStubProxy(0.7f);
-                AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AnimatedStateListDrawableCompatTransition bottomAxis = ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
                 bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
                 bottomAxis.INotificationSideChannelStub(0.0f);
@@ -1562,27 +1566,27 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 int step = flowIndexA + 111;
                 flowIndexB = step % 128;
                 int parity = step % 2;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setDrawValueAboveBar(true);
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setTouchEnabled(true);
                 bottomAxis.INotificationSideChannelStub(-0.5f);
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setData((draw) buildNegativeBarData());
                 Context context = (Context) this;
                 AnimatedStateListDrawableCompatFrameInterpolator barData = buildNegativeBarData();
                 ViewModel model = getViewModel();
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     title = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1592,31 +1596,31 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model1 = getViewModel();
                 AnimatedStateListDrawableCompat marker;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143972507);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143972507, method);
                     }
                     Object[] markerArgs = {context, barData, title, ((Method) method).invoke(model1, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(93654636);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\uc214', 14, 140092))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\uc214', 14, 140092))
                                 .getDeclaredConstructor(Context.class,
                                 AnimatedStateListDrawableCompatFrameInterpolator.class, String.class, ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(93654636, constructor);
                     }
                     marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((TwilightCalculator) (TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                marker.setChartView((TwilightCalculator) (TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null)));
                 AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).setMarker(markerView);
-                ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase2").getInt(null))).invalidate();
                 return;
             }
@@ -1640,11 +1644,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1519375078);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1519375078, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -1686,18 +1690,18 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model1 = getViewModel();
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1948792347);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompat", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1948792347, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model1, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -1732,9 +1736,9 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
     private static Object bindClickHandlers(Object[] args) {
         try {
             Integer zero = 0;
-            TaskStackBuilderApi16Impl activity = (SparseArrayCompat) args[0];
+            BaseActivity activity = (SparseArrayCompat) args[0];
             int i = 2 % 2;
-            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils firstButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AppCompatCheckBox").getInt(null));
             View view = (View) firstButton;
             Throwable error;
@@ -1742,18 +1746,18 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 Object listener;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2017683396);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2017683396);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 13714))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 13714))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2017683396, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2017683396, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                DrawerLayoutSavedState clickListener = (DrawerLayoutSavedState) listener;
+                Function1 clickListener = (Function1) listener;
                 try {
                     Object[] methodArgs = new Object[5];
                     methodArgs[4] = null;
@@ -1761,36 +1765,36 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     methodArgs[2] = clickListener;
                     methodArgs[1] = zero;
                     methodArgs[0] = view;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondButton = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null));
                 View view1 = (View) secondButton;
                 Object listener1;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-153240570);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-153240570);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\ud3c0', 44, 13765))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\ud3c0', 44, 13765))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-153240570, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-153240570, constructor);
                     }
                     listener1 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                DrawerLayoutSavedState clickListener1 = (DrawerLayoutSavedState) listener1;
+                Function1 clickListener1 = (Function1) listener1;
                 try {
                     Object[] methodArgs = new Object[5];
                     methodArgs[4] = null;
@@ -1798,22 +1802,22 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     methodArgs[2] = clickListener1;
                     methodArgs[1] = zero;
                     methodArgs[0] = view1;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                View visibilityTarget = activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View visibilityTarget = activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("show").getInt(null));
                 int visibility;
-                if (!((AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if (!((AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("Rcolor").getInt(null))).isSelected()) {
                     int step = flowIndexB + 11;
                     flowIndexA = step % 128;
@@ -1826,26 +1830,26 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     visibility = 8;
                 }
                 visibilityTarget.setVisibility(visibility);
-                ((PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActionMenuPresenterActionButtonSubmenu").getInt(null))).performClick();
-                LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout layout = (LinearLayout) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("Rbool").getInt(null));
                 View view2 = (View) layout;
                 Object listener2;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1453205036);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1453205036);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 48, 13809))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 48, 13809))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1453205036, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1453205036, constructor);
                     }
                     listener2 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                DrawerLayoutSavedState clickListener2 = (DrawerLayoutSavedState) listener2;
+                Function1 clickListener2 = (Function1) listener2;
                 try {
                     Object[] methodArgs = new Object[5];
                     methodArgs[4] = null;
@@ -1853,36 +1857,36 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     methodArgs[2] = clickListener2;
                     methodArgs[1] = zero;
                     methodArgs[0] = view2;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("Rcolor").getInt(null));
                 View view3 = (View) imageView;
                 Object listener3;
                 try {
                     Object[] constructorArgs = {activity};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-312411140);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-312411140);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 13907))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 13907))
                                 .getDeclaredConstructor(SparseArrayCompat.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-312411140, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-312411140, constructor);
                     }
                     listener3 = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break bind;
                 }
-                DrawerLayoutSavedState clickListener3 = (DrawerLayoutSavedState) listener3;
+                Function1 clickListener3 = (Function1) listener3;
                 try {
                     Object[] methodArgs = new Object[5];
                     methodArgs[4] = null;
@@ -1890,12 +1894,12 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                     methodArgs[2] = clickListener3;
                     methodArgs[1] = zero;
                     methodArgs[0] = view3;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, methodArgs);
                     return null;
@@ -1926,11 +1930,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             build: {
                 ArrayList items;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                     }
                     items = (ArrayList) ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2013,11 +2017,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model1 = activity.getViewModel();
                 try {
                     Object[] methodArgs = {labels};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1397802652);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1397802652);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannelDefault", ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1397802652, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1397802652, method);
                     }
                     ((Method) method).invoke(model1, methodArgs);
                 } catch (Throwable thrown) {
@@ -2047,24 +2051,24 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 }
                 axis.MediaBrowserCompatMediaBrowserImplApi26 = labelCount;
                 axis.MediaBrowserCompatCustomActionResultReceiver = false;
-                WindowDecorActionBar combinedChart = (WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                WindowDecorActionBar combinedChart = (WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
-                ListMenuItemView viewHandler = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ListMenuItemView viewHandler = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi23();
-                AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
-                ListMenuPresenter transformer = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ListMenuPresenter transformer = ((WindowDecorActionBarTabImpl) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                         .INotificationSideChannelDefault(AnimatedStateListDrawableCompatAnimationDrawableTransition.INotificationSideChannelStubProxy.LEFT);
                 Object renderer;
                 try {
                     Object[] constructorArgs = {viewHandler, bottomAxis, transformer};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1911959725);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1911959725);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u56ac', 17, 139002))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u56ac', 17, 139002))
                                 .getDeclaredConstructor(ListMenuItemView.class,
                                 AnimatedStateListDrawableCompatTransition.class, ListMenuPresenter.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1911959725, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1911959725, constructor);
                     }
                     renderer = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -2085,18 +2089,18 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model2 = activity.getViewModel();
                 Object formatter;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                     }
                     Object[] constructorArgs = {((Method) method).invoke(model2, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1828262917);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 9, 139501))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 9, 139501))
                                 .getDeclaredConstructor(String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1828262917, constructor);
                     }
                     formatter = ((Constructor) constructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -2145,11 +2149,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             ViewModel model = getViewModel();
             ArrayList items;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480404155);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                             .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480404155, method);
                 }
                 items = (ArrayList) ((Method) method).invoke(model, null);
             } catch (Throwable thrown) {
@@ -2243,34 +2247,34 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
     private final void setupCombinedChart() {
         try {
             int i = 2 % 2;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi214.MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setBackgroundColor(-1);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawGridBackground(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawBarShadow(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setHighlightFullBarEnabled(false);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setAutoScaleMinMaxEnabled(true);
-            ((TwilightManager) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((TwilightManager) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase4").getInt(null))).setPinchZoom(false);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraTopOffset(-30.0f);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(10.0f);
-            TwilightCalculator chart = (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            TwilightCalculator chart = (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null));
             Object gestureListener;
             try {
                 Object[] constructorArgs = {this};
-                Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(463645405);
+                Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(463645405);
                 if (constructor == null) {
-                    constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 51, 13663))
+                    constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 51, 13663))
                             .getDeclaredConstructor(SparseArrayCompat.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(463645405, constructor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(463645405, constructor);
                 }
                 gestureListener = ((Constructor) constructor).newInstance(constructorArgs);
             } catch (Throwable thrown) {
@@ -2281,18 +2285,18 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 throw thrown;
             }
             chart.setOnChartGestureListener((SupportActionModeWrapperCallbackWrapper) gestureListener);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)))
                     .setDrawOrder(new WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel[]{WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.BAR,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.BUBBLE,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.CANDLE,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.LINE,
                     WindowDecorActionBarTabImpl.INotificationSideChannel_Parcel.SCATTER});
-            WindowDecorActionBar2 firstAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            WindowDecorActionBar2 firstAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read();
             firstAxis.MediaBrowserCompatConnectionCallback = false;
             firstAxis.INotificationSideChannelStub(0.0f);
-            AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AnimatedStateListDrawableCompatAnimationDrawableTransition secondAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompat();
             secondAxis.MediaBrowserCompatConnectionCallback = false;
             secondAxis.INotificationSideChannelStub(0.0f);
@@ -2303,19 +2307,19 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             int step = flowIndexB + 89;
             flowIndexA = step % 128;
             int parity = step % 2;
-            AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            AnimatedStateListDrawableCompatTransition bottomAxis = ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplBase4();
             bottomAxis.MediaBrowserCompatMediaItemFlags = AnimatedStateListDrawableCompatTransition.INotificationSideChannel_Parcel.BOTTOM;
             bottomAxis.INotificationSideChannelStub(0.0f);
             bottomAxis.MediaBrowserCompatMediaBrowserImplApi21 = 1.0f;
             bottomAxis.MediaBrowserCompatMediaBrowserImplApi213 = true;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).read().MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).MediaBrowserCompatMediaBrowserImplApi216().MediaBrowserCompatMediaBrowserImplApi23 = false;
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setDrawValueAboveBar(true);
-            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setTouchEnabled(true);
             getCurrent combinedData = new getCurrent();
             combinedData.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal = buildLineData();
@@ -2329,11 +2333,11 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
             setup: {
                 Object title;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1289256639);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1289256639, method);
                     }
                     title = ((Method) method).invoke(model, null);
                 } catch (Throwable thrown) {
@@ -2343,34 +2347,34 @@ public final class SparseArrayCompat extends TaskStackBuilderApi16Impl {
                 ViewModel model1 = getViewModel();
                 AnimatedStateListDrawableCompat marker;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143973468);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143973468);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase2", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143973468, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143973468, method);
                     }
                     Object[] markerArgs = {context, combinedData, title, ((Method) method).invoke(model1, null)};
-                    Object constructor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1212431171);
+                    Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1212431171);
                     if (constructor == null) {
-                        constructor = ((Class) ActivityChooserView1.INotificationSideChannel('\u73b8', 8, 139610))
+                        constructor = ((Class) ReflectionCache.INotificationSideChannel('\u73b8', 8, 139610))
                                 .getDeclaredConstructor(Context.class, getCurrent.class, String.class, ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1212431171, constructor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1212431171, constructor);
                     }
                     marker = (AnimatedStateListDrawableCompat) ((Constructor) constructor).newInstance(markerArgs);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break setup;
                 }
-                marker.setChartView((TwilightCalculator) (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                marker.setChartView((TwilightCalculator) (WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null)));
                 AppCompatResourcesColorStateListCacheEntry markerView = (AppCompatResourcesColorStateListCacheEntry) marker;
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setMarker(markerView);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setExtraBottomOffset(40.0f);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).setData(combinedData);
-                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((WindowDecorActionBarTabImpl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplBase3").getInt(null))).invalidate();
                 return;
             }

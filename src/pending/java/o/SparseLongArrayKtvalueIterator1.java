@@ -18,6 +18,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter {
    // Counters that only steer the control flow of the string decoder.
@@ -125,7 +126,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
 
    private SparseLongArrayKtvalueIterator1.ItemHolder inflateItemView(ViewGroup group) {
       int check = 2 % 2;
-      View view = LayoutInflater.from(this.context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaBrowserCompatApi21SubscriptionCallback, group, false);
+      View view = LayoutInflater.from(this.context).inflate(R.layout.MediaBrowserCompatApi21SubscriptionCallback, group, false);
       SparseLongArrayKtvalueIterator1.ItemHolder holder = new SparseLongArrayKtvalueIterator1.ItemHolder(view);
       int next = branchState + 9;
       branchCounter = next % 128;
@@ -157,7 +158,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             dateView.setText(ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(requestDate, firstArg, ((String)secondOut[0]).intern()));
          }
 
-         int accentColor = ActivityCompat.getColor(this.context, ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatItemCallback);
+         int accentColor = ActivityCompat.getColor(this.context, R.color.MediaBrowserCompatItemCallback);
          ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
          Object[] primaryKeyOut = new Object[1];
          decodeChars('\u3ee5', 35, 16, primaryKeyOut);
@@ -270,18 +271,18 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             if(statusIndex != 0 && statusIndex != 1 && statusIndex != 2) {
                if(statusIndex != 3) {
                   if(statusIndex != 4) {
-                     holder.statusView.setText(this.context.getString(ViewKtpostDelayedrunnable1.read.ResultReceiver1));
+                     holder.statusView.setText(this.context.getString(R.string.ResultReceiver1));
                      holder.statusView.setTextColor(secondaryColor);
                   } else {
-                     holder.statusView.setText(this.context.getString(ViewKtpostDelayedrunnable1.read.MediaControllerCompatApi21));
+                     holder.statusView.setText(this.context.getString(R.string.MediaControllerCompatApi21));
                      holder.statusView.setTextColor(accentColor);
                   }
                } else {
-                  holder.statusView.setText(this.context.getString(ViewKtpostDelayedrunnable1.read.MediaSessionCompatMediaSessionImplApi21ExtraSession));
+                  holder.statusView.setText(this.context.getString(R.string.MediaSessionCompatMediaSessionImplApi21ExtraSession));
                   holder.statusView.setTextColor(accentColor);
                }
             } else {
-               holder.statusView.setText(this.context.getString(ViewKtpostDelayedrunnable1.read.MediaSessionCompatCallbackStubApi21));
+               holder.statusView.setText(this.context.getString(R.string.MediaSessionCompatCallbackStubApi21));
                holder.statusView.setTextColor(primaryColor);
             }
          }
@@ -305,7 +306,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
    private static void decodeChars(char key, int offset, int length, Object[] out) {
       try {
          int check = 2 % 2;
-         ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+         DecodeState record = new DecodeState();
          long[] values = new long[length];
          record.INotificationSideChannel = 0;
          while(record.INotificationSideChannel < length) {
@@ -314,10 +315,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             long widened;
             try {
                Object[] callArgs = {(int)encoded};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                if(method == null) {
-                  method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 23, 18944)).getMethod("", int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                  method = ((Class)ReflectionCache.INotificationSideChannel('\0', 23, 18944)).getMethod("", int.class);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                }
 
                widened = (Long)((Method)method).invoke(null, callArgs);
@@ -339,10 +340,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
                callArgs[2] = seed;
                callArgs[1] = position;
                callArgs[0] = widened;
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                if(method == null) {
-                  method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                  method = ((Class)ReflectionCache.INotificationSideChannel('\0', 39, 76572)).getMethod("", long.class, long.class, long.class, int.class);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                }
 
                decoded = (Long)((Method)method).invoke(null, callArgs);
@@ -358,10 +359,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             values[index] = decoded;
             try {
                Object[] callArgs = {record, record};
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                if(method == null) {
-                  method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                  method = ((Class)ReflectionCache.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                }
 
                ((Method)method).invoke(null, callArgs);
@@ -389,10 +390,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
                   chars[record.INotificationSideChannel] = (char)(int)values[record.INotificationSideChannel];
                   try {
                      Object[] callArgs = {record, record};
-                     Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                      if(method == null) {
-                        method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                        method = ((Class)ReflectionCache.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                      }
 
                      ((Method)method).invoke(null, callArgs);
@@ -407,10 +408,10 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
                chars[record.INotificationSideChannel] = (char)(int)values[record.INotificationSideChannel];
                try {
                   Object[] callArgs = {record, record};
-                  Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                  Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                   if(method == null) {
-                     method = ((Class)ActivityChooserView1.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
-                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                     method = ((Class)ReflectionCache.INotificationSideChannel('\0', 41, 41370)).getMethod("", Object.class, Object.class);
+                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                   }
 
                   ((Method)method).invoke(null, callArgs);
@@ -466,12 +467,12 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
 
       public ItemHolder(View view) {
          super(view);
-         this.amountView = (TextView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setActivityChooserModel);
-         this.bookCodeView = (TextView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatTextViewAutoSizeHelperImpl);
-         this.statusView = (TextView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getSwitchMinWidth);
-         this.dateView = (TextView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.onTextContextMenuItem);
-         this.itemLayout = (LinearLayout)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.SupportMenuInflaterMenuState);
-         this.logoView = (ImageView)view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.valueOf);
+         this.amountView = (TextView)view.findViewById(R.id.setActivityChooserModel);
+         this.bookCodeView = (TextView)view.findViewById(R.id.AppCompatTextViewAutoSizeHelperImpl);
+         this.statusView = (TextView)view.findViewById(R.id.getSwitchMinWidth);
+         this.dateView = (TextView)view.findViewById(R.id.onTextContextMenuItem);
+         this.itemLayout = (LinearLayout)view.findViewById(R.id.SupportMenuInflaterMenuState);
+         this.logoView = (ImageView)view.findViewById(R.id.valueOf);
       }
    }
 }

@@ -2,10 +2,11 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudentInfoListModel extends BaseModel {
     private static int readCounter = 1;
-    @JsonField(name = "studentInfoList")
+    @SerializedName(value = "studentInfoList")
     private List<StudentInfo> studentInfoList;
     private static int sideCounter;
     private static short[] shortTable;
@@ -86,7 +87,7 @@ public final class StudentInfoListModel extends BaseModel {
             return counter % 2 == 0;
         }
         final StudentInfoListModel model = (StudentInfoListModel) other;
-        if (!EqualityHelper.areEqual(this.studentInfoList, model.studentInfoList)) {
+        if (!NullChecks.areEqual(this.studentInfoList, model.studentInfoList)) {
             int step = readCounter + 45;
             sideCounter = step % 128;
             int stepParity = step % 2;
@@ -100,7 +101,7 @@ public final class StudentInfoListModel extends BaseModel {
                                       final int lengthSeed, final Object[] out) {
         try {
             int zero = 2 % 2;
-            final StringDecodeState state = new StringDecodeState();
+            final DecodeState state = new DecodeState();
             final StringBuilder sb = new StringBuilder();
             int lengthKey = keyMask;
             Throwable failure;
@@ -110,11 +111,11 @@ public final class StudentInfoListModel extends BaseModel {
                     Object[] args = new Object[2];
                     args[1] = lengthKey;
                     args[0] = lengthSeed;
-                    Object method = NativeStringTable.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) NativeStringTable.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        NativeStringTable.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -140,11 +141,11 @@ public final class StudentInfoListModel extends BaseModel {
                             byte decodedValue;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = NativeStringTable.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) NativeStringTable.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    NativeStringTable.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 decodedValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -163,11 +164,11 @@ public final class StudentInfoListModel extends BaseModel {
                             Object[] args = new Object[2];
                             args[1] = offsetKey;
                             args[0] = index;
-                            Object method = NativeStringTable.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) NativeStringTable.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                NativeStringTable.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             position = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -202,11 +203,11 @@ public final class StudentInfoListModel extends BaseModel {
                         args[2] = baseKey;
                         args[1] = seed;
                         args[0] = state;
-                        Object method = NativeStringTable.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) NativeStringTable.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            NativeStringTable.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         result = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

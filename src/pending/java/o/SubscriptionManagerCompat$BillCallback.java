@@ -1,11 +1,13 @@
 package o;
 
-final class SubscriptionManagerCompat$BillCallback extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+import kotlin.jvm.functions.Function0;
+
+final class SubscriptionManagerCompat$BillCallback extends DynamicAnimationViewProperty implements Function0 {
     public static final SubscriptionManagerCompat$BillCallback INSTANCE = new SubscriptionManagerCompat$BillCallback();
 
     @Override
     public final Object invoke() {
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     SubscriptionManagerCompat$BillCallback() {

@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.Respon.ContactItem;
 
 import java.util.List;
 
-public final class SubscriptionManagerCompat$ContactListType extends GenericTypeHolder<List<? extends ContactItem>> {
+public final class SubscriptionManagerCompat$ContactListType extends com.google.gson.reflect.TypeToken<List<? extends ContactItem>> {
     SubscriptionManagerCompat$ContactListType() {
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-final class SubscriptionManagerCompat$FactoryProducer extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+import kotlin.jvm.functions.Function0;
+
+final class SubscriptionManagerCompat$FactoryProducer extends DynamicAnimationViewProperty implements Function0 {
     public static final SubscriptionManagerCompat$FactoryProducer INSTANCE = new SubscriptionManagerCompat$FactoryProducer();
 
     @Override

@@ -1,11 +1,13 @@
 package o;
 
-final class SubscriptionManagerCompat$PassengerCallback extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+import kotlin.jvm.functions.Function0;
+
+final class SubscriptionManagerCompat$PassengerCallback extends DynamicAnimationViewProperty implements Function0 {
     public static final SubscriptionManagerCompat$PassengerCallback INSTANCE = new SubscriptionManagerCompat$PassengerCallback();
 
     @Override
     public final Object invoke() {
-        return AbsSavedState.INotificationSideChannel;
+        return Unit.INotificationSideChannel;
     }
 
     SubscriptionManagerCompat$PassengerCallback() {

@@ -16,6 +16,9 @@ import com.brarador.ticketlib.Fragment.VMBAddPassengerFragment;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     public static final String KEY_COMPANY_LIST;
@@ -24,7 +27,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     public static final String KEY_PASSENGER_LIST;
     public static final String KEY_TYPE;
     public static final Companion sideChannel;
-    private final CursorAdapter holder;
+    private final Lazy holder;
 
     private static int cursorA = 1;
     private static int cursorB;
@@ -103,9 +106,9 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     }
 
     public SubscriptionManagerCompat() {
-        DrawerLayoutLayoutParams drawerLayoutLayoutParams = SubscriptionManagerCompat$FactoryProducer.INSTANCE;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(drawerLayoutLayoutParams, "");
-        this.holder = (CursorAdapter) new LazyDelegate<>(drawerLayoutLayoutParams, null, 2);
+        Function0 drawerLayoutLayoutParams = SubscriptionManagerCompat$FactoryProducer.INSTANCE;
+        NullChecks.INotificationSideChannel_Parcel(drawerLayoutLayoutParams, "");
+        this.holder = (Lazy) new SynchronizedLazy<>(drawerLayoutLayoutParams, null, 2);
     }
 
     private WindowInsetsControllerCompatImpl20 createBinding() {
@@ -114,7 +117,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         cursorB = step % 128;
         int parity = step % 2;
         WindowInsetsControllerCompatImpl20 inflate = WindowInsetsControllerCompatImpl20.inflate(getLayoutInflater());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate, "");
+        NullChecks.INotificationSideChannel(inflate, "");
         int nextStep = cursorA + 47;
         cursorB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -126,11 +129,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         int step = cursorA + 41;
         cursorB = step % 128;
         if (step % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+            NullChecks.INotificationSideChannel_Parcel(type, "");
             this.api = type;
             throw null;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+        NullChecks.INotificationSideChannel_Parcel(type, "");
         this.api = type;
     }
 
@@ -147,7 +150,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             int nextParity = counter % 2;
             return current;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        NullChecks.INotificationSideChannelStubProxy("");
         int nextStep = cursorB + 105;
         cursorA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -174,7 +177,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
             Object[] typeOut = new Object[1];
             decodeXor(typeChars, '\0', 0, typeState, typeSeed, typeOut);
             Serializable serializableExtra = intent.getSerializableExtra(((String) typeOut[0]).intern());
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(serializableExtra, "");
+            NullChecks.INotificationSideChannelStub(serializableExtra, "");
             setApi((ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212) serializableExtra);
             Object[] dataOut = new Object[1];
             decodeFromTable('\u56d9', 12, 12, dataOut);
@@ -193,7 +196,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     decodeXor(passengerChars, '\u1e75', -991568602, passengerState, passengerSeed, passengerOut);
                     Object parsedPassengers = gson.fromJson(intent.getStringExtra(((String) passengerOut[0]).intern()),
                             new SubscriptionManagerCompat$ContactListType().INotificationSideChannelStubProxy);
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsedPassengers, "");
+                    NullChecks.INotificationSideChannel(parsedPassengers, "");
                     passengers = (ArrayList) parsedPassengers;
                 } catch (Exception e) {
                     passengers = new ArrayList<>();
@@ -214,7 +217,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 decodeXor(companyChars, '\0', 843920095, companyState, companySeed, companyOut);
                 Object parsedCompanies = gson.fromJson(intent.getStringExtra(((String) companyOut[0]).intern()),
                         new SubscriptionManagerCompat$CompanyListType().INotificationSideChannelStubProxy);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(parsedCompanies, "");
+                NullChecks.INotificationSideChannel(parsedCompanies, "");
                 companyList = (ArrayList) parsedCompanies;
             } catch (Exception e) {
                 companyList = new ArrayList<>();
@@ -227,7 +230,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     private static void decodeFromTable(char key, int offset, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] values = new long[length];
             record.INotificationSideChannel = 0;
             Throwable error;
@@ -241,11 +244,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         long value;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -261,11 +264,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = value;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -275,11 +278,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         values[index] = mixed;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -292,11 +295,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         long value;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                             }
                             value = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -312,11 +315,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             args[2] = tableKey;
                             args[1] = position;
                             args[0] = value;
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -326,11 +329,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         values[index] = mixed;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -356,11 +359,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     decoded[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -394,8 +397,8 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         switch (type) {
             case CONTACT:
                 {
-                    activity.write_3.INotificationSideChannelStubProxy(activity.getString(ViewKtpostDelayedrunnable1.read.ActionMenuItemViewActionMenuItemForwardingListener));
-                    int containerId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompat;
+                    activity.write_3.INotificationSideChannelStubProxy(activity.getString(R.string.ActionMenuItemViewActionMenuItemForwardingListener));
+                    int containerId = R.id.PlaybackStateCompat;
                     VMBAddPassengerFragment.INotificationSideChannel channel = VMBAddPassengerFragment.INotificationSideChannel;
                     String data = activity.data;
                     String from = activity.from;
@@ -407,8 +410,8 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             -311558189, 311558198, System.identityHashCode(fragment)), from);
                     bundle.putString(fragment.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(), contactsJson);
                     fragment.setArguments(bundle);
-                    fragment.INotificationSideChannelStubProxy((DrawerLayoutLayoutParams) SubscriptionManagerCompat$PassengerCallback.INSTANCE);
-                    AbsSavedState state = AbsSavedState.INotificationSideChannel;
+                    fragment.INotificationSideChannelStubProxy((Function0) SubscriptionManagerCompat$PassengerCallback.INSTANCE);
+                    Unit state = Unit.INotificationSideChannel;
                     activity.INotificationSideChannelDefault(containerId, (androidx.fragment.app.Fragment) fragment,
                             VMBAddPassengerFragment.class.getName());
                     int nextStep = cursorA + 31;
@@ -418,15 +421,15 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 }
             default:
                 {
-                    activity.write_3.INotificationSideChannelStubProxy(activity.getString(ViewKtpostDelayedrunnable1.read.setContentView));
-                    int containerId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompat;
+                    activity.write_3.INotificationSideChannelStubProxy(activity.getString(R.string.setContentView));
+                    int containerId = R.id.PlaybackStateCompat;
                     VMBAddBillFragment.INotificationSideChannelStub stub = VMBAddBillFragment.INotificationSideChannelStub;
                     VMBAddBillFragment fragment = ((VMBAddBillFragment.INotificationSideChannelStub) null)
                             .INotificationSideChannelStub(activity.data,
                             activity.from,
                             new Gson().toJson(activity.companies));
-                    DrawerLayoutLayoutParams<AbsSavedState> callback = (DrawerLayoutLayoutParams) SubscriptionManagerCompat$BillCallback.INSTANCE;
-                    AbsSavedState state = AbsSavedState.INotificationSideChannel;
+                    Function0<Unit> callback = (Function0) SubscriptionManagerCompat$BillCallback.INSTANCE;
+                    Unit state = Unit.INotificationSideChannel;
                     activity.INotificationSideChannelDefault(containerId, (androidx.fragment.app.Fragment) fragment,
                             VMBAddBillFragment.class.getName());
                     return null;
@@ -438,7 +441,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
     private static void decodeXor(char[] encoded, char seedMask, int stateOffset, char[] state, char[] seed, Object[] out) {
         try {
             int unused = 2 % 2;
-            XorCipherState cipher = new XorCipherState();
+            DecodeState cipher = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int stateLength = state.length;
@@ -463,19 +466,19 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     int seedIndex;
                     try {
                         Object[] args = {cipher};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, method);
                         }
                         stateIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] seedArgs = {cipher};
-                        Object seedMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object seedMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                         if (seedMethod == null) {
-                            seedMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                            seedMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, seedMethod);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, seedMethod);
                         }
                         seedIndex = (Integer) ((Method) seedMethod).invoke(null, seedArgs);
                     } catch (Throwable thrown) {
@@ -489,11 +492,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         args[2] = (int) stateChar;
                         args[1] = scaledSeed;
                         args[0] = cipher;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -507,11 +510,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] args = new Object[2];
                         args[1] = (int) nextStateChar;
                         args[0] = scaledState;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, method);
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -582,7 +585,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] valueOut = new Object[1];
                         decodeXor(encoded, seedMask, stateOffset, stateChars, seedChars, valueOut);
                         intent.putExtra(key, ((String) valueOut[0]).intern());
-                        AbsSavedState state = AbsSavedState.INotificationSideChannel;
+                        Unit state = Unit.INotificationSideChannel;
                         setResult(-1, intent);
                         finish();
                         return;
@@ -614,7 +617,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         Object[] valueOut = new Object[1];
                         decodeXor(encoded, seedMask, stateOffset, stateChars, seedChars, valueOut);
                         intent.putExtra(key, ((String) valueOut[0]).intern());
-                        AbsSavedState state = AbsSavedState.INotificationSideChannel;
+                        Unit state = Unit.INotificationSideChannel;
                         setResult(-1, intent);
                         finish();
                         return;
@@ -770,8 +773,8 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                 ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi212 api,
                 String firstExtra, String secondExtra, String thirdExtra, String fourthExtra) {
             int i = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(api, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(api, "");
             Intent intent = new Intent(context, SubscriptionManagerCompat.class);
             byte[] firstKey = {};
             Object[] firstOut = new Object[1];
@@ -803,7 +806,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
         private static void decodeKey(char[] charIndices, int shift, byte[] byteIndices, int[] intIndices, Object[] out) {
             try {
                 int unused = 2 % 2;
-                TableCipherState cipher = new TableCipherState();
+                DecodeState cipher = new DecodeState();
                 char[] table = alphabet;
                 Throwable error;
                 failed: {
@@ -819,15 +822,15 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                             char mappedChar;
                             try {
                                 Object[] args = {(int) original};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (method == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
                                     Object[] nameOut = new Object[1];
                                     buildMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                     method = owner.getMethod((String) nameOut[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -846,11 +849,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                     int offset;
                     try {
                         Object[] args = {shiftKey};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                         }
                         offset = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -869,11 +872,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                         / 0 * cipher.INotificationSideChannel_Parcel] % shift] / offset);
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -886,11 +889,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                         - 1 - cipher.INotificationSideChannel_Parcel] + shift] - offset);
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631,
                                                 method);
                                     }
                                     ((Method) method).invoke(null, args);
@@ -912,11 +915,11 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                                     - 1 - cipher.INotificationSideChannel_Parcel] - shift] - offset);
                             try {
                                 Object[] args = {cipher, cipher};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {

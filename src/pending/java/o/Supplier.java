@@ -15,6 +15,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public final class Supplier extends RecyclerView.Adapter {
     // counters used while decoding strings
@@ -32,7 +33,7 @@ public final class Supplier extends RecyclerView.Adapter {
     private static void decodeString(char[] table, char[] key, char seed, char[] cipherText, int offset, Object[] result) {
         try {
             int internal = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

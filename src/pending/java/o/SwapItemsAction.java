@@ -1,12 +1,13 @@
 package o;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Move handler. It calls moveListener only when both positions hold functions, so moves that
  * involve an empty slot are dropped. items itself is not changed here.
  */
-public final class SwapItemsAction extends FunctionBase implements BiAction {
+public final class SwapItemsAction extends FunctionBase implements Function2 {
     private ServiceFunctionAdapter adapter;
 
     public SwapItemsAction(ServiceFunctionAdapter serviceFunctionAdapter) {
@@ -23,12 +24,12 @@ public final class SwapItemsAction extends FunctionBase implements BiAction {
         // An index outside items makes get throw.
         if ((arrayList != null ? (ServiceFunction) arrayList.get(index1) : null) != null) {
             if ((adapter.items != null ? (ServiceFunction) adapter.items.get(index2) : serviceFunction) != null) {
-                BiAction<? super Integer, ? super Integer, VoidResult> biAction = adapter.moveListener;
+                Function2<? super Integer, ? super Integer, Unit> biAction = adapter.moveListener;
                 if (biAction != null) {
                     biAction.invoke(index1, index2);
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

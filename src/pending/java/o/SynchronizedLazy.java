@@ -1,36 +1,39 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.InitializedLazyImpl;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
-    private Producer<? extends T> initializer;
+    private Function0<? extends T> initializer;
     private volatile Object value;
     private final Object lock;
 
-    private SynchronizedLazy(Producer<? extends T> initializer, Object obj) {
-        ObjectChecks.checkNotNullParameter(initializer, "");
+    private SynchronizedLazy(Function0<? extends T> initializer, Object obj) {
+        NullChecks.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
-        this.value = UninitializedValue.INSTANCE;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = obj == null ? this : obj;
     }
 
-    public SynchronizedLazy(Producer initializer, Object obj, int i) {
+    public SynchronizedLazy(Function0 initializer, Object obj, int i) {
         this(initializer, (i & 2) != 0 ? null : obj);
     }
 
     @Override
     public final T getValue() {
         Object obj = this.value;
-        if (obj != UninitializedValue.INSTANCE) {
+        if (obj != UNINITIALIZED_VALUE.INSTANCE) {
             return (T) obj;
         }
         Object t;
         // Double-checked initialization under the lock.
         synchronized (this.lock) {
             t = this.value;
-            if (t == UninitializedValue.INSTANCE) {
-                Producer<? extends T> initializer = this.initializer;
-                ObjectChecks.checkNotNull(initializer);
+            if (t == UNINITIALIZED_VALUE.INSTANCE) {
+                Function0<? extends T> initializer = this.initializer;
+                NullChecks.checkNotNull(initializer);
                 t = initializer.invoke();
                 this.value = t;
                 this.initializer = null;
@@ -40,14 +43,19 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.value != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
-        if (this.value != UninitializedValue.INSTANCE) {
+        if (this.value != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";
     }
 
     private final Object writeReplace() {
-        return new InitializedLazy<>(getValue());
+        return new InitializedLazyImpl<>(getValue());
     }
 }

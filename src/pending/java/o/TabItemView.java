@@ -8,9 +8,11 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Entity.VMBTabItemEntity;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
 
 public final class TabItemView extends FrameLayout {
-    private UnaryCallback<? super VMBTabItemEntity, AbsSavedState> callback;
+    private Function1<? super VMBTabItemEntity, Unit> callback;
     private static int sequenceA;
     private static int sequenceB = 1;
     private static int keyInt = -1521995342;
@@ -20,7 +22,7 @@ public final class TabItemView extends FrameLayout {
     private static int flowCounter = 0;
     private static int flowState = 1;
 
-    public final void setCallback(UnaryCallback<? super VMBTabItemEntity, AbsSavedState> onTicketTabClick) {
+    public final void setCallback(Function1<? super VMBTabItemEntity, Unit> onTicketTabClick) {
         int i = 2 % 2;
         int counter = flowCounter;
         int step = counter + 101;
@@ -33,8 +35,8 @@ public final class TabItemView extends FrameLayout {
     }
 
     public TabItemView(Context context, VMBTabItemEntity vMBTabItemEntity) {
-        Checks.checkParameterNotNull(context, "");
-        Checks.checkParameterNotNull(vMBTabItemEntity, "");
+        NullChecks.checkParameterNotNull(context, "");
+        NullChecks.checkParameterNotNull(vMBTabItemEntity, "");
         super(context);
         setupView(context, vMBTabItemEntity);
     }
@@ -44,11 +46,11 @@ public final class TabItemView extends FrameLayout {
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        Checks.checkParameterNotNull(context, "");
-        Checks.checkParameterNotNull(vMBTabItemEntity, "");
-        FrameLayout.inflate(context, R.RemoteActionCompatParcelizer.Rcolor, this);
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.MediaBrowserCompat.AppCompatDelegateImplAppCompatWindowCallback);
-        TextView textView = (TextView) findViewById(R.MediaBrowserCompat.onTouchEvent);
+        NullChecks.checkParameterNotNull(context, "");
+        NullChecks.checkParameterNotNull(vMBTabItemEntity, "");
+        FrameLayout.inflate(context, R.layout.Rcolor, this);
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.AppCompatDelegateImplAppCompatWindowCallback);
+        TextView textView = (TextView) findViewById(R.id.onTouchEvent);
         if (textView != null) {
             int textStep = flowState + 31;
             flowCounter = textStep % 128;
@@ -104,19 +106,19 @@ public final class TabItemView extends FrameLayout {
         decodeWithKey(unselectedBackgroundTable, unselectedBackgroundKey, '\0', unselectedBackgroundData, 0, unselectedBackgroundOut);
         int unselectedBackgroundColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{unselectedBackgroundStyle,
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
-        if (Checks.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
+        if (NullChecks.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat instance = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().get();
             int[] gradientColors = {selectedBackgroundColor, selectedBackgroundColor};
             GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-            Checks.checkValueNotNull(frameLayout, "");
+            NullChecks.checkValueNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors, orientation, 14, 0, null, selectedPrimaryColor, selectedSecondaryColor, 96);
         } else {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat instance2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().get();
             int[] gradientColors2 = {unselectedBackgroundColor, unselectedBackgroundColor};
             GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.LEFT_RIGHT;
-            Checks.checkValueNotNull(frameLayout, "");
+            NullChecks.checkValueNotNull(frameLayout, "");
             WindowInsetsAnimationCompat.aoz_(frameLayout, context, gradientColors2, orientation2, 14, 0, null, unselectedPrimaryColor, unselectedSecondaryColor, 96);
         }
         frameLayout.setOnClickListener(new TabItemClickListener(this, vMBTabItemEntity));
@@ -130,9 +132,9 @@ public final class TabItemView extends FrameLayout {
         int step = flowCounter + 17;
         flowState = step % 128;
         int parity = step % 2;
-        Checks.checkParameterNotNull(tabItemView, "");
-        Checks.checkParameterNotNull(vMBTabItemEntity, "");
-        UnaryCallback<? super VMBTabItemEntity, AbsSavedState> tabClickCallback = tabItemView.callback;
+        NullChecks.checkParameterNotNull(tabItemView, "");
+        NullChecks.checkParameterNotNull(vMBTabItemEntity, "");
+        Function1<? super VMBTabItemEntity, Unit> tabClickCallback = tabItemView.callback;
         if (tabClickCallback != null) {
             tabClickCallback.invoke(vMBTabItemEntity);
             int invokeStep = flowState + 31;
@@ -263,7 +265,7 @@ public final class TabItemView extends FrameLayout {
     private static void decodeFromTable(int[] params, boolean reverse, byte[] flags, Object[] out) {
         try {
             int i = 2 % 2;
-            TableDecodeState state = new TableDecodeState();
+            DecodeState state = new DecodeState();
             int start = params[0];
             int length = params[1];
             int shift = params[2];

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.vietinbank.efast.R;
 
 final class TabSwitchMenu extends TabMenu {
     private BookingHistoryActivity activity;

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaskExecutor extends BaseModel {
     private static int cursorA = 0;
@@ -13,29 +14,29 @@ public final class TaskExecutor extends BaseModel {
     private static char[] sourceTable = {};
     private static long keySeed = -8082779894181035976L;
 
-    @JsonName(value = "agency_fee")
+    @SerializedName(value = "agency_fee")
     private String agencyFee;
-    @JsonName(value = "ancillary_fee")
+    @SerializedName(value = "ancillary_fee")
     private String ancillaryFee;
-    @JsonName(value = "discount_price")
+    @SerializedName(value = "discount_price")
     private String discountPrice;
-    @JsonName(value = "listGroupTran")
+    @SerializedName(value = "listGroupTran")
     private ArrayList<String> listGroupTran;
-    @JsonName(value = "methodList")
+    @SerializedName(value = "methodList")
     private ArrayList<ArchTaskExecutor> methodList;
-    @JsonName(value = "price")
+    @SerializedName(value = "price")
     private String price;
-    @JsonName(value = "provisionalAccount")
+    @SerializedName(value = "provisionalAccount")
     private ArrayList<SafeIterableMapEntry> provisionalAccount;
-    @JsonName(value = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonName(value = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @JsonName(value = "ticket_fee_vat")
+    @SerializedName(value = "ticket_fee_vat")
     private String ticketFeeVat;
-    @JsonName(value = "totalFee")
+    @SerializedName(value = "totalFee")
     private String totalFee;
-    @JsonName(value = "transactions")
+    @SerializedName(value = "transactions")
     private ArrayList<SafeIterableMapIteratorWithAdditions> transactionPres;
 
     public static Object hashOf(Object[] args, int seed, int check, int identity) {
@@ -133,36 +134,36 @@ public final class TaskExecutor extends BaseModel {
             return false;
         }
         TaskExecutor taskExecutor = (TaskExecutor) obj;
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(methodList, taskExecutor.methodList)) {
+        if (!NullChecks.areEqual(methodList, taskExecutor.methodList)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(provisionalAccount,
+        if (!NullChecks.areEqual(provisionalAccount,
                 taskExecutor.provisionalAccount)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) requestId,
+        if (!NullChecks.areEqual((Object) requestId,
                 (Object) taskExecutor.requestId)) {
             int dataIntegrityReasoner2 = flowStateNext + 51;
             flowState = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) sessionId,
+        if (!NullChecks.areEqual((Object) sessionId,
                 (Object) taskExecutor.sessionId)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) totalFee,
+        if (!NullChecks.areEqual((Object) totalFee,
                 (Object) taskExecutor.totalFee)) {
             int dataIntegrityReasoner2 = flowState + 113;
             flowStateNext = dataIntegrityReasoner2 % 128;
             return dataIntegrityReasoner2 % 2 != 0 ? false : same;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
+        if (!NullChecks.areEqual(listGroupTran, taskExecutor.listGroupTran)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual(transactionPres, taskExecutor.transactionPres)) {
+        if (!NullChecks.areEqual(transactionPres, taskExecutor.transactionPres)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) price, (Object) taskExecutor.price)) {
+        if (!NullChecks.areEqual((Object) price, (Object) taskExecutor.price)) {
             int dataIntegrityReasoner2 = flowState + 1;
             flowStateNext = dataIntegrityReasoner2 % 128;
             if (dataIntegrityReasoner2 % 2 == 0) {
@@ -170,25 +171,25 @@ public final class TaskExecutor extends BaseModel {
             }
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ticketFeeVat,
+        if (!NullChecks.areEqual((Object) ticketFeeVat,
                 (Object) taskExecutor.ticketFeeVat)) {
             int dataIntegrityReasoner2 = flowStateNext + 119;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) agencyFee,
+        if (!NullChecks.areEqual((Object) agencyFee,
                 (Object) taskExecutor.agencyFee)) {
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) ancillaryFee,
+        if (!NullChecks.areEqual((Object) ancillaryFee,
                 (Object) taskExecutor.ancillaryFee)) {
             int dataIntegrityReasoner2 = flowStateNext + 81;
             flowState = dataIntegrityReasoner2 % 128;
             int dataIntegrityReasoner3 = dataIntegrityReasoner2 % 2;
             return false;
         }
-        if (!DynamicAnimationOnAnimationUpdateListener.areEqual((Object) discountPrice,
+        if (!NullChecks.areEqual((Object) discountPrice,
                 (Object) taskExecutor.discountPrice)) {
             int dataIntegrityReasoner2 = flowState + 125;
             flowStateNext = dataIntegrityReasoner2 % 128;
@@ -202,7 +203,7 @@ public final class TaskExecutor extends BaseModel {
     private static void decodeLongString(int offset, int length, char key, Object[] result) {
         try {
             int dataIntegrityReasoner = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] codes = new long[length];
             record.index = 0;
             while (true) {
@@ -215,11 +216,11 @@ public final class TaskExecutor extends BaseModel {
                             chars[record.index] = (char) (int) codes[record.index];
                             try {
                                 Object[] args = {record, record};
-                                Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                                Object method = ReflectionCache.methodCache.get(-1637533920);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1637533920, method);
+                                    ReflectionCache.methodCache.put(-1637533920, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -241,11 +242,11 @@ public final class TaskExecutor extends BaseModel {
                         long mixed;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.methodCache.get(-600435895);
+                            Object method = ReflectionCache.methodCache.get(-600435895);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(-600435895, method);
+                                ReflectionCache.methodCache.put(-600435895, method);
                             }
                             mixed = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -264,11 +265,11 @@ public final class TaskExecutor extends BaseModel {
                             args[2] = seed;
                             args[1] = position;
                             args[0] = mixed;
-                            Object method = ActivityChooserView1.methodCache.get(-203701474);
+                            Object method = ReflectionCache.methodCache.get(-203701474);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.methodCache.put(-203701474, method);
+                                ReflectionCache.methodCache.put(-203701474, method);
                             }
                             encoded = (Long) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -281,11 +282,11 @@ public final class TaskExecutor extends BaseModel {
                         codes[slot] = encoded;
                         try {
                             Object[] args = {record, record};
-                            Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                            Object method = ReflectionCache.methodCache.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.methodCache.put(-1637533920, method);
+                                ReflectionCache.methodCache.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;
@@ -302,11 +303,11 @@ public final class TaskExecutor extends BaseModel {
                     long mixed;
                     try {
                         Object[] args = {(int) source};
-                        Object method = ActivityChooserView1.methodCache.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.methodCache.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -322,11 +323,11 @@ public final class TaskExecutor extends BaseModel {
                         args[2] = seed;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ActivityChooserView1.methodCache.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.methodCache.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         encoded = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -336,11 +337,11 @@ public final class TaskExecutor extends BaseModel {
                     codes[slot] = encoded;
                     try {
                         Object[] args = {record, record};
-                        Object method = ActivityChooserView1.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -363,7 +364,7 @@ public final class TaskExecutor extends BaseModel {
     private static void decodePairString(char[] source, byte shift, int length, Object[] result) {
         try {
             int dataIntegrityReasoner = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] intern = pairTable;
             Throwable error;
             failed: {
@@ -387,11 +388,11 @@ public final class TaskExecutor extends BaseModel {
                         char charValue;
                         try {
                             Object[] args = {(int) val};
-                            Object method = ActivityChooserView1.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -406,11 +407,11 @@ public final class TaskExecutor extends BaseModel {
                 char charValue;
                 try {
                     Object[] args = {(int) pad};
-                    Object method = ActivityChooserView1.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -453,13 +454,13 @@ public final class TaskExecutor extends BaseModel {
                                 args[2] = (int) charValue;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -484,13 +485,13 @@ public final class TaskExecutor extends BaseModel {
                                     args[2] = (int) charValue;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.methodCache.put(-573170409, method);
+                                        ReflectionCache.methodCache.put(-573170409, method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaxRecord {
     private static int stateA = 0;
@@ -10,11 +11,11 @@ public final class TaxRecord {
     private static int flowState = 1;
     private static int flowStateAlt = 0;
     private String originalTaxAmt;
-    @JsonField(name = "sitCode")
+    @SerializedName(value = "sitCode")
     private String sitCode;
-    @JsonField(name = "sitName")
+    @SerializedName(value = "sitName")
     private String sitName;
-    @JsonField(name = "taxAmt")
+    @SerializedName(value = "taxAmt")
     private String taxAmt;
     private TaxPeriod taxPeriod;
     private String taxTime;
@@ -24,11 +25,11 @@ public final class TaxRecord {
         int localFlow = flowStateAlt + 79;
         flowState = localFlow % 128;
         if (localFlow % 2 == 0) {
-            ParameterChecks.checkNotNullParameter(taxAmtValue, "");
+            NullChecks.checkNotNullParameter(taxAmtValue, "");
             taxAmt = taxAmtValue;
             throw null;
         }
-        ParameterChecks.checkNotNullParameter(taxAmtValue, "");
+        NullChecks.checkNotNullParameter(taxAmtValue, "");
         taxAmt = taxAmtValue;
     }
 
@@ -44,7 +45,7 @@ public final class TaxRecord {
 
     public final void setOriginalTaxAmt(String originalTaxAmtValue) {
         flowState = (flowStateAlt + 1) % 128;
-        ParameterChecks.checkNotNullParameter(originalTaxAmtValue, "");
+        NullChecks.checkNotNullParameter(originalTaxAmtValue, "");
         originalTaxAmt = originalTaxAmtValue;
         int localFlow = flowStateAlt + 109;
         flowState = localFlow % 128;
@@ -92,7 +93,7 @@ public final class TaxRecord {
 
     public final void setTaxTime(String timeValue) {
         flowState = (flowStateAlt + 29) % 128;
-        ParameterChecks.checkNotNullParameter(timeValue, "");
+        NullChecks.checkNotNullParameter(timeValue, "");
         taxTime = timeValue;
         int localFlow = flowStateAlt + 91;
         flowState = localFlow % 128;
@@ -269,22 +270,22 @@ public final class TaxRecord {
             return false;
         }
         TaxRecord other = (TaxRecord) comparedObject;
-        if (!ParameterChecks.areEqual((Object) taxAmt, (Object) other.taxAmt)) {
+        if (!NullChecks.areEqual((Object) taxAmt, (Object) other.taxAmt)) {
             return false;
         }
-        if (ParameterChecks.areEqual((Object) sitCode, (Object) other.sitCode)) {
-            if (!ParameterChecks.areEqual((Object) sitName, (Object) other.sitName)) {
+        if (NullChecks.areEqual((Object) sitCode, (Object) other.sitCode)) {
+            if (!NullChecks.areEqual((Object) sitName, (Object) other.sitName)) {
                 flowState = (flowStateAlt + 55) % 128;
                 return false;
             }
-            if (!ParameterChecks.areEqual((Object) originalTaxAmt, (Object) other.originalTaxAmt)) {
+            if (!NullChecks.areEqual((Object) originalTaxAmt, (Object) other.originalTaxAmt)) {
                 flowStateAlt = (flowState + 125) % 128;
                 return false;
             }
-            if (!ParameterChecks.areEqual(taxPeriod, other.taxPeriod)) {
+            if (!NullChecks.areEqual(taxPeriod, other.taxPeriod)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual((Object) taxTime, (Object) other.taxTime)) {
+            if (!NullChecks.areEqual((Object) taxTime, (Object) other.taxTime)) {
                 return false;
             }
             return isSelected == other.isSelected;

@@ -30,6 +30,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread2 {
     private static int stateIndexA;
@@ -40,7 +43,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public static final String KEY_DATA;
     private static int flowStateA;
     private final ArrayList<VMBPassengerContactItem> contactItems;
-    private final CursorAdapter adapter;
+    private final LazyValue adapter;
 
     static {
         flowStateA = 1;
@@ -89,7 +92,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
         WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0 inflate = WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0.inflate(getLayoutInflater());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(inflate, "");
+        NullChecks.INotificationSideChannel(inflate, "");
         if (i3 == 0) {
             return inflate;
         }
@@ -137,9 +140,9 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     }
 
     public TelephonyManagerCompatApi26Impl() {
-        DrawerLayoutLayoutParams factory = (DrawerLayoutLayoutParams) LambdaFactory.INSTANCE;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(factory, "");
-        this.adapter = (CursorAdapter) new getSuperState<>(factory, null, 2);
+        Function0 factory = (Function0) LambdaFactory.INSTANCE;
+        NullChecks.INotificationSideChannel_Parcel(factory, "");
+        this.adapter = (LazyValue) new getSuperState<>(factory, null, 2);
         this.contactItems = new ArrayList<>();
     }
 
@@ -151,7 +154,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int i3 = i2 % 2;
         super.onCreate(bundle);
         INotificationSideChannel(1);
-        header.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.createSeekBar));
+        header.INotificationSideChannelStubProxy(getString(R.string.createSeekBar));
         header.INotificationSideChannelDefault(4);
         int i4 = flowStateA + 99;
         flowStateB = i4 % 128;
@@ -178,11 +181,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 long longValue;
                 try {
                     Object[] args = {(int) c, model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                 .getMethod("", int.class, Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                     }
                     longValue = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -195,11 +198,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 ls[index] = longValue ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -218,11 +221,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 chars[model.INotificationSideChannel] = (char) (int) ls[model.INotificationSideChannel];
                 try {
                     Object[] args = {model, model};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -251,7 +254,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda));
         VMBTabItemEntity vMBTabItemEntity = new VMBTabItemEntity();
         vMBTabItemEntity.setSelected(true);
-        vMBTabItemEntity.setName(getResources().getString(ViewKtpostDelayedrunnable1.read.BaseMenuPresenter));
+        vMBTabItemEntity.setName(getResources().getString(R.string.BaseMenuPresenter));
         vMBTabItemEntity.setId(1L);
         tabs.add(vMBTabItemEntity);
         InputConnectionCompatExternalSyntheticLambda0 obtainLambda2 = obtainLambda();
@@ -259,7 +262,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 -1808327121, 1808327121, System.identityHashCode(obtainLambda2));
         VMBTabItemEntity vMBTabItemEntity2 = new VMBTabItemEntity();
         vMBTabItemEntity2.setSelected(false);
-        vMBTabItemEntity2.setName(getResources().getString(ViewKtpostDelayedrunnable1.read.SupportMenuInflaterMenuState));
+        vMBTabItemEntity2.setName(getResources().getString(R.string.SupportMenuInflaterMenuState));
         vMBTabItemEntity2.setId(2L);
         tabs2.add(vMBTabItemEntity2);
         int i2 = flowStateB + 43;
@@ -277,7 +280,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         WindowInsetsAnimationCompat compat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub();
         LinearLayout tabLayout = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(tabLayout, "");
+        NullChecks.INotificationSideChannel(tabLayout, "");
         View tabView = (View) tabLayout;
         int[] cardColors = new int[2];
         int[] tabColors = new int[2];
@@ -317,10 +320,10 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         cardColors[1] = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme3,
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(card, "");
+        NullChecks.INotificationSideChannel(card, "");
         WindowInsetsAnimationCompat.setGradientBackground((View) card, context, cardColors, orientation, 28, 0, null, null, null, 480);
         populateTabs();
-        int containerId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompat;
+        int containerId = R.id.PlaybackStateCompat;
         VMBPassengerContactPassengerFragment.INotificationSideChannelDefault inotificationsidechannel_parcel_3 = VMBPassengerContactPassengerFragment.INotificationSideChannel_Parcel_3;
         INotificationSideChannelDefault(containerId,
                 (androidx.fragment.app.Fragment) VMBPassengerContactPassengerFragment.INotificationSideChannelDefault.INotificationSideChannelDefault(null,
@@ -336,7 +339,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     private static void shiftDecode(char[] cs, int length, int shift, boolean reverse, int offset, Object[] out) {
         try {
             int i = 2 % 2;
-            ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+            DecodeState sorter = new DecodeState();
             char[] chars = new char[length];
             sorter.INotificationSideChannel_Parcel = 0;
             while (sorter.INotificationSideChannel_Parcel < length) {
@@ -351,11 +354,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 char charValue;
                 try {
                     Object[] args = {(int) c, key};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -368,11 +371,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 chars[index] = charValue;
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -410,11 +413,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     }
                     try {
                         Object[] args = {sorter, sorter};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -454,7 +457,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 int i3 = flowStateA + 33;
                 flowStateB = i3 % 128;
                 VMBTabItemEntity tab = (VMBTabItemEntity) iterator.next();
-                tab.setSelected(DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(tab, entity));
+                tab.setSelected(NullChecks.INotificationSideChannelStubProxy(tab, entity));
                 if (i3 % 2 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -466,21 +469,21 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 flowStateA = i3 % 128;
                 int i4 = i3 % 2;
                 if (id.longValue() == 2L) {
-                    int containerId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompat;
+                    int containerId = R.id.PlaybackStateCompat;
                     VMBPassengerContactBillFragment.INotificationSideChannelStubProxy proxy = VMBPassengerContactBillFragment.INotificationSideChannelStubProxy;
                     INotificationSideChannelDefault(containerId,
                             (androidx.fragment.app.Fragment) ((VMBPassengerContactBillFragment.INotificationSideChannelStubProxy) null)
                             .INotificationSideChannel_Parcel(null, null, 3),
                             VMBPassengerContactBillFragment.class.getName());
                 } else {
-                    int containerId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompat;
+                    int containerId = R.id.PlaybackStateCompat;
                     VMBPassengerContactPassengerFragment.INotificationSideChannelDefault companion = VMBPassengerContactPassengerFragment.INotificationSideChannel_Parcel_3;
                     INotificationSideChannelDefault(containerId,
                             (androidx.fragment.app.Fragment) VMBPassengerContactPassengerFragment.INotificationSideChannelDefault.INotificationSideChannelDefault(null,
                             null, 3), VMBPassengerContactPassengerFragment.class.getName());
                 }
             } else {
-                int containerId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompat;
+                int containerId = R.id.PlaybackStateCompat;
                 VMBPassengerContactPassengerFragment.INotificationSideChannelDefault companion = VMBPassengerContactPassengerFragment.INotificationSideChannel_Parcel_3;
                 INotificationSideChannelDefault(containerId,
                         (androidx.fragment.app.Fragment) VMBPassengerContactPassengerFragment.INotificationSideChannelDefault.INotificationSideChannelDefault(null,
@@ -517,26 +520,26 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             InputConnectionCompatExternalSyntheticLambda0 viewModel = obtainLambda();
             Object item = ((ArrayList) InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannelStub(new Object[]{viewModel},
                     -1808327121, 1808327121, System.identityHashCode(viewModel))).get(index);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(item, "");
+            NullChecks.INotificationSideChannel(item, "");
             VMBTabItemEntity entity = (VMBTabItemEntity) item;
             ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .addView((View) new CompoundButtonCompatApi21Impl((Context) this, entity));
             View childAt = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStubProxy
                     .getChildAt(index);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(childAt, "");
+            NullChecks.INotificationSideChannelStub(childAt, "");
             CompoundButtonCompatApi21Impl tabView = (CompoundButtonCompatApi21Impl) childAt;
             // Selects the tab it was created for.
             final class TabClickCallback extends DynamicAnimationViewProperty
-                    implements DrawerLayoutSavedState {
+                    implements Function1 {
                 private TelephonyManagerCompatApi26Impl owner;
                 private VMBTabItemEntity tab;
 
                 @Override
                 public final Object invoke(Object o1) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel((VMBTabItemEntity) o1,
+                    NullChecks.INotificationSideChannel_Parcel((VMBTabItemEntity) o1,
                             "");
                     TelephonyManagerCompatApi26Impl.selectTab(owner, tab);
-                    return AbsSavedState.INotificationSideChannel;
+                    return Unit.INotificationSideChannel;
                 }
 
                 TabClickCallback(TelephonyManagerCompatApi26Impl activity, VMBTabItemEntity tabEntity) {
@@ -545,7 +548,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     super(1);
                 }
             }
-            tabView.setCallback((DrawerLayoutSavedState) new TabClickCallback(this, entity));
+            tabView.setCallback((Function1) new TabClickCallback(this, entity));
             int height = WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelDefault(28);
             tabView.setLayoutParams((ViewGroup.LayoutParams) new LinearLayout.LayoutParams(-2, height, 1.0F));
         }
@@ -585,10 +588,10 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public final void MediaBrowserCompatMediaBrowserImplApi23() {
         int i = 2 % 2;
         androidx.cardview.widget.CardView cardView = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(cardView, "");
+        NullChecks.INotificationSideChannel(cardView, "");
         // Opens the contact or company picker, depending on which fragment is shown.
         final class ContactPickerClick extends DynamicAnimationViewProperty
-                implements DrawerLayoutSavedState {
+                implements Function1 {
             private static int stateIndexA;
             private static int stateIndexB = 1;
             private static int flowStateA = 1;
@@ -613,11 +616,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     long longValue;
                     try {
                         Object[] args = {(int) c, model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                     .getMethod("", int.class, Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -630,11 +633,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     ls[index] = longValue ^ (longKey ^ 0x47a8d30ae9b6f3d0L);
                     try {
                         Object[] args = {model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -654,11 +657,11 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                     chars[model.INotificationSideChannel] = (char) (int) ls[model.INotificationSideChannel];
                     try {
                         Object[] args = {model, model};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -689,7 +692,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 flowStateB = i3 % 128;
                 int i4 = i3 % 2;
                 openPicker((View) obj);
-                AbsSavedState absSavedState = AbsSavedState.INotificationSideChannel;
+                Unit absSavedState = Unit.INotificationSideChannel;
                 if (i4 != 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -699,10 +702,10 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
 
             private void openPicker(View view) {
                 int i2 = 2 % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+                NullChecks.INotificationSideChannel_Parcel(view, "");
                 SelfDestructiveThread2 thread = (SelfDestructiveThread2) owner;
                 String name = VMBPassengerContactPassengerFragment.class.getName();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) name, "");
+                NullChecks.INotificationSideChannel((Object) name, "");
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread,
                         name, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
@@ -732,7 +735,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 }
                 SelfDestructiveThread2 thread1 = (SelfDestructiveThread2) owner;
                 String name1 = VMBPassengerContactBillFragment.class.getName();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) name1, "");
+                NullChecks.INotificationSideChannel((Object) name1, "");
                 if ((androidx.fragment.app.Fragment) SelfDestructiveThread2.INotificationSideChannel(new Object[]{thread1,
                         name1, null, Integer.valueOf(2), null}, 287158153, -287158153, 2) != null) {
                     Activity activity = owner;
@@ -778,7 +781,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             }
         }
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannel_Parcel((View) cardView,
-                (DrawerLayoutSavedState) new ContactPickerClick(this));
+                (Function1) new ContactPickerClick(this));
         int i2 = flowStateA + 79;
         flowStateB = i2 % 128;
         int i3 = i2 % 2;
@@ -834,7 +837,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             }
             return;
         }
-        dispatchMessage(getString(ViewKtpostDelayedrunnable1.read.onLevelChange));
+        dispatchMessage(getString(R.string.onLevelChange));
     }
 
     private static void dispatchMessage$default(TelephonyManagerCompatApi26Impl impl, String s, int mask) {
@@ -874,7 +877,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             flowStateB = i5 % 128;
             int i6 = i5 % 2;
         }, 2000L);
-        view.setCloseAction((DrawerLayoutLayoutParams) new CloseActionRunnable(view));
+        view.setCloseAction((Function0) new CloseActionRunnable(view));
         group.addView((View) view);
         int i1 = flowStateA + 113;
         flowStateB = i1 % 128;
@@ -889,7 +892,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int i1 = flowStateB + 111;
         flowStateA = i1 % 128;
         int i2 = i1 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+        NullChecks.INotificationSideChannel_Parcel(view, "");
         WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.INotificationSideChannelStub((View) view);
         int i3 = flowStateB + 93;
         flowStateA = i3 % 128;
@@ -934,10 +937,10 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             CharSequence secondExtra = intent.getStringExtra(((String) secondKey[0]).intern());
             if (secondExtra != null && secondExtra.length() != 0) {
                 dispatch(new Object[]{impl,
-                        impl.getString(ViewKtpostDelayedrunnable1.read.onLevelChange)}, -1209600845, 1209600848,
+                        impl.getString(R.string.onLevelChange)}, -1209600845, 1209600848,
                         System.identityHashCode(impl));
                 impl.obtainLambda();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(impl, "");
+                NullChecks.INotificationSideChannelStub(impl, "");
                 InputConnectionCompatExternalSyntheticLambda0.INotificationSideChannel_Parcel((DocumentsContractCompatDocumentsContractApi19Impl) impl,
                         new VMBPassengerContactRq());
             }

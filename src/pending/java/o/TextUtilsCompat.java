@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     // Control-flow counters used by the string decoder
@@ -118,17 +119,17 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
             textUtilsCompat.INotificationSideChannel(0);
         }
         textUtilsCompat.write_3.INotificationSideChannelStub(KeyEventDispatcherComponent.INotificationSideChannelStubProxy.oneText);
-        textUtilsCompat.write_3.INotificationSideChannelStubProxy(textUtilsCompat.getString(ViewKtpostDelayedrunnable1.read.ComponentActivity3));
-        textUtilsCompat.write_3.INotificationSideChannelStub(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaControllerCompatCallback);
+        textUtilsCompat.write_3.INotificationSideChannelStubProxy(textUtilsCompat.getString(R.string.ComponentActivity3));
+        textUtilsCompat.write_3.INotificationSideChannelStub(R.drawable.MediaControllerCompatCallback);
         if (NestedScrollingParent2.INotificationSideChannel_Parcel) {
             textUtilsCompat.write_3.INotificationSideChannelStubProxy(-1);
         }
-        textUtilsCompat.actionButton = (Button) textUtilsCompat.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection);
-        textUtilsCompat.titleText = (TextView) textUtilsCompat.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getThumbTextPadding);
-        textUtilsCompat.seatText = (TextView) textUtilsCompat.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.SearchViewOnCloseListener);
-        textUtilsCompat.hintText = (TextView) textUtilsCompat.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setCollapseIcon);
-        textUtilsCompat.messageText = (TextView) textUtilsCompat.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.shouldDelayChildPressedState);
-        textUtilsCompat.detailLayout = (LinearLayout) textUtilsCompat.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.scheduleDrawable);
+        textUtilsCompat.actionButton = (Button) textUtilsCompat.findViewById(R.id.MediaBrowserCompatMediaBrowserImplBaseMediaServiceConnection);
+        textUtilsCompat.titleText = (TextView) textUtilsCompat.findViewById(R.id.getThumbTextPadding);
+        textUtilsCompat.seatText = (TextView) textUtilsCompat.findViewById(R.id.SearchViewOnCloseListener);
+        textUtilsCompat.hintText = (TextView) textUtilsCompat.findViewById(R.id.setCollapseIcon);
+        textUtilsCompat.messageText = (TextView) textUtilsCompat.findViewById(R.id.shouldDelayChildPressedState);
+        textUtilsCompat.detailLayout = (LinearLayout) textUtilsCompat.findViewById(R.id.scheduleDrawable);
         PointerIconCompat.anp_(textUtilsCompat.actionButton, textUtilsCompat);
         ViewPropertyAnimatorCompatApi18Impl titleTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         int[] titleKey = {7, 16, 50, 12};
@@ -231,23 +232,23 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                         typeMirror += 55;
                         flowCounter = typeMirror % 128;
                         int typeParity = typeMirror % 2;
-                        textUtilsCompat.titleText.setText(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplActionMenuPresenterCallback);
-                        textUtilsCompat.messageText.setText(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplActionModeCallbackWrapperV91);
+                        textUtilsCompat.titleText.setText(R.string.AppCompatDelegateImplActionMenuPresenterCallback);
+                        textUtilsCompat.messageText.setText(R.string.AppCompatDelegateImplActionModeCallbackWrapperV91);
                         textUtilsCompat.detailLayout.setVisibility(8);
                     }
                 } else {
-                    textUtilsCompat.titleText.setText(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImpl5);
-                    textUtilsCompat.messageText.setText(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImpl6);
+                    textUtilsCompat.titleText.setText(R.string.AppCompatDelegateImpl5);
+                    textUtilsCompat.messageText.setText(R.string.AppCompatDelegateImpl6);
                     textUtilsCompat.detailLayout.setVisibility(8);
                 }
             } else {
-                textUtilsCompat.titleText.setText(ViewKtpostDelayedrunnable1.read.PlaybackStateCompatActions);
-                textUtilsCompat.messageText.setText(ViewKtpostDelayedrunnable1.read.PlaybackStateCompatErrorCode);
+                textUtilsCompat.titleText.setText(R.string.PlaybackStateCompatActions);
+                textUtilsCompat.messageText.setText(R.string.PlaybackStateCompatErrorCode);
                 textUtilsCompat.detailLayout.setVisibility(8);
             }
         } else {
-            textUtilsCompat.titleText.setText(ViewKtpostDelayedrunnable1.read.MediaSessionCompatCallback);
-            textUtilsCompat.messageText.setText(ViewKtpostDelayedrunnable1.read.superDispatchKeyEvent);
+            textUtilsCompat.titleText.setText(R.string.MediaSessionCompatCallback);
+            textUtilsCompat.messageText.setText(R.string.superDispatchKeyEvent);
             textUtilsCompat.seatText.setText(textUtilsCompat.seatCodes);
         }
         return null;
@@ -257,7 +258,7 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
     private static void decodeString(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelOnChooseActivityListener cursor = new ActivityChooserModelOnChooseActivityListener();
+            DecodeState cursor = new DecodeState();
             // params is laid out as {offset, length, shift, rotation}, and offset + length must
             // not exceed encodedChars.length (53). For example {0, 5, 0, 2} takes the first five
             // characters, applies no shift and rotates by two.
@@ -282,11 +283,11 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                             // Reflected methods are looked up once and cached under a fixed
                             // integer key. Each key must stay tied to one method, because the
                             // cached entry is reused without checking its name.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1206205347, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -319,11 +320,11 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -339,11 +340,11 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -359,11 +360,11 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                             // cursor.INotificationSideChannel_Parcel. If the call stops advancing
                             // it, the while loop never terminates.
                             Object[] args = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -480,7 +481,7 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
         flowMirror = step % 128;
         int parity = step % 2;
         super.onCreate(bundle);
-        setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaDescriptionCompatApi21Builder);
+        setContentView(R.layout.MediaDescriptionCompatApi21Builder);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // readExtras must run before initViews, because initViews reads resultType and seatGroups
         // to choose texts and seat codes.

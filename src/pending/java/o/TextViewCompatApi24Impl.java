@@ -504,7 +504,7 @@ final class TextViewCompatApi24Impl {
     private static void decodeStringWithKey(int length, char[] data, byte keyByte, Object[] out) {
         try {
             final int parity = 2 % 2;
-            PairDecodeCursor state = new PairDecodeCursor();
+            DecodeState state = new DecodeState();
             char[] keyTable = scrambleKey;
             Throwable failure;
 
@@ -663,7 +663,7 @@ final class TextViewCompatApi24Impl {
         try {
 
             final int parity = 2 % 2;
-            DecodeCursor state = new DecodeCursor();
+            DecodeState state = new DecodeState();
 
             char[] a = new char[perm.length];
             char[] b = new char[factors.length];

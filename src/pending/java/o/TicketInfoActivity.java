@@ -10,6 +10,7 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
+import com.vietinbank.efast.R;
 
 public class TicketInfoActivity extends BaseActivity {
 
@@ -197,7 +198,7 @@ public class TicketInfoActivity extends BaseActivity {
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
             int i1 = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[encoded.length];
             cursor.index = 0;
             char[] data = new char[2];
@@ -243,11 +244,11 @@ public class TicketInfoActivity extends BaseActivity {
                                 args[0] = (int) second;
                                 // The reflected method is looked up once per process and then
                                 // reused from the cache under this id.
-                                Object method = ReflectionLoader.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -269,11 +270,11 @@ public class TicketInfoActivity extends BaseActivity {
                                 args[2] = shifted1;
                                 args[1] = mixed1;
                                 args[0] = (int) firstAgain;
-                                Object method = ReflectionLoader.methodCache.get(149456366);
+                                Object method = ReflectionCache.methodCache.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ReflectionLoader.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    ReflectionLoader.methodCache.put(149456366, method);
+                                    ReflectionCache.methodCache.put(149456366, method);
                                 }
                                 charValue1 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -291,11 +292,11 @@ public class TicketInfoActivity extends BaseActivity {
                             // Nothing else here moves cursor.index, so the outer loop only ends
                             // because this call advances it.
                             Object[] args = {cursor, cursor};
-                            Object method = ReflectionLoader.methodCache.get(223691491);
+                            Object method = ReflectionCache.methodCache.get(223691491);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("z", Object.class, Object.class);
-                                ReflectionLoader.methodCache.put(223691491, method);
+                                ReflectionCache.methodCache.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;

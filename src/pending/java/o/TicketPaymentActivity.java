@@ -17,6 +17,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import com.vietinbank.efast.R;
 
 public class TicketPaymentActivity extends BaseApiActivity {
 

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public class TicketWebViewActivity extends BaseTicketActivity {
 
@@ -86,7 +87,7 @@ public class TicketWebViewActivity extends BaseTicketActivity {
     private static void decryptChars(boolean reverse, int offset, int length, char[] source, int rotation, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.index = 0;
             while (cursor.index < length) {

@@ -1,279 +1,360 @@
 package o;
 
-import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.brarador.ticketlib.Entity.seatHelper;
-
 import java.lang.reflect.Method;
-import java.util.List;
+import java.text.DateFormatSymbols;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
-public final class TimeUtils extends RecyclerView.Adapter {
-    // Counters driving the control-flow checks.
-    private static int flowSeed = 1;
-    private static int flowState;
-    private static char decodeCharKey = '\u31b2';
-    private static long decodeLongKey = 3130493627529552761L;
-    private static int decodeIntKey = -1521995342;
-    private static int decodeSeed = 1;
-    private static int decodeState;
-    private List<seatHelper> seats;
-    private Context context;
+/**
+ * Time helpers: a timestamp source, null-safe accessors for instants and
+ * chronologies, a cached zone map and date format symbol lookup.
+ */
+public final class TimeUtils {
+    private static int rotorSlotA = 0;
+    private static int rotorSlotB = 1;
+    private static int xorKeyInt;
+    private static char xorKeyChar;
+    private static volatile Clock clock = new SystemClock();
+    private static int secondaryState = 0;
+    private static final AtomicReference<Map<String, Zone>> zoneCache = new AtomicReference<>();
+    private static long xorKeyLong;
+    private static int primaryState = 1;
 
-    public TimeUtils(List<seatHelper> list, Context context) {
-        this.seats = list;
-        this.context = context;
+    /**
+     * Timestamp source for [currentMillis].
+     */
+    public interface Clock {
+        /**
+         * Milliseconds since epoch.
+         */
+        long millis();
     }
 
-    public static Object dispatchBind(Object[] objArr, int i, int i2, int i3) {
-        return invokeBind(objArr);
+    static {
+        initKeys();
+        int seed = TimeUtils.secondaryState + 7;
+        TimeUtils.primaryState = seed % 128;
+        if (seed % 2 == 0) {
+            int unused = 8 / 0;
+        }
     }
 
-    private static Object invokeBind(Object[] objArr) {
-        // The cast to SeatViewHolder on bind holds because onCreateViewHolder only ever returns
-        // SeatViewHolder.
-        TimeUtils timeUtils = (TimeUtils) objArr[0];
-        RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) objArr[1];
-        int intValue = ((Number) objArr[2]).intValue();
-        int i4 = 2 % 2;
-        int i5 = flowSeed + 89;
-        flowState = i5 % 128;
-        int i6 = i5 % 2;
-        timeUtils.bindSeat((SeatViewHolder) viewHolder, intValue);
-        int i7 = flowState + 109;
-        flowSeed = i7 % 128;
-        int i8 = i7 % 2;
-        return null;
+    public static Object dispatch(Object[] args, int key1, int secret, int key2) {
+        return TimeUtils.getSymbols(args);
     }
 
-    @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        int i1 = 2 % 2;
-        int i2 = flowSeed;
-        int i3 = i2 + 71;
-        flowState = i3 % 128;
-        int i4 = i3 % 2;
-        SeatViewHolder holder = inflateHolder(viewGroup);
-        int i5 = flowSeed + 89;
-        flowState = i5 % 128;
-        if (i5 % 2 != 0) {
-            ((Object) null).hashCode();
+    protected TimeUtils() {
+    }
+
+    /**
+     * Current time in epoch millis from the clock.
+     */
+    public static final long currentMillis() {
+        int old = 2, xx = old % old;
+        int neu = TimeUtils.secondaryState + 63;
+        TimeUtils.primaryState = neu % 128;
+        int xxx = neu % 2;
+        Clock clock = TimeUtils.clock;
+        if (xxx == 0) {
+            clock.millis();
             throw null;
         }
-        return holder;
+        return clock.millis();
     }
 
-    @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        // The array order must match the casts in invokeBind: adapter, holder, then the position
-        // boxed as an Integer. The three int arguments are not read by dispatchBind.
-        dispatchBind(new Object[]{this, viewHolder, Integer.valueOf(i)}, -1363396230, 1363396230, i);
-    }
-
-    @Override
-    public final int getItemCount() {
-        int i = 2 % 2;
-        List<seatHelper> list = this.seats;
-        int i2 = 0;
-        // A null list counts as empty instead of throwing.
-        if (list == null) {
-            int i3 = flowSeed + 87;
-            flowState = i3 % 128;
-            int i4 = i3 % 2;
-            int i5 = flowState + 49;
-            flowSeed = i5 % 128;
-            if (i5 % 2 == 0) {
-                int i6 = 4 % 3;
-            }
-        } else {
-            i2 = list.size();
-        }
-        return i2;
-    }
-
-    private SeatViewHolder inflateHolder(ViewGroup viewGroup) {
-        int i = 2 % 2;
-        // The parent is passed so the layout params resolve, and attachToRoot is false because
-        // RecyclerView attaches the view itself.
-        SeatViewHolder seatViewHolder = new SeatViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatCallbackStubApi21, viewGroup, false));
-        int i2 = flowState + 37;
-        flowSeed = i2 % 128;
-        if (i2 % 2 == 0) {
-            int i3 = 84 / 0;
-        }
-        return seatViewHolder;
-    }
-
-    private void bindSeat(SeatViewHolder seatViewHolder, int i) {
-        int i2 = 2 % 2;
-        // Nothing guards seats here. getItemCount reports 0 for a null list, and RecyclerView
-        // binds only positions below that count.
-        seatHelper seathelper = this.seats.get(i);
-        // A null entry leaves all three views of this holder untouched.
-        if (seathelper != null) {
-            int i3 = flowState + 63;
-            flowSeed = i3 % 128;
-            int i4 = i3 % 2;
-            // The color filter is set only when this check fails. Otherwise colorIcon keeps
-            // whatever filter it already had.
-            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(seathelper.getColor())) {
-                int i5 = flowState + 51;
-                flowSeed = i5 % 128;
-                if (i5 % 2 == 0) {
-                    seatViewHolder.colorIcon.setColorFilter(WindowCompatApi30Impl.write(seathelper.getColor()));
-                    throw null;
-                }
-                seatViewHolder.colorIcon.setColorFilter(WindowCompatApi30Impl.write(seathelper.getColor()));
-            }
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(seathelper.getSeatKey())) {
-                // 8 is View.GONE, so the icon also gives up its layout space. 0 on the visible
-                // branch is View.VISIBLE.
-                seatViewHolder.checkIcon.setVisibility(8);
-            } else {
-                int i7 = flowState + 47;
-                flowSeed = i7 % 128;
-                int i8 = i7 % 2;
-                String seatKey = seathelper.getSeatKey();
-                Object[] decoded = new Object[1];
-                decode(new char[]{'\ud2cb', '\ue5cd', '\u4fd9', '\uad35'}, new char[]{'\ubb09', '\ufd09', '\ua87d', '\uaf62'}, '\0', new char[]{'\u7daa', '\u38ae', '\u9b93', '\u4c88', '\udc49', '\ue494', '\u3419', '\u18a2', '\u8935'}, 2113735099, decoded);
-                // The check mark is shown only for a seat key equal to the decoded constant. Every
-                // other key hides it.
-                if (seatKey.equals(((String) decoded[0]).intern())) {
-                    int i9 = flowState + 7;
-                    flowSeed = i9 % 128;
-                    int i10 = i9 % 2;
-                    seatViewHolder.checkIcon.setVisibility(0);
-                } else {
-                    seatViewHolder.checkIcon.setVisibility(8);
-                }
-            }
-            seatViewHolder.seatName.setText(seathelper.getSeatName());
-        }
-    }
-
-    public final class SeatViewHolder extends RecyclerView.ViewHolder {
-        private TimeUtils adapter;
-        private ImageView colorIcon;
-        private ImageView checkIcon;
-        private TextView seatName;
-
-        public SeatViewHolder(View view) {
-            super(view);
-            // The holder keeps a reference to its enclosing adapter instance.
-            this.adapter = TimeUtils.this;
-            this.colorIcon = (ImageView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ColorInt);
-            this.checkIcon = (ImageView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActivityResultContractsCreateDocument);
-            this.seatName = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.isMeasureWithLargestChildEnabled);
-        }
-    }
-
-    // Decodes an obfuscated string and stores it in out[0].
-    private static void decode(char[] table, char[] keys, char keyMask, char[] input, int tableOffset, Object[] out) {
+    /**
+     * Decodes the characters of input into a string stored in dest[0].
+     */
+    private static void decryptString(char[] key, char[] seed, char delta, char[] input, int shift, Object[] dest) {
         try {
-            int i3 = 2 % 2;
-            setDefaultActionButtonContentDescription state = new setDefaultActionButtonContentDescription();
-            // Working copies keep the caller's arrays unchanged while the loop rewrites key and
-            // table entries.
-            char[] keyCopy = new char[keys.length];
-            char[] tableCopy = new char[table.length];
-            System.arraycopy(keys, 0, keyCopy, 0, keys.length);
-            System.arraycopy(table, 0, tableCopy, 0, table.length);
-            keyCopy[0] = (char) (keyCopy[0] ^ keyMask);
-            tableCopy[2] = (char) (tableCopy[2] + tableOffset);
-            char[] output = new char[input.length];
-            // This counter is both the loop index and the output position, so each input char
-            // yields exactly one output char.
-            state.INotificationSideChannel_Parcel = 0;
-            while (state.INotificationSideChannel_Parcel < input.length) {
-                int i4 = decodeSeed + 49;
-                decodeState = i4 % 128;
-                int i5 = i4 % 2;
+            int xx = 2 % 2;
+            DecodeState state = new DecodeState();
+
+            char[] clonedSeed = seed.clone();
+            char[] clonedKey = key.clone();
+
+            clonedSeed[0] = (char) (clonedSeed[0] ^ delta);
+            clonedKey[2] = (char) (clonedKey[2] + shift);
+
+            char[] answer = new char[input.length];
+            state.position = 0;
+
+            int old = TimeUtils.rotorSlotA + 37;
+            TimeUtils.rotorSlotB = old % 128;
+            int xxx = old % 2;
+
+            while (state.position < input.length) {
+                int readIndex;
+                int writeIndex;
+
+                int old2 = TimeUtils.rotorSlotA + 117;
+                TimeUtils.rotorSlotB = old2 % 128;
+                int xx2 = old2 % 2;
                 try {
-                    Object[] tableIndexArgs = {state};
-                    // Each reflective Method is looked up once and cached in a shared map under a
-                    // fixed int key. Every key must stay unique to one method, or a later lookup
-                    // would return the wrong Method.
-                    Object tableIndexMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
-                    if (tableIndexMethod == null) {
-                        tableIndexMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880)).getMethod("b", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, tableIndexMethod);
+                    Object[] objArr = {state};
+                    Object result = ReflectionCache.methodCache.get(2110135056);
+                    if (result == null) {
+                        result = ((Class) ReflectionCache.loadClass('\0', 57, 67880)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(2110135056, result);
                     }
-                    int tableIndex = (Integer) ((Method) tableIndexMethod).invoke(null, tableIndexArgs);
+                    readIndex = (Integer) ((Method) result).invoke(null, objArr);
 
-                    Object[] keyIndexArgs = {state};
-                    Object keyIndexMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
-                    if (keyIndexMethod == null) {
-                        keyIndexMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489)).getMethod("e", Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, keyIndexMethod);
+                    Object[] objArr2 = {state};
+                    Object result2 = ReflectionCache.methodCache.get(1618114059);
+                    if (result2 == null) {
+                        result2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489)).getMethod("", Object.class);
+                        ReflectionCache.methodCache.put(1618114059, result2);
                     }
-                    int keyIndex = (Integer) ((Method) keyIndexMethod).invoke(null, keyIndexArgs);
-
-                    // The key array is read modulo 4, so keys must hold at least four entries.
-                    int mixed = keyCopy[state.INotificationSideChannel_Parcel % 4] * 32718;
-                    char c = tableCopy[tableIndex];
-                    Object[] updateArgs = {state, mixed, (int) c};
-                    Object updateMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
-                    if (updateMethod == null) {
-                        updateMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, updateMethod);
+                    writeIndex = (Integer) ((Method) result2).invoke(null, objArr2);
+                } catch (Throwable failure) {
+                    Throwable cause = failure.getCause();
+                    if (cause == null) {
+                        throw failure;
                     }
-                    ((Method) updateMethod).invoke(null, updateArgs);
-
-                    int mixed2 = keyCopy[keyIndex] * 32718;
-                    char c2 = tableCopy[tableIndex];
-                    Object[] charArgs = {mixed2, (int) c2};
-                    Object charMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
-                    if (charMethod == null) {
-                        charMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, charMethod);
-                    }
-                    char charValue = (Character) ((Method) charMethod).invoke(null, charArgs);
-
-                    tableCopy[keyIndex] = charValue;
-                    // keyCopy[keyIndex] is replaced before the next line reads it. The output
-                    // character uses the updated key, not the old one.
-                    keyCopy[keyIndex] = state.INotificationSideChannelDefault;
-                    output[state.INotificationSideChannel_Parcel] = (char) (int) (keyCopy[keyIndex] ^ input[state.INotificationSideChannel_Parcel]
-                            ^ (decodeLongKey ^ 0x8644f087a54831b2L)
-                            ^ (int) (decodeIntKey ^ 0x8644f087a54831b2L)
-                            ^ (char) (int) (decodeCharKey ^ 0x8644f087a54831b2L));
-                    state.INotificationSideChannel_Parcel++;
-                } catch (Throwable th) {
-                    // Method.invoke wraps the target's own exception in InvocationTargetException.
-                    // Unwrapping the cause lets the real exception propagate, and a reflective
-                    // failure with no cause is rethrown as it is.
-                    Throwable cause = th.getCause();
-                    if (cause != null) {
-                        throw cause;
-                    }
-                    throw th;
+                    throw cause;
                 }
+
+                int mixed = clonedSeed[state.position % 4] * 32718;
+                char keyChar = clonedKey[readIndex];
+
+                try {
+                    Object[] objArr3 = {state, mixed, (int) keyChar};
+                    Object result3 = ReflectionCache.methodCache.get(1118014089);
+                    if (result3 == null) {
+                        result3 = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768)).getMethod("", Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(1118014089, result3);
+                    }
+                    ((Method) result3).invoke(null, objArr3);
+                } catch (Throwable failure) {
+                    Throwable cause2 = failure.getCause();
+                    if (cause2 == null) {
+                        throw failure;
+                    }
+                    throw cause2;
+                }
+
+                int mixed2 = clonedSeed[writeIndex] * 32718;
+                char keyChar2 = clonedKey[readIndex];
+                char replaced;
+
+                try {
+                    Object[] objArr4 = {mixed2, (int) keyChar2};
+                    Object result4 = ReflectionCache.methodCache.get(-484360399);
+                    if (result4 == null) {
+                        result4 = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388)).getMethod("", int.class, int.class);
+                        ReflectionCache.methodCache.put(-484360399, result4);
+                    }
+                    replaced = (Character) ((Method) result4).invoke(null, objArr4);
+                } catch (Throwable failure) {
+                    Throwable cause3 = failure.getCause();
+                    if (cause3 == null) {
+                        throw failure;
+                    }
+                    throw cause3;
+                }
+
+                clonedKey[writeIndex] = replaced;
+                clonedSeed[writeIndex] = state.output;
+
+                answer[state.position] = (char) (int) (input[state.position] ^ clonedSeed[writeIndex] ^ (xorKeyLong ^ 0x8644f087a54831b2L) ^ (int) (xorKeyInt ^ 0x8644f087a54831b2L) ^ (char) (int) (xorKeyChar ^ 0x8644f087a54831b2L));
+
+                state.position++;
             }
-            String str = new String(output);
-            int i18 = decodeSeed + 13;
-            decodeState = i18 % 128;
-            if (i18 % 2 != 0) {
+            String answerString = new String(answer);
+
+            int old3 = TimeUtils.rotorSlotB + 125;
+            TimeUtils.rotorSlotA = old3 % 128;
+            int xxx2 = old3 % 2;
+            if (xxx2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
             }
-            out[0] = str;
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+            dest[0] = answerString;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * Erasure makes the cast to T unchecked, so any Throwable, checked ones included, leaves here
-     * without being wrapped or declared. The RuntimeException return type only lets callers write
-     * "throw rethrow(...)" so the compiler sees the path end.
+     * Helper that safely converts a time value into millis since epoch.
+     *
+     * @param instant time value, may be null.
+     * @return Milliseconds since epoch or [currentMillis] when null.
      */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    public static final long millisOf(TimeInstant instant) {
+        int old = 2, xxxxxx = 2 % 2;
+        if (instant == null) {
+            int neu = TimeUtils.secondaryState + 15;
+            TimeUtils.primaryState = neu % 128;
+            if (neu % 2 == 0) {
+                TimeUtils.currentMillis();
+                throw null;
+            }
+            return TimeUtils.currentMillis();
+        }
+        long millis = instant.getMillis();
+        int neu = TimeUtils.primaryState + 111;
+        TimeUtils.secondaryState = neu % 128;
+        int xxx2 = neu % 2;
+        return millis;
+    }
+
+    /**
+     * Returns the chronology of the given instant, or the default chronology
+     * when the instant or its chronology is null.
+     */
+    public static final Chronology fragmentOrDefault(TimeInstant instant) {
+        int old = 2, xxxxxx = 2 % 2;
+        if (instant == null) {
+            int neu = TimeUtils.secondaryState + 119;
+            TimeUtils.primaryState = neu % 128;
+            int xxx = neu % 2;
+            return DefaultChronology.getInstance();
+        }
+        Chronology chronology = instant.getChronology();
+        Chronology resolved = chronology == null ? DefaultChronology.getInstance() : chronology;
+        int neu = TimeUtils.primaryState + 53;
+        TimeUtils.secondaryState = neu % 128;
+        int xxx2 = neu % 2;
+        return resolved;
+    }
+
+    /**
+     * Ensures a non-null [Chronology], defaulting to the default chronology.
+     */
+    public static final Chronology nonNullFragment(Chronology chronology) {
+        Chronology chronology2;
+        int old = 2, xxxxxx = 2 % 2;
+        int neu = TimeUtils.primaryState + 115;
+        TimeUtils.secondaryState = neu % 128;
+        int xxx = neu % 2;
+        if (chronology == null) {
+            int neu2 = TimeUtils.primaryState + 71;
+            TimeUtils.secondaryState = neu2 % 128;
+            int xxx2 = neu2 % 2;
+            chronology2 = DefaultChronology.getInstance();
+        } else {
+            chronology2 = chronology;
+        }
+        return chronology2;
+    }
+
+    private static Object getSymbols(Object[] objArr) {
+        Locale locale = (Locale) objArr[0];
+        int old = 2, xx = old % old;
+        int neu = TimeUtils.primaryState + 31;
+        TimeUtils.secondaryState = neu % 128;
+        int xxx = neu % 2;
+        DateFormatSymbols dateFormatSymbols;
+        try {
+            Object result;
+            if (xxx != 0) {
+                Class[] parameterTypes = new Class[0];
+                parameterTypes[1] = Locale.class;
+                result = DateFormatSymbols.class.getMethod("getInstance", parameterTypes).invoke((Object) null, locale);
+            } else {
+                result = DateFormatSymbols.class.getMethod("getInstance", Locale.class).invoke((Object) null, locale);
+            }
+            dateFormatSymbols = (DateFormatSymbols) result;
+        } catch (Exception e) {
+            return new DateFormatSymbols(locale);
+        }
+        int neu2 = TimeUtils.primaryState + 61;
+        TimeUtils.secondaryState = neu2 % 128;
+        int xxx2 = neu2 % 2;
+        return dateFormatSymbols;
+    }
+
+    /**
+     * Cached zone map. Built lazily on first use and published for the
+     * process lifetime.
+     */
+    public static final Map<String, Zone> zoneMap() {
+        Map<String, Zone> map;
+        int old = 2, xxxxxx = 2 % 2;
+        AtomicReference<Map<String, Zone>> atomicReference = zoneCache;
+        Map<String, Zone> cached = atomicReference.get();
+        if (cached == null) {
+            int neu = TimeUtils.secondaryState + 105;
+            TimeUtils.primaryState = neu % 128;
+            int xxx = neu % 2;
+            Map<String, Zone> buildZoneMap = buildZoneMap();
+            if (atomicReference.compareAndSet(null, buildZoneMap)) {
+                map = buildZoneMap;
+            } else {
+                int neu2 = TimeUtils.secondaryState + 47;
+                TimeUtils.primaryState = neu2 % 128;
+                int xxx2 = neu2 % 2;
+                map = atomicReference.get();
+            }
+        } else {
+            map = cached;
+        }
+        return map;
+    }
+
+    private static Map<String, Zone> buildZoneMap() {
+        int old = 2, xxxxxx = 2 % 2;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        linkedHashMap.put("", Zone.UTC);
+        linkedHashMap.put("UTC", Zone.UTC);
+        Object[] objArr = new Object[1];
+        decryptString(new char[0].clone(), new char[0].clone(), '\u82b3', new char[0].clone(), 501654759, objArr);
+        linkedHashMap.put(((String) objArr[0]).intern(), Zone.UTC);
+        putZone(linkedHashMap, "", "America/New_York");
+        putZone(linkedHashMap, "", "America/New_York");
+        putZone(linkedHashMap, "", "America/Chicago");
+        putZone(linkedHashMap, "", "America/Chicago");
+        putZone(linkedHashMap, "", "America/Denver");
+        putZone(linkedHashMap, "", "America/Denver");
+        putZone(linkedHashMap, "", "America/Los_Angeles");
+        putZone(linkedHashMap, "", "America/Los_Angeles");
+        Map<String, Zone> unmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
+        int neu = TimeUtils.primaryState + 111;
+        TimeUtils.secondaryState = neu % 128;
+        int xxx = neu % 2;
+        return unmodifiableMap;
+    }
+
+    /**
+     * Registers the zone for the given id under the key, skipping ids that fail to resolve.
+     */
+    private static void putZone(Map<String, Zone> map, String key, String zoneId) {
+        int old = 2, xxxxxx = 2 % 2;
+        int neu = TimeUtils.secondaryState + 87;
+        TimeUtils.primaryState = neu % 128;
+        int xxx = neu % 2;
+        try {
+            map.put(key, Zone.forId(zoneId));
+        } catch (RuntimeException e) {
+            return;
+        }
+        int neu2 = TimeUtils.primaryState + 73;
+        TimeUtils.secondaryState = neu2 % 128;
+        int xxx2 = neu2 % 2;
+    }
+
+    static void initKeys() {
+        xorKeyLong = -8771621708826660430L;
+        xorKeyInt = 1906621876;
+        xorKeyChar = (char) 12722;
+    }
+
+    public static final DateFormatSymbols dateFormatSymbols(Locale locale) {
+        return (DateFormatSymbols) TimeUtils.dispatch(new Object[]{locale}, -272220518, 272220518, (int) System.currentTimeMillis());
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    static final class SystemClock implements Clock {
+        @Override
+        public final long millis() {
+            return System.currentTimeMillis();
+        }
     }
 }

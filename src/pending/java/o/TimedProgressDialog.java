@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * Progress dialog that calls {@link #onTimeout()} on the UI thread when it is still open after a timeout.
@@ -96,7 +97,7 @@ public abstract class TimedProgressDialog {
    private static void decryptString(int key, char[] encoded, Object[] result) {
       try {
          int branch = 2 % 2;
-         CharDecodeState state = new CharDecodeState();
+         DecodeState state = new DecodeState();
          state.key = key;
          int length = encoded.length;
          long[] decoded = new long[length];

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.vietinbank.efast.R;
 
 final class ToggleVisibilityListener implements View.OnClickListener {
     final AncillaryActivity activity;

@@ -4,6 +4,6 @@ import java.util.List;
 
 public interface ToolbarItemListener {
 
-     void onItemsLoaded(List<ToolbarWidgetWrapper> items);
-     void onItem(ToolbarWidgetWrapper item);
+     void onItemsLoaded(List<app.LocationInfo> items);
+     void onItem(app.LocationInfo item);
 }

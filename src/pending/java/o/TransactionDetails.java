@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class TransactionDetails extends BaseModel {
     private static int sequenceIndex;
@@ -15,25 +16,25 @@ public final class TransactionDetails extends BaseModel {
     private static long keyLong = -8771621708826660430L;
     private static int keyWord = -1521995342;
     private static char keyChar = 0x44B0;
-    @JsonField(name = "callBackUrl")
+    @SerializedName(value = "callBackUrl")
     private String callBackUrl;
-    @JsonField(name = "challenge")
+    @SerializedName(value = "challenge")
     private String challenge;
-    @JsonField(name = "isOnline")
+    @SerializedName(value = "isOnline")
     private String isOnline;
-    @JsonField(name = "isPush")
+    @SerializedName(value = "isPush")
     private String isPush;
-    @JsonField(name = "requestId")
+    @SerializedName(value = "requestId")
     private String requestId;
-    @JsonField(name = "sessionId")
+    @SerializedName(value = "sessionId")
     private String sessionId;
-    @JsonField(name = "transactionData")
+    @SerializedName(value = "transactionData")
     private String transactionData;
-    @JsonField(name = "transactionId")
+    @SerializedName(value = "transactionId")
     private String transactionId;
-    @JsonField(name = "transactionStatusId")
+    @SerializedName(value = "transactionStatusId")
     private String transactionStatusId;
-    @JsonField(name = "userId")
+    @SerializedName(value = "userId")
     private String userId;
 
     public final String getTransactionId() {
@@ -52,7 +53,7 @@ public final class TransactionDetails extends BaseModel {
     private static void decryptString(char[] cArr, char c, char[] cArr2, int i, char[] cArr3, Object[] objArr) {
         try {
             int i2 = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             char[] cArr4 = new char[cArr3.length];
             char[] cArr5 = new char[cArr.length];
             System.arraycopy(cArr3, 0, cArr4, 0, cArr3.length);
@@ -154,7 +155,7 @@ public final class TransactionDetails extends BaseModel {
     private static void decryptBytes(int offset, short key, byte sBox, int index, int keyByte, Object[] result) {
         try {
             int i = 2 % 2;
-            ByteCipherState state = new ByteCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder stringBuilder = new StringBuilder();
             int intValue;
             try {
@@ -426,11 +427,11 @@ public final class TransactionDetails extends BaseModel {
             return false;
         }
         TransactionDetails transactionDetails = (TransactionDetails) obj;
-        if (!!ObjectUtils.areEqual(this.requestId, transactionDetails.requestId)) {
-            if (!ObjectUtils.areEqual(this.sessionId, transactionDetails.sessionId)) {
+        if (!!NullChecks.areEqual(this.requestId, transactionDetails.requestId)) {
+            if (!NullChecks.areEqual(this.sessionId, transactionDetails.sessionId)) {
                 return false;
             }
-            if (!ObjectUtils.areEqual(this.userId, transactionDetails.userId)) {
+            if (!NullChecks.areEqual(this.userId, transactionDetails.userId)) {
                 i = stateFlag + 93;
                 stateNext = i % 128;
                 if (i % 2 != 0) {
@@ -439,28 +440,28 @@ public final class TransactionDetails extends BaseModel {
                 }
                 return false;
             }
-            if (!ObjectUtils.areEqual(this.transactionId, transactionDetails.transactionId)) {
+            if (!NullChecks.areEqual(this.transactionId, transactionDetails.transactionId)) {
                 return false;
             }
-            if (!ObjectUtils.areEqual(this.transactionData, transactionDetails.transactionData)) {
+            if (!NullChecks.areEqual(this.transactionData, transactionDetails.transactionData)) {
                 i = stateFlag + 79;
                 stateNext = i % 128;
                 int i2 = i % 2;
                 return false;
             }
-            if (!!ObjectUtils.areEqual(this.transactionStatusId, transactionDetails.transactionStatusId)) {
-                if (!ObjectUtils.areEqual(this.isOnline, transactionDetails.isOnline)) {
+            if (!!NullChecks.areEqual(this.transactionStatusId, transactionDetails.transactionStatusId)) {
+                if (!NullChecks.areEqual(this.isOnline, transactionDetails.isOnline)) {
                     i = stateFlag + 85;
                     stateNext = i % 128;
                     return i % 2 != 0;
                 }
-                if (!ObjectUtils.areEqual(this.challenge, transactionDetails.challenge)) {
+                if (!NullChecks.areEqual(this.challenge, transactionDetails.challenge)) {
                     i = stateFlag + 97;
                     stateNext = i % 128;
                     return i % 2 != 0;
                 }
-                if (!!ObjectUtils.areEqual(this.callBackUrl, transactionDetails.callBackUrl)) {
-                    if (!ObjectUtils.areEqual(this.isPush, transactionDetails.isPush)) {
+                if (!!NullChecks.areEqual(this.callBackUrl, transactionDetails.callBackUrl)) {
+                    if (!NullChecks.areEqual(this.isPush, transactionDetails.isPush)) {
                         return false;
                     }
                     return true;

@@ -1,346 +1,345 @@
 package o;
 
+import app.BaseActivity;
 import android.app.Dialog;
-import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
+/**
+ * Screen with two text inputs and two action views. The view model comes from a lazy holder, and
+ * looked-up views are cached per instance.
+ */
 public final class TransactionInfoActivity extends BaseActivity {
-    private static int counterSlot;
-    private static int counterSeed = 1;
-    private static char[] encodedChars;
-    private static int seedValue = 1;
-    public static final Object sentinel;
-    private static int seedValueNext;
+    private final int layoutResId;
+    private boolean flag;
+    private final LazyValue viewModelHolder;
+    private final int titleResId = com.vietinbank.efast.R.string.infor_transaction;
+    private Map<Integer, View> viewCache = new LinkedHashMap();
 
-    // Decodes a slice of the shared char table: maps every char, applies the per-char mask,
-    // then the rotation, optional reversal and shift, and stores the result in objArr[0].
-    private static void decodeString(int[] iArr, boolean z, byte[] bArr, Object[] objArr) {
+    public TransactionInfoActivity() {
+        // Any throwable, including checked ones from reflection, is passed through rethrow
+        // unchanged, so the constructor declares none.
         try {
-            int i = 2 % 2;
-            IndexHolder holder = new IndexHolder();
-            int start = iArr[0];
-            int count = iArr[1];
-            int shift = iArr[2];
-            int rotation = iArr[3];
-            char[] table = encodedChars;
-            Throwable failure;
-            body: {
-                if (table != null) {
-                    int length = table.length;
-                    char[] mapped = new char[length];
-                    for (int pos = 0; pos < length; pos++) {
-                        char c = table[pos];
-                        char charValue;
-                        try {
-                            Object[] args = {(int) c};
-                            // The Method is looked up once and cached under a fixed key. Later
-                            // calls skip the class resolution and getMethod. Keys are shared
-                            // across call sites, so each key must map to exactly one method
-                            // signature.
-                            Object method = StubRegistry.methodCache.get(-1206205347);
-                            if (method == null) {
-                                method = ((Class) StubRegistry.resolveClass('\ua60b', 56, 19057))
-                                        .getMethod("w", int.class);
-                                StubRegistry.methodCache.put(-1206205347, method);
-                            }
-                            charValue = (Character) ((Method) method).invoke(null, args);
-                        } catch (Throwable thrown) {
-                            failure = thrown;
-                            break body;
-                        }
-                        mapped[pos] = charValue;
-                    }
-                    table = mapped;
+            this.layoutResId = com.vietinbank.efast.R.layout.activity_transaction_info_outside_app;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
+            LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+            // The view model producer is created reflectively; constructors are cached by key
+            Object viewModelProducer;
+            try {
+                // The two nulls fill the Qualifier and Callback parameters of the constructor
+                // looked up below.
+                Object[] args = {owner, null, null};
+                // Reflected constructors and methods are kept in ReflectionCache.cache under fixed
+                // integer keys, so each lookup runs once per key. A key must always map to the
+                // same member.
+                Object constructor = ReflectionCache.cache.get(-846730347);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.resolveClass('\0', 62, 89418))
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                    ReflectionCache.cache.put(-846730347, constructor);
                 }
-                char[] result = new char[count];
-                // The slice must lie inside the table: start plus count may not exceed its length,
-                // or arraycopy throws. Only the copied slice goes through the later steps.
-                System.arraycopy(table, start, result, 0, count);
-                if (bArr != null) {
-                    char[] masked = new char[count];
-                    holder.index = 0;
-                    char previous = '\0';
-                    // Each output char is computed from the current input char and the previous
-                    // output char, starting from '\0'. Order matters: changing one output changes
-                    // every later one. bArr needs at least count entries, and its flag for each
-                    // position picks which of the two transforms applies.
-                    while (holder.index < count) {
-                        if (bArr[holder.index] == 1) {
-                            int pos = holder.index;
-                            char current = result[holder.index];
-                            char charValue;
-                            try {
-                                Object[] args = new Object[2];
-                                args[1] = (int) previous;
-                                args[0] = (int) current;
-                                Object method = StubRegistry.methodCache.get(-1225331110);
-                                if (method == null) {
-                                    method = ((Class) StubRegistry.resolveClass('\0', 60, 27485))
-                                            .getMethod("x", int.class, int.class);
-                                    StubRegistry.methodCache.put(-1225331110, method);
-                                }
-                                charValue = (Character) ((Method) method).invoke(null, args);
-                            } catch (Throwable thrown) {
-                                failure = thrown;
-                                break body;
-                            }
-                            masked[pos] = charValue;
-                        } else {
-                            int pos = holder.index;
-                            char current = result[holder.index];
-                            char charValue;
-                            try {
-                                Object[] args = new Object[2];
-                                args[1] = (int) previous;
-                                args[0] = (int) current;
-                                Object method = StubRegistry.methodCache.get(715781421);
-                                if (method == null) {
-                                    method = ((Class) StubRegistry.resolveClass('\0', 53, 78752))
-                                            .getMethod("y", int.class, int.class);
-                                    StubRegistry.methodCache.put(715781421, method);
-                                }
-                                charValue = (Character) ((Method) method).invoke(null, args);
-                            } catch (Throwable thrown) {
-                                failure = thrown;
-                                break body;
-                            }
-                            masked[pos] = charValue;
-                        }
-                        // This must come from masked, not result, so the chain continues from
-                        // transformed values.
-                        previous = masked[holder.index];
-                        // advances holder.index
-                        try {
-                            Object[] args = {holder, holder};
-                            Object method = StubRegistry.methodCache.get(-1065058438);
-                            if (method == null) {
-                                method = ((Class) StubRegistry.resolveClass('\u44a5', 102, 107976))
-                                        .getMethod("C", Object.class, Object.class);
-                                StubRegistry.methodCache.put(-1065058438, method);
-                            }
-                            ((Method) method).invoke(null, args);
-                        } catch (Throwable thrown) {
-                            // Reflective invoke wraps what the target throws, so the cause is
-                            // rethrown when present. Callers see the original exception, not the
-                            // reflection wrapper.
-                            Throwable cause = thrown.getCause();
-                            if (cause != null) {
-                                throw cause;
-                            }
-                            throw thrown;
-                        }
-                    }
-                    int next = counterSlot + 25;
-                    // Keeping the value modulo 128 holds counterSeed in 0..127, whatever
-                    // counterSlot was.
-                    counterSeed = next % 128;
-                    int parity = next % 2;
-                    result = masked;
+                viewModelProducer = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                // Reflection wraps a thrown exception, so the cause is rethrown to surface the
+                // real failure. Without a cause, the reflective error itself propagates.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
                 }
-                // Rotates left by rotation places. With count 5 and rotation 2, "abcde" becomes
-                // "cdeab". rotation must not exceed count, or rest is negative and arraycopy
-                // throws.
-                if (rotation > 0) {
-                    char[] copy = new char[count];
-                    System.arraycopy(result, 0, copy, 0, count);
-                    int rest = count - rotation;
-                    System.arraycopy(copy, 0, result, rest, rotation);
-                    System.arraycopy(copy, rotation, result, 0, rest);
-                }
-                // Reversal runs after rotation, so the two steps do not commute. For example,
-                // "cdeab" becomes "baedc".
-                if (z) {
-                    int next = counterSlot + 25;
-                    counterSeed = next % 128;
-                    int parity = next % 2;
-                    char[] reversed = new char[count];
-                    holder.index = 0;
-                    while (holder.index < count) {
-                        reversed[holder.index] = result[count
-                                - holder.index - 1];
-                        holder.index++;
-                    }
-                    result = reversed;
-                }
-                if (shift > 0) {
-                    holder.index = 0;
-                    while (holder.index < count) {
-                        int next = counterSeed + 87;
-                        counterSlot = next % 128;
-                        int nextIndex;
-                        if (next % 2 != 0) {
-                            result[holder.index] = (char) (result[holder.index]
-                                    / iArr[5]);
-                            nextIndex = holder.index % 1;
-                        } else {
-                            // Subtracts the shift, iArr[2], from each char. The cast back to char
-                            // wraps values below zero.
-                            result[holder.index] = (char) (result[holder.index]
-                                    - iArr[2]);
-                            nextIndex = holder.index + 1;
-                        }
-                        holder.index = nextIndex;
-                    }
-                }
-                objArr[0] = new String(result);
-                return;
+                throw e;
             }
-            // Reached only through "break body", when a reflective step failed. The cause is
-            // unwrapped the same way as in the loop.
-            Throwable cause = failure.getCause();
-            if (cause != null) {
-                throw cause;
-            }
-            throw failure;
+            // Only the producer is created here; the view model itself is read from the holder
+            // through getValue.
+            this.viewModelHolder = LazyFactory.create(lazyMode, (Function0) viewModelProducer);
+            // The flag starts true; setFlag and isFlagSet are the only other places that touch it.
+            this.flag = true;
         } catch (Throwable thrown) {
-            // Rethrows any Throwable, checked or not, without declaring it, so the method keeps a
-            // plain signature.
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final ViewModel getViewModel() {
+        return (ViewModel) this.viewModelHolder.getValue();
+    }
+
+    @Override
+    public final int getTitleResId() {
+        return this.titleResId;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return this.layoutResId;
+    }
+
+    @Override
+    public final void setFlag(boolean value) {
+        this.flag = value;
+    }
+
+    @Override
+    public final boolean isFlagSet() {
+        return this.flag;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        try {
+            // Must run before the view lookups below; checkNotNull stops onCreate if any view is
+            // not found.
+            super.onCreate(bundle);
+            Object viewModel = this.viewModelHolder.getValue();
+            RelativeLayout rootLayout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+                    .getField("createCheckedTextView").getInt(null));
+            NullChecks.checkNotNull(rootLayout, "");
+            View rootView = (View) rootLayout;
+            try {
+                Object[] args = {rootView};
+                Object method = ReflectionCache.cache.get(-668416338);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\uee1b', 5, 52531))
+                            .getMethod("INotificationSideChannel_Parcel", View.class);
+                    ReflectionCache.cache.put(-668416338, method);
+                }
+                ((Method) method).invoke(viewModel, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            // The callback comes from a static field, so null is passed as the receiver.
+            applyCallback(-1, (Function0) ((Class) ReflectionCache.resolveClass('\0', 60, 89358))
+                    .getField("INotificationSideChannelStub").get(null));
+
+            ActionView firstAction = (ActionView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+                    .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
+            NullChecks.checkNotNull(firstAction, "");
+            View firstActionView = (View) firstAction;
+            Object firstCallbackInstance;
+            try {
+                // The callback instance takes this activity as its only constructor argument.
+                Object[] args = {this};
+                Object constructor = ReflectionCache.cache.get(1403437838);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.resolveClass('\u77b5', 57, 89248))
+                            .getDeclaredConstructor(TransactionInfoActivity.class);
+                    ReflectionCache.cache.put(1403437838, constructor);
+                }
+                firstCallbackInstance = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            Function1 firstCallback = (Function1) firstCallbackInstance;
+            try {
+                // Argument order must match the View, int, ViewCallback, int, Object signature
+                // looked up below.
+                Object[] args = {firstActionView, 0, firstCallback, 1, null};
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+
+            ActionView secondAction = (ActionView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+                    .getField("MediaBrowserCompatMediaBrowserImplApi214").getInt(null));
+            NullChecks.checkNotNull(secondAction, "");
+            View secondActionView = (View) secondAction;
+            Object secondCallbackInstance;
+            try {
+                Object[] args = {this};
+                Object constructor = ReflectionCache.cache.get(1956050204);
+                if (constructor == null) {
+                    constructor = ((Class) ReflectionCache.resolveClass('\ua3a1', 53, 89305))
+                            .getDeclaredConstructor(TransactionInfoActivity.class);
+                    ReflectionCache.cache.put(1956050204, constructor);
+                }
+                secondCallbackInstance = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+            Function1 secondCallback = (Function1) secondCallbackInstance;
+            try {
+                Object[] args = {secondActionView, 0, secondCallback, 1, null};
+                // This reuses the first action's cache key, so both actions bind through the same
+                // static method, which is looked up only once.
+                Object method = ReflectionCache.cache.get(56184225);
+                if (method == null) {
+                    method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
+                            .getMethod("INotificationSideChannel", View.class, int.class, Function1.class, int.class, Object.class);
+                    ReflectionCache.cache.put(56184225, method);
+                }
+                ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request code 2227 with RESULT_OK (-1) closes this screen, and it passes RESULT_OK
+        // back; other results leave it open. overridePendingTransition comes right after finish so
+        // it sets the exit animation.
+        if (2227 == requestCode && -1 == resultCode) {
+            setResult(-1);
+            finish();
+            overridePendingTransition(com.vietinbank.efast.R.anim.translate_activity_node_0_to_1,
+                    com.vietinbank.efast.R.anim.translate_activity_node_1_to_2);
         }
     }
 
     /**
-     * Handles the loaded result. info must not be null, because getDetails is called on it
-     * unconditionally. With details it hands the converted target back to the activity; otherwise
-     * it shows an error dialog.
+     * Returns true only when both inputs are non-empty. The first empty one, checked reference
+     * code before total, shows its message on the alert dialog and returns false.
      */
-    private static final void onTransactionInfoLoaded(TransactionInfoActivity activity,
-            TransactionInfo info) {
+    public static final boolean validateInput(TransactionInfoActivity transactionInfoActivity) {
         try {
-            int i = 2 % 2;
-            int next = seedValue + 61;
-            seedValueNext = next % 128;
-            int parity = next % 2;
-            ScreenTracker.track(activity, "");
-            Throwable failure;
-            body: {
-                if (info.getDetails() != null) {
-                    int branch = seedValue + 85;
-                    seedValueNext = branch % 128;
-                    // Both branches do the same three steps: fetch, convert, pass back. They
-                    // differ only in the int arguments passed: 1 and 5, or 0 and 3.
-                    if (branch % 2 != 0) {
-                        Object target = invokeStub(new Object[]{activity}, 1240220351, -1240220345,
-                                System.identityHashCode(activity));
-                        Object converted;
-                        try {
-                            Object[] args = new Object[5];
-                            args[4] = null;
-                            args[3] = 5;
-                            args[2] = 1;
-                            args[1] = false;
-                            args[0] = target;
-                            Object method = StubRegistry.methodCache.get(1140752854);
-                            if (method == null) {
-                                method = ((Class) StubRegistry.resolveClass('\u4e13', 16, 20899))
-                                        .getMethod("INotificationSideChannelStub",
-                                        (Class) StubRegistry.resolveClass('\u4e13', 16, 20899),
-                                        boolean.class, int.class, int.class, Object.class);
-                                StubRegistry.methodCache.put(1140752854, method);
-                            }
-                            converted = ((Method) method).invoke(null, args);
-                        } catch (Throwable thrown) {
-                            failure = thrown;
-                            break body;
-                        }
-                        invokeStub(new Object[]{activity, converted}, -582179898, 582179902,
-                                System.identityHashCode(activity));
-                    } else {
-                        Object target = invokeStub(new Object[]{activity}, 1240220351, -1240220345,
-                                System.identityHashCode(activity));
-                        Object converted;
-                        try {
-                            Object[] args = new Object[5];
-                            args[4] = null;
-                            args[3] = 3;
-                            args[2] = 0;
-                            args[1] = false;
-                            args[0] = target;
-                            Object method = StubRegistry.methodCache.get(1140752854);
-                            if (method == null) {
-                                method = ((Class) StubRegistry.resolveClass('\u4e13', 16, 20899))
-                                        .getMethod("INotificationSideChannelStub",
-                                        (Class) StubRegistry.resolveClass('\u4e13', 16, 20899),
-                                        boolean.class, int.class, int.class, Object.class);
-                                StubRegistry.methodCache.put(1140752854, method);
-                            }
-                            converted = ((Method) method).invoke(null, args);
-                        } catch (Throwable thrown) {
-                            failure = thrown;
-                            break body;
-                        }
-                        invokeStub(new Object[]{activity, converted}, -582179898, 582179902,
-                                System.identityHashCode(activity));
-                    }
-                    // Returns here so the error dialog is built only when details are null.
-                    return;
-                }
-                // No transaction info: show the error dialog and react when it is dismissed.
-                Dialog dialog = activity.createDialog();
-                Dialog errorDialog;
-                DialogInterface.OnDismissListener listener;
+            boolean refCodeEmpty = TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+                    .getField("MediaSessionCompatMediaSessionImplApi191").getInt(null))).getText()));
+            // Both branches share these keys, so each method is looked up at most once, whichever
+            // branch runs first.
+            Integer messageKey = -958425078;
+            Integer builderKey = 255418772;
+            if (refCodeEmpty) {
+                Dialog dialog = transactionInfoActivity.getAlertDialog();
+                Object builder;
                 try {
-                    Object method = StubRegistry.methodCache.get(255418772);
+                    Object method = ReflectionCache.cache.get(builderKey);
                     if (method == null) {
-                        method = ((Class) StubRegistry.resolveClass('\0', 24, 120271))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                 .getMethod("INotificationSideChannelStub", null);
-                        StubRegistry.methodCache.put(255418772, method);
+                        ReflectionCache.cache.put(builderKey, method);
                     }
-                    // The message call is made on the object returned here, not on the original
-                    // dialog. The message id is applied to that returned object.
-                    Object prepared = ((Method) method).invoke(dialog, null);
-                    Object[] args = {com.vietinbank.efast.R.string.cant_get_transaction_info_msg};
-                    Object messageMethod = StubRegistry.methodCache.get(-671953187);
-                    if (messageMethod == null) {
-                        messageMethod = ((Class) StubRegistry.resolveClass('\0', 24, 120271))
-                                .getMethod("INotificationSideChannelStub", int.class);
-                        StubRegistry.methodCache.put(-671953187, messageMethod);
+                    builder = ((Method) method).invoke(dialog, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
                     }
-                    errorDialog = (Dialog) ((Method) messageMethod).invoke(prepared, args);
-                    Object[] listenerArgs = {activity};
-                    Object constructor = StubRegistry.methodCache.get(530056766);
-                    if (constructor == null) {
-                        constructor = ((Class) StubRegistry.resolveClass('\0', 11, 21369))
-                                .getDeclaredConstructor(TransactionInfoActivity.class);
-                        StubRegistry.methodCache.put(530056766, constructor);
-                    }
-                    // The dismiss listener is built with the activity, so dismissing the dialog
-                    // can act on this screen.
-                    listener = (DialogInterface.OnDismissListener) ((Constructor) constructor).newInstance(listenerArgs);
-                } catch (Throwable thrown) {
-                    failure = thrown;
-                    break body;
+                    throw e;
                 }
-                // The listener is attached only after every reflective step succeeded. On failure
-                // the exception propagates and no listener is set.
-                errorDialog.setOnDismissListener(listener);
-                return;
+                String message = transactionInfoActivity.getString(com.vietinbank.efast.R.string.pls_input_ref_code);
+                try {
+                    Object[] args = {message};
+                    Object method = ReflectionCache.cache.get(messageKey);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", String.class);
+                        ReflectionCache.cache.put(messageKey, method);
+                    }
+                    ((Method) method).invoke(builder, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                return false;
+            } else if (TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+                    .getField("MediaSessionCompatMediaSessionImplBase1").getInt(null))).getText()))) {
+                Dialog dialog = transactionInfoActivity.getAlertDialog();
+                Object builder;
+                try {
+                    Object method = ReflectionCache.cache.get(builderKey);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", null);
+                        ReflectionCache.cache.put(builderKey, method);
+                    }
+                    builder = ((Method) method).invoke(dialog, null);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                String message = transactionInfoActivity.getString(com.vietinbank.efast.R.string.pls_input_total_trans);
+                try {
+                    Object[] args = {message};
+                    Object method = ReflectionCache.cache.get(messageKey);
+                    if (method == null) {
+                        method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
+                                .getMethod("INotificationSideChannelStub", String.class);
+                        ReflectionCache.cache.put(messageKey, method);
+                    }
+                    ((Method) method).invoke(builder, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                return false;
+            } else {
+                return true;
             }
-            Throwable cause = failure.getCause();
-            if (cause != null) {
-                throw cause;
-            }
-            throw failure;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    private static final void navigateBack(TransactionInfoActivity activity) {
-        int i = 2 % 2;
-        int next = seedValue + 115;
-        seedValueNext = next % 128;
-        if (next % 2 != 0) {
-            // Tracking is recorded before the back press, while the activity is still in the
-            // foreground.
-            ScreenTracker.track(activity, "");
-            activity.onBackPressed();
-            int i2 = 84 / 0;
-        } else {
-            ScreenTracker.track(activity, "");
-            activity.onBackPressed();
+    @Override
+    public final View findCachedViewById(int viewId) {
+        // Only found views are cached. A miss is not stored, so a view absent now is searched for
+        // again on the next call.
+        View findViewById;
+        Map<Integer, View> map = this.viewCache;
+        View view = map.get(Integer.valueOf(viewId));
+        if (view == null && (findViewById = findViewById(viewId)) != null) {
+            view = findViewById;
+            map.put(Integer.valueOf(viewId), view);
         }
+        return view;
+    }
+
+    // Throws any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased and checks nothing at runtime. The RuntimeException return is
+        // never produced; it only lets callers write throw rethrow(t).
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class TransactionQueryRequest extends BaseMessage {
     // Counters advanced along the control flow; their values are never read for a result.
@@ -10,17 +11,17 @@ public final class TransactionQueryRequest extends BaseMessage {
     private static char tableWidth;
     private static int stateCursor;
     private static int lastStateCursor;
-    @JsonName(name = "username")
+    @SerializedName(value = "username")
     private final String username;
-    @JsonName(name = "transactionId")
+    @SerializedName(value = "transactionId")
     private final String transactionId;
-    @JsonName(name = "pageNum")
+    @SerializedName(value = "pageNum")
     private final String pageNum;
-    @JsonName(name = "pageSize")
+    @SerializedName(value = "pageSize")
     private final String pageSize;
-    @JsonName(name = "orderByAmount")
+    @SerializedName(value = "orderByAmount")
     private final String orderByAmount;
-    @JsonName(name = "orderByApproveDate")
+    @SerializedName(value = "orderByApproveDate")
     private final String orderByApproveDate;
 
     static {
@@ -45,7 +46,7 @@ public final class TransactionQueryRequest extends BaseMessage {
     // Decodes an encoded string pair by pair through the substitution table and stores it in output[0].
     private static void decodeString(char[] input, byte key, int length, Object[] output) {
         int i = 2 % 2;
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] table = charTable;
         if (table != null) {
             int tableLength = table.length;
@@ -54,10 +55,10 @@ public final class TransactionQueryRequest extends BaseMessage {
                 char decoded;
                 try {
                     Object[] args = {(int) table[i3]};
-                    Object method = ReflectionRegistry.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.resolveClass('\0', 90, 127869)).getMethod("", int.class);
-                        ReflectionRegistry.methodCache.put(310816, method);
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869)).getMethod("", int.class);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -74,10 +75,10 @@ public final class TransactionQueryRequest extends BaseMessage {
         char width;
         try {
             Object[] args = {(int) tableWidth};
-            Object method = ReflectionRegistry.methodCache.get(310816);
+            Object method = ReflectionCache.methodCache.get(310816);
             if (method == null) {
-                method = ((Class) ReflectionRegistry.resolveClass('\0', 90, 127869)).getMethod("", int.class);
-                ReflectionRegistry.methodCache.put(310816, method);
+                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869)).getMethod("", int.class);
+                ReflectionCache.methodCache.put(310816, method);
             }
             width = (Character) ((Method) method).invoke(null, args);
         } catch (Throwable e) {
@@ -119,10 +120,10 @@ public final class TransactionQueryRequest extends BaseMessage {
                     int column;
                     try {
                         Object[] args = {state, state, (int) width, state, state, (int) width, state, state, (int) width, state, state, (int) width, state};
-                        Object method = ReflectionRegistry.methodCache.get(-1973484464);
+                        Object method = ReflectionCache.methodCache.get(-1973484464);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.resolveClass('\0', 11, 40785)).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
-                            ReflectionRegistry.methodCache.put(-1973484464, method);
+                            method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785)).getMethod("", Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class, Object.class, int.class, Object.class);
+                            ReflectionCache.methodCache.put(-1973484464, method);
                         }
                         column = (Integer) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -136,10 +137,10 @@ public final class TransactionQueryRequest extends BaseMessage {
                         int firstIndex;
                         try {
                             Object[] args = {state, state, (int) width, (int) width, state, state, (int) width, (int) width, state, (int) width, state};
-                            Object method = ReflectionRegistry.methodCache.get(-573170409);
+                            Object method = ReflectionCache.methodCache.get(-573170409);
                             if (method == null) {
-                                method = ((Class) ReflectionRegistry.resolveClass('\0', 36, 35825)).getMethod("", Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
-                                ReflectionRegistry.methodCache.put(-573170409, method);
+                                method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825)).getMethod("", Object.class, Object.class, int.class, int.class, Object.class, Object.class, int.class, int.class, Object.class, int.class, Object.class);
+                                ReflectionCache.methodCache.put(-573170409, method);
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -250,23 +251,23 @@ public final class TransactionQueryRequest extends BaseMessage {
             return false;
         }
         TransactionQueryRequest transactionQueryRequest = (TransactionQueryRequest) obj;
-        if (!ObjectChecks.areEqual(this.username, transactionQueryRequest.username)) {
+        if (!NullChecks.areEqual(this.username, transactionQueryRequest.username)) {
             stateCursor = (lastStateCursor + 81) % 128;
             int i2 = stateCursor % 2;
             return false;
-        } else if (!ObjectChecks.areEqual(this.transactionId, transactionQueryRequest.transactionId)) {
+        } else if (!NullChecks.areEqual(this.transactionId, transactionQueryRequest.transactionId)) {
             return false;
         } else {
-            if (ObjectChecks.areEqual(this.pageNum, transactionQueryRequest.pageNum)) {
-                if (!ObjectChecks.areEqual(this.pageSize, transactionQueryRequest.pageSize)) {
+            if (NullChecks.areEqual(this.pageNum, transactionQueryRequest.pageNum)) {
+                if (!NullChecks.areEqual(this.pageSize, transactionQueryRequest.pageSize)) {
                     stateCursor = (lastStateCursor + 31) % 128;
                     int i3 = stateCursor % 2;
                     return false;
-                } else if (!ObjectChecks.areEqual(this.orderByAmount, transactionQueryRequest.orderByAmount)) {
+                } else if (!NullChecks.areEqual(this.orderByAmount, transactionQueryRequest.orderByAmount)) {
                     lastStateCursor = (stateCursor + 19) % 128;
                     int i4 = lastStateCursor % 2;
                     return false;
-                } else if (!ObjectChecks.areEqual(this.orderByApproveDate, transactionQueryRequest.orderByApproveDate)) {
+                } else if (!NullChecks.areEqual(this.orderByApproveDate, transactionQueryRequest.orderByApproveDate)) {
                     stateCursor = (lastStateCursor + 13) % 128;
                     int i5 = stateCursor % 2;
                     return false;

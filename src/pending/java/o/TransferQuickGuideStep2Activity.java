@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -11,6 +12,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TransferQuickGuideStep2Activity extends BaseActivity {
     private final LazyValue viewModelLazy;
@@ -24,14 +28,14 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
         this.viewCache = new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object provider;
             try {
                 Object[] args = {owner, null, null};
                 Object constructor = ReflectionCache.members.get(1614691617);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 41, 80102))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Provider.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
                     ReflectionCache.members.put(1614691617, constructor);
                 }
                 provider = ((Constructor) constructor).newInstance(args);
@@ -42,7 +46,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            this.viewModelLazy = LazyValues.create(mode, (Provider) provider);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) provider);
             this.layoutResId = com.vietinbank.efast.R.layout.activity_transfer_quick_guide_step2;
             this.defaultEnabled = true;
         } catch (Throwable thrown) {
@@ -84,7 +88,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             // View ids and click handlers are resolved through reflection.
             ClickableView clickable = (ClickableView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
-            RuntimeChecks.checkNotNullExpression(clickable, "");
+            NullChecks.checkNotNullExpression(clickable, "");
             View view = (View) clickable;
             Object handler;
             try {
@@ -103,7 +107,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler clickHandler = (ClickHandler) handler;
+            Function1 clickHandler = (Function1) handler;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -115,7 +119,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);
@@ -128,7 +132,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             }
             ClickableView clickable2 = (ClickableView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
-            RuntimeChecks.checkNotNullExpression(clickable2, "");
+            NullChecks.checkNotNullExpression(clickable2, "");
             View view2 = (View) clickable2;
             Object handler2;
             try {
@@ -147,7 +151,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickHandler clickHandler2 = (ClickHandler) handler2;
+            Function1 clickHandler2 = (Function1) handler2;
             try {
                 Object[] args = new Object[5];
                 args[4] = null;
@@ -159,7 +163,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel", View.class, int.class,
-                            ClickHandler.class, int.class, Object.class);
+                            Function1.class, int.class, Object.class);
                     ReflectionCache.members.put(56184225, method);
                 }
                 ((Method) method).invoke(null, args);

@@ -36,6 +36,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Report screen with a filter form (two text inputs, a provider field, a from/to date range and
@@ -87,7 +90,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object provider;
             try {
                 Object[] args = {owner, null, null};
@@ -99,7 +102,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                 if (member == null) {
                     member = ((Class) ReflectionCache.loadClass('\u6d4d', 84, 86041))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueProvider.class);
+                            Function0.class);
                     ReflectionCache.members.put(-1482582732, member);
                 }
                 // The view store owner is this activity; the qualifier and value-provider
@@ -117,7 +120,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
             }
             // getReportViewModel reads the view model from this holder on every call, so no other
             // field keeps its own reference to it.
-            viewModelLazy = LazyFactory.create(mode, (ValueProvider) provider);
+            viewModelLazy = LazyFactory.create(mode, (Function0) provider);
             layoutRes = com.vietinbank.efast.R.layout.activity_tuition_collection_report;
             titleRes = com.vietinbank.efast.R.string.report_tuition_collection;
             featureEnabled = true;
@@ -576,7 +579,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
         try {
             int i = 2 % 2;
             setupHeader(-1,
-                    (ValueProvider) ((Class) ReflectionCache.loadClass('\ud6a2', 26,
+                    (Function0) ((Class) ReflectionCache.loadClass('\ud6a2', 26,
                     85842)).getField("INotificationSideChannelStubProxy").get(null));
             // The same view id is read twice, once typed as TextView to attach the watcher and
             // once typed as EditText to pass into the watcher's constructor.
@@ -811,13 +814,13 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback = (ActionCallback) itemCallback;
+                Function1 callback = (Function1) itemCallback;
                 try {
                     Object[] args = {callback};
                     Object member = ReflectionCache.members.get(-1538264510);
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 20, 115436))
-                                .getMethod("INotificationSideChannelStubProxy", ActionCallback.class);
+                                .getMethod("INotificationSideChannelStubProxy", Function1.class);
                         ReflectionCache.members.put(-1538264510, member);
                     }
                     ((Method) member).invoke(adapter3, args);
@@ -975,7 +978,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                         e = e1;
                         break body;
                     }
-                    ActionCallback callback = (ActionCallback) created;
+                    Function1 callback = (Function1) created;
                     try {
                         // Every registration goes through the same static method (cache key
                         // 56184225) with the arguments (view, 0, callback, 1, null). Only the view
@@ -990,7 +993,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                         if (member == null) {
                             member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", View.class, int.class,
-                                    ActionCallback.class, int.class, Object.class);
+                                    Function1.class, int.class, Object.class);
                             ReflectionCache.members.put(56184225, member);
                         }
                         ((Method) member).invoke(null, args);
@@ -1020,7 +1023,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback = (ActionCallback) created;
+                Function1 callback = (Function1) created;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1032,7 +1035,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1058,7 +1061,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback1 = (ActionCallback) created1;
+                Function1 callback1 = (Function1) created1;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1070,7 +1073,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1096,7 +1099,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback2 = (ActionCallback) created2;
+                Function1 callback2 = (Function1) created2;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1108,7 +1111,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1134,7 +1137,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback3 = (ActionCallback) created3;
+                Function1 callback3 = (Function1) created3;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1146,7 +1149,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1172,7 +1175,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback4 = (ActionCallback) created4;
+                Function1 callback4 = (Function1) created4;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1184,7 +1187,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1210,7 +1213,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback5 = (ActionCallback) created5;
+                Function1 callback5 = (Function1) created5;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1222,7 +1225,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1248,7 +1251,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback6 = (ActionCallback) created6;
+                Function1 callback6 = (Function1) created6;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1260,7 +1263,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -1286,7 +1289,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                ActionCallback callback7 = (ActionCallback) created7;
+                Function1 callback7 = (Function1) created7;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -1298,7 +1301,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     if (member == null) {
                         member = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ActionCallback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
@@ -2132,7 +2135,7 @@ public final class TuitionCollectionReportActivity extends BaseViewModelActivity
                     e = e1;
                     break body;
                 }
-                dialog.listener = (ActionCallback) listener;
+                dialog.listener = (Function1) listener;
                 // The dialog is shown with a null fragment tag.
                 dialog.show(getSupportFragmentManager(), null);
                 return;

@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class UiUtils {
     private static int decodeCounter;
@@ -93,7 +94,7 @@ public final class UiUtils {
     // Decodes an encoded char sequence and stores the resulting string in out[0].
     private static void dispatch(boolean reverse, int offset, int length, char[] encoded, int rotation, Object[] out) {
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
             Throwable failure;
@@ -186,7 +187,7 @@ public final class UiUtils {
     // Decodes an encoded short or byte sequence and stores the resulting string in out[0].
     private static void decodeShorts(int start, short delta, byte mask, int seedArg, int lengthKey, Object[] out) {
         try {
-            ShortDecodeState state = new ShortDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = shortKeyOffset;
             Throwable failure;
@@ -353,9 +354,9 @@ public final class UiUtils {
         return result;
     }
 
-    public static final void setClickAction(View view, UnaryCallback<? super View, UnitResult> action) {
+    public static final void setClickAction(View view, Function1<? super View, Unit> action) {
         view.setOnClickListener((View.OnClickListener) new ClickListenerAdapter(0,
-                (UnaryCallback) new ClickDelegate(action), 1));
+                (Function1) new ClickDelegate(action), 1));
         int tick = callCounterNext + 75;
         callCounter = tick % 128;
         if (tick % 2 != 0) {
@@ -365,14 +366,14 @@ public final class UiUtils {
     }
 
     // Runs the click action and swallows any exception it throws.
-    private static final class ClickDelegate extends LambdaBase implements UnaryCallback {
+    private static final class ClickDelegate extends LambdaBase implements Function1 {
         private static int callCounter;
         private static int callCounterNext = 1;
-        private UnaryCallback<View, UnitResult> delegate;
+        private Function1<View, Unit> delegate;
 
-        ClickDelegate(UnaryCallback<? super View, UnitResult> action) {
+        ClickDelegate(Function1<? super View, Unit> action) {
             super(1);
-            this.delegate = (UnaryCallback<View, UnitResult>) action;
+            this.delegate = (Function1<View, Unit>) action;
         }
 
         @Override
@@ -380,7 +381,7 @@ public final class UiUtils {
             int tick = callCounterNext + 123;
             callCounter = tick % 128;
             runDelegate((View) arg);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int tock = callCounter + 13;
             callCounterNext = tock % 128;
             return result;
@@ -595,6 +596,83 @@ public final class UiUtils {
             int tock = callCounterNext + 25;
             callCounter = tock % 128;
         }
+    }
+
+    // The names under which the files call the members above.
+    public static Object dispatch(Object[] args, int first, int second, int salt) {
+        return invokeSelected(args, first, second, salt);
+    }
+
+    public static Object dispatchBackground(Object[] args, int first, int second, int salt) {
+        return invokeSelected(args, first, second, salt);
+    }
+
+    public static final void gone(View view) {
+        hide(view);
+    }
+
+    public static final void setGone(View view) {
+        hide(view);
+    }
+
+    public static final void hideView(View view) {
+        hide(view);
+    }
+
+    public static final void visible(View view) {
+        show(view);
+    }
+
+    public static final void setVisible(View view) {
+        show(view);
+    }
+
+    public static final void showView(View view) {
+        show(view);
+    }
+
+    public static final void makeInvisible(View view) {
+        invisible(view);
+    }
+
+    public static final void setInvisible(View view) {
+        invisible(view);
+    }
+
+    public static final void setOnClick(View view, Function1<? super View, Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setOnClickAction(View view, Function1<? super View, Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setOnSingleClick(View view, Function1<? super View, Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setOnSafeClick(View view, Function1<? super View, Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setSafeOnClickListener(View view, Function1<? super View, Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setOnClickListener(View view, Function1<? super View, Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final int toPixels(int dp) {
+        return dpToPx(dp);
+    }
+
+    public static final String formatPrice(String amount) {
+        return withCurrencySuffix(amount);
+    }
+
+    public static final String formatAmount(String amount) {
+        return withCurrencySuffix(amount);
     }
 
     // Throws a checked throwable without declaring it.

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds userName, cifNo and listFavFun; equals and hashCode both use all three fields.
@@ -13,11 +14,11 @@ public final class UserFavoriteFunctions
   private static int callCounter;
   private static int stateCounter = 1; private static int[] DATA_KEYS = { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
   
-  @FieldName(value="userName")
+  @SerializedName(value="userName")
   private final String userName;
-  @FieldName(value="cifNo")
+  @SerializedName(value="cifNo")
   private final String cifNo;
-  @FieldName(value="listFavFun")
+  @SerializedName(value="listFavFun")
   private final List<FavoriteFunction> listFavFun;
   
   /**
@@ -31,7 +32,7 @@ public final class UserFavoriteFunctions
    * favorites goes through checkNotNull because hashCode calls listFavFun.hashCode() without its
    * own null test.
    */
-  public UserFavoriteFunctions(String name, String cif, List<FavoriteFunction> favorites) { ObjectChecks.checkNotNull(favorites, "");
+  public UserFavoriteFunctions(String name, String cif, List<FavoriteFunction> favorites) { NullChecks.checkNotNull(favorites, "");
     userName = name;
     cifNo = cif;
     listFavFun = favorites;
@@ -99,7 +100,7 @@ public final class UserFavoriteFunctions
     // calls, so no throws clause is needed.
     try {
       int i = 2 % 2;
-      CipherState state = new CipherState();
+      DecodeState state = new DecodeState();
       
       char[] block = new char[4];
       // Each int yields two chars. data.length must be even, because each block reads data[index]
@@ -182,13 +183,13 @@ public final class UserFavoriteFunctions
             state.right = ((block[2] << 16) + block[3]);
             // The keys are permuted before and after each block, so every block depends on the key
             // order left by the blocks before it.
-            CipherState.permuteKeys(roundKeys);
+            DecodeState.permuteKeys(roundKeys);
             for (int round = 0; round < 16; round++) {
               int next = sequenceLow + 3;
               sequenceHigh = next % 128;
               int parity = next % 2;
               state.left ^= roundKeys[round];
-              int mixed = CipherState.round(state.left);
+              int mixed = DecodeState.round(state.left);
               int value;
               try {
                 Object[] args = new Object[4];
@@ -227,7 +228,7 @@ public final class UserFavoriteFunctions
             block[2] = ((char)(state.right >>> 16));
             block[3] = ((char)state.right);
             
-            CipherState.permuteKeys(roundKeys);
+            DecodeState.permuteKeys(roundKeys);
             
             // The loop body never advances state.index itself; the loop ends only when the
             // reflected d call moves it to data.length.
@@ -366,9 +367,9 @@ public final class UserFavoriteFunctions
     if (!(object instanceof UserFavoriteFunctions)) { return false;
     }
     UserFavoriteFunctions other = (UserFavoriteFunctions)object;
-    if (!ObjectChecks.areEqual((Object)userName, (Object)other.userName)) return false;
+    if (!NullChecks.areEqual((Object)userName, (Object)other.userName)) return false;
     
-    if (!ObjectChecks.areEqual((Object)cifNo, (Object)other.cifNo)) {
+    if (!NullChecks.areEqual((Object)cifNo, (Object)other.cifNo)) {
       int counter = callCounter;
       int first = counter + 19;
       stateCounter = first % 128;
@@ -377,7 +378,7 @@ public final class UserFavoriteFunctions
       stateCounter = second % 128;
       int k = second % 2;return false;
     }
-    if (!ObjectChecks.areEqual(listFavFun, other.listFavFun)) {
+    if (!NullChecks.areEqual(listFavFun, other.listFavFun)) {
       int after = stateCounter + 47;
       callCounter = after % 128;
       if (after % 2 != 0) {

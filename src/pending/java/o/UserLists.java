@@ -1,12 +1,13 @@
 package o;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserLists extends JsonModel {
-    @JsonKey(name = "lstDepartment")
+    @SerializedName(value = "lstDepartment")
     public ArrayList<DepartmentItem> lstDepartment;
-    @JsonKey(name = "lstEfbranch")
+    @SerializedName(value = "lstEfbranch")
     public ArrayList<BranchItem> lstEfbranch;
-    @JsonKey(name = "lstProvinces")
+    @SerializedName(value = "lstProvinces")
     public ArrayList<ProvinceItem> lstProvinces;
 }

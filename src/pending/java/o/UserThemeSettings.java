@@ -1,6 +1,7 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserThemeSettings {
     private static int decodeStep;
@@ -8,21 +9,21 @@ public final class UserThemeSettings {
     private static long decodeKey = -1025253438228300575L;
     private static int accessStep;
     private static int accessMark = 1;
-    @JsonKey(value = "autoTheme")
+    @SerializedName(value = "autoTheme")
     private final String autoTheme;
-    @JsonKey(value = "cifNo")
+    @SerializedName(value = "cifNo")
     private final String cifNo;
-    @JsonKey(value = "themeApp")
+    @SerializedName(value = "themeApp")
     private AppTheme themeApp;
-    @JsonKey(value = "userName")
+    @SerializedName(value = "userName")
     private final String userName;
 
     // Decodes an obfuscated character array into a string stored in out[0].
     private static void decode(int length, char[] chars, Object[] out) {
         try {
             int i = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
-            char[] decoded = DecodeCursor.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, chars, length);
+            DecodeState cursor = new DecodeState();
+            char[] decoded = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, chars, length);
             cursor.index = 4;
             while (cursor.index < decoded.length) {
                 int i2 = decodeStep + 67;
@@ -183,10 +184,10 @@ public final class UserThemeSettings {
             return false;
         }
         UserThemeSettings other = (UserThemeSettings) obj;
-        if (!ObjectUtil.areEqual((Object) settings.userName, (Object) other.userName)) {
+        if (!NullChecks.areEqual((Object) settings.userName, (Object) other.userName)) {
             return false;
         }
-        if (!ObjectUtil.areEqual((Object) settings.cifNo, (Object) other.cifNo)) {
+        if (!NullChecks.areEqual((Object) settings.cifNo, (Object) other.cifNo)) {
             int i2 = accessStep + 65;
             int i3 = i2 % 128;
             accessMark = i3;
@@ -196,10 +197,10 @@ public final class UserThemeSettings {
             int i4 = i3 % 2;
             return result;
         }
-        if (!ObjectUtil.areEqual(settings.themeApp, other.themeApp)) {
+        if (!NullChecks.areEqual(settings.themeApp, other.themeApp)) {
             return false;
         }
-        if (ObjectUtil.areEqual((Object) settings.autoTheme, (Object) other.autoTheme)) {
+        if (NullChecks.areEqual((Object) settings.autoTheme, (Object) other.autoTheme)) {
             return true;
         }
         return false;

@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class VelocityTrackerCompat {
     // Rolling counters that drive the inserted opaque branches of the string decoders.
@@ -34,7 +37,7 @@ public final class VelocityTrackerCompat {
     private static short[] encodedShorts;
     // Rolling counters that drive the inserted opaque branches of the remaining methods.
     private static int controlIndex;
-    private static final CursorAdapter<VelocityTrackerCompat> adapter$delegate;
+    private static final Lazy<VelocityTrackerCompat> adapter$delegate;
     private static int controlState;
     private ViewPropertyAnimatorCompatApi18Impl helperImpl;
 
@@ -42,8 +45,8 @@ public final class VelocityTrackerCompat {
         controlState = 1;
         initKeys();
         new ConstructorMarker((byte) 0);
-        DrawerLayoutLayoutParams initializer = (DrawerLayoutLayoutParams) VelocityTrackerCompat$adapter$2.INSTANCE;
-        adapter$delegate = (CursorAdapter) new getSuperState<>(initializer, null, 2);
+        Function0 initializer = (Function0) VelocityTrackerCompat$adapter$2.INSTANCE;
+        adapter$delegate = (Lazy) new getSuperState<>(initializer, null, 2);
         int initStep = controlIndex + 93;
         controlState = initStep % 128;
         int initParity = initStep % 2;
@@ -60,7 +63,7 @@ public final class VelocityTrackerCompat {
                 ? processStart(args) : processResult(args);
     }
 
-    private static CursorAdapter getAdapter() {
+    private static Lazy getAdapter() {
         int zero = 2 % 2;
         int step = controlState + 95;
         int wrapped = step % 128;
@@ -69,7 +72,7 @@ public final class VelocityTrackerCompat {
             ((Object) null).hashCode();
             throw null;
         }
-        CursorAdapter<VelocityTrackerCompat> adapter = adapter$delegate;
+        Lazy<VelocityTrackerCompat> adapter = adapter$delegate;
         wrapped += 71;
         controlState = wrapped % 128;
         if (wrapped % 2 == 0) {
@@ -109,7 +112,7 @@ public final class VelocityTrackerCompat {
             }
             return helper;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        NullChecks.INotificationSideChannelStubProxy("");
         int step = VelocityTrackerCompat.controlIndex + 9;
         controlState = step % 128;
         int parity = step % 2;
@@ -263,7 +266,7 @@ public final class VelocityTrackerCompat {
             Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserModelDefaultSorter cursor = new ActivityChooserModelDefaultSorter();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.INotificationSideChannel_Parcel = 0;
             while (cursor.INotificationSideChannel_Parcel < length) {
@@ -277,11 +280,11 @@ public final class VelocityTrackerCompat {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     decoded = (Character) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -294,11 +297,11 @@ public final class VelocityTrackerCompat {
                 chars[index] = decoded;
                 try {
                     Object[] callArgs = {cursor, cursor};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -335,11 +338,11 @@ public final class VelocityTrackerCompat {
                             - cursor.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] callArgs = {cursor, cursor};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -362,7 +365,7 @@ public final class VelocityTrackerCompat {
     private static void decodeBytes(int start, short shift, byte mask, int seed, int encodedLength, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserView cursor = new ActivityChooserView();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int baseKey = byteKeyBase;
             int count;
@@ -370,11 +373,11 @@ public final class VelocityTrackerCompat {
                 Object[] callArgs = new Object[2];
                 callArgs[1] = baseKey;
                 callArgs[0] = encodedLength;
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                             .getMethod("", int.class, int.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                 }
                 count = (Integer) ((Method) method).invoke(null, callArgs);
             } catch (Throwable thrown) {
@@ -398,11 +401,11 @@ public final class VelocityTrackerCompat {
                         byte mapped;
                         try {
                             Object[] callArgs = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                             }
                             mapped = (Byte) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable thrown) {
@@ -424,11 +427,11 @@ public final class VelocityTrackerCompat {
                         Object[] callArgs = new Object[2];
                         callArgs[1] = offsetKey;
                         callArgs[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable thrown) {
@@ -466,11 +469,11 @@ public final class VelocityTrackerCompat {
                     callArgs[2] = stepKey;
                     callArgs[1] = seed;
                     callArgs[0] = cursor;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                                 .getMethod("", Object.class, int.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                     }
                     result = ((Method) method).invoke(null, callArgs);
                 } catch (Throwable thrown) {
@@ -580,7 +583,7 @@ public final class VelocityTrackerCompat {
                         InputConnectionCompat payInfo = new InputConnectionCompat();
                         payInfo.payCode = payCode;
                         payInfo.expire_date = bookExpireDate;
-                        AbsSavedState savedState = AbsSavedState.INotificationSideChannel;
+                        Unit savedState = Unit.INotificationSideChannel;
                         String payInfoJson = gson.toJson(payInfo);
                         tracker.submitTask(activity, 270, buttonId, linkClickListener, successListener, bookExpireDate,
                                 entity, buildRawOtt(7005, payInfoJson));
@@ -815,7 +818,7 @@ public final class VelocityTrackerCompat {
             String tripType = info.tripType;
             Object[] oneWayOut = new Object[1];
             decodeBytes(-2115866151, (short) 11, (byte) 0, -688312921, -89, oneWayOut);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) tripType,
+            if (NullChecks.INotificationSideChannelStubProxy((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
                 if (ViewPropertyAnimatorListener.INotificationSideChannelStub(info.form)) {

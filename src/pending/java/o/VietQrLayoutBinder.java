@@ -20,7 +20,7 @@ public final class VietQrLayoutBinder implements BindingCallback {
             ConstraintSet constraintSet = new ConstraintSet();
             // The root ConstraintLayout is read reflectively from a field of the binding. clone
             // copies its current child constraints, so only the connections set below change.
-            constraintSet.clone((ConstraintLayout) ((Class) ReflectionHelper.resolveClass('\u0ab3', 39, 3642))
+            constraintSet.clone((ConstraintLayout) ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompat").get(viewBinding));
 
             // Set constraints
@@ -45,7 +45,7 @@ public final class VietQrLayoutBinder implements BindingCallback {
             constraintSet.connect(com.vietinbank.efast.R.id.flVietQRAvatar, 3,
                     com.vietinbank.efast.R.id.cslVietQR, 3);
 
-            Object source = ((Class) ReflectionHelper.resolveClass('\0', 31, 143022))
+            Object source = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             Throwable thrown;
             apply: {
@@ -54,19 +54,19 @@ public final class VietQrLayoutBinder implements BindingCallback {
                 try {
                     // Each Method is resolved once and cached under a fixed key; later calls reuse
                     // it.
-                    Object getter = ReflectionHelper.methodCache.get(1067434156);
+                    Object getter = ReflectionCache.methodCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ReflectionHelper.resolveClass('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionHelper.methodCache.put(1067434156, getter);
+                        ReflectionCache.methodCache.put(1067434156, getter);
                     }
                     Object target = ((Method) getter).invoke(source, null);
                     Object[] args = {12};
-                    Object lookup = ReflectionHelper.methodCache.get(-844487127);
+                    Object lookup = ReflectionCache.methodCache.get(-844487127);
                     if (lookup == null) {
-                        lookup = ((Class) ReflectionHelper.resolveClass('\0', 31, 143022))
+                        lookup = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannel_Parcel", int.class);
-                        ReflectionHelper.methodCache.put(-844487127, lookup);
+                        ReflectionCache.methodCache.put(-844487127, lookup);
                     }
                     // The result goes to setMargin unchanged, so it must already be in pixels.
                     bottomMargin = (Integer) ((Method) lookup).invoke(target, args);
@@ -78,24 +78,24 @@ public final class VietQrLayoutBinder implements BindingCallback {
                 constraintSet.setMargin(com.vietinbank.efast.R.id.flVietQRAvatar, 4, bottomMargin);
 
                 // Top margin of the avatar
-                Object topSource = ((Class) ReflectionHelper.resolveClass('\0', 31, 143022))
+                Object topSource = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 int topMargin;
                 try {
-                    Object getter = ReflectionHelper.methodCache.get(1067434156);
+                    Object getter = ReflectionCache.methodCache.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ReflectionHelper.resolveClass('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ReflectionHelper.methodCache.put(1067434156, getter);
+                        ReflectionCache.methodCache.put(1067434156, getter);
                     }
                     Object target = ((Method) getter).invoke(topSource, null);
                     // The same getter and method as the bottom margin; only the argument differs.
                     Object[] args = {11};
-                    Object lookup = ReflectionHelper.methodCache.get(-844487127);
+                    Object lookup = ReflectionCache.methodCache.get(-844487127);
                     if (lookup == null) {
-                        lookup = ((Class) ReflectionHelper.resolveClass('\0', 31, 143022))
+                        lookup = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                                 .getMethod("INotificationSideChannel_Parcel", int.class);
-                        ReflectionHelper.methodCache.put(-844487127, lookup);
+                        ReflectionCache.methodCache.put(-844487127, lookup);
                     }
                     topMargin = (Integer) ((Method) lookup).invoke(target, args);
                 } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class VietQrLayoutBinder implements BindingCallback {
                 constraintSet.setMargin(com.vietinbank.efast.R.id.flVietQRAvatar, 3, topMargin);
 
                 // Apply changes with a 300 ms transition
-                Object rootLayout = ((Class) ReflectionHelper.resolveClass('\u0ab3', 39, 3642))
+                Object rootLayout = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                         .getField("MediaBrowserCompat").get(viewBinding);
                 try {
                     Object[] args = new Object[3];
@@ -113,12 +113,12 @@ public final class VietQrLayoutBinder implements BindingCallback {
                     args[2] = 300L;
                     args[1] = constraintSet;
                     args[0] = rootLayout;
-                    Object transition = ReflectionHelper.methodCache.get(2130987845);
+                    Object transition = ReflectionCache.methodCache.get(2130987845);
                     if (transition == null) {
-                        transition = ((Class) ReflectionHelper.resolveClass('\0', 26, 143990))
+                        transition = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel_Parcel", ConstraintLayout.class,
                                 ConstraintSet.class, long.class);
-                        ReflectionHelper.methodCache.put(2130987845, transition);
+                        ReflectionCache.methodCache.put(2130987845, transition);
                     }
                     ((Method) transition).invoke(null, args);
                     // This is reached only on success. Code after the block runs only once thrown

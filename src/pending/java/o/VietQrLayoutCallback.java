@@ -22,7 +22,7 @@ public final class VietQrLayoutCallback implements LayoutCallback {
             NullChecks.checkNotNullParameter(context, "");
             ConstraintSet constraintSet = new ConstraintSet();
             // The root layout is read reflectively from the binding.
-            o.INotificationSideChannelStubProxy((ConstraintLayout) ((Class) ClassResolver.resolveClass('\u0ab3',
+            o.INotificationSideChannelStubProxy((ConstraintLayout) ((Class) ReflectionCache.resolveClass('\u0ab3',
                     39, 3642)).getField("MediaBrowserCompat").get(viewBinding));
             // Side codes are ConstraintSet constants: 3 top, 4 bottom, 6 start, 7 end. llVietQR
             // spans the parent horizontally.
@@ -40,25 +40,25 @@ public final class VietQrLayoutCallback implements LayoutCallback {
             constraintSet.connect(R.id.flVietQRAvatar, 4, R.id.cslVietQR, 4);
 
             // Top margin of the QR block, converted from the value 12 through reflective lookups.
-            Object holder = ((Class) ClassResolver.resolveClass('\0', 31, 143022))
+            Object holder = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             int topMargin;
             try {
                 // Reflective methods are cached by integer key, so each is looked up only once;
                 // the avatar margin block below reuses these same keys.
-                Object getter = ClassResolver.methodCache.get(1067434156);
+                Object getter = ReflectionCache.methodCache.get(1067434156);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolveClass('\u76c8', 63, 143106))
+                    getter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                    ClassResolver.methodCache.put(1067434156, getter);
+                    ReflectionCache.methodCache.put(1067434156, getter);
                 }
                 Object target = ((Method) getter).invoke(holder, (Object[]) null);
                 Object[] arguments = {12};
-                Object converter = ClassResolver.methodCache.get(-844487127);
+                Object converter = ReflectionCache.methodCache.get(-844487127);
                 if (converter == null) {
-                    converter = ((Class) ClassResolver.resolveClass('\0', 31, 143022))
+                    converter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                             .getMethod("INotificationSideChannel_Parcel", int.class);
-                    ClassResolver.methodCache.put(-844487127, converter);
+                    ReflectionCache.methodCache.put(-844487127, converter);
                 }
                 topMargin = (Integer) ((Method) converter).invoke(target, arguments);
             } catch (Throwable e) {
@@ -71,23 +71,23 @@ public final class VietQrLayoutCallback implements LayoutCallback {
             o.INotificationSideChannelStub(R.id.llVietQR, 3, topMargin);
 
             // Same lookup again for the avatar's top margin.
-            Object holder2 = ((Class) ClassResolver.resolveClass('\0', 31, 143022))
+            Object holder2 = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
             int avatarTopMargin;
             try {
-                Object getter = ClassResolver.methodCache.get(1067434156);
+                Object getter = ReflectionCache.methodCache.get(1067434156);
                 if (getter == null) {
-                    getter = ((Class) ClassResolver.resolveClass('\u76c8', 63, 143106))
+                    getter = ((Class) ReflectionCache.resolveClass('\u76c8', 63, 143106))
                             .getMethod("INotificationSideChannelStubProxy", (Class[]) null);
-                    ClassResolver.methodCache.put(1067434156, getter);
+                    ReflectionCache.methodCache.put(1067434156, getter);
                 }
                 Object target = ((Method) getter).invoke(holder2, (Object[]) null);
                 Object[] arguments = {12};
-                Object converter = ClassResolver.methodCache.get(-844487127);
+                Object converter = ReflectionCache.methodCache.get(-844487127);
                 if (converter == null) {
-                    converter = ((Class) ClassResolver.resolveClass('\0', 31, 143022))
+                    converter = ((Class) ReflectionCache.resolveClass('\0', 31, 143022))
                             .getMethod("INotificationSideChannel_Parcel", int.class);
-                    ClassResolver.methodCache.put(-844487127, converter);
+                    ReflectionCache.methodCache.put(-844487127, converter);
                 }
                 avatarTopMargin = (Integer) ((Method) converter).invoke(target, arguments);
             } catch (Throwable e) {
@@ -99,7 +99,7 @@ public final class VietQrLayoutCallback implements LayoutCallback {
             }
             o.INotificationSideChannelStub(R.id.flVietQRAvatar, 3, avatarTopMargin);
 
-            Object constraintLayout = ((Class) ClassResolver.resolveClass('\u0ab3', 39, 3642))
+            Object constraintLayout = ((Class) ReflectionCache.resolveClass('\u0ab3', 39, 3642))
                     .getField("MediaBrowserCompat").get(viewBinding);
             // The layout is read a second time and must be non-null before it is passed to the
             // animation call.
@@ -114,12 +114,12 @@ public final class VietQrLayoutCallback implements LayoutCallback {
                 arguments[0] = constraintLayout;
                 // The animation method is invoked with a null receiver, so it must be static. It
                 // is cached like the margin lookups.
-                Object animator = ClassResolver.methodCache.get(2130987845);
+                Object animator = ReflectionCache.methodCache.get(2130987845);
                 if (animator == null) {
-                    animator = ((Class) ClassResolver.resolveClass('\0', 26, 143990))
+                    animator = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                             .getMethod("INotificationSideChannel_Parcel", ConstraintLayout.class,
                             ConstraintSet.class, long.class);
-                    ClassResolver.methodCache.put(2130987845, animator);
+                    ReflectionCache.methodCache.put(2130987845, animator);
                 }
                 ((Method) animator).invoke(null, arguments);
             } catch (Throwable e) {

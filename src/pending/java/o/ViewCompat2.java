@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class ViewCompat2 extends ScrollingView {
     private static int sTempCounter = 1;
@@ -59,9 +60,9 @@ public final class ViewCompat2 extends ScrollingView {
             int i = itemCounter + 43;
             connectionCounter = i % 128;
             int i2 = i % 2;
-            inflate = LayoutInflater.from(this.context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompat, null, false);
+            inflate = LayoutInflater.from(this.context).inflate(R.layout.MediaControllerCompat, null, false);
         } else {
-            inflate = LayoutInflater.from(this.context).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaControllerCompatCallbackMessageHandler, null, false);
+            inflate = LayoutInflater.from(this.context).inflate(R.layout.MediaControllerCompatCallbackMessageHandler, null, false);
             int i = itemCounter + 115;
             connectionCounter = i % 128;
             int i2 = i % 2;
@@ -70,9 +71,9 @@ public final class ViewCompat2 extends ScrollingView {
         // before the multiply, so the math is integer and truncates: 1081 px gives 1081 * 85 / 100
         // = 918.
         setContentView(inflate, new LinearLayout.LayoutParams((int) getScreenWidth() * 85 / 100, -2));
-        this.positiveButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatSearchCallback);
-        this.negativeButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase4);
-        this.titleView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ensureMenu);
+        this.positiveButton = (Button) findViewById(R.id.MediaBrowserCompatSearchCallback);
+        this.negativeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase4);
+        this.titleView = (TextView) findViewById(R.id.ensureMenu);
         ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e', '\u1b6f',
@@ -248,7 +249,7 @@ public final class ViewCompat2 extends ScrollingView {
     // Decodes the two-char blocks of the encoded array through reflectively resolved helpers
     private static void decodeString(int length, char[] encoded, Object[] result) {
         try {
-            ActivityChooserView3 cursor = new ActivityChooserView3();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.INotificationSideChannelStubProxy = 0;
             char[] block = new char[2];
@@ -287,11 +288,11 @@ public final class ViewCompat2 extends ScrollingView {
                         args[0] = (int) upper;
                         // Method lookups are cached by integer key, so getMethod runs only on the
                         // first use of each key. Later calls reuse the stored Method.
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         newUpper = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -314,11 +315,11 @@ public final class ViewCompat2 extends ScrollingView {
                         args[2] = shifted2;
                         args[1] = mixed2;
                         args[0] = (int) currentLower;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         newLower = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -336,11 +337,11 @@ public final class ViewCompat2 extends ScrollingView {
                 decoded[cursor.INotificationSideChannelStubProxy + 1] = block[1];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
                                 .getMethod("z", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

@@ -18,6 +18,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public final class ViewCompat4 extends ViewCompatApi15Impl {
     private static int sequenceA;
@@ -71,7 +72,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
     protected final void onCreate(Bundle savedInstanceState) {
         int i = 2 % 2;
         super.onCreate(savedInstanceState);
-        setContentView(this.contentView = LayoutInflater.from(this.activity).inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.ActivityResultRegistry1, null, false), new FrameLayout.LayoutParams((int) INotificationSideChannel_Parcel(), -2));
+        setContentView(this.contentView = LayoutInflater.from(this.activity).inflate(R.layout.ActivityResultRegistry1, null, false), new FrameLayout.LayoutParams((int) INotificationSideChannel_Parcel(), -2));
         setupViews();
         bindListeners();
         int i2 = stateB + 61;
@@ -134,7 +135,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
     private static void decodeString(int n, char[] arrc, Object[] arrobject) {
         try {
             int n3 = 2 % 2;
-            ActivityChooserView3 activityChooserView3 = new ActivityChooserView3();
+            DecodeState activityChooserView3 = new DecodeState();
             char[] arrc2 = new char[arrc.length];
             activityChooserView3.INotificationSideChannelStubProxy = 0;
             char[] arrc3 = new char[2];
@@ -153,11 +154,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                         int mixed = first + n4 ^ (first << 4) + (char) (int) (keyB ^ 0x4da18fb79f49c862L);
                         int shifted = first >>> 5;
                         char key = keyA;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         char next = (Character) ((Method) method).invoke(null, new Object[]{(int) c, mixed, shifted, (int) key});
                         arrc3[1] = next;
@@ -165,11 +166,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                         int mixed1 = next + n4 ^ (next << 4) + (char) (int) (keyC ^ 0x4da18fb79f49c862L);
                         int shifted1 = next >>> 5;
                         char key1 = keyD;
-                        method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                        method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                         }
                         arrc3[0] = (Character) ((Method) method).invoke(null, new Object[]{(int) other, mixed1, shifted1, (int) key1});
                         n4 -= 40503;
@@ -179,11 +180,11 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
                     }
                     arrc2[activityChooserView3.INotificationSideChannelStubProxy] = arrc3[0];
                     arrc2[activityChooserView3.INotificationSideChannelStubProxy + 1] = arrc3[1];
-                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                    Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                     if (advance == null) {
-                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                        advance = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, advance);
                     }
                     ((Method) advance).invoke(null, new Object[]{activityChooserView3, activityChooserView3});
                 } catch (Throwable e) {
@@ -238,12 +239,12 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
             int i3 = 47 / 0;
             if (!checked) {
                 host = this.activity;
-                host.INotificationSideChannel_Parcel(host.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplBase3));
+                host.INotificationSideChannel_Parcel(host.getString(R.string.MediaBrowserCompatMediaBrowserImplBase3));
                 return false;
             }
         } else if (!hasCheckedItem()) {
             host = this.activity;
-            host.INotificationSideChannel_Parcel(host.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaBrowserImplBase3));
+            host.INotificationSideChannel_Parcel(host.getString(R.string.MediaBrowserCompatMediaBrowserImplBase3));
             return false;
         }
         if (ViewPropertyAnimatorListener.INotificationSideChannelStub(this.editText.getText().toString())) {
@@ -251,17 +252,17 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
             stateB = i3 % 128;
             if (i3 % 2 != 0) {
                 DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
-                host1.INotificationSideChannel_Parcel(host1.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaItemFlags));
+                host1.INotificationSideChannel_Parcel(host1.getString(R.string.MediaBrowserCompatMediaItemFlags));
                 result = true;
             } else {
                 DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
-                host1.INotificationSideChannel_Parcel(host1.getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatMediaItemFlags));
+                host1.INotificationSideChannel_Parcel(host1.getString(R.string.MediaBrowserCompatMediaItemFlags));
             }
             return result;
         }
         if (this.editText.getText().toString().length() < 10) {
             DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
-            host1.INotificationSideChannel_Parcel(host1.getString(ViewKtpostDelayedrunnable1.read.StyleableRes));
+            host1.INotificationSideChannel_Parcel(host1.getString(R.string.StyleableRes));
             int i3 = stateA + 81;
             stateB = i3 % 128;
             int i4 = i3 % 2;
@@ -272,7 +273,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
             stateA = i3 % 128;
             int i4 = i3 % 2;
             DocumentsContractCompatDocumentsContractApi19Impl host1 = this.activity;
-            host1.INotificationSideChannel_Parcel(host1.getString(ViewKtpostDelayedrunnable1.read.setCancelable));
+            host1.INotificationSideChannel_Parcel(host1.getString(R.string.setCancelable));
             return false;
         }
         return true;
@@ -280,15 +281,15 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
 
     private void setupViews() {
         int i = 2 % 2;
-        this.recyclerView = (RecyclerView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setOptionalIconsVisible);
-        this.titleView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ensureMenu);
-        this.iconView = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.RequiresPermissionWrite);
+        this.recyclerView = (RecyclerView) findViewById(R.id.setOptionalIconsVisible);
+        this.titleView = (TextView) findViewById(R.id.ensureMenu);
+        this.iconView = (ImageView) findViewById(R.id.RequiresPermissionWrite);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setNestedScrollingEnabled(false);
-        this.cancelLayout = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.WindowDecorActionBar);
-        this.confirmButton = (InputContentInfoCompat) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplBase6);
-        this.editText = (InputContentInfoCompatInputContentInfoCompatImpl) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatApi23TransportControls);
+        this.cancelLayout = (LinearLayout) findViewById(R.id.WindowDecorActionBar);
+        this.confirmButton = (InputContentInfoCompat) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase6);
+        this.editText = (InputContentInfoCompatInputContentInfoCompatImpl) findViewById(R.id.MediaControllerCompatApi23TransportControls);
         this.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public final void afterTextChanged(Editable editable) {}

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class ViewCompatApi17Impl extends ViewCompatApi15Impl {
   private AccessibilityViewCommandScrollToPositionArguments arguments;

@@ -37,6 +37,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsContractApi19Impl
         implements View.OnClickListener {
@@ -219,7 +220,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         flowRound = step % 128;
         if (step % 2 == 0) {
             super.onCreate(bundle);
-            setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.INotificationSideChannelStub);
+            setContentView(R.layout.INotificationSideChannelStub);
             setupViews();
             read();
             int step2 = flowRound + 27;
@@ -228,7 +229,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             return;
         }
         super.onCreate(bundle);
-        setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.INotificationSideChannelStub);
+        setContentView(R.layout.INotificationSideChannelStub);
         setupViews();
         read();
         throw null;
@@ -313,15 +314,15 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             flowParity = step % 128;
             if (step % 2 == 0) {
                 followButton.setText(getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.IResultReceiver_Parcel));
+                        .getString(R.string.IResultReceiver_Parcel));
                 ((Object) null).hashCode();
                 throw null;
             }
             followButton.setText(getResources()
-                    .getString(ViewKtpostDelayedrunnable1.read.IResultReceiver_Parcel));
+                    .getString(R.string.IResultReceiver_Parcel));
         } else {
             followButton.setText(getResources()
-                    .getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompat));
+                    .getString(R.string.MediaMetadataCompat));
             int step = flowRound + 95;
             flowParity = step % 128;
             int parity = step % 2;
@@ -331,7 +332,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             notifyButton.setVisibility(mode == 1 ? 8 : visible);
         }
         notifyButton.setText(getResources()
-                .getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatBuilder));
+                .getString(R.string.MediaMetadataCompatBuilder));
     }
 
     private void setupViews() {
@@ -350,31 +351,31 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             INotificationSideChannel(0);
         }
         write_3.INotificationSideChannelStub(KeyEventDispatcherComponent.INotificationSideChannelStubProxy.oneText);
-        write_3.INotificationSideChannelStub(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi214);
-        (followButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatApi24CallbackProxy))
+        write_3.INotificationSideChannelStub(R.drawable.MediaBrowserCompatMediaBrowserImplApi214);
+        (followButton = (Button) findViewById(R.id.MediaSessionCompatApi24CallbackProxy))
                 .setOnClickListener(this);
-        (notifyButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompatState))
+        (notifyButton = (Button) findViewById(R.id.PlaybackStateCompatState))
                 .setOnClickListener(this);
-        flightTitleView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatApi24);
-        departCodeView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompat);
-        arrivalCodeView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatItemReceiver);
-        containerLayout = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setExclusiveItemChecked);
-        statusView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ParcelableVolumeInfo);
-        departNameView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.IMediaSessionStubProxy);
-        departAirportView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.IMediaControllerCallbackStub);
-        departDateView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatCallbackStubCompat);
-        arrivalNameView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatConnectionCallback);
-        arrivalAirportView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatConnectionCallbackStubApi21);
-        arrivalDateView = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatItemCallback);
+        flightTitleView = (TextView) findViewById(R.id.MediaSessionCompatApi24);
+        departCodeView = (TextView) findViewById(R.id.MediaControllerCompat);
+        arrivalCodeView = (TextView) findViewById(R.id.MediaBrowserCompatItemReceiver);
+        containerLayout = (LinearLayout) findViewById(R.id.setExclusiveItemChecked);
+        statusView = (TextView) findViewById(R.id.ParcelableVolumeInfo);
+        departNameView = (TextView) findViewById(R.id.IMediaSessionStubProxy);
+        departAirportView = (TextView) findViewById(R.id.IMediaControllerCallbackStub);
+        departDateView = (TextView) findViewById(R.id.MediaControllerCompatCallbackStubCompat);
+        arrivalNameView = (TextView) findViewById(R.id.MediaBrowserCompatConnectionCallback);
+        arrivalAirportView = (TextView) findViewById(R.id.MediaBrowserCompatConnectionCallbackStubApi21);
+        arrivalDateView = (TextView) findViewById(R.id.MediaBrowserCompatItemCallback);
         departTimeInfo = new DragAndDropPermissionsCompat(getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatCallbackMessageHandler);
+                R.id.MediaControllerCompatCallbackMessageHandler);
         arrivalTimeInfo = new DragAndDropPermissionsCompat(getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImpl);
-        (statusInfoIcon = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatMediaControllerImplApi21))
+                R.id.MediaBrowserCompatMediaBrowserImpl);
+        (statusInfoIcon = (ImageView) findViewById(R.id.MediaControllerCompatMediaControllerImplApi21))
                 .setVisibility(8);
-        airlineLogo = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatCallbackHandler);
-        tintedIcon = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.UseExperimental);
-        tintedIconAlt = (ImageView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.XmlRes);
+        airlineLogo = (ImageView) findViewById(R.id.MediaBrowserCompatCallbackHandler);
+        tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
+        tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
         ViewPropertyAnimatorCompatApi18Impl themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] code = {};
@@ -396,7 +397,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         }
         PointerIconCompat.anp_(notifyButton, this);
         PointerIconCompat.ant_(ContextCompat.INotificationSideChannelStubProxy(this,
-                ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi212),
+                R.color.MediaBrowserCompatMediaBrowserImplApi212),
                 followButton, this);
     }
 
@@ -416,15 +417,15 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                         char mapped;
                         try {
                             Object[] args = {(int) value};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (method == null) {
-                                Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                 byte zeroByte = (byte) 0;
                                 byte start = (byte) zeroByte;
                                 Object[] name = new Object[1];
                                 decodeName(zeroByte, start, (byte) (start - 1), name);
                                 method = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -442,11 +443,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 int key;
                 try {
                     Object[] args = {keySource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     key = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -462,11 +463,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 - 1 - state.INotificationSideChannel_Parcel] + shift] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -486,11 +487,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 - 1 - state.INotificationSideChannel_Parcel] - shift] - key);
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -540,7 +541,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         try {
             int zero = 2 % 2;
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            if (view.getId() == ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatApi24CallbackProxy) {
+            if (view.getId() == R.id.MediaSessionCompatApi24CallbackProxy) {
                 FlightDetailInfoEntity info = flightInfo;
                 checkStatus: {
                     if (info != null
@@ -575,7 +576,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             }
                         }
                         if (!isFollowing) {
-                            INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatSubscription));
+                            INotificationSideChannel_Parcel(getString(R.string.MediaBrowserCompatSubscription));
                             return;
                         }
                     }
@@ -640,7 +641,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                     INotificationSideChannelStubProxy(removeRequest, 6);
                 }
             }
-            if (view.getId() == ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompatState) {
+            if (view.getId() == R.id.PlaybackStateCompatState) {
                 FlightDetailInfoEntity info = flightInfo;
                 if (info != null) {
                     int step = flowRound + 91;
@@ -663,7 +664,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                         Object[] out = new Object[1];
                         decodePairs(length, code, key, out);
                         if (((String) out[0]).intern().equals(flightInfo.flightStatus)) {
-                            INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatSearchResultReceiver));
+                            INotificationSideChannel_Parcel(getString(R.string.MediaBrowserCompatSearchResultReceiver));
                             return;
                         }
                     }
@@ -679,7 +680,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 Object[] out = new Object[1];
                 decodePairs(length, code, key, out);
                 if (((String) out[0]).intern().equals(flightStatus)) {
-                    INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatSearchResultReceiver));
+                    INotificationSideChannel_Parcel(getString(R.string.MediaBrowserCompatSearchResultReceiver));
                     return;
                 }
                 if (ViewPropertyAnimatorListener.INotificationSideChannelStub(referenceId)) {
@@ -719,8 +720,8 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 INotificationSideChannelStubProxy(request, 3);
             }
             if (view.getId()
-                    == ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatMediaControllerImplApi21) {
-                INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatSubscriptionCallback));
+                    == R.id.MediaControllerCompatMediaControllerImplApi21) {
+                INotificationSideChannel_Parcel(getString(R.string.MediaBrowserCompatSubscriptionCallback));
             }
             int step = flowParity + 49;
             flowRound = step % 128;
@@ -752,11 +753,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -769,11 +770,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                             char mapped;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                                 }
                                 mapped = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -793,11 +794,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 char width;
                 try {
                     Object[] args = {(int) widthSource};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -851,13 +852,13 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 firstColumn = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -879,13 +880,13 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -968,12 +969,12 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             if (((String) out[0]).intern().equals(result.code)) {
                 String message;
                 if (followAction == 1) {
-                    message = getResources().getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatApi21);
+                    message = getResources().getString(R.string.MediaMetadataCompatApi21);
                     followID = new StringBuilder().append(result.data.followID).toString();
-                    followButton.setText(getString(ViewKtpostDelayedrunnable1.read.IResultReceiver_Parcel));
+                    followButton.setText(getString(R.string.IResultReceiver_Parcel));
                     isFollowing = true;
                 } else {
-                    message = getResources().getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi23);
+                    message = getResources().getString(R.string.MediaBrowserCompatApi23);
                 }
                 INotificationSideChannel_Parcel(message);
             }
@@ -987,10 +988,10 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 int step2 = flowRound + 35;
                 flowParity = step2 % 128;
                 int parity = step2 % 2;
-                INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.MediaDescriptionCompatApi23Builder));
+                INotificationSideChannel_Parcel(getString(R.string.MediaDescriptionCompatApi23Builder));
                 isFollowing = false;
                 followButton.setText(getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompat));
+                        .getString(R.string.MediaMetadataCompat));
             }
         }
     }
@@ -1141,7 +1142,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
             private static void decodeBlocks(int length, int[] data, Object[] out) {
                 try {
                     int zero = 2 % 2;
-                    ActivityChooserModelPersistHistoryAsyncTask cipher = new ActivityChooserModelPersistHistoryAsyncTask();
+                    DecodeState cipher = new DecodeState();
                     char[] block = new char[4];
                     char[] chars = new char[data.length * 2];
                     int[] table = keySchedule;
@@ -1159,11 +1160,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                     int mapped;
                                     try {
                                         Object[] args = {value};
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                                     .getMethod("", int.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736,
                                                     method);
                                         }
                                         mapped = (Integer) ((Method) method).invoke(null, args);
@@ -1178,11 +1179,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 int mapped;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                                 .getMethod("", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1211,11 +1212,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 int mapped;
                                 try {
                                     Object[] args = {value};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                                 .getMethod("", int.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                                     }
                                     mapped = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -1242,14 +1243,14 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 block[3] = (char) data[cipher.INotificationSideChannel + 1];
                                 cipher.INotificationSideChannelStub = (block[0] << 16) + block[1];
                                 cipher.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                                ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                                DecodeState.INotificationSideChannel_Parcel(keys);
                                 int round = 0;
                                 while (round < 16) {
                                     int step3 = blockRound + 19;
                                     blockParity = step3 % 128;
                                     if (step3 % 2 == 0) {
                                         cipher.INotificationSideChannelStub ^= keys[round];
-                                        int mixed = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
+                                        int mixed = DecodeState.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
                                         int roundResult;
                                         try {
                                             Object[] args = new Object[4];
@@ -1257,11 +1258,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                             args[2] = cipher;
                                             args[1] = mixed;
                                             args[0] = cipher;
-                                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                             if (method == null) {
-                                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                                         .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                         method);
                                             }
                                             roundResult = (Integer) ((Method) method).invoke(null, args);
@@ -1275,7 +1276,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                         continue;
                                     }
                                     cipher.INotificationSideChannelStub ^= keys[round];
-                                    int mixed = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
+                                    int mixed = DecodeState.INotificationSideChannel_Parcel(cipher.INotificationSideChannelStub);
                                     int roundResult;
                                     try {
                                         Object[] args = new Object[4];
@@ -1283,11 +1284,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                         args[2] = cipher;
                                         args[1] = mixed;
                                         args[0] = cipher;
-                                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                         if (method == null) {
-                                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                                     .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095,
                                                     method);
                                         }
                                         roundResult = (Integer) ((Method) method).invoke(null, args);
@@ -1310,18 +1311,18 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                                 block[1] = (char) cipher.INotificationSideChannelStub;
                                 block[2] = (char) (cipher.INotificationSideChannel_Parcel >>> 16);
                                 block[3] = (char) cipher.INotificationSideChannel_Parcel;
-                                ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(keys);
+                                DecodeState.INotificationSideChannel_Parcel(keys);
                                 chars[cipher.INotificationSideChannel * 2] = block[0];
                                 chars[cipher.INotificationSideChannel * 2 + 1] = block[1];
                                 chars[cipher.INotificationSideChannel * 2 + 2] = block[2];
                                 chars[cipher.INotificationSideChannel * 2 + 3] = block[3];
                                 try {
                                     Object[] args = {cipher, cipher};
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;
@@ -1442,7 +1443,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 2062518844));
                 startActivityForResult(Intent.createChooser(intent,
-                        getString(ViewKtpostDelayedrunnable1.read.MediaSessionCompat)), 19521);
+                        getString(R.string.MediaSessionCompat)), 19521);
             } catch (Exception e) {
                 int shift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1545,11 +1546,11 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                 flowParity = step % 128;
                 if (step % 2 == 0) {
                     statusView.setTextColor(WindowCompatApi30Impl.INotificationSideChannel(this,
-                            ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatItemReceiver));
+                            R.attr.MediaBrowserCompatItemReceiver));
                     statusInfoIcon.setVisibility(1);
                 } else {
                     statusView.setTextColor(WindowCompatApi30Impl.INotificationSideChannel(this,
-                            ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatItemReceiver));
+                            R.attr.MediaBrowserCompatItemReceiver));
                     statusInfoIcon.setVisibility(0);
                 }
                 statusInfoIcon.setOnClickListener(this);
@@ -1615,7 +1616,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                     extraFlight.departureUtc,
                     flightInfo.departTerminal,
                     flightInfo.departGate,
-                    getResources().getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi21),
+                    getResources().getString(R.string.MediaBrowserCompatApi21),
                     flightInfo.newtimeDepartLabel,
                     flightInfo.newtimeDepartValue);
             DragAndDropPermissionsCompat arrivalInfo = arrivalTimeInfo;
@@ -1626,7 +1627,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
                     extraFlight.arrivalUtc,
                     flightInfo.arrivalTerminal,
                     flightInfo.arrivalGate,
-                    getResources().getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi21ConnectionCallback),
+                    getResources().getString(R.string.MediaBrowserCompatApi21ConnectionCallback),
                     flightInfo.newtimeArrivalLabel,
                     flightInfo.newtimeArrivalValue);
             Picasso.with(this).load(flightInfo.airlineImage).fit()

@@ -38,6 +38,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
 
 public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
     private static int decodeState;
@@ -109,8 +110,8 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 String originCode = compat.departureEntity.value;
                 AbstractCollection domesticList = compat.domesticOrigins;
                 DetailEntity.builder domesticHeader = new DetailEntity.builder(compat.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.createImageView))
-                        .desc(compat.getResources().getString(ViewKtpostDelayedrunnable1.read.createImageView))
+                        .getString(R.string.createImageView))
+                        .desc(compat.getResources().getString(R.string.createImageView))
                         .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
                 int domesticLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -126,8 +127,8 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 domesticList.add(domesticHeader.value(((String) domesticKeyOut[0]).intern()).build());
                 AbstractCollection internationalList = compat.internationalOrigins;
                 DetailEntity.builder internationalHeader = new DetailEntity.builder(compat.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.AppCompatActivity2))
-                        .desc(compat.getResources().getString(ViewKtpostDelayedrunnable1.read.AppCompatActivity2))
+                        .getString(R.string.AppCompatActivity2))
+                        .desc(compat.getResources().getString(R.string.AppCompatActivity2))
                         .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
                 int internationalLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(17) - 95;
@@ -279,7 +280,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
     private static void decodePairs(int length, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            ActivityChooserView3 cursor = new ActivityChooserView3();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.INotificationSideChannelStubProxy = 0;
             char[] pair = new char[2];
@@ -318,11 +319,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                 args[2] = shifted;
                                 args[1] = mixed;
                                 args[0] = (int) high;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -342,11 +343,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                 args[2] = shifted2;
                                 args[1] = mixed2;
                                 args[0] = (int) first;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, method);
                                 }
                                 charValue2 = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -362,11 +363,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                         decoded[cursor.INotificationSideChannelStubProxy + 1] = pair[1];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                             break;
@@ -395,7 +396,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         readExtra: {
             if (next % 2 != 0) {
                 super.onCreate(savedInstanceState);
-                this.setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.INotificationSideChannel_Parcel);
+                this.setContentView(R.layout.INotificationSideChannel_Parcel);
                 Intent intent = getIntent();
                 char[] key = {};
                 Object[] keyOut = new Object[1];
@@ -405,7 +406,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 }
             } else {
                 super.onCreate(savedInstanceState);
-                this.setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.INotificationSideChannel_Parcel);
+                this.setContentView(R.layout.INotificationSideChannel_Parcel);
                 Intent intent = getIntent();
                 char[] key = {};
                 Object[] keyOut = new Object[1];
@@ -445,60 +446,60 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             INotificationSideChannel(0);
         }
         toolbar.INotificationSideChannelStubProxy(getResources()
-                .getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatApi21Builder));
+                .getString(R.string.MediaMetadataCompatApi21Builder));
         toolbar.INotificationSideChannelStub(KeyEventDispatcherComponent.INotificationSideChannelStubProxy.oneText);
         toolbar.INotificationSideChannelStub(-1);
         // 1. SearchButton
-        this.searchButton = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi23ItemCallbackProxy);
+        this.searchButton = findViewById(R.id.MediaBrowserCompatApi23ItemCallbackProxy);
         this.searchButton.setOnClickListener(this);
 
         // 2. Tab
-        this.firstTab = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.performItemAction);
+        this.firstTab = findViewById(R.id.performItemAction);
         this.firstTab.setOnClickListener(this);
 
-        this.roundTripTab = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatApi24);
+        this.roundTripTab = findViewById(R.id.MediaSessionCompatApi24);
         this.roundTripTab.setOnClickListener(this);
 
-        this.multiCityTab = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarLayoutParams);
+        this.multiCityTab = findViewById(R.id.ActionBarLayoutParams);
         this.multiCityTab.setOnClickListener(this);
 
         // 3. Options
-        this.optionsLayout = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatCallback);
+        this.optionsLayout = findViewById(R.id.MediaControllerCompatCallback);
 
         // 4. Date rows
         View origin = this.getWindow().getDecorView();
         this.departureRow = new DisplayCutoutCompatApi29Impl(origin,
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleHoneycombSetIndicatorInfo, this);
-        this.departureRow.INotificationSideChannelStub(getResources().getString(ViewKtpostDelayedrunnable1.read.MediaDescriptionCompatApi23));
+                R.id.ActionBarDrawerToggleHoneycombSetIndicatorInfo, this);
+        this.departureRow.INotificationSideChannelStub(getResources().getString(R.string.MediaDescriptionCompatApi23));
         this.departureRow.INotificationSideChannel_Parcel.setOnClickListener(this);
 
         this.secondRow = new DisplayCutoutCompatApi29Impl(origin,
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuViewActionMenuChildView, this);
-        this.secondRow.INotificationSideChannelStub(getResources().getString(ViewKtpostDelayedrunnable1.read.MediaDescriptionCompatApi21));
+                R.id.ActionMenuViewActionMenuChildView, this);
+        this.secondRow.INotificationSideChannelStub(getResources().getString(R.string.MediaDescriptionCompatApi21));
         this.secondRow.INotificationSideChannel_Parcel.setOnClickListener(this);
 
         this.returnRow = new DisplayCutoutCompatApi29Impl(origin,
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.onItemsChanged, this);
-        this.returnRow.INotificationSideChannelStub(getResources().getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompat1));
+                R.id.onItemsChanged, this);
+        this.returnRow.INotificationSideChannelStub(getResources().getString(R.string.MediaMetadataCompat1));
         this.returnRow.INotificationSideChannel_Parcel.setOnClickListener(this);
 
         // 5. Form
         this.firstForm = new ViewGroupCompat$1(this, this.getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatMediaControllerImplApi21ExtraCallback);
-        this.firstForm.INotificationSideChannel_Parcel(getResources().getString(ViewKtpostDelayedrunnable1.read.MediaDescriptionCompat));
+                R.id.MediaControllerCompatMediaControllerImplApi21ExtraCallback);
+        this.firstForm.INotificationSideChannel_Parcel(getResources().getString(R.string.MediaDescriptionCompat));
 
         this.returnForm = new ViewGroupCompat$4(this, this.getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaControllerCompatMediaControllerExtraData);
-        this.returnForm.INotificationSideChannel_Parcel(getResources().getString(ViewKtpostDelayedrunnable1.read.DimenRes));
+                R.id.MediaControllerCompatMediaControllerExtraData);
+        this.returnForm.INotificationSideChannel_Parcel(getResources().getString(R.string.DimenRes));
 
         this.returnFormView = new ViewGroupCompat$5(this, this.getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.PlaybackStateCompatApi22);
-        this.returnFormView.INotificationSideChannel_Parcel(getResources().getString(ViewKtpostDelayedrunnable1.read.ActivityResultRegistry1));
+                R.id.PlaybackStateCompatApi22);
+        this.returnFormView.INotificationSideChannel_Parcel(getResources().getString(R.string.ActivityResultRegistry1));
 
         // 6. Text inputs
         this.dateField = new ViewGroupCompat$3(this, this, this.getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.getVisibleItems);
-        this.dateField.INotificationSideChannelStubProxy(getResources().getString(ViewKtpostDelayedrunnable1.read.ActionBarLayoutParams));
+                R.id.getVisibleItems);
+        this.dateField.INotificationSideChannelStubProxy(getResources().getString(R.string.ActionBarLayoutParams));
         this.dateField.INotificationSideChannelStubProxy(4096);
         this.dateField.INotificationSideChannelDefault(9);
 
@@ -507,10 +508,10 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         this.dateField.setFilters(new InputFilter[] {length, newData});
 
         this.toField = new ViewGroupCompat$10(this, this, this.getWindow().getDecorView(),
-                ViewKtpostDelayedrunnable1.MediaBrowserCompat.setSubtitle);
+                R.id.setSubtitle);
         this.toField.INotificationSideChannelDefault(10);
         this.toField.INotificationSideChannelStubProxy(4096);
-        this.toField.INotificationSideChannelStubProxy(getResources().getString(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplAutoTimeNightModeManager));
+        this.toField.INotificationSideChannelStubProxy(getResources().getString(R.string.AppCompatDelegateImplAutoTimeNightModeManager));
         this.toField.INotificationSideChannelStubProxy(2);
 
         // 7. Default dates
@@ -541,7 +542,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         this.departureRow.INotificationSideChannel(this.departureDate);
         this.secondRow.INotificationSideChannel(this.startDate);
         this.returnRow.INotificationSideChannel(this.returnDate);
-        this.gradientLayout = findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.add);
+        this.gradientLayout = findViewById(R.id.add);
         PointerIconCompat.applyThemeToButton(this.searchButton, this);
 
         // 8. Theme colors
@@ -667,7 +668,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
 
         GradientDrawable tabDrawable;
         tabDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
-                ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatApi23ItemCallbackProxy);
+                R.drawable.MediaBrowserCompatApi23ItemCallbackProxy);
         tabDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), strokeColor);
         tabDrawable.setColors(tabColors);
 
@@ -675,7 +676,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
 
         GradientDrawable buttonDrawable;
         buttonDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
-                ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatApi23);
+                R.drawable.MediaBrowserCompatApi23);
         buttonDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), accentColor);
         buttonDrawable.setColors(buttonColors);
         this.secondRow.INotificationSideChannelDefault.setTextColor(accentColor);
@@ -734,7 +735,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
     private static void decodeString(int length, char[] encoded, byte shift, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             decodeFailed: {
@@ -749,11 +750,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                         char charValue;
                         try {
                             Object[] args = {(int) masked};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable throwable) {
@@ -768,11 +769,11 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 char keyValue;
                 try {
                     Object[] args = {(int) keyChar};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, method);
                     }
                     keyValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable throwable) {
@@ -820,13 +821,13 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                 args[2] = (int) keyValue;
                                 args[1] = cursor;
                                 args[0] = cursor;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable throwable) {
@@ -851,13 +852,13 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                                     args[2] = (int) keyValue;
                                     args[1] = cursor;
                                     args[0] = cursor;
-                                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);
@@ -958,7 +959,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
 
         GradientDrawable tabDrawable;
         tabDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
-                ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatApi23ItemCallbackProxy);
+                R.drawable.MediaBrowserCompatApi23ItemCallbackProxy);
         tabDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), strokeColor);
         tabDrawable.setColors(tabColors);
         int mode = this.tabMode;
@@ -981,9 +982,9 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.firstTab.setTextColor(inactiveTextColor);
 
                 this.firstTab.setBackgroundDrawable(getResources()
-                        .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.INotificationSideChannelStubProxy));
+                        .getDrawable(R.color.INotificationSideChannelStubProxy));
                 this.roundTripTab.setBackgroundDrawable(getResources()
-                        .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.INotificationSideChannelStubProxy));
+                        .getDrawable(R.color.INotificationSideChannelStubProxy));
 
                 this.firstTab.setSelected(false);
                 this.roundTripTab.setSelected(false);
@@ -1006,9 +1007,9 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.multiCityTab.setTextColor(inactiveTextColor);
 
                 this.roundTripTab.setBackgroundDrawable(getResources()
-                        .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.INotificationSideChannelStubProxy));
+                        .getDrawable(R.color.INotificationSideChannelStubProxy));
                 this.multiCityTab.setBackgroundDrawable(getResources()
-                        .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.INotificationSideChannelStubProxy));
+                        .getDrawable(R.color.INotificationSideChannelStubProxy));
 
                 this.firstTab.setSelected(true);
                 this.roundTripTab.setSelected(false);
@@ -1024,16 +1025,16 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     Integer.valueOf(8)}, -933878709, 933878710, 8);
             MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{toField,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
-            this.toField.INotificationSideChannel_Parcel(this.getString(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplPanelMenuPresenterCallback));
+            this.toField.INotificationSideChannel_Parcel(this.getString(R.string.AppCompatDelegateImplPanelMenuPresenterCallback));
             this.optionsLayout.setVisibility(View.VISIBLE);
             this.roundTripTab.setBackground(tabDrawable);
             this.roundTripTab.setTextColor(searchResultColor);
             this.firstTab.setTextColor(inactiveTextColor);
             this.multiCityTab.setTextColor(inactiveTextColor);
             this.firstTab.setBackgroundDrawable(getResources()
-                    .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.INotificationSideChannelStubProxy));
+                    .getDrawable(R.color.INotificationSideChannelStubProxy));
             this.multiCityTab.setBackgroundDrawable(getResources()
-                    .getDrawable(ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.INotificationSideChannelStubProxy));
+                    .getDrawable(R.color.INotificationSideChannelStubProxy));
 
             this.firstTab.setSelected(false);
             this.roundTripTab.setSelected(true);
@@ -1106,7 +1107,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 int next2 = branchState + 125;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
-                error_desc = viewgroup.getResources().getString(ViewKtpostDelayedrunnable1.read.MediaDescriptionCompat1);
+                error_desc = viewgroup.getResources().getString(R.string.MediaDescriptionCompat1);
                 int next3 = branchSeed + 19;
                 branchState = next3 % 128;
                 int parity3 = next3 % 2;
@@ -1123,7 +1124,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi26SubscriptionCallback);
+                        .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
                 error_code = 0;
             }
         } else {
@@ -1135,7 +1136,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 int next2 = branchState + 97;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
-                error_desc = viewgroup.getResources().getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi26);
+                error_desc = viewgroup.getResources().getString(R.string.MediaBrowserCompatApi26);
                 error_code = 0;
             }
 
@@ -1145,7 +1146,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 branchState = next2 % 128;
                 int parity2 = next2 % 2;
                 error_desc = viewgroup.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi26SubscriptionCallbackProxy);
+                        .getString(R.string.MediaBrowserCompatApi26SubscriptionCallbackProxy);
                 error_code = 0;
             }
         }
@@ -1154,21 +1155,21 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
             if (viewgroup.firstForm.RemoteActionCompatParcelizer.getText().toString()
                     .equals(viewgroup.returnForm.RemoteActionCompatParcelizer.getText().toString())) {
                 error_desc = viewgroup.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi21SubscriptionCallbackProxy);
+                        .getString(R.string.MediaBrowserCompatApi21SubscriptionCallbackProxy);
                 error_code = 0;
             }
 
             if (!!ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi23ItemCallbackProxy);
+                        .getString(R.string.MediaBrowserCompatApi23ItemCallbackProxy);
                 error_code = 0;
             }
 
             if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
-                        .getString(ViewKtpostDelayedrunnable1.read.MediaBrowserCompatApi26SubscriptionCallback);
+                        .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
                 error_code = 0;
             }
         }
@@ -1392,18 +1393,18 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
 
             GradientDrawable tabDrawable;
             tabDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
-                    ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatApi23ItemCallbackProxy);
+                    R.drawable.MediaBrowserCompatApi23ItemCallbackProxy);
             tabDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), searchResultColor);
             tabDrawable.setColors(tabColors);
             int[] buttonColors = new int[] {Color.WHITE, Color.WHITE};
 
             GradientDrawable buttonDrawable;
             buttonDrawable = (GradientDrawable) AppCompatResources.getDrawable(this,
-                    ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatApi23);
+                    R.drawable.MediaBrowserCompatApi23);
             buttonDrawable.setStroke(WindowCompatApi30Impl.INotificationSideChannel_Parcel(1.0F, this), accentColor);
             buttonDrawable.setColors(buttonColors);
 
-            if (v.getId() == ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarDrawerToggleHoneycombSetIndicatorInfo) {
+            if (v.getId() == R.id.ActionBarDrawerToggleHoneycombSetIndicatorInfo) {
                 int next = branchSeed + 55;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -1411,16 +1412,16 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.departureRow.INotificationSideChannelStub.setTextColor(accentColor);
                 this.departureRow.INotificationSideChannel_Parcel.setBackground(buttonDrawable);
                 int idleColor = WindowCompatApi30Impl.INotificationSideChannel(this,
-                        ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatMediaBrowserImpl);
-                int backgroundAttr = ViewKtpostDelayedrunnable1.INotificationSideChannel.read;
+                        R.attr.MediaBrowserCompatMediaBrowserImpl);
+                int backgroundAttr = R.attr.read;
                 int idleBackground = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr)}, -355509723, 355509726, backgroundAttr)).resourceId;
                 this.secondRow.INotificationSideChannelDefault.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannelStub.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannel_Parcel.setBackgroundResource(idleBackground);
                 int idleColor2 = WindowCompatApi30Impl.INotificationSideChannel(this,
-                        ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatMediaBrowserImpl);
-                int backgroundAttr2 = ViewKtpostDelayedrunnable1.INotificationSideChannel.read;
+                        R.attr.MediaBrowserCompatMediaBrowserImpl);
+                int backgroundAttr2 = R.attr.read;
                 int idleBackground2 = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr2)}, -355509723, 355509726, backgroundAttr2)).resourceId;
                 this.returnRow.INotificationSideChannelDefault.setTextColor(idleColor2);
@@ -1429,7 +1430,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.tripType = 4;
             }
 
-            if (v.getId() == ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuViewActionMenuChildView) {
+            if (v.getId() == R.id.ActionMenuViewActionMenuChildView) {
                 int next = branchSeed + 101;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -1437,16 +1438,16 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.secondRow.INotificationSideChannelStub.setTextColor(accentColor);
                 this.secondRow.INotificationSideChannel_Parcel.setBackground(buttonDrawable);
                 int idleColor = WindowCompatApi30Impl.INotificationSideChannel(this,
-                        ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatMediaBrowserImpl);
-                int backgroundAttr = ViewKtpostDelayedrunnable1.INotificationSideChannel.read;
+                        R.attr.MediaBrowserCompatMediaBrowserImpl);
+                int backgroundAttr = R.attr.read;
                 int idleBackground = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr)}, -355509723, 355509726, backgroundAttr)).resourceId;
                 this.departureRow.INotificationSideChannelDefault.setTextColor(idleColor);
                 this.departureRow.INotificationSideChannelStub.setTextColor(idleColor);
                 this.departureRow.INotificationSideChannel_Parcel.setBackgroundResource(idleBackground);
                 int idleColor2 = WindowCompatApi30Impl.INotificationSideChannel(this,
-                        ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatMediaBrowserImpl);
-                int backgroundAttr2 = ViewKtpostDelayedrunnable1.INotificationSideChannel.read;
+                        R.attr.MediaBrowserCompatMediaBrowserImpl);
+                int backgroundAttr2 = R.attr.read;
                 int idleBackground2 = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr2)}, -355509723, 355509726, backgroundAttr2)).resourceId;
                 this.returnRow.INotificationSideChannelDefault.setTextColor(idleColor2);
@@ -1455,7 +1456,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.tripType = 5;
             }
 
-            if (v.getId() == ViewKtpostDelayedrunnable1.MediaBrowserCompat.onItemsChanged) {
+            if (v.getId() == R.id.onItemsChanged) {
                 int next = branchSeed + 83;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -1463,16 +1464,16 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.returnRow.INotificationSideChannelStub.setTextColor(accentColor);
                 this.returnRow.INotificationSideChannel_Parcel.setBackground(buttonDrawable);
                 int idleColor = WindowCompatApi30Impl.INotificationSideChannel(this,
-                        ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatMediaBrowserImpl);
-                int backgroundAttr = ViewKtpostDelayedrunnable1.INotificationSideChannel.read;
+                        R.attr.MediaBrowserCompatMediaBrowserImpl);
+                int backgroundAttr = R.attr.read;
                 int idleBackground = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr)}, -355509723, 355509726, backgroundAttr)).resourceId;
                 this.secondRow.INotificationSideChannelDefault.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannelStub.setTextColor(idleColor);
                 this.secondRow.INotificationSideChannel_Parcel.setBackgroundResource(idleBackground);
                 int idleColor2 = WindowCompatApi30Impl.INotificationSideChannel(this,
-                        ViewKtpostDelayedrunnable1.INotificationSideChannel.MediaBrowserCompatMediaBrowserImpl);
-                int backgroundAttr2 = ViewKtpostDelayedrunnable1.INotificationSideChannel.read;
+                        R.attr.MediaBrowserCompatMediaBrowserImpl);
+                int backgroundAttr2 = R.attr.read;
                 int idleBackground2 = ((TypedValue) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{this,
                         Integer.valueOf(backgroundAttr2)}, -355509723, 355509726, backgroundAttr2)).resourceId;
                 this.departureRow.INotificationSideChannelDefault.setTextColor(idleColor2);
@@ -1481,7 +1482,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 this.tripType = 6;
             }
 
-            if (v.getId() == ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatApi23ItemCallbackProxy) {
+            if (v.getId() == R.id.MediaBrowserCompatApi23ItemCallbackProxy) {
                 if (!(Boolean) dispatch(new Object[]{this}, -103780151, 103780152,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 26800839)) {
@@ -1565,14 +1566,14 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 }
 
                 if (tabMode == 2) {
-                    locationsFailureMessage = getResources().getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatBitmapKey);
+                    locationsFailureMessage = getResources().getString(R.string.MediaMetadataCompatBitmapKey);
                 }
 
                 if (tabMode == 1) {
                     int next = branchState + 105;
                     branchSeed = next % 128;
                     int parity = next % 2;
-                    locationsFailureMessage = getResources().getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatLongKey);
+                    locationsFailureMessage = getResources().getString(R.string.MediaMetadataCompatLongKey);
                 }
 
                 this.INotificationSideChannel_Parcel(locationsFailureMessage);
@@ -1589,8 +1590,8 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     new HashMap<>();
                     AbstractCollection domesticList = this.domesticOrigins;
                     DetailEntity.builder domesticHeader = new DetailEntity.builder(getResources()
-                            .getString(ViewKtpostDelayedrunnable1.read.createImageView))
-                            .desc(getResources().getString(ViewKtpostDelayedrunnable1.read.createImageView))
+                            .getString(R.string.createImageView))
+                            .desc(getResources().getString(R.string.createImageView))
                             .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
                     char[] domesticKey = {'\f', '\u001f'};
                     Object[] domesticKeyOut = new Object[1];
@@ -1598,8 +1599,8 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     domesticList.add(domesticHeader.value(((String) domesticKeyOut[0]).intern()).build());
                     AbstractCollection internationalList = this.internationalOrigins;
                     DetailEntity.builder internationalHeader = new DetailEntity.builder(getResources()
-                            .getString(ViewKtpostDelayedrunnable1.read.AppCompatActivity2))
-                            .desc(getResources().getString(ViewKtpostDelayedrunnable1.read.AppCompatActivity2))
+                            .getString(R.string.AppCompatActivity2))
+                            .desc(getResources().getString(R.string.AppCompatActivity2))
                             .typeRecycle(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi214.header);
                     char[] internationalKey = {'\f', '\u001f'};
                     Object[] internationalKeyOut = new Object[1];

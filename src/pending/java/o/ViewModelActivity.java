@@ -17,12 +17,12 @@ public final class ViewModelActivity extends BaseActivity implements ScreenCallb
             int step = sequenceAlt + 61;
             sequence = step % 128;
             if (step % 2 == 0) {
-                Checks.checkNotNull(activity, "");
-                Checks.checkNotNull(model, "");
+                NullChecks.checkNotNull(activity, "");
+                NullChecks.checkNotNull(model, "");
                 throw null;
             }
-            Checks.checkNotNull(activity, "");
-            Checks.checkNotNull(model, "");
+            NullChecks.checkNotNull(activity, "");
+            NullChecks.checkNotNull(model, "");
             if (state != null) {
                 int nextStep = sequence + 65;
                 sequenceAlt = nextStep % 128;
@@ -50,7 +50,7 @@ public final class ViewModelActivity extends BaseActivity implements ScreenCallb
                         decodeChars(false, 164, 8, new char[]{}, 4, decoded);
                     }
                     ArrayList list;
-                    if (Checks.areEqual(modelType, (Object) ((String) decoded[0]).intern())) {
+                    if (NullChecks.areEqual(modelType, (Object) ((String) decoded[0]).intern())) {
                         ViewModel current = activity.getViewModel();
                         try {
                             Object getter = ReflectionCache.methodCache.get(373530257);
@@ -84,7 +84,7 @@ public final class ViewModelActivity extends BaseActivity implements ScreenCallb
                         }
                         Object[] decodedInts = new Object[1];
                         decodeInts(8, new int[]{}, decodedInts);
-                        if (Checks.areEqual(currentType, (Object) ((String) decodedInts[0]).intern())) {
+                        if (NullChecks.areEqual(currentType, (Object) ((String) decodedInts[0]).intern())) {
                             int step2 = sequence + 107;
                             sequenceAlt = step2 % 128;
                             int parity2 = step2 % 2;
@@ -136,7 +136,7 @@ public final class ViewModelActivity extends BaseActivity implements ScreenCallb
         try {
             ViewModelActivity activity = (ViewModelActivity) args[0];
             int parity = 2 % 2;
-            Checks.checkNotNull(activity, "");
+            NullChecks.checkNotNull(activity, "");
             Intent intent = new Intent((Context) activity, ResultActivity.class);
             Object gsonHolder = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);

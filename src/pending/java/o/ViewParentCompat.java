@@ -133,10 +133,10 @@ public final class ViewParentCompat {
     // Decodes an obfuscated string into output[0].
     private static void decodeString(int offset, char[] input, Object[] output) {
         try {
-            ActivityChooserModelActivitySorter sorter = null;
+            DecodeState sorter = null;
             int guard = 2 % 2;
-            sorter = new ActivityChooserModelActivitySorter();
-            input = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(secretKey
+            sorter = new DecodeState();
+            input = DecodeState.INotificationSideChannel_Parcel(secretKey
                     ^ 0x1cc08bafeb2f119eL, input, offset);
             sorter.INotificationSideChannelDefault = 4;
             while (sorter.INotificationSideChannelDefault < input.length) {
@@ -152,12 +152,12 @@ public final class ViewParentCompat {
                 try {
                     Object[] invokeArgs = {xor, xorIdx, key};
                     Object method;
-                    method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                    method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
 
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getMethod("", long.class, long.class, long.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                     }
                     origChar = (Character) ((Method) method).invoke(null, invokeArgs);
                 } catch (Throwable thr) {
@@ -170,11 +170,11 @@ public final class ViewParentCompat {
                 input[idx] = origChar;
                 try {
                     Object[] invokeArgs = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 42, 72852))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u0000', 42, 72852))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                     }
                     ((Method) method).invoke(null, invokeArgs);
                 } catch (Throwable thr) {

@@ -20,6 +20,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.UUID;
+import com.vietinbank.efast.R;
 
 public final class ViewPropertyAnimatorCompatApi19Impl {
     private static int decodeCounter;
@@ -86,7 +87,7 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
     private static void decode(int length, char[] input, Object[] result) {
         try {
             int zero = 2 % 2;
-            ActivityChooserView3 state = new ActivityChooserView3();
+            DecodeState state = new DecodeState();
             char[] output = new char[input.length];
             state.index = 0;
             char[] pair = new char[2];
@@ -114,11 +115,11 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
                         args[2] = lowShifted;
                         args[1] = mixed;
                         args[0] = (int) high;
-                        Object method = ActivityChooserView1.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -141,11 +142,11 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
                         args[2] = highShifted;
                         args[1] = mixedSecond;
                         args[0] = (int) first;
-                        Object method = ActivityChooserView1.methodCache.get(149456366);
+                        Object method = ReflectionCache.methodCache.get(149456366);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.resolveClass('\0', 15, 117364))
+                            method = ((Class) ReflectionCache.resolveClass('\0', 15, 117364))
                                     .getMethod("", int.class, int.class, int.class, int.class);
-                            ActivityChooserView1.methodCache.put(149456366, method);
+                            ReflectionCache.methodCache.put(149456366, method);
                         }
                         charValue1 = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -163,11 +164,11 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
                 // Advances state.index to the next pair.
                 try {
                     Object[] args = {state, state};
-                    Object method = ActivityChooserView1.methodCache.get(223691491);
+                    Object method = ReflectionCache.methodCache.get(223691491);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.resolveClass('\0', 39, 66195))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 39, 66195))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.methodCache.put(223691491, method);
+                        ReflectionCache.methodCache.put(223691491, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -190,9 +191,9 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
         Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(result);
         int startColor = ContextCompat.getColor(context,
-                ViewKtpostDelayedrunnable1.color.imageBackground);
+                R.color.imageBackground);
         int endColor = ContextCompat.getColor(context,
-                ViewKtpostDelayedrunnable1.color.imageBackground);
+                R.color.imageBackground);
         Shader.TileMode mode = Shader.TileMode.CLAMP;
         LinearGradient gradient = new LinearGradient(0.0F, 0.0F, 0.0F, 0.0F, startColor, endColor, mode);
         Paint paint = new Paint();
@@ -240,12 +241,12 @@ public final class ViewPropertyAnimatorCompatApi19Impl {
             flowCounter = next % 128;
             if (next % 2 == 0) {
                 DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                        .showMessage(context.getString(ViewKtpostDelayedrunnable1.string.imageSaved));
+                        .showMessage(context.getString(R.string.imageSaved));
                 ((Object) null).hashCode();
                 throw null;
             }
             DocumentsContractCompatDocumentsContractApi19Impl.getInstance()
-                    .showMessage(context.getString(ViewKtpostDelayedrunnable1.string.imageSaved));
+                    .showMessage(context.getString(R.string.imageSaved));
             int after = flowCounterMirror + 125;
             flowCounter = after % 128;
             int afterParity = after % 2;

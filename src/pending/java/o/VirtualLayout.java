@@ -20,8 +20,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class VirtualLayout extends TaskStackBuilderApi16Impl {
+public final class VirtualLayout extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeStep;
@@ -33,7 +37,7 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
     private static boolean useCharIndices;
     private static boolean useByteIndices;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
-    private final CursorAdapter modelSource;
+    private final LazyValue modelSource;
     private final int layoutRes;
     private final int titleRes;
     private boolean enabled;
@@ -66,12 +70,12 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 calls: {
                     LiveData data;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1636157280);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1636157280);
                         result = null;
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
                                     .getMethod("IconCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1636157280, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1636157280, cached);
                         }
                         data = (LiveData) ((Method) cached).invoke(model, null);
                     } catch (Throwable caught) {
@@ -82,12 +86,12 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                     Observer observer;
                     try {
                         Object[] ctorArgs = {layout, model};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1452514754);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1452514754);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 37890))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 13, 37890))
                                     .getDeclaredConstructor(VirtualLayout.class,
-                                    (Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758));
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1452514754, cached);
+                                    (Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758));
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1452514754, cached);
                         }
                         observer = (Observer) ((Constructor) cached).newInstance(ctorArgs);
                     } catch (Throwable caught) {
@@ -117,16 +121,16 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
         super();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] ctorArgs = {owner, null, null};
-                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1119197951);
+                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1119197951);
                 if (cached == null) {
-                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 47, 38185))
+                    cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 38185))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1119197951, cached);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1119197951, cached);
                 }
                 factory = ((Constructor) cached).newInstance(ctorArgs);
             } catch (Throwable caught) {
@@ -136,8 +140,8 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 }
                 throw caught;
             }
-            modelSource = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) factory);
+            modelSource = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) factory);
             layoutRes = com.vietinbank.efast.R.layout.activity_internal_tax_list;
             titleRes = com.vietinbank.efast.R.string.internal_tax_pay_title;
             enabled = true;
@@ -240,7 +244,7 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
             int zero = 2 % 2;
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 44, 38141))
+                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 44, 38141))
                     .getField("INotificationSideChannel_Parcel").get(null));
             INotificationSideChannelStub(new Object[]{this}, -47170876, 47170876, System.identityHashCode(this));
             INotificationSideChannelStub(new Object[]{this}, -191175349, 191175350, System.identityHashCode(this));
@@ -249,11 +253,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
             calls: {
                 boolean booleanValue;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1780385669);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1780385669);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1780385669, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1780385669, cached);
                     }
                     booleanValue = (Boolean) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -268,11 +272,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                     Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, cached);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) cached).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -290,13 +294,13 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                     String decodedSecond = ((String) secondOut[0]).intern();
                     try {
                         Object[] callArgs = {"", "", listenerValue, decodedFirst, decodedSecond, "", "", "", ""};
-                        Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1648394197);
+                        Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1648394197);
                         if (cached == null) {
-                            cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                            cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
                                     .getMethod("INotificationSideChannelDefault", String.class, String.class,
                                     String.class, String.class, String.class, String.class, String.class, String.class,
                                     String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1648394197, cached);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1648394197, cached);
                         }
                         ((Method) cached).invoke(target, callArgs);
                     } catch (Throwable caught) {
@@ -308,9 +312,9 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                     int nextParity = next % 2;
                     return;
                 }
-                LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout layout = (LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setCustomTitle").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(layout, "");
+                NullChecks.INotificationSideChannel(layout, "");
                 ((View) layout).setVisibility(0);
                 return;
             }
@@ -326,29 +330,29 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
 
     private static Object openDialog(Object[] args) {
         try {
-            TaskStackBuilderApi16Impl activity = (VirtualLayout) args[0];
+            BaseActivity activity = (VirtualLayout) args[0];
             int zero = 2 % 2;
-            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            PathUtils titleView = (PathUtils) activity.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("DialogTitle").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(titleView, "");
+            NullChecks.INotificationSideChannel(titleView, "");
             View view = (View) titleView;
             Throwable failure;
             calls: {
                 Object handler;
                 try {
                     Object[] ctorArgs = {activity};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-842102767);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-842102767);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 47, 38094))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 38094))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-842102767, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-842102767, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                DrawerLayoutSavedState state = (DrawerLayoutSavedState) handler;
+                Function1 state = (Function1) handler;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -356,12 +360,12 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                     callArgs[2] = state;
                     callArgs[1] = 0;
                     callArgs[0] = view;
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, cached);
                     }
                     ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -392,21 +396,21 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
             int step = flowTurn + 9;
             flowStep = step % 128;
             int parity = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(layout, "");
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(model, "");
-            LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            NullChecks.INotificationSideChannel_Parcel(layout, "");
+            NullChecks.INotificationSideChannel_Parcel(model, "");
+            LinearLayout emptyView = (LinearLayout) layout.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("setCustomTitle").getInt(null));
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(emptyView, "");
+            NullChecks.INotificationSideChannel(emptyView, "");
             View emptyContainer = (View) emptyView;
             Throwable failure;
             calls: {
                 AbstractCollection items;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
                     }
                     items = (AbstractCollection) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -423,17 +427,17 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                     visibility = 8;
                 }
                 emptyContainer.setVisibility(visibility);
-                LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                LinearLayout contentView = (LinearLayout) layout.INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setMultiChoiceItems").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(contentView, "");
+                NullChecks.INotificationSideChannel(contentView, "");
                 View contentContainer = (View) contentView;
                 Object currentItems;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
                     }
                     currentItems = ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -446,11 +450,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 contentContainer.setVisibility(((Collection) currentItems).isEmpty() ? 8 : 0);
                 ArrayList list;
                 try {
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1890307562);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\uaa0a', 7, 35758))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\uaa0a', 7, 35758))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1890307562, cached);
                     }
                     list = (ArrayList) ((Method) cached).invoke(model, null);
                 } catch (Throwable caught) {
@@ -479,68 +483,68 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 Object decoration;
                 try {
                     Object[] ctorArgs = {dividerHeight};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2112703191);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2112703191);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u4f26', 25, 141289))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u4f26', 25, 141289))
                                 .getDeclaredConstructor(int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2112703191, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2112703191, cached);
                     }
                     decoration = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null)))
                         .addItemDecoration((RecyclerView.ItemDecoration) decoration);
                 Context context = (Context) this;
                 Object adapter;
                 try {
                     Object[] ctorArgs = {context, list};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1882264889);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1882264889);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
                                 .getDeclaredConstructor(Context.class, ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1882264889, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1882264889, cached);
                     }
                     adapter = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null))).setAdapter((RecyclerView.Adapter) adapter);
                 Object handler;
                 try {
                     Object[] ctorArgs = {this};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1373892154);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1373892154);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2630', 40, 37903))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u2630', 40, 37903))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1373892154, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1373892154, cached);
                     }
                     handler = ((Constructor) cached).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     failure = caught;
                     break calls;
                 }
-                DrawerLayoutSavedState state = (DrawerLayoutSavedState) handler;
+                Function1 state = (Function1) handler;
                 Object listener;
                 try {
                     Object[] callArgs = {state};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1247254015);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1247254015);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
-                                .getMethod("INotificationSideChannelStubProxy", DrawerLayoutSavedState.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1247254015, cached);
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
+                                .getMethod("INotificationSideChannelStubProxy", Function1.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1247254015, cached);
                     }
                     ((Method) cached).invoke(adapter, callArgs);
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(525795888);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(525795888);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 49, 37943))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 37943))
                                 .getDeclaredConstructor(VirtualLayout.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(525795888, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(525795888, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -550,11 +554,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 DynamicAnimation14 animation = (DynamicAnimation14) listener;
                 try {
                     Object[] callArgs = {animation};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-252657708);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-252657708);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
                                 .getMethod("INotificationSideChannel", DynamicAnimation14.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-252657708, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-252657708, cached);
                     }
                     ((Method) cached).invoke(adapter, callArgs);
                 } catch (Throwable caught) {
@@ -594,22 +598,22 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 } else if (-1 != resultCode) {
                     return;
                 }
-                if ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                if ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("onLevelChange").getInt(null)) != null) {
                     int next = flowTurn + 35;
                     flowStep = next % 128;
                     int parity = next % 2;
-                    if (((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    if (((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("onLevelChange").getInt(null))).getAdapter() != null) {
-                        RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                        RecyclerView.Adapter adapter = ((RecyclerView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                                 51, 1914)).getField("onLevelChange").getInt(null))).getAdapter();
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter, "");
+                        NullChecks.INotificationSideChannelStub(adapter, "");
                         try {
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-993703255);
+                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-993703255);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u801b', 22, 114230))
+                                cached = ((Class) ReflectionCache.INotificationSideChannel('\u801b', 22, 114230))
                                         .getMethod("MediaBrowserCompat", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-993703255, cached);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-993703255, cached);
                             }
                             ((Method) cached).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -664,15 +668,15 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                             char value;
                             try {
                                 Object[] callArgs = {(int) c};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                                 if (cached == null) {
-                                    Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                    Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                     byte start = (byte) 0;
                                     byte offset = (byte) start;
                                     Object[] name = new Object[1];
                                     decodeName(start, offset, (byte) offset, name);
                                     cached = owner.getMethod((String) name[0], int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
                                 }
                                 value = (Character) ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -689,15 +693,15 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                         char value;
                         try {
                             Object[] callArgs = {(int) c};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (cached == null) {
-                                Class owner = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class owner = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                 byte start = (byte) 0;
                                 byte offset = (byte) start;
                                 Object[] name = new Object[1];
                                 decodeName(start, offset, (byte) offset, name);
                                 cached = owner.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, cached);
                             }
                             value = (Character) ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -713,11 +717,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                 int key;
                 try {
                     Object[] callArgs = {offsetSeed};
-                    Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (cached == null) {
-                        cached = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        cached = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, cached);
                     }
                     key = (Integer) ((Method) cached).invoke(null, callArgs);
                 } catch (Throwable caught) {
@@ -733,11 +737,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                                 - 1 - cursor.INotificationSideChannel_Parcel] + shift] - key);
                         try {
                             Object[] callArgs = {cursor, cursor};
-                            Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (cached == null) {
-                                cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
                             }
                             ((Method) cached).invoke(null, callArgs);
                         } catch (Throwable caught) {
@@ -760,11 +764,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                                     - 1) * cursor.INotificationSideChannel_Parcel] % shift] % key);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {
@@ -776,11 +780,11 @@ public final class VirtualLayout extends TaskStackBuilderApi16Impl {
                                     - 1 - cursor.INotificationSideChannel_Parcel] - shift] - key);
                             try {
                                 Object[] callArgs = {cursor, cursor};
-                                Object cached = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (cached == null) {
-                                    cached = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, cached);
                                 }
                                 ((Method) cached).invoke(null, callArgs);
                             } catch (Throwable caught) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import com.vietinbank.efast.R;
 
 final class VisibilityToggleListener implements View.OnClickListener {
     private AncillaryActivity activity;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 public final class VoucherAdapter extends RecyclerView.Adapter {
     private static char[] cipherTable;
@@ -189,7 +190,7 @@ public final class VoucherAdapter extends RecyclerView.Adapter {
     // Pair-based table cipher; the table lookups are resolved through cached reflective methods.
     private static void decrypt(int length, char[] data, byte key, Object[] out) {
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             if (table != null) {
                 char[] mapped = new char[table.length];

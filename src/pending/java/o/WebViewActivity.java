@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public class WebViewActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -84,8 +85,8 @@ public class WebViewActivity extends BaseTicketActivity {
     private static void decode(int mode, char[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
-            char[] chars = CipherState.prepare(cipherKey ^ 0x1cc08bafeb2f119eL, data, mode);
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(cipherKey ^ 0x1cc08bafeb2f119eL, data, mode);
             state.position = 4;
             while (state.position < chars.length) {
                 int i2 = decodeSeed + 41;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class WebViewScreenBinding implements ViewBinding {
     private static final byte[] nameTable = {};
@@ -169,7 +170,7 @@ public final class WebViewScreenBinding implements ViewBinding {
     private static void decodeText(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] table = WebViewScreenBinding.charTable;
             Throwable error;
             decode: {

@@ -71,6 +71,7 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import com.vietinbank.efast.R;
 
 public final class WindowCompatApi30Impl {
     private static int flowStateA;
@@ -152,7 +153,7 @@ public final class WindowCompatApi30Impl {
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
             int i2 = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] values = new long[length];
             record.INotificationSideChannel = 0;
             Throwable e;
@@ -163,11 +164,11 @@ public final class WindowCompatApi30Impl {
                     long longValue;
                     try {
                         Object[] callArgs = {(int) encoded};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, method);
                         }
                         longValue = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -183,11 +184,11 @@ public final class WindowCompatApi30Impl {
                         callArgs[2] = keyValue;
                         callArgs[1] = position;
                         callArgs[0] = longValue;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, method);
                         }
                         decoded = (Long) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -197,11 +198,11 @@ public final class WindowCompatApi30Impl {
                     values[index] = decoded;
                     try {
                         Object[] callArgs = {record, record};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -226,11 +227,11 @@ public final class WindowCompatApi30Impl {
                         chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                         try {
                             Object[] callArgs = {record, record};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -243,11 +244,11 @@ public final class WindowCompatApi30Impl {
                     chars[record.INotificationSideChannel] = (char) (int) values[record.INotificationSideChannel];
                     try {
                         Object[] callArgs = {record, record};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {
@@ -733,11 +734,11 @@ public final class WindowCompatApi30Impl {
                 failed: {
                     Object decryptor;
                     try {
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                         }
                         decryptor = ((Method) method).invoke(null, null);
                     } catch (Throwable e1) {
@@ -759,11 +760,11 @@ public final class WindowCompatApi30Impl {
                             String keyOpenLicense = VMBConstant.getKeyOpenLicense();
                             try {
                                 Object[] callArgs = {keyOpenLicense, license};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                             .getMethod("INotificationSideChannelStub", String.class, String.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
                                 }
                                 json = (String) ((Method) method).invoke(decryptor, callArgs);
                             } catch (Throwable e1) {
@@ -1000,19 +1001,19 @@ public final class WindowCompatApi30Impl {
             int i3;
             switch (type) {
                 case 5:
-                    return context.getString(ViewKtpostDelayedrunnable1.read.RatingCompat);
+                    return context.getString(R.string.RatingCompat);
                 case 6:
-                    return context.getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatTextKey);
+                    return context.getString(R.string.MediaMetadataCompatTextKey);
                 case 7:
-                    return context.getString(ViewKtpostDelayedrunnable1.read.RatingCompat1);
+                    return context.getString(R.string.RatingCompat1);
                 case 8:
-                    return context.getString(ViewKtpostDelayedrunnable1.read.ActivityResultLauncher);
+                    return context.getString(R.string.ActivityResultLauncher);
                 case 9:
-                    string = context.getString(ViewKtpostDelayedrunnable1.read.ParceledListSliceAdapterApi21);
+                    string = context.getString(R.string.ParceledListSliceAdapterApi21);
                     i3 = counterA + 9;
                     break;
                 case 10:
-                    string = context.getString(ViewKtpostDelayedrunnable1.read.RatingCompat);
+                    string = context.getString(R.string.RatingCompat);
                     i3 = counterA + 79;
                     break;
                 default:
@@ -1021,7 +1022,7 @@ public final class WindowCompatApi30Impl {
             counterB = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            string = context.getString(ViewKtpostDelayedrunnable1.read.MediaMetadataCompatRatingKey);
+            string = context.getString(R.string.MediaMetadataCompatRatingKey);
         }
         return string;
     }
@@ -1221,12 +1222,12 @@ public final class WindowCompatApi30Impl {
             AccessibilityViewCommandScrollToPositionArguments callback) {
         int i = 2 % 2;
         View view = activity.getLayoutInflater()
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.RatingCompat, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuItemWrapperICS);
-        TextView titleView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getChildVerticalGravity);
+                .inflate(R.layout.RatingCompat, null);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
+        TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
         recyclerView.setHasFixedSize(true);
         BottomSheetDialog dialog = new BottomSheetDialog(activity,
-                ViewKtpostDelayedrunnable1.write.INotificationSideChannelDefault);
+                R.style.INotificationSideChannelDefault);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
@@ -1251,11 +1252,11 @@ public final class WindowCompatApi30Impl {
             AccessibilityViewCommandScrollToPositionArguments callback) {
         int i = 2 % 2;
         View view = activity.getLayoutInflater()
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.RatingCompat, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuItemWrapperICS);
-        ((TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getChildVerticalGravity)).setText(title);
+                .inflate(R.layout.RatingCompat, null);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
+        ((TextView) view.findViewById(R.id.getChildVerticalGravity)).setText(title);
         BottomSheetDialog dialog = new BottomSheetDialog(activity,
-                ViewKtpostDelayedrunnable1.write.INotificationSideChannelDefault);
+                R.style.INotificationSideChannelDefault);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
@@ -1280,10 +1281,10 @@ public final class WindowCompatApi30Impl {
             AccessibilityViewCommandScrollToPositionArguments callback) {
         int i = 2 % 2;
         View view = activity.getLayoutInflater()
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.IMediaSession, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuItemWrapperICS);
-        TextView titleView = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.getChildVerticalGravity);
-        View requestLayout = (LinearLayout) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaBrowserImplApi217);
+                .inflate(R.layout.IMediaSession, null);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
+        TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
+        View requestLayout = (LinearLayout) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplApi217);
         ViewPropertyAnimatorCompatApi18Impl themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut = new Object[1];
@@ -1325,14 +1326,14 @@ public final class WindowCompatApi30Impl {
             counterB = i3 % 128;
             int i4 = i3 % 2;
         }
-        TextView firstLabel = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionMenuViewLayoutParams);
-        TextView secondLabel = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setPresenter);
-        TextView thirdLabel = (TextView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.setPopupTheme);
-        androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.removeGroup);
-        firstLabel.setText(activity.getString(ViewKtpostDelayedrunnable1.read.RestrictTo));
-        secondLabel.setText(activity.getString(ViewKtpostDelayedrunnable1.read.IResultReceiverStub));
-        thirdLabel.setText(activity.getString(ViewKtpostDelayedrunnable1.read.RequiresOptInLevel));
-        WebView webView = (WebView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.TooltipCompatHandler);
+        TextView firstLabel = (TextView) view.findViewById(R.id.ActionMenuViewLayoutParams);
+        TextView secondLabel = (TextView) view.findViewById(R.id.setPresenter);
+        TextView thirdLabel = (TextView) view.findViewById(R.id.setPopupTheme);
+        androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) view.findViewById(R.id.removeGroup);
+        firstLabel.setText(activity.getString(R.string.RestrictTo));
+        secondLabel.setText(activity.getString(R.string.IResultReceiverStub));
+        thirdLabel.setText(activity.getString(R.string.RequiresOptInLevel));
+        WebView webView = (WebView) view.findViewById(R.id.TooltipCompatHandler);
         ViewPropertyAnimatorCompatApi18Impl themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut2 = new Object[1];
@@ -1348,7 +1349,7 @@ public final class WindowCompatApi30Impl {
                 DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().getResources()
                 .getDisplayMetrics());
         titleView.setText(title);
-        int style = ViewKtpostDelayedrunnable1.write.INotificationSideChannelDefault;
+        int style = R.style.INotificationSideChannelDefault;
         BottomSheetDialog dialog = new BottomSheetDialog(activity, style);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
@@ -1411,10 +1412,10 @@ public final class WindowCompatApi30Impl {
             AccessibilityViewCommandScrollToPositionArguments callback) {
         int i = 2 % 2;
         View view = activity.getLayoutInflater()
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.RatingCompat, null);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuItemWrapperICS);
+                .inflate(R.layout.RatingCompat, null);
+        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
         BottomSheetDialog dialog = new BottomSheetDialog(activity,
-                ViewKtpostDelayedrunnable1.write.INotificationSideChannelDefault);
+                R.style.INotificationSideChannelDefault);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
@@ -1445,11 +1446,11 @@ public final class WindowCompatApi30Impl {
         AccessibilityViewCommandScrollToPositionArguments arguments = (AccessibilityViewCommandScrollToPositionArguments) args[5];
         int i = 2 % 2;
         View view = activity.getLayoutInflater()
-                .inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.RatingCompat, null);
-        RecyclerView departList = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuItemWrapperICS);
-        RecyclerView returnList = (RecyclerView) view.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuItemWrapperICSCollapsibleActionViewWrapper);
+                .inflate(R.layout.RatingCompat, null);
+        RecyclerView departList = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
+        RecyclerView returnList = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICSCollapsibleActionViewWrapper);
         BottomSheetDialog dialog = new BottomSheetDialog(activity,
-                ViewKtpostDelayedrunnable1.write.INotificationSideChannelDefault);
+                R.style.INotificationSideChannelDefault);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
@@ -1490,7 +1491,7 @@ public final class WindowCompatApi30Impl {
                         }
                         returnList.setVisibility(0);
                         departList.setAdapter(new Consumer(flight.getFDepart().getSegments(), activity,
-                                activity.getString(ViewKtpostDelayedrunnable1.read.OnBackPressedDispatcherKt),
+                                activity.getString(R.string.OnBackPressedDispatcherKt),
                                 booleanValue, str, new AccessibilityViewCommandScrollToPositionArguments() {
                             @Override
                             public final void INotificationSideChannelStubProxy(int position, Object item) {
@@ -1501,7 +1502,7 @@ public final class WindowCompatApi30Impl {
                             }
                         }));
                         returnList.setAdapter(new Consumer(flight.getFRet().getSegments(), activity,
-                                activity.getString(ViewKtpostDelayedrunnable1.read.Rid), booleanValue, str,
+                                activity.getString(R.string.Rid), booleanValue, str,
                                 new AccessibilityViewCommandScrollToPositionArguments() {
                             @Override
                             public final void INotificationSideChannelStubProxy(int position, Object item) {
@@ -1666,11 +1667,11 @@ public final class WindowCompatApi30Impl {
             Object decryptor;
             Exception e;
             try {
-                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                 if (method == null) {
-                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                    method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                 }
                 decryptor = ((Method) method).invoke(null, null);
             } catch (Throwable e1) {
@@ -1690,11 +1691,11 @@ public final class WindowCompatApi30Impl {
                 String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                 try {
                     Object[] callArgs = {deviceKey, str};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1908935428);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1908935428);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannel", String.class, String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1908935428, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1908935428, method);
                     }
                     result = (String) ((Method) method).invoke(decryptor, callArgs);
                 } catch (Throwable e1) {
@@ -1726,11 +1727,11 @@ public final class WindowCompatApi30Impl {
             if (i1 % 2 == 0) {
                 Object decryptor;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                     }
                     decryptor = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -1750,11 +1751,11 @@ public final class WindowCompatApi30Impl {
                     String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                     try {
                         Object[] callArgs = {deviceKey, str};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
                         }
                         result = (String) ((Method) method).invoke(decryptor, callArgs);
                     } catch (Throwable e1) {
@@ -1781,11 +1782,11 @@ public final class WindowCompatApi30Impl {
             } else {
                 Object decryptor;
                 try {
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1297041170);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1297041170, method);
                     }
                     decryptor = ((Method) method).invoke(null, null);
                 } catch (Throwable e1) {
@@ -1804,11 +1805,11 @@ public final class WindowCompatApi30Impl {
                     String deviceKey = ViewParentCompat.INotificationSideChannelStub();
                     try {
                         Object[] callArgs = {deviceKey, str};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1129204426);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub187', 68, 145146))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\ub187', 68, 145146))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1129204426, method);
                         }
                         return (String) ((Method) method).invoke(decryptor, callArgs);
                     } catch (Throwable e1) {

@@ -37,6 +37,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
 
 public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
@@ -452,7 +453,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
     private static void decodeString(boolean reverse, int base, int length, char[] chars, int rotation, Object[] result) {
         try {
             int i4 = 2 % 2;
-            ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+            DecodeState sorter = new DecodeState();
             char[] decoded = new char[length];
             sorter.INotificationSideChannel_Parcel = 0;
             Throwable failure;
@@ -481,11 +482,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                                     - sorter.INotificationSideChannel_Parcel - 1];
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -508,11 +509,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -522,11 +523,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 decoded[index] = charValue;
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                     continue;
@@ -649,9 +650,9 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
 
     private void initViews() {
         int inc = 2 % 2;
-        setContentView(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatMediaSessionImplApi191);
-        rootLayout = (LinearLayout) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.ResourcesFlusher);
-        rootLayout.setBackgroundColor(ContextCompat.getColor(this, ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompat));
+        setContentView(R.layout.MediaSessionCompatMediaSessionImplApi191);
+        rootLayout = (LinearLayout) findViewById(R.id.ResourcesFlusher);
+        rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompat));
         templateCheck: {
             if (!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())) {
                 int i8 = flowIndexNext + 113;
@@ -670,14 +671,14 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             flowIndex = i9 % 128;
             int mod9 = i9 % 2;
         }
-        write_3.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.ActionBarDrawerToggleDelegateProvider));
+        write_3.INotificationSideChannelStubProxy(getString(R.string.ActionBarDrawerToggleDelegateProvider));
         flights = new ArrayList<>();
         write_3.INotificationSideChannelStub(-1);
-        recyclerView = (RecyclerView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MenuPopupHelper1);
+        recyclerView = (RecyclerView) findViewById(R.id.MenuPopupHelper1);
         recyclerView.setHasFixedSize(true);
-        emptyText = (TextView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.shouldDelayChildPressedState);
+        emptyText = (TextView) findViewById(R.id.shouldDelayChildPressedState);
         final WindowInsetsCompat activity = this;
-        submitButton = (Button) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaBrowserCompatMediaItemFlags);
+        submitButton = (Button) findViewById(R.id.MediaBrowserCompatMediaItemFlags);
         submitButton.setOnClickListener(new View.OnClickListener() {
             private static int decodeOffset;
             private static int decodeCursor = 1;
@@ -689,8 +690,8 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             private static void decodeText(int offset, char[] chars, Object[] result) {
                 try {
                     int unused = 2 % 2;
-                    ActivityChooserModelActivitySorter sorter = new ActivityChooserModelActivitySorter();
-                    char[] decoded = ActivityChooserModelActivitySorter.INotificationSideChannel_Parcel(decodeKey
+                    DecodeState sorter = new DecodeState();
+                    char[] decoded = DecodeState.INotificationSideChannel_Parcel(decodeKey
                             ^ 0x1cc08bafeb2f119eL, chars, offset);
                     sorter.INotificationSideChannelDefault = 4;
                     while (sorter.INotificationSideChannelDefault < decoded.length) {
@@ -711,11 +712,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                                 args[2] = key;
                                 args[1] = position;
                                 args[0] = mixed;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-383206044);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                             .getMethod("", long.class, long.class, long.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-383206044, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -725,11 +726,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                             decoded[index] = charValue;
                             try {
                                 Object[] args = {sorter, sorter};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58715026);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 72852))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 72852))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58715026, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -762,23 +763,23 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 int next = 2 % 2;
                 if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompat.access$4000(activity)
                         .INotificationSideChannelStub())) {
-                    activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.setOnDismissListener));
+                    activity.INotificationSideChannel_Parcel(activity.getString(R.string.setOnDismissListener));
                     return;
                 }
-                if (activity.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.performShortcut).getVisibility() == 0) {
+                if (activity.findViewById(R.id.performShortcut).getVisibility() == 0) {
                     if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompat.access$4600(activity)
                             .INotificationSideChannelStub())) {
                         int i8 = clickIndexNext + 43;
                         clickIndex = i8 % 128;
                         if (i8 % 2 == 0) {
-                            activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.setNeutralButtonIcon));
+                            activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButtonIcon));
                             throw null;
                         }
-                        activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.setNeutralButtonIcon));
+                        activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButtonIcon));
                         return;
                     }
                     if (WindowInsetsCompat.access$4600(activity).INotificationSideChannelStub().length() < 10) {
-                        activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.create));
+                        activity.INotificationSideChannel_Parcel(activity.getString(R.string.create));
                         return;
                     }
                     String phone = WindowInsetsCompat.access$4600(activity).INotificationSideChannelStub();
@@ -786,20 +787,20 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     Object[] prefixHolder = new Object[1];
                     decodeText(1, cArr, prefixHolder);
                     if (!phone.startsWith(((String) prefixHolder[0]).intern())) {
-                        activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.create));
+                        activity.INotificationSideChannel_Parcel(activity.getString(R.string.create));
                         return;
                     }
                 }
-                if (activity.findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatQueueItem1).getVisibility() == 0) {
+                if (activity.findViewById(R.id.MediaSessionCompatQueueItem1).getVisibility() == 0) {
                     if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompat.access$4700(activity)
                             .INotificationSideChannelStub())) {
                         int i4 = clickIndexNext + 93;
                         clickIndex = i4 % 128;
                         if (i4 % 2 == 0) {
-                            activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.setNeutralButton));
+                            activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButton));
                             int cNext = 47 / 0;
                         } else {
-                            activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.setNeutralButton));
+                            activity.INotificationSideChannel_Parcel(activity.getString(R.string.setNeutralButton));
                         }
                         return;
                     }
@@ -808,11 +809,11 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         int i4 = clickIndex + 1;
                         clickIndexNext = i4 % 128;
                         if (i4 % 2 != 0) {
-                            activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.getContext));
+                            activity.INotificationSideChannel_Parcel(activity.getString(R.string.getContext));
                             int cNext = 92 / 0;
                             return;
                         }
-                        activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.getContext));
+                        activity.INotificationSideChannel_Parcel(activity.getString(R.string.getContext));
                         return;
                     }
                 }
@@ -823,7 +824,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             }
         });
         View decorView = getWindow().getDecorView();
-        int airlineFieldId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaDescriptionCompatApi23;
+        int airlineFieldId = R.id.MediaDescriptionCompatApi23;
         nameHolder = new LayoutInflaterFactory(decorView, airlineFieldId) {
             @Override
             public final void INotificationSideChannelDefault() {
@@ -835,39 +836,39 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 WindowInsetsCompat.dispatch(new Object[]{activity}, -2049129620, 2049129623, (int) System.currentTimeMillis());
             }
         };
-        nameHolder.INotificationSideChannel_Parcel(getString(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplApi21Impl));
+        nameHolder.INotificationSideChannel_Parcel(getString(R.string.AppCompatDelegateImplApi21Impl));
         View decorView2 = getWindow().getDecorView();
-        int pnrFieldId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.removeMenuPresenter;
+        int pnrFieldId = R.id.removeMenuPresenter;
         pnrHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView2, pnrFieldId) {
             @Override
             public final void INotificationSideChannel_Parcel() {
-                activity.INotificationSideChannel_Parcel(activity.getString(ViewKtpostDelayedrunnable1.read.MediaSessionCompatCallbackStubApi24));
+                activity.INotificationSideChannel_Parcel(activity.getString(R.string.MediaSessionCompatCallbackStubApi24));
             }
         };
-        pnrHelper.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.RatingCompatStyle));
+        pnrHelper.INotificationSideChannelStubProxy(getString(R.string.RatingCompatStyle));
         pnrHelper.INotificationSideChannelStubProxy(4096);
-        pnrHelper.INotificationSideChannel_Parcel(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaControllerCompat);
+        pnrHelper.INotificationSideChannel_Parcel(R.drawable.MediaControllerCompat);
         View decorView3 = getWindow().getDecorView();
-        int phoneFieldId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.performShortcut;
+        int phoneFieldId = R.id.performShortcut;
         phoneHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView3, phoneFieldId) {
             @Override
             public final void INotificationSideChannel_Parcel() {
             }
         };
-        phoneHelper.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.setHasDecor));
+        phoneHelper.INotificationSideChannelStubProxy(getString(R.string.setHasDecor));
         phoneHelper.INotificationSideChannelStubProxy(2);
         phoneHelper.INotificationSideChannelDefault(11);
         View decorView4 = getWindow().getDecorView();
-        int emailFieldId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.MediaSessionCompatQueueItem1;
+        int emailFieldId = R.id.MediaSessionCompatQueueItem1;
         emailHelper = new MenuHostHelperExternalSyntheticLambda1(this, decorView4, emailFieldId) {
             @Override
             public final void INotificationSideChannel_Parcel() {
             }
         };
-        emailHelper.INotificationSideChannelStubProxy(getString(ViewKtpostDelayedrunnable1.read.MediaSessionCompatApi21));
-        emptyView = (androidx.core.widget.NestedScrollView) findViewById(ViewKtpostDelayedrunnable1.MediaBrowserCompat.DrawableContainerBlockInvalidateCallback);
+        emailHelper.INotificationSideChannelStubProxy(getString(R.string.MediaSessionCompatApi21));
+        emptyView = (androidx.core.widget.NestedScrollView) findViewById(R.id.DrawableContainerBlockInvalidateCallback);
         View decorView5 = getWindow().getDecorView();
-        int tabsId = ViewKtpostDelayedrunnable1.MediaBrowserCompat.ActionBarOverlayLayout;
+        int tabsId = R.id.ActionBarOverlayLayout;
         tabs = new GravityCompatApi17Impl(this, decorView5, tabsId) {
             @Override
             public final void INotificationSideChannelStubProxy(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImplApi213 tab) {
@@ -875,7 +876,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     case TAB_ONE:
                         ((LinearLayout) WindowInsetsCompat.dispatch(new Object[]{activity}, -494294026, 494294030,
                                 (int) System.currentTimeMillis()))
-                                .setBackgroundColor(ContextCompat.getColor(activity, ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompat));
+                                .setBackgroundColor(ContextCompat.getColor(activity, R.color.MediaBrowserCompat));
                         WindowInsetsCompat.access$4800(activity);
                         break;
                     case TAB_TWO:
@@ -886,7 +887,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                         }
                         ((LinearLayout) WindowInsetsCompat.dispatch(new Object[]{activity}, -494294026, 494294030,
                                 (int) System.currentTimeMillis()))
-                                .setBackgroundColor(ContextCompat.getColor(activity, ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+                                .setBackgroundColor(ContextCompat.getColor(activity, R.color.MediaBrowserCompatMediaBrowserImplApi217));
                         WindowInsetsCompat.access$3500(activity);
                         return;
                     default:
@@ -894,10 +895,10 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 }
             }
         };
-        tabs.INotificationSideChannelStub(getString(ViewKtpostDelayedrunnable1.read.ActionBarTabListener));
+        tabs.INotificationSideChannelStub(getString(R.string.ActionBarTabListener));
         GravityCompatApi17Impl tabsView = tabs;
         GravityCompatApi17Impl.INotificationSideChannelStubProxy(new Object[]{tabsView,
-                getString(ViewKtpostDelayedrunnable1.read.PlaybackStateCompat1)}, 325931544, -325931543,
+                getString(R.string.PlaybackStateCompat1)}, 325931544, -325931543,
                 System.identityHashCode(tabsView));
         MenuHostHelperExternalSyntheticLambda1 pnrField = pnrHelper;
         TextView cpraEditText = (EditText) MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{pnrField},
@@ -914,7 +915,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             tabs.INotificationSideChannelStubProxy();
         }
         rootLayout.setVisibility(0);
-        rootLayout.setBackgroundColor(ContextCompat.getColor(this, ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+        rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         PointerIconCompat.styleButton(submitButton, this);
         ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
@@ -1029,31 +1030,31 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                             throw null;
                         }
                         if (item2.getAddonService().isBuyMeal()) {
-                            listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi216);
+                            listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplApi216);
                         }
                     } else {
-                        listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi216);
+                        listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplApi216);
                     }
                     if (item2.getAddonService().isChange()) {
-                        listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplApi23);
+                        listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplApi23);
                     }
                     if (item2.getAddonService().isRefund()) {
                         int cNext4 = flowIndexNext + 107;
                         flowIndex = cNext4 % 128;
                         if (cNext4 % 2 == 0) {
-                            listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase);
+                            listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplBase);
                             throw null;
                         }
-                        listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase);
+                        listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplBase);
                     }
                     if (item2.getAddonService().isBuySeat()) {
                         int cNext6 = flowIndexNext + 99;
                         flowIndex = cNext6 % 128;
                         if (cNext6 % 2 == 0) {
-                            listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase1);
+                            listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplBase1);
                             throw null;
                         }
-                        listObj2.add(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.MediaBrowserCompatMediaBrowserImplBase1);
+                        listObj2.add(R.drawable.MediaBrowserCompatMediaBrowserImplBase1);
                     }
                     item2.setImgList(listObj2);
                 }
@@ -1096,7 +1097,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             needsRefresh = false;
             requestPnr();
         }
-        rootLayout.setBackgroundColor(ContextCompat.getColor(this, ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+        rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
     }
 
@@ -1292,7 +1293,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                             requestPnr();
                             tabs.INotificationSideChannel_Parcel();
                             rootLayout.setBackgroundColor(ContextCompat.getColor(this,
-                                    ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+                                    R.color.MediaBrowserCompatMediaBrowserImplApi217));
                             dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
                             return;
                         }
@@ -1303,7 +1304,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                             requestPnr();
                             tabs.INotificationSideChannel_Parcel();
                             rootLayout.setBackgroundColor(ContextCompat.getColor(this,
-                                    ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+                                    R.color.MediaBrowserCompatMediaBrowserImplApi217));
                             dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
                             return;
                         }
@@ -1314,7 +1315,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     }
                     tabs.INotificationSideChannel_Parcel();
                     rootLayout.setBackgroundColor(ContextCompat.getColor(this,
-                            ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+                            R.color.MediaBrowserCompatMediaBrowserImplApi217));
                     dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
                     return;
                 }
@@ -1381,7 +1382,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 }
             }
             rootLayout.setBackgroundColor(ContextCompat.getColor(this,
-                    ViewKtpostDelayedrunnable1.INotificationSideChannelStubProxy.MediaBrowserCompatMediaBrowserImplApi217));
+                    R.color.MediaBrowserCompatMediaBrowserImplApi217));
             dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
             tabs.INotificationSideChannel();
             needsRefresh = false;
@@ -1409,7 +1410,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         int cNext = 2 % 2;
         final WindowInsetsCompat activity = this;
         WindowCompatApi30Impl.INotificationSideChannelStub(this,
-                getString(ViewKtpostDelayedrunnable1.read.AppCompatDelegateImplApi21Impl), entities,
+                getString(R.string.AppCompatDelegateImplApi21Impl), entities,
                 new AccessibilityViewCommandScrollToPositionArguments() {
             @Override
             public final void INotificationSideChannelStubProxy(int position, Object selection) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.vietinbank.efast.R;
 
 final class WindowInsetsCompatBuilderImpl$7 implements View.OnClickListener {
     private WindowInsetsCompatBuilderImpl builder;
@@ -20,10 +21,10 @@ final class WindowInsetsCompatBuilderImpl$7 implements View.OnClickListener {
             ((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
                     2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.GONE);
             ((ImageView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
-                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.INotificationSideChannelDefault);
+                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelDefault);
         } else {
             ((ImageView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
-                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(ViewKtpostDelayedrunnable1.INotificationSideChannelDefault.INotificationSideChannelStub);
+                    -738095726, 738095732, (int) System.currentTimeMillis())).setImageResource(R.drawable.INotificationSideChannelStub);
             ((RecyclerView) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder},
                     2077638137, -2077638136, (int) System.currentTimeMillis())).setVisibility(View.VISIBLE);
         }

@@ -11,6 +11,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import com.vietinbank.efast.R;
 
 final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
     private WindowInsetsCompatBuilderImpl builder;
@@ -29,7 +30,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(boolean reverse, int offset, int length, char[] chars, int rotation, Object[] result) {
         try {
-            ActivityChooserModelDefaultSorter sorter = new ActivityChooserModelDefaultSorter();
+            DecodeState sorter = new DecodeState();
             char[] decoded = new char[length];
             sorter.INotificationSideChannel_Parcel = 0;
             while (sorter.INotificationSideChannel_Parcel < length) {
@@ -45,11 +46,11 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = (int) current;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179))
                                 .getMethod("", int.class, int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, method);
                     }
                     charValue = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -63,11 +64,11 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                 // Advances the sorter's index.
                 try {
                     Object[] args = {sorter, sorter};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                 .getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -96,11 +97,11 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                     reversed[sorter.INotificationSideChannel_Parcel] = decoded[length - sorter.INotificationSideChannel_Parcel - 1];
                     try {
                         Object[] args = {sorter, sorter};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                         if (method == null) {
-                            method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 25073))
+                            method = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 25073))
                                     .getMethod("", Object.class, Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -129,16 +130,16 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(ViewKtpostDelayedrunnable1.read.RequiresOptIn));
+            builder.INotificationSideChannel_Parcel(builder.getString(R.string.RequiresOptIn));
             return;
         } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(ViewKtpostDelayedrunnable1.read.NonNull));
+            builder.INotificationSideChannel_Parcel(builder.getString(R.string.NonNull));
             return;
         } else if (WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(ViewKtpostDelayedrunnable1.read.Dimension));
+            builder.INotificationSideChannel_Parcel(builder.getString(R.string.Dimension));
             return;
         } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
-            builder.INotificationSideChannel_Parcel(builder.getString(ViewKtpostDelayedrunnable1.read.Px));
+            builder.INotificationSideChannel_Parcel(builder.getString(R.string.Px));
             return;
         }
 
@@ -289,12 +290,12 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                         }
                     }
                 }
-                builder.INotificationSideChannel_Parcel(builder.getString(ViewKtpostDelayedrunnable1.read.AppCompatCallback));
+                builder.INotificationSideChannel_Parcel(builder.getString(R.string.AppCompatCallback));
                 return;
             }
         }
 
-        builder.INotificationSideChannel_Parcel(builder.getString(ViewKtpostDelayedrunnable1.read.setTitle));
+        builder.INotificationSideChannel_Parcel(builder.getString(R.string.setTitle));
     }
 
     // Rethrows any throwable without declaring it.

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 /**
  * View binding whose root is a LinearLayout holding one required child, found by the id
@@ -67,14 +68,14 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
         stateIndex = i % 128;
         View inflate;
         if (i % 2 != 0) {
-            inflate = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatToken, viewGroup, true);
+            inflate = layoutInflater.inflate(R.layout.MediaSessionCompatToken, viewGroup, true);
             if (!z) {
                 return bind(inflate);
             }
         } else {
             // With attachToRoot false, viewGroup only supplies layout params. The view joins the
             // parent below, and only when z is true.
-            inflate = layoutInflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.MediaSessionCompatToken, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.MediaSessionCompatToken, viewGroup, false);
             if (!z) {
                 return bind(inflate);
             }
@@ -95,11 +96,11 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
         int i1 = stateSlot + 15;
         stateIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            InputContentInfoCompatInputContentInfoCompatApi25Impl child = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatSeekBar);
+            InputContentInfoCompatInputContentInfoCompatApi25Impl child = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, R.id.AppCompatSeekBar);
             ((Object) null).hashCode();
             throw null;
         }
-        int i = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatSeekBar;
+        int i = R.id.AppCompatSeekBar;
         InputContentInfoCompatInputContentInfoCompatApi25Impl inputContentInfoCompatInputContentInfoCompatApi25Impl = (InputContentInfoCompatInputContentInfoCompatApi25Impl) ViewBindings.findChildViewById(view, i);
         if (inputContentInfoCompatInputContentInfoCompatApi25Impl != null) {
             LinearLayout linearLayout = (LinearLayout) view;
@@ -126,7 +127,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
             int ignored = 2 % 2;
-            ActivityChooserModelPersistHistoryAsyncTask state = new ActivityChooserModelPersistHistoryAsyncTask();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = scrambledData;
@@ -154,11 +155,11 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                             Object[] args = {key};
                             // The reflective Method is cached under a fixed int key, so getMethod
                             // runs only on the first miss.
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -199,11 +200,11 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                         int value;
                         try {
                             Object[] args = {key};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1574859736);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\ub15a', 23, 27819))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\ub15a', 23, 27819))
                                         .getMethod("c", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1574859736, method);
                             }
                             value = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -236,7 +237,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                         // Chars 1 and 2 give (1 << 16) + 2 = 65538, the original int.
                         state.INotificationSideChannelStub = (block[0] << 16) + block[1];
                         state.INotificationSideChannel_Parcel = (block[2] << 16) + block[3];
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(roundKeys);
+                        DecodeState.INotificationSideChannel_Parcel(roundKeys);
                         // Each round XORs the left half with roundKeys[round], mixes it, and then
                         // swaps the halves.
                         for (int round = 0; round < 16; round++) {
@@ -244,7 +245,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                             rotationSlot = i % 128;
                             int i2 = i % 2;
                             state.INotificationSideChannelStub ^= roundKeys[round];
-                            int mixed = ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
+                            int mixed = DecodeState.INotificationSideChannel_Parcel(state.INotificationSideChannelStub);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -252,11 +253,11 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 47134))
                                             .getMethod("a", Object.class, int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-811058095, method);
                                 }
                                 value = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -281,7 +282,7 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                         block[1] = (char) state.INotificationSideChannelStub;
                         block[2] = (char) (state.INotificationSideChannel_Parcel >>> 16);
                         block[3] = (char) state.INotificationSideChannel_Parcel;
-                        ActivityChooserModelPersistHistoryAsyncTask.INotificationSideChannel_Parcel(roundKeys);
+                        DecodeState.INotificationSideChannel_Parcel(roundKeys);
                         // Every block fills four consecutive chars starting at index * 2, so chars
                         // is sized at data.length * 2.
                         chars[state.INotificationSideChannel * 2] = block[0];
@@ -290,11 +291,11 @@ public final class WindowInsetsCompatImpl28 implements ViewBinding {
                         chars[state.INotificationSideChannel * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 58, 75470))
                                         .getMethod("d", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, args);
                             continue;

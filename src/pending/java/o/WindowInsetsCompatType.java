@@ -81,7 +81,7 @@ public final class WindowInsetsCompatType implements ViewBinding {
 
     // Decodes an obfuscated string and stores it in out[0].
     private static void decryptString(char[] keyA, char[] keyB, char seedChar, char[] encrypted, int offset, Object[] out) {try { int zero = 2 % 2;
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] workB = new char[keyB.length]; char[] workA = new char[keyA.length];
         System.arraycopy(keyB, 0, workB, 0, keyB.length); System.arraycopy(keyA, 0, workA, 0, keyA.length);
         // The keys are worked on as copies, so the caller's arrays stay unchanged; workA[2] needs
@@ -95,33 +95,33 @@ public final class WindowInsetsCompatType implements ViewBinding {
             try {
                 // Each helper Method is looked up once and cached under a fixed integer key, so
                 // later iterations and calls skip the class load and lookup.
-                Object methodB = MethodRegistry.cache.get(2110135056);
+                Object methodB = ReflectionCache.cache.get(2110135056);
                 if (methodB == null) {
-                    methodB = ((Class) MethodRegistry.loadClass('\0', 57, 67880)).getMethod("b", Object.class);
-                    MethodRegistry.cache.put(2110135056, methodB);
+                    methodB = ((Class) ReflectionCache.loadClass('\0', 57, 67880)).getMethod("b", Object.class);
+                    ReflectionCache.cache.put(2110135056, methodB);
                 }
                 int indexA = (Integer) ((Method) methodB).invoke(null, state);
-                Object methodE = MethodRegistry.cache.get(1618114059);
+                Object methodE = ReflectionCache.cache.get(1618114059);
                 if (methodE == null) {
-                    methodE = ((Class) MethodRegistry.loadClass('\u1521', 43, 66489)).getMethod("e", Object.class);
-                    MethodRegistry.cache.put(1618114059, methodE);
+                    methodE = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489)).getMethod("e", Object.class);
+                    ReflectionCache.cache.put(1618114059, methodE);
                 }
                 int indexB = (Integer) ((Method) methodE).invoke(null, state);
                 // Indexing with position % 4 needs keyB to hold at least 4 entries.
                 int mixed = workB[state.position % 4] * 32718;
                 char keyChar = workA[indexA];
-                Object methodF = MethodRegistry.cache.get(1118014089);
+                Object methodF = ReflectionCache.cache.get(1118014089);
                 if (methodF == null) {
-                    methodF = ((Class) MethodRegistry.loadClass('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
-                    MethodRegistry.cache.put(1118014089, methodF);
+                    methodF = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768)).getMethod("f", Object.class, int.class, int.class);
+                    ReflectionCache.cache.put(1118014089, methodF);
                 }
                 ((Method) methodF).invoke(null, state, mixed, (int) keyChar);
                 int mixed2 = workB[indexB] * 32718;
                 char keyChar2 = workA[indexA];
-                Object methodI = MethodRegistry.cache.get(-484360399);
+                Object methodI = ReflectionCache.cache.get(-484360399);
                 if (methodI == null) {
-                    methodI = ((Class) MethodRegistry.loadClass('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
-                    MethodRegistry.cache.put(-484360399, methodI);
+                    methodI = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388)).getMethod("i", int.class, int.class);
+                    ReflectionCache.cache.put(-484360399, methodI);
                 }
                 char nextChar = (Character) ((Method) methodI).invoke(null, mixed2, (int) keyChar2);
                 workA[indexB] = nextChar;

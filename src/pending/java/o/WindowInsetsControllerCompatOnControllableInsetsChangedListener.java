@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
 
 public final class WindowInsetsControllerCompatOnControllableInsetsChangedListener implements ViewBinding {
     public final AppCompatImageView imageView;
@@ -79,7 +80,7 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
 
     private static WindowInsetsControllerCompatOnControllableInsetsChangedListener inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         int unused = 2 % 2;
-        View root = inflater.inflate(ViewKtpostDelayedrunnable1.RemoteActionCompatParcelizer.PlaybackStateCompatCustomAction1, parent, false);
+        View root = inflater.inflate(R.layout.PlaybackStateCompatCustomAction1, parent, false);
         if (attachToParent) {
             int counter = nextOp + 13;
             lastOp = counter % 128;
@@ -105,14 +106,14 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
         int counter = nextOp + 121;
         lastOp = counter % 128;
         if (counter % 2 != 0) {
-            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rdrawable);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.Rdrawable);
             ((Object) null).hashCode();
             throw null;
         }
-        int id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.Rdrawable;
+        int id = R.id.Rdrawable;
         AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = ViewKtpostDelayedrunnable1.MediaBrowserCompat.AppCompatCheckedTextView;
+            id = R.id.AppCompatCheckedTextView;
             ContentLoadingProgressBarExternalSyntheticLambda0 progressBar = (ContentLoadingProgressBarExternalSyntheticLambda0) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
                 LinearLayout layout = (LinearLayout) rootView;
@@ -151,15 +152,15 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
                         char converted;
                         try {
                             Object[] args = {(int) source};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1840472929);
                             if (method == null) {
-                                Class type = (Class) ActivityChooserView1.INotificationSideChannel('\0', 30, 629);
+                                Class type = (Class) ReflectionCache.INotificationSideChannel('\0', 30, 629);
                                 byte zero = (byte) 0;
                                 byte zeroCopy = (byte) zero;
                                 Object[] name = new Object[1];
                                 buildKeyString(zero, zeroCopy, (byte) zeroCopy, name);
                                 method = type.getMethod((String) name[0], int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1840472929, method);
                             }
                             converted = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -174,11 +175,11 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
                 int shift;
                 try {
                     Object[] args = {seed};
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-746404612, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -194,11 +195,11 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
                                 - 1 - cursor.INotificationSideChannel_Parcel] + indexOffset] - shift);
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                            Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -225,11 +226,11 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
                                     - cursor.INotificationSideChannel_Parcel] - indexOffset] << shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -241,11 +242,11 @@ public final class WindowInsetsControllerCompatOnControllableInsetsChangedListen
                                     - 1 - cursor.INotificationSideChannel_Parcel] - indexOffset] - shift);
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-627091631);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 75643))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 75643))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {

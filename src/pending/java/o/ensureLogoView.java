@@ -1,14 +1,15 @@
 package o;
 
 import java.lang.reflect.Method;
+import com.google.gson.annotations.SerializedName;
 
 public final class ensureLogoView extends getDividerWidth {
    private static int IconCompatParcelizer;
    private static int MediaBrowserCompat = 1;
-	@dispatchRestoreInstanceState(INotificationSideChannelDefault="mtId") private String mtId;
-	@dispatchRestoreInstanceState(INotificationSideChannelDefault="createdDate") private String createdDate;
-	@dispatchRestoreInstanceState(INotificationSideChannelDefault="requestId") private String requestId;
-	@dispatchRestoreInstanceState(INotificationSideChannelDefault="sessionId") private String sessionId;
+	@SerializedName(value="mtId") private String mtId;
+	@SerializedName(value="createdDate") private String createdDate;
+	@SerializedName(value="requestId") private String requestId;
+	@SerializedName(value="sessionId") private String sessionId;
    private static int cursorB;
    private static int cursorA = 1;
    private static int INotificationSideChannelDefault = 2055971641;
@@ -52,7 +53,7 @@ public final class ensureLogoView extends getDividerWidth {
    private static void decryptText(int start, short delta, byte mask, int stateSeed, int lengthKey, Object[] result) {
       try {
          int unused = 2 % 2;
-         ActivityChooserView helper = new ActivityChooserView();
+         DecodeState helper = new DecodeState();
          StringBuilder stringBuilder = new StringBuilder();
          int lengthSalt = INotificationSideChannel;
          Throwable failure;
@@ -65,11 +66,11 @@ public final class ensureLogoView extends getDividerWidth {
                // Reflected methods are cached under fixed int keys, so each lookup runs only once
                // and later calls reuse it. Key 1407259665 always maps to "g"(int,int) in every
                // lookup here; a key must never be reused for a different method.
-               Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+               Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                if (method == null) {
-                  method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                  method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                         .getMethod("g", int.class, int.class);
-                  ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                  ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                }
                length = (Integer) ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -99,11 +100,11 @@ public final class ensureLogoView extends getDividerWidth {
                         byte decodedValue;
                         try {
                            Object[] args = {(int) value};
-                           Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                           Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                            if (method == null) {
-                              method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                              method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                     .getMethod("j", int.class);
-                              ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                              ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                            }
                            decodedValue = (Byte) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -118,11 +119,11 @@ public final class ensureLogoView extends getDividerWidth {
                      byte decodedValue;
                      try {
                         Object[] args = {(int) value};
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2040342289);
                         if (method == null) {
-                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 77, 22708))
+                           method = ((Class) ReflectionCache.INotificationSideChannel('\0', 77, 22708))
                                  .getMethod("j", int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
+                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2040342289, method);
                         }
                         decodedValue = (Byte) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -146,11 +147,11 @@ public final class ensureLogoView extends getDividerWidth {
                         Object[] args = new Object[2];
                         args[1] = salt;
                         args[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                           method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                  .getMethod("g", int.class, int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -172,11 +173,11 @@ public final class ensureLogoView extends getDividerWidth {
                         Object[] args = new Object[2];
                         args[1] = salt;
                         args[0] = start;
-                        Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
+                        Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1407259665);
                         if (method == null) {
-                           method = ((Class) ActivityChooserView1.INotificationSideChannel('\u0436', 79, 101241))
+                           method = ((Class) ReflectionCache.INotificationSideChannel('\u0436', 79, 101241))
                                  .getMethod("g", int.class, int.class);
-                           ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
+                           ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1407259665, method);
                         }
                         position = (Integer) ((Method) method).invoke(null, args);
                      } catch (Throwable e) {
@@ -209,11 +210,11 @@ public final class ensureLogoView extends getDividerWidth {
                   args[2] = seed;
                   args[1] = stateSeed;
                   args[0] = helper;
-                  Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
+                  Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1597432750);
                   if (method == null) {
-                     method = ((Class) ActivityChooserView1.INotificationSideChannel('\u829c', 82, 125642))
+                     method = ((Class) ReflectionCache.INotificationSideChannel('\u829c', 82, 125642))
                            .getMethod("h", Object.class, int.class, int.class, Object.class);
-                     ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
+                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1597432750, method);
                   }
                   builder = ((Method) method).invoke(null, args);
                } catch (Throwable e) {
@@ -416,19 +417,19 @@ public final class ensureLogoView extends getDividerWidth {
          ensureLogoView other = (ensureLogoView)o;
          // Fields are compared in the same order that hashCode combines them. The first field that
          // differs ends the comparison.
-         if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)mtId, (Object)other.mtId)) {
+         if (!NullChecks.INotificationSideChannelStubProxy((Object)mtId, (Object)other.mtId)) {
             return false;
-         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)createdDate, (Object)other.createdDate)) {
+         } else if (!NullChecks.INotificationSideChannelStubProxy((Object)createdDate, (Object)other.createdDate)) {
             counter = IconCompatParcelizer + 31;
             MediaBrowserCompat = counter % 128;
             int parity = counter % 2;
             return false;
-         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)requestId, (Object)other.requestId)) {
+         } else if (!NullChecks.INotificationSideChannelStubProxy((Object)requestId, (Object)other.requestId)) {
             counter = MediaBrowserCompat + 47;
             IconCompatParcelizer = counter % 128;
             int parity = counter % 2;
             return false;
-         } else if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object)sessionId, (Object)other.sessionId)) {
+         } else if (!NullChecks.INotificationSideChannelStubProxy((Object)sessionId, (Object)other.sessionId)) {
             return false;
          } else {
             return true;

@@ -1,37 +1,39 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public class getGravity {
 
-    @dispatchRestoreInstanceState(value = "challenge")
+    @SerializedName(value = "challenge")
     public String challenge;
 
-    @dispatchRestoreInstanceState(value = "responseCode")
+    @SerializedName(value = "responseCode")
     public String responseCode;
 
-    @dispatchRestoreInstanceState(value = "message")
+    @SerializedName(value = "message")
     private String message;
 
-    @dispatchRestoreInstanceState(value = "userID")
+    @SerializedName(value = "userID")
     public String userId;
 
-    @dispatchRestoreInstanceState(value = "transactionID")
+    @SerializedName(value = "transactionID")
     public String transactionId;
 
-    @dispatchRestoreInstanceState(value = "isOnline")
+    @SerializedName(value = "isOnline")
     public String isOnline;
 
-    @dispatchRestoreInstanceState(value = "transactionData")
+    @SerializedName(value = "transactionData")
     public String transactionData;
 
-    @dispatchRestoreInstanceState(value = "transactionStatusID")
+    @SerializedName(value = "transactionStatusID")
     private String transactionStatusId;
 
-    @dispatchRestoreInstanceState(value = "eSignerTypeID")
+    @SerializedName(value = "eSignerTypeID")
     private String eSignerTypeId;
 
-    @dispatchRestoreInstanceState(value = "channelID")
+    @SerializedName(value = "channelID")
     private String channelId;
 
-    @dispatchRestoreInstanceState(value = "transactionTypeID")
+    @SerializedName(value = "transactionTypeID")
     private String transactionTypeId;
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class getOuterActionMenuPresenter extends getDividerWidth {
     private static int cursorA = 0;
@@ -9,14 +10,14 @@ public final class getOuterActionMenuPresenter extends getDividerWidth {
     private static int state = 0;
     private static int key = -1637592261;
     private static int stateB = 1;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "transactions")
+    @SerializedName(value = "transactions")
     private List<dismissPopupMenus> files = null;
 
     // Decodes an obfuscated char sequence and stores the result in objArr[0].
     private static void decodeString(char[] cArr, int i, int i2, boolean z, int i3, Object[] objArr) {
         try {
             int i4 = 2 % 2;
-            ActivityChooserModelDefaultSorter decoder = new ActivityChooserModelDefaultSorter();
+            DecodeState decoder = new DecodeState();
             char[] cArr2 = new char[i];
             decoder.INotificationSideChannel_Parcel = 0;
             while (decoder.INotificationSideChannel_Parcel < i) {
@@ -26,17 +27,17 @@ public final class getOuterActionMenuPresenter extends getDividerWidth {
                 decoder.INotificationSideChannel = cArr[decoder.INotificationSideChannel_Parcel];
                 cArr2[decoder.INotificationSideChannel_Parcel] = (char) (i3 + decoder.INotificationSideChannel);
                 Object[] objArr2 = {Integer.valueOf((int) cArr2[decoder.INotificationSideChannel_Parcel]), Integer.valueOf(key)};
-                Object obj = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
+                Object obj = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1821472873);
                 if (obj == null) {
-                    obj = ((Class) ActivityChooserView1.INotificationSideChannel('\u524b', 11, 44179)).getMethod("", Integer.TYPE, Integer.TYPE);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, obj);
+                    obj = ((Class) ReflectionCache.INotificationSideChannel('\u524b', 11, 44179)).getMethod("", Integer.TYPE, Integer.TYPE);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1821472873, obj);
                 }
                 cArr2[decoder.INotificationSideChannel_Parcel] = ((Character) ((Method) obj).invoke(null, objArr2)).charValue();
                 Object[] objArr3 = {decoder, decoder};
-                Object obj2 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                Object obj2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                 if (obj2 == null) {
-                    obj2 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj2);
+                    obj2 = ((Class) ReflectionCache.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj2);
                 }
                 ((Method) obj2).invoke(null, objArr3);
             }
@@ -53,10 +54,10 @@ public final class getOuterActionMenuPresenter extends getDividerWidth {
                 while (decoder.INotificationSideChannel_Parcel < i) {
                     cArr4[decoder.INotificationSideChannel_Parcel] = cArr2[(i - decoder.INotificationSideChannel_Parcel) - 1];
                     Object[] objArr4 = {decoder, decoder};
-                    Object obj3 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
+                    Object obj3 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1957704581);
                     if (obj3 == null) {
-                        obj3 = ((Class) ActivityChooserView1.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj3);
+                        obj3 = ((Class) ReflectionCache.INotificationSideChannel('\u0000', 61, 25073)).getMethod("", Object.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1957704581, obj3);
                     }
                     ((Method) obj3).invoke(null, objArr4);
                     int i10 = cursorB + 1;
@@ -149,7 +150,7 @@ public final class getOuterActionMenuPresenter extends getDividerWidth {
             int i5 = i4 % 2;
             return false;
         } else {
-            if ((!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(this.files, ((getOuterActionMenuPresenter) obj).files) ? 'O' : 'Q') == 'Q') {
+            if ((!NullChecks.INotificationSideChannelStubProxy(this.files, ((getOuterActionMenuPresenter) obj).files) ? 'O' : 'Q') == 'Q') {
                 return true;
             }
             return false;

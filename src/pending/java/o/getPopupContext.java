@@ -1,8 +1,9 @@
 package o;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class getPopupContext extends getDividerWidth {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstOrgInfo")
+    @SerializedName(value = "lstOrgInfo")
     public ArrayList<ToolbarExpandedActionViewMenuPresenter> lstOrgInfo = null;
 }

@@ -1,6 +1,8 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class getPopupTheme extends getDividerWidth {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "billData")
+    @SerializedName(value = "billData")
     public setTextOff billData = null;
 }

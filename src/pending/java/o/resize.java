@@ -28,8 +28,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.BaseActivity;
+import kotlin.LazyThreadSafetyMode;
 
-public final class resize extends TaskStackBuilderApi16Impl {
+public final class resize extends BaseActivity {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int flowState = 1;
@@ -41,11 +45,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
     private ExpandableListView listView;
     // Views already looked up by id.
     private Map<Integer, View> viewCache;
-    private final CursorAdapter viewModelLazy;
+    private final LazyValue viewModelLazy;
     private final int layoutId;
     private final int titleId;
     private boolean featureEnabled;
-    private final CursorAdapter dialogLazy;
+    private final LazyValue dialogLazy;
 
     // The handler is picked by the sum of the first two keys; the third key does not change it.
     public static Object INotificationSideChannel(Object[] args, int key, int offset, int noise) {
@@ -66,16 +70,16 @@ public final class resize extends TaskStackBuilderApi16Impl {
         viewCache = (Map) new LinkedHashMap<>();
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            ResourceCursorAdapter mode = ResourceCursorAdapter.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object factory;
             try {
                 Object[] args = {owner, null, null};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2125896277);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2125896277);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 42, 11930))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 42, 11930))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
-                            DrawerLayoutLayoutParams.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2125896277, member);
+                            Function0.class);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2125896277, member);
                 }
                 factory = ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -85,19 +89,19 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 }
                 throw error;
             }
-            viewModelLazy = TintableImageSourceView.INotificationSideChannel_Parcel(mode,
-                    (DrawerLayoutLayoutParams) factory);
+            viewModelLazy = LazyFactory.INotificationSideChannel_Parcel(mode,
+                    (Function0) factory);
             layoutId = com.vietinbank.efast.R.layout.activity_account;
             titleId = com.vietinbank.efast.R.string.account_inquiry;
             featureEnabled = true;
             Object created;
             try {
                 Object[] args = {this};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1976013098);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1976013098);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u239c', 42, 11509))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u239c', 42, 11509))
                             .getDeclaredConstructor(resize.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1976013098, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1976013098, member);
                 }
                 created = ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -107,9 +111,9 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 }
                 throw error;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) created;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
-            dialogLazy = (CursorAdapter) new getSuperState<>(params, null, 2);
+            Function0 params = (Function0) created;
+            NullChecks.INotificationSideChannel_Parcel(params, "");
+            dialogLazy = (LazyValue) new getSuperState<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -381,12 +385,12 @@ public final class resize extends TaskStackBuilderApi16Impl {
             int zero = 2 % 2;
             super.onCreate(bundle);
             INotificationSideChannelStubProxy(-1,
-                    (DrawerLayoutLayoutParams) ((Class) ActivityChooserView1.INotificationSideChannel('\udc25', 29,
+                    (Function0) ((Class) ReflectionCache.INotificationSideChannel('\udc25', 29,
                     11805)).getField("INotificationSideChannelStub").get(null));
             View view = findViewById(com.vietinbank.efast.R.id.items);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(view, "");
+            NullChecks.INotificationSideChannel(view, "");
             listView = (ExpandableListView) view;
-            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+            ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                     51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null)))
                     .setHint((CharSequence) getString(com.vietinbank.efast.R.string.search_by_account_no_alias_name));
             ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
@@ -394,11 +398,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
             calls: {
                 LiveData data;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1480405116);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1480405116);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1480405116, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1480405116, member);
                     }
                     data = (LiveData) ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -409,11 +413,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 Observer observer;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-732318546);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-732318546);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 10, 11488))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 10, 11488))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-732318546, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-732318546, member);
                     }
                     observer = (Observer) ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -424,19 +428,19 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-324848460);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-324848460);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi21", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-324848460, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-324848460, member);
                     }
                     secondData = (LiveData) ((Method) member).invoke(model, null);
                     Object[] args = {this};
-                    Object observerMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1036260925);
+                    Object observerMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1036260925);
                     if (observerMember == null) {
-                        observerMember = ((Class) ActivityChooserView1.INotificationSideChannel('\ufa13', 11, 11498))
+                        observerMember = ((Class) ReflectionCache.INotificationSideChannel('\ufa13', 11, 11498))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1036260925, observerMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1036260925, observerMember);
                     }
                     secondObserver = (Observer) ((Constructor) observerMember).newInstance(args);
                 } catch (Throwable caught) {
@@ -444,25 +448,25 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     break calls;
                 }
                 secondData.observe(owner, secondObserver);
-                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils firstAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("setOverflowReserved").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstAction, "");
+                NullChecks.INotificationSideChannel(firstAction, "");
                 View firstActionView = (View) firstAction;
                 Object firstCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-547605089);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-547605089);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 14, 11834))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 14, 11834))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-547605089, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-547605089, member);
                     }
                     firstCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                DrawerLayoutSavedState firstClick = (DrawerLayoutSavedState) firstCreated;
+                Function1 firstClick = (Function1) firstCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -470,37 +474,37 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     args[2] = firstClick;
                     args[1] = 0;
                     args[0] = firstActionView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                PathUtils secondAction = (PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondAction, "");
+                NullChecks.INotificationSideChannel(secondAction, "");
                 View secondActionView = (View) secondAction;
                 Object secondCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1185253279);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1185253279);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 37, 11848))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 37, 11848))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1185253279, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1185253279, member);
                     }
                     secondCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                DrawerLayoutSavedState secondClick = (DrawerLayoutSavedState) secondCreated;
+                Function1 secondClick = (Function1) secondCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -508,37 +512,37 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     args[2] = secondClick;
                     args[1] = 0;
                     args[0] = secondActionView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                AppCompatImageView thirdAction = (AppCompatImageView) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry1").getInt(null));
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdAction, "");
+                NullChecks.INotificationSideChannel(thirdAction, "");
                 View thirdActionView = (View) thirdAction;
                 Object thirdCreated;
                 try {
                     Object[] args = {this};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1185043651);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1185043651);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 45, 11885))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 45, 11885))
                                 .getDeclaredConstructor(resize.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1185043651, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1185043651, member);
                     }
                     thirdCreated = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
                     error = caught;
                     break calls;
                 }
-                DrawerLayoutSavedState thirdClick = (DrawerLayoutSavedState) thirdCreated;
+                Function1 thirdClick = (Function1) thirdCreated;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -546,12 +550,12 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     args[2] = thirdClick;
                     args[1] = 0;
                     args[0] = thirdActionView;
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
@@ -566,7 +570,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     int flow = flowState + 85;
                     flowCounter = flow % 128;
                     int parity = flow % 2;
-                    ((PathUtils) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                    ((PathUtils) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                             51, 1914)).getField("AppCompatMultiAutoCompleteTextView").getInt(null))).performClick();
                     int exitFlow = flowState + 47;
                     flowCounter = exitFlow % 128;
@@ -592,7 +596,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
     private static final void onPrimaryResult(resize activity, getTitleMarginStart result) {
         try {
             int zero = 2 % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             if (result.INotificationSideChannelStub()) {
                 int flow = flowCounter + 69;
                 flowState = flow % 128;
@@ -606,11 +610,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 int parity = flow % 2;
                 ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable error) {
@@ -621,7 +625,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     throw error;
                 }
                 BaseExpandableListAdapter adapter = activity.primaryAdapter;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                NullChecks.INotificationSideChannelStub(adapter);
                 adapter.notifyDataSetChanged();
                 int exitFlow = flowState + 103;
                 flowCounter = exitFlow % 128;
@@ -644,7 +648,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
             int flow = flowState + 33;
             flowCounter = flow % 128;
             int parity = flow % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(activity, "");
+            NullChecks.INotificationSideChannel_Parcel(activity, "");
             if (!result.INotificationSideChannelStub()) {
                 if (activity.primaryAdapter != null) {
                     int branchFlow = flowCounter + 67;
@@ -652,11 +656,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     int branchParity = branchFlow % 2;
                     ViewModel model = activity.MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable error) {
@@ -667,7 +671,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         throw error;
                     }
                     BaseExpandableListAdapter adapter = activity.secondaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                    NullChecks.INotificationSideChannelStub(adapter);
                     adapter.notifyDataSetChanged();
                 }
                 return;
@@ -693,11 +697,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
             calls: {
                 setOnFitSystemWindowsListener listener;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                     }
                     listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                 } catch (Throwable caught) {
@@ -705,19 +709,19 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     break calls;
                 }
                 String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
+                NullChecks.INotificationSideChannelStub(value);
                 char[] encoded = {'\u35c8'};
                 Object[] decoded = new Object[1];
                 decodeString(1, encoded, (byte) 30, decoded);
                 String decodedArg = ((String) decoded[0]).intern();
                 try {
                     Object[] args = {"", decodedArg, "", value};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1209654515);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1209654515);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", String.class, String.class, String.class,
                                 String.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1209654515, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1209654515, member);
                     }
                     ((Method) member).invoke(model, args);
                 } catch (Throwable caught) {
@@ -755,11 +759,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 calls: {
                     setOnFitSystemWindowsListener listener;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                         }
                         listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -767,14 +771,14 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         break calls;
                     }
                     String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
+                    NullChecks.INotificationSideChannelStub(value);
                     try {
                         Object[] callArgs = {"", "", value};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
                         }
                         ((Method) member).invoke(model, callArgs);
                     } catch (Throwable caught) {
@@ -793,11 +797,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
             Object holder = setOnFitSystemWindowsListener.INotificationSideChannelDefault;
             setOnFitSystemWindowsListener listener;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, member);
                 }
                 listener = (setOnFitSystemWindowsListener) ((Method) member).invoke(holder, null);
             } catch (Throwable error) {
@@ -808,14 +812,14 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 throw error;
             }
             String value = listener.MediaBrowserCompatMediaBrowserServiceCallbackImpl();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(value);
+            NullChecks.INotificationSideChannelStub(value);
             try {
                 Object[] callArgs = {"", "", value};
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(809012223);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                             .getMethod("INotificationSideChannelStub", String.class, String.class, String.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(809012223, member);
                 }
                 ((Method) member).invoke(model, callArgs);
                 return null;
@@ -845,11 +849,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 if (primaryAdapter == null) {
                     ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -860,11 +864,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     ViewModel groupModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object groups;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
                         }
                         groups = ((Method) member).invoke(groupModel, null);
                     } catch (Throwable caught) {
@@ -874,11 +878,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     ViewModel childModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object children;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
                         }
                         children = ((Method) member).invoke(childModel, null);
                     } catch (Throwable caught) {
@@ -887,7 +891,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     }
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         int branchFlow = flowState + 117;
                         flowCounter = branchFlow % 128;
                         int branchParity = branchFlow % 2;
@@ -896,12 +900,12 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     BaseExpandableListAdapter adapter;
                     try {
                         Object[] args = {context, groups, children, list};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                     .getDeclaredConstructor(Context.class, ArrayList.class, HashMap.class,
                                     ExpandableListView.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
                         }
                         adapter = (BaseExpandableListAdapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -911,7 +915,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     primaryAdapter = adapter;
                     ExpandableListView adapterList = listView;
                     if (adapterList == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         adapterList = null;
                     }
                     adapterList.setAdapter((ExpandableListAdapter) primaryAdapter);
@@ -920,34 +924,34 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         int branchFlow = flowState + 119;
                         flowCounter = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         dividerList = null;
                     }
                     dividerList.setDividerHeight(0);
                     BaseExpandableListAdapter listenerTarget = primaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(listenerTarget);
+                    NullChecks.INotificationSideChannelStub(listenerTarget);
                     Object createdFirst;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1086857643);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1086857643);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2f42', 40, 11551))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u2f42', 40, 11551))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1086857643, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1086857643, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
                         error = caught;
                         break calls;
                     }
-                    DrawerLayoutSavedState firstCallback = (DrawerLayoutSavedState) createdFirst;
+                    Function1 firstCallback = (Function1) createdFirst;
                     try {
                         Object[] args = {firstCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
-                                    .getMethod("INotificationSideChannelDefault", DrawerLayoutSavedState.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                    .getMethod("INotificationSideChannelDefault", Function1.class);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
                         }
                         ((Method) member).invoke(listenerTarget, args);
                     } catch (Throwable caught) {
@@ -955,29 +959,29 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         break calls;
                     }
                     BaseExpandableListAdapter secondListenerTarget = primaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondListenerTarget);
+                    NullChecks.INotificationSideChannelStub(secondListenerTarget);
                     Object createdSecond;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-118310674);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-118310674);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6602', 33, 11591))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u6602', 33, 11591))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-118310674, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-118310674, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
                         error = caught;
                         break calls;
                     }
-                    DrawerLayoutSavedState secondCallback = (DrawerLayoutSavedState) createdSecond;
+                    Function1 secondCallback = (Function1) createdSecond;
                     try {
                         Object[] args = {secondCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
-                                    .getMethod("INotificationSideChannel_Parcel", DrawerLayoutSavedState.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                    .getMethod("INotificationSideChannel_Parcel", Function1.class);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
                         }
                         ((Method) member).invoke(secondListenerTarget, args);
                     } catch (Throwable caught) {
@@ -987,11 +991,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 } else {
                     ViewModel model = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                         }
                         ((Method) member).invoke(model, null);
                     } catch (Throwable caught) {
@@ -1000,11 +1004,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     }
                     ViewModel resetModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(309664654);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("INotificationSideChannelDefault", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(309664654, member);
                         }
                         ((Method) member).invoke(resetModel, null);
                     } catch (Throwable caught) {
@@ -1013,7 +1017,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     }
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.setAdapter((ExpandableListAdapter) primaryAdapter);
@@ -1022,18 +1026,18 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
-                View searchView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View searchView = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
                 Object watcher;
                 try {
                     Object[] args = {this, searchView};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-924758808);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-924758808);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 40, 11659))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 11659))
                                 .getDeclaredConstructor(resize.class, View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-924758808, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-924758808, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -1060,11 +1064,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
             Throwable error;
             calls: {
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-788173177);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("MediaBrowserCompatSubscriptionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-788173177, member);
                     }
                     ((Method) member).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1073,11 +1077,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 }
                 ViewModel searchModel = MediaBrowserCompatItemReceiver$6bb334d8();
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1674842999);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1674842999);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1674842999, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1674842999, member);
                     }
                     ((Method) member).invoke(searchModel, null);
                 } catch (Throwable caught) {
@@ -1089,11 +1093,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     ViewModel groupModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object groups;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143975390);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase4", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143975390, member);
                         }
                         groups = ((Method) member).invoke(groupModel, null);
                     } catch (Throwable caught) {
@@ -1103,11 +1107,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     ViewModel childModel = MediaBrowserCompatItemReceiver$6bb334d8();
                     Object children;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(143974429);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u90c9', 8, 11972))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u90c9', 8, 11972))
                                     .getMethod("MediaBrowserCompatMediaBrowserImplBase3", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(143974429, member);
                         }
                         children = ((Method) member).invoke(childModel, null);
                     } catch (Throwable caught) {
@@ -1119,7 +1123,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         int branchFlow = flowCounter + 111;
                         flowState = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         int exitFlow = flowCounter + 95;
                         flowState = exitFlow % 128;
                         int exitParity = exitFlow % 2;
@@ -1128,12 +1132,12 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     BaseExpandableListAdapter adapter;
                     try {
                         Object[] args = {context, groups, children, list};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(978378323);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                     .getDeclaredConstructor(Context.class, ArrayList.class, HashMap.class,
                                     ExpandableListView.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(978378323, member);
                         }
                         adapter = (BaseExpandableListAdapter) ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
@@ -1146,34 +1150,34 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         int branchFlow = flowCounter + 1;
                         flowState = branchFlow % 128;
                         int branchParity = branchFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         adapterList = null;
                     }
                     adapterList.setAdapter((ExpandableListAdapter) secondaryAdapter);
                     BaseExpandableListAdapter listenerTarget = secondaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(listenerTarget);
+                    NullChecks.INotificationSideChannelStub(listenerTarget);
                     Object createdFirst;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1592326304);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1592326304);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u2e4f', 37, 11699))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u2e4f', 37, 11699))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1592326304, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1592326304, member);
                         }
                         createdFirst = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
                         error = caught;
                         break calls;
                     }
-                    DrawerLayoutSavedState firstCallback = (DrawerLayoutSavedState) createdFirst;
+                    Function1 firstCallback = (Function1) createdFirst;
                     try {
                         Object[] args = {firstCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1377430136);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
-                                    .getMethod("INotificationSideChannelDefault", DrawerLayoutSavedState.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                    .getMethod("INotificationSideChannelDefault", Function1.class);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1377430136, member);
                         }
                         ((Method) member).invoke(listenerTarget, args);
                     } catch (Throwable caught) {
@@ -1181,29 +1185,29 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         break calls;
                     }
                     BaseExpandableListAdapter secondListenerTarget = secondaryAdapter;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(secondListenerTarget);
+                    NullChecks.INotificationSideChannelStub(secondListenerTarget);
                     Object createdSecond;
                     try {
                         Object[] args = {this};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(781211904);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(781211904);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u8543', 27, 11736))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u8543', 27, 11736))
                                     .getDeclaredConstructor(resize.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(781211904, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(781211904, member);
                         }
                         createdSecond = ((Constructor) member).newInstance(args);
                     } catch (Throwable caught) {
                         error = caught;
                         break calls;
                     }
-                    DrawerLayoutSavedState secondCallback = (DrawerLayoutSavedState) createdSecond;
+                    Function1 secondCallback = (Function1) createdSecond;
                     try {
                         Object[] args = {secondCallback};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1368317999);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
-                                    .getMethod("INotificationSideChannel_Parcel", DrawerLayoutSavedState.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
+                                    .getMethod("INotificationSideChannel_Parcel", Function1.class);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1368317999, member);
                         }
                         ((Method) member).invoke(secondListenerTarget, args);
                     } catch (Throwable caught) {
@@ -1213,7 +1217,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 } else {
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.setAdapter((ExpandableListAdapter) secondaryAdapter);
@@ -1225,18 +1229,18 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         adapter.notifyDataSetChanged();
                     }
                 }
-                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                TextView searchField = (BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
-                View searchView = INotificationSideChannel(((Class) ActivityChooserView1.INotificationSideChannel('\uca7f',
+                View searchView = INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AppCompatCompoundButtonHelper").getInt(null));
                 Object watcher;
                 try {
                     Object[] args = {this, searchView};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1087643098);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1087643098);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 13, 11792))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 13, 11792))
                                 .getDeclaredConstructor(resize.class, View.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1087643098, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1087643098, member);
                     }
                     watcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable caught) {
@@ -1270,11 +1274,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     char converted;
                     try {
                         Object[] args = {(int) value};
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                     .getMethod("", int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
                         }
                         converted = (Character) ((Method) member).invoke(null, args);
                     } catch (Throwable caught) {
@@ -1294,11 +1298,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 char key;
                 try {
                     Object[] args = {(int) keySource};
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(310816);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 90, 127869))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(310816, member);
                     }
                     key = (Character) ((Method) member).invoke(null, args);
                 } catch (Throwable caught) {
@@ -1361,13 +1365,13 @@ public final class resize extends TaskStackBuilderApi16Impl {
                                 args[2] = (int) key;
                                 args[1] = state;
                                 args[0] = state;
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1973484464);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 11, 40785))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1973484464, member);
                                 }
                                 probe = (Integer) ((Method) member).invoke(null, args);
                             } catch (Throwable caught) {
@@ -1395,13 +1399,13 @@ public final class resize extends TaskStackBuilderApi16Impl {
                                     args[2] = (int) key;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
+                                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-573170409);
                                     if (member == null) {
-                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 36, 35825))
+                                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-573170409,
                                                 member);
                                     }
                                     firstIndex = (Integer) ((Method) member).invoke(null, args);
@@ -1461,11 +1465,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     int parity = flow % 2;
                     int count;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                     .getMethod("getGroupCount", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                         }
                         count = (Integer) ((Method) member).invoke(adapter, null);
                     } catch (Throwable error) {
@@ -1479,7 +1483,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 } else {
                     number = null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                NullChecks.INotificationSideChannelStub(number);
                 int groupCount = number.intValue();
                 for (; group < groupCount; group++) {
                     int flow = flowCounter + 11;
@@ -1487,7 +1491,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     int parity = flow % 2;
                     ExpandableListView list = listView;
                     if (list == null) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.collapseGroup(group);
@@ -1517,11 +1521,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     calls: {
                         int count;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                         .getMethod("getGroupCount", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                             }
                             count = (Integer) ((Method) member).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -1537,11 +1541,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                                 if (branchFlow % 2 != 0) {
                                     int otherCount;
                                     try {
-                                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                         if (member == null) {
-                                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38,
+                                            member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38,
                                                     106036)).getMethod("getGroupCount", null);
-                                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
+                                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
                                                     member);
                                         }
                                         otherCount = (Integer) ((Method) member).invoke(otherAdapter, null);
@@ -1558,11 +1562,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                                 }
                                 int otherCount;
                                 try {
-                                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                     if (member == null) {
-                                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                                 .getMethod("getGroupCount", null);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239,
                                                 member);
                                     }
                                     otherCount = (Integer) ((Method) member).invoke(otherAdapter, null);
@@ -1574,7 +1578,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                             } else {
                                 number = null;
                             }
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                            NullChecks.INotificationSideChannelStub(number);
                             int groupCount = number.intValue();
                             for (int group = 0; group < groupCount; group++) {
                                 int loopFlow = flowCounter + 35;
@@ -1597,7 +1601,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                                     next += 45;
                                     flowCounter = next % 128;
                                     int nullParity = next % 2;
-                                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                                    NullChecks.INotificationSideChannelStubProxy("");
                                     if (nullParity != 0) {
                                         ((Object) null).hashCode();
                                         throw null;
@@ -1631,22 +1635,22 @@ public final class resize extends TaskStackBuilderApi16Impl {
             Throwable error;
             calls: {
                 if (parity == 0) {
-                    Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                    Object store = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                             .getField("INotificationSideChannelStub").get(null);
                     Object loaded;
                     try {
-                        Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                        Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                         if (member == null) {
-                            member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                            member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
                                     .getMethod("INotificationSideChannelStub", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                         }
                         Object current = ((Method) member).invoke(store, null);
-                        Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                        Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
                         if (listMember == null) {
-                            listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                            listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
                         }
                         loaded = ((Method) listMember).invoke(current, null);
                     } catch (Throwable caught) {
@@ -1657,22 +1661,22 @@ public final class resize extends TaskStackBuilderApi16Impl {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                Object store = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 Object loaded;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                     }
                     Object current = ((Method) member).invoke(store, null);
-                    Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                    Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
                     if (listMember == null) {
-                        listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                        listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                                 .getMethod("INotificationSideChannel", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
                     }
                     loaded = ((Method) listMember).invoke(current, null);
                 } catch (Throwable caught) {
@@ -1688,22 +1692,22 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         int innerFlow = flowState + 71;
                         flowCounter = innerFlow % 128;
                         int innerParity = innerFlow % 2;
-                        Object freshStore = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                        Object freshStore = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                                 .getField("INotificationSideChannelStub").get(null);
                         List items;
                         try {
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
                                         .getMethod("INotificationSideChannelStub", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                             }
                             Object current = ((Method) member).invoke(freshStore, null);
-                            Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
+                            Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(457963678);
                             if (listMember == null) {
-                                listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                                listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                                         .getMethod("INotificationSideChannel", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(457963678, listMember);
                             }
                             items = (List) ((Method) listMember).invoke(current, null);
                         } catch (Throwable caught) {
@@ -1727,11 +1731,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                             int sizeParity = sizeFlow % 2;
                             number = null;
                         }
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                        NullChecks.INotificationSideChannelStub(number);
                         if (number.intValue() > 0) {
                             ExpandableListView current = listView;
                             if (current == null) {
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                                NullChecks.INotificationSideChannelStubProxy("");
                             } else {
                                 list = current;
                             }
@@ -1755,15 +1759,15 @@ public final class resize extends TaskStackBuilderApi16Impl {
         try {
             resize activity = (resize) args[0];
             int zero = 2 % 2;
-            Object store = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+            Object store = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                     .getField("INotificationSideChannelStub").get(null);
             Object current;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
                             .getMethod("INotificationSideChannelStub", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                 }
                 current = ((Method) member).invoke(store, null);
             } catch (Throwable error) {
@@ -1775,11 +1779,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
             }
             Object found;
             try {
-                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
+                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
                 if (member == null) {
-                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                    member = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                             .getMethod("INotificationSideChannelStubProxy", null);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, member);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, member);
                 }
                 found = ((Method) member).invoke(current, null);
             } catch (Throwable error) {
@@ -1803,22 +1807,22 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 int flow = flowCounter + 37;
                 flowState = flow % 128;
                 int parity = flow % 2;
-                Object freshStore = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                Object freshStore = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                         .getField("INotificationSideChannelStub").get(null);
                 List items;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1013088710);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\u6ace', 45, 10442))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\u6ace', 45, 10442))
                                 .getMethod("INotificationSideChannelStub", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1013088710, member);
                     }
                     Object fresh = ((Method) member).invoke(freshStore, null);
-                    Object listMember = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
+                    Object listMember = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2008801254);
                     if (listMember == null) {
-                        listMember = ((Class) ActivityChooserView1.INotificationSideChannel('\u3c93', 20, 10422))
+                        listMember = ((Class) ReflectionCache.INotificationSideChannel('\u3c93', 20, 10422))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, listMember);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2008801254, listMember);
                     }
                     items = (List) ((Method) listMember).invoke(fresh, null);
                 } catch (Throwable error) {
@@ -1837,14 +1841,14 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 } else {
                     number = null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                NullChecks.INotificationSideChannelStub(number);
                 if (number.intValue() > 0) {
                     ExpandableListView list = activity.listView;
                     if (list == null) {
                         int nullFlow = flowCounter + 113;
                         flowState = nullFlow % 128;
                         int nullParity = nullFlow % 2;
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                        NullChecks.INotificationSideChannelStubProxy("");
                         list = null;
                     }
                     list.expandGroup(0);
@@ -1868,11 +1872,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 int parity = flow % 2;
                 int count;
                 try {
-                    Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                    Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                     if (member == null) {
-                        member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                        member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                 .getMethod("getGroupCount", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                     }
                     count = (Integer) ((Method) member).invoke(adapter, null);
                 } catch (Throwable error) {
@@ -1886,7 +1890,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
             } else {
                 number = null;
             }
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+            NullChecks.INotificationSideChannelStub(number);
             int groupCount = number.intValue();
             for (; group < groupCount; group++) {
                 int loopFlow = flowState + 117;
@@ -1894,7 +1898,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                 int loopParity = loopFlow % 2;
                 ExpandableListView list = listView;
                 if (list == null) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                    NullChecks.INotificationSideChannelStubProxy("");
                     int nullFlow = flowState + 93;
                     flowCounter = nullFlow % 128;
                     int nullParity = nullFlow % 2;
@@ -1923,20 +1927,20 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         try {
                             group = 0;
                             if (parity == 0) {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                             .getMethod("getGroupCount", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                                 }
                                 count = (Integer) ((Method) member).invoke(adapter, null);
                                 break counted;
                             }
-                            Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                            Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                             if (member == null) {
-                                member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                         .getMethod("getGroupCount", null);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                             }
                             count = (Integer) ((Method) member).invoke(adapter, null);
                         } catch (Throwable caught) {
@@ -1951,11 +1955,11 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         if (current != null) {
                             int currentCount;
                             try {
-                                Object member = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
+                                Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1341972239);
                                 if (member == null) {
-                                    member = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 38, 106036))
+                                    member = ((Class) ReflectionCache.INotificationSideChannel('\0', 38, 106036))
                                             .getMethod("getGroupCount", null);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1341972239, member);
                                 }
                                 currentCount = (Integer) ((Method) member).invoke(current, null);
                             } catch (Throwable caught) {
@@ -1966,7 +1970,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                         } else {
                             number = null;
                         }
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(number);
+                        NullChecks.INotificationSideChannelStub(number);
                         int groupCount = number.intValue();
                         while (group < groupCount) {
                             ExpandableListView list = listView;
@@ -1974,7 +1978,7 @@ public final class resize extends TaskStackBuilderApi16Impl {
                                 int nullFlow = flowState + 41;
                                 flowCounter = nullFlow % 128;
                                 int nullParity = nullFlow % 2;
-                                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+                                NullChecks.INotificationSideChannelStubProxy("");
                                 list = null;
                             }
                             list.expandGroup(group);

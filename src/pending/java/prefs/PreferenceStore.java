@@ -6,6 +6,8 @@ import android.os.Handler;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class PreferenceStore {
     private HashMap<String, String> cache = new HashMap<>();
@@ -309,7 +311,7 @@ public final class PreferenceStore {
     private static void decodeString(char[] table, char[] key, char seed, char[] data, int offset, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -5,9 +5,9 @@ import java.lang.reflect.Method;
 import javax.annotation.Nullable;
 
 import common.ApiResponse;
-import common.Checks;
-import common.DecodeState;
-import common.ReflectionCache;
+import o.NullChecks;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Unchecked exception holding the status code and reason phrase of a failed response. The response
@@ -37,7 +37,7 @@ public class HttpException extends RuntimeException {
      */
     private static String buildMessage(ApiResponse<?> response) {
         int i = 2 % 2;
-        Checks.checkNotNull(response, "response == null");
+        NullChecks.checkNotNull(response, "response == null");
         StringBuilder builder = new StringBuilder("HTTP ").append(response.rawResponse.code());
         Object[] decoded = new Object[1];
         // Decodes one character at offset 0 into decoded[0]. The result is joined between the

@@ -10,6 +10,8 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 final class SeatMapActivity$10 implements View.OnClickListener {
     // Counters used only for opaque branch checks.
@@ -29,7 +31,7 @@ final class SeatMapActivity$10 implements View.OnClickListener {
     private static void decode(char key, int offset, int length, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             // The loop has no increment of its own. It ends only because the "H" call on cursor

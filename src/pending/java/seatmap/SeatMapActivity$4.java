@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.brarador.ticketlib.Utils.ActivityHelper;
+import com.vietinbank.efast.R;
 
 final class SeatMapActivity$4 implements View.OnClickListener {
     final SeatMapActivity this$0;

@@ -30,6 +30,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class BookingDetailActivity extends BaseTicketActivity {
 
@@ -184,7 +187,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
             // Decodes an obfuscated text entry into out[0]
             private static void decodeText(int seed, int lengthKey, short shift, int index, byte mask, Object[] out) {
                 try {
-                    PackCursor cursor = new PackCursor();
+                    DecodeState cursor = new DecodeState();
                     StringBuilder builder = new StringBuilder();
                     int key = textKey;
                     Throwable failure;
@@ -194,11 +197,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                             Object[] args = new Object[2];
                             args[1] = key;
                             args[0] = lengthKey;
-                            Object method = DecoderSupport.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) DecoderSupport.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                DecoderSupport.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             length = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -216,11 +219,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                                     byte result;
                                     try {
                                         Object[] args = {(int) value};
-                                        Object method = DecoderSupport.methodCache.get(-2040342289);
+                                        Object method = ReflectionCache.methodCache.get(-2040342289);
                                         if (method == null) {
-                                            method = ((Class) DecoderSupport.loadClass('\0', 77, 22708))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                     .getMethod("", int.class);
-                                            DecoderSupport.methodCache.put(-2040342289, method);
+                                            ReflectionCache.methodCache.put(-2040342289, method);
                                         }
                                         result = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable e) {
@@ -239,11 +242,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                                     Object[] args = new Object[2];
                                     args[1] = indexKey;
                                     args[0] = index;
-                                    Object method = DecoderSupport.methodCache.get(1407259665);
+                                    Object method = ReflectionCache.methodCache.get(1407259665);
                                     if (method == null) {
-                                        method = ((Class) DecoderSupport.loadClass('\u0436', 79, 101241))
+                                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                                 .getMethod("", int.class, int.class);
-                                        DecoderSupport.methodCache.put(1407259665, method);
+                                        ReflectionCache.methodCache.put(1407259665, method);
                                     }
                                     tableIndex = (Integer) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -269,11 +272,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                                 args[2] = seedValue;
                                 args[1] = seed;
                                 args[0] = cursor;
-                                Object method = DecoderSupport.methodCache.get(-1597432750);
+                                Object method = ReflectionCache.methodCache.get(-1597432750);
                                 if (method == null) {
-                                    method = ((Class) DecoderSupport.loadClass('\u829c', 82, 125642))
+                                    method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                             .getMethod("", Object.class, int.class, int.class, Object.class);
-                                    DecoderSupport.methodCache.put(-1597432750, method);
+                                    ReflectionCache.methodCache.put(-1597432750, method);
                                 }
                                 first = ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -596,7 +599,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
     // Decodes an obfuscated character sequence into out[0]
     private static void decodeString(char[] seedChars, char[] keyChars, char keyMask, char[] data, int shift, Object[] out) {
         try {
-            ScrambleState state = new ScrambleState();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] key = new char[keyLength];
             int seedLength = seedChars.length;
@@ -615,19 +618,19 @@ public class BookingDetailActivity extends BaseTicketActivity {
                     int second;
                     try {
                         Object[] args = {state};
-                        Object method = DecoderSupport.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) DecoderSupport.loadClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            DecoderSupport.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] argsSecond = {state};
-                        Object methodSecond = DecoderSupport.methodCache.get(1618114059);
+                        Object methodSecond = ReflectionCache.methodCache.get(1618114059);
                         if (methodSecond == null) {
-                            methodSecond = ((Class) DecoderSupport.loadClass('\u1521', 43, 66489))
+                            methodSecond = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            DecoderSupport.methodCache.put(1618114059, methodSecond);
+                            ReflectionCache.methodCache.put(1618114059, methodSecond);
                         }
                         second = (Integer) ((Method) methodSecond).invoke(null, argsSecond);
                     } catch (Throwable e) {
@@ -641,11 +644,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                         args[2] = (int) seedValue;
                         args[1] = mixed;
                         args[0] = state;
-                        Object method = DecoderSupport.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) DecoderSupport.loadClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            DecoderSupport.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -659,11 +662,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                         Object[] args = new Object[2];
                         args[1] = (int) seedSecond;
                         args[0] = mixedSecond;
-                        Object method = DecoderSupport.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) DecoderSupport.loadClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            DecoderSupport.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         replaced = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -696,7 +699,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
     // Decodes an obfuscated table entry into out[0]
     private static void decodePacked(int index, short shift, byte mask, int seed, int lengthKey, Object[] out) {
         try {
-            PackCursor cursor = new PackCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = packedKey;
             Throwable failure;
@@ -706,11 +709,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                     Object[] args = new Object[2];
                     args[1] = key;
                     args[0] = lengthKey;
-                    Object method = DecoderSupport.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) DecoderSupport.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        DecoderSupport.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -728,11 +731,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                             byte result;
                             try {
                                 Object[] args = {(int) value};
-                                Object method = DecoderSupport.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) DecoderSupport.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    DecoderSupport.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 result = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -751,11 +754,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                             Object[] args = new Object[2];
                             args[1] = indexKey;
                             args[0] = index;
-                            Object method = DecoderSupport.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) DecoderSupport.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                DecoderSupport.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -781,11 +784,11 @@ public class BookingDetailActivity extends BaseTicketActivity {
                         args[2] = seedValue;
                         args[1] = seed;
                         args[0] = cursor;
-                        Object method = DecoderSupport.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) DecoderSupport.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            DecoderSupport.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         first = ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

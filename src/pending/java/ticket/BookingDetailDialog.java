@@ -26,6 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class BookingDetailDialog extends BaseDialog {
     private static int decodeCounter;
@@ -377,7 +380,7 @@ public final class BookingDetailDialog extends BaseDialog {
             private static void decodeCharString(char[] charIndices, int offset, byte[] byteIndices, int[] intIndices, Object[] out) {
                 try {
                     int i1 = 2 % 2;
-                    CharDecoderState state = new CharDecoderState();
+                    DecodeState state = new DecodeState();
                     char[] table = charTable;
                     Throwable error;
                     decode: {
@@ -389,15 +392,15 @@ public final class BookingDetailDialog extends BaseDialog {
                                 char charValue;
                                 try {
                                     Object[] callArgs = {(int) c};
-                                    Object method = MethodCache.methods.get(1840472929);
+                                    Object method = ReflectionCache.methods.get(1840472929);
                                     if (method == null) {
-                                        Class type = (Class) MethodCache.loadClass('\0', 30, 629);
+                                        Class type = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
                                         Object[] nameOut = new Object[1];
                                         decodeMethodName(zero, zeroCopy, (byte) zeroCopy, nameOut);
                                         method = type.getMethod((String) nameOut[0], int.class);
-                                        MethodCache.methods.put(1840472929, method);
+                                        ReflectionCache.methods.put(1840472929, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e1) {
@@ -415,11 +418,11 @@ public final class BookingDetailDialog extends BaseDialog {
                         int intValue;
                         try {
                             Object[] callArgs = {key};
-                            Object method = MethodCache.methods.get(-746404612);
+                            Object method = ReflectionCache.methods.get(-746404612);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u2f10', 41, 41150))
+                                method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                         .getMethod("", int.class);
-                                MethodCache.methods.put(-746404612, method);
+                                ReflectionCache.methods.put(-746404612, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -435,11 +438,11 @@ public final class BookingDetailDialog extends BaseDialog {
                                         - 1 - state.position] + offset] - intValue);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = MethodCache.methods.get(-627091631);
+                                    Object method = ReflectionCache.methods.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodCache.methods.put(-627091631, method);
+                                        ReflectionCache.methods.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e1) {
@@ -471,11 +474,11 @@ public final class BookingDetailDialog extends BaseDialog {
                                         - 1 - state.position] - offset] - intValue);
                                 try {
                                     Object[] callArgs = {state, state};
-                                    Object method = MethodCache.methods.get(-627091631);
+                                    Object method = ReflectionCache.methods.get(-627091631);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 45, 75643))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                                 .getMethod("", Object.class, Object.class);
-                                        MethodCache.methods.put(-627091631, method);
+                                        ReflectionCache.methods.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, callArgs);
                                 } catch (Throwable e1) {
@@ -547,7 +550,7 @@ public final class BookingDetailDialog extends BaseDialog {
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
             int i1 = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] keys = cipherKeys;
@@ -559,11 +562,11 @@ public final class BookingDetailDialog extends BaseDialog {
                     int intValue;
                     try {
                         Object[] callArgs = {key};
-                        Object method = MethodCache.methods.get(-1574859736);
+                        Object method = ReflectionCache.methods.get(-1574859736);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\ub15a', 23, 27819))
+                            method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                     .getMethod("", int.class);
-                            MethodCache.methods.put(-1574859736, method);
+                            ReflectionCache.methods.put(-1574859736, method);
                         }
                         intValue = (Integer) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e) {
@@ -605,11 +608,11 @@ public final class BookingDetailDialog extends BaseDialog {
                             int intValue;
                             try {
                                 Object[] callArgs = {key};
-                                Object method = MethodCache.methods.get(-1574859736);
+                                Object method = ReflectionCache.methods.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(-1574859736, method);
+                                    ReflectionCache.methods.put(-1574859736, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -622,11 +625,11 @@ public final class BookingDetailDialog extends BaseDialog {
                             int intValue;
                             try {
                                 Object[] callArgs = {key};
-                                Object method = MethodCache.methods.get(-1574859736);
+                                Object method = ReflectionCache.methods.get(-1574859736);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\ub15a', 23, 27819))
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(-1574859736, method);
+                                    ReflectionCache.methods.put(-1574859736, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -648,13 +651,13 @@ public final class BookingDetailDialog extends BaseDialog {
                         block[3] = (char) data[state.position + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             int roundStep = decodeCounter + 89;
                             decodeToggle = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = BlockCipherState.round(state.left);
+                            int mixed = DecodeState.round(state.left);
                             int intValue;
                             try {
                                 Object[] callArgs = new Object[4];
@@ -662,11 +665,11 @@ public final class BookingDetailDialog extends BaseDialog {
                                 callArgs[2] = state;
                                 callArgs[1] = mixed;
                                 callArgs[0] = state;
-                                Object method = MethodCache.methods.get(-811058095);
+                                Object method = ReflectionCache.methods.get(-811058095);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 58, 47134))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    MethodCache.methods.put(-811058095, method);
+                                    ReflectionCache.methods.put(-811058095, method);
                                 }
                                 intValue = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -687,18 +690,18 @@ public final class BookingDetailDialog extends BaseDialog {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(roundKeys);
+                        DecodeState.reverseKeys(roundKeys);
                         chars[state.position * 2] = block[0];
                         chars[state.position * 2 + 1] = block[1];
                         chars[state.position * 2 + 2] = block[2];
                         chars[state.position * 2 + 3] = block[3];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = MethodCache.methods.get(-1311545976);
+                            Object method = ReflectionCache.methods.get(-1311545976);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 58, 75470))
+                                method = ((Class) ReflectionCache.loadClass('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                MethodCache.methods.put(-1311545976, method);
+                                ReflectionCache.methods.put(-1311545976, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                             continue;
@@ -725,7 +728,7 @@ public final class BookingDetailDialog extends BaseDialog {
     private static void decodeTableString(int index, short delta, byte mask, int seed, int marker, Object[] out) {
         try {
             int i3 = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = tableKey;
             Throwable error;
@@ -735,11 +738,11 @@ public final class BookingDetailDialog extends BaseDialog {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = key;
                     callArgs[0] = marker;
-                    Object method = MethodCache.methods.get(1407259665);
+                    Object method = ReflectionCache.methods.get(1407259665);
                     if (method == null) {
-                        method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        MethodCache.methods.put(1407259665, method);
+                        ReflectionCache.methods.put(1407259665, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable e1) {
@@ -783,11 +786,11 @@ public final class BookingDetailDialog extends BaseDialog {
                                 byte byteValue;
                                 try {
                                     Object[] callArgs = {(int) value};
-                                    Object method = MethodCache.methods.get(-2040342289);
+                                    Object method = ReflectionCache.methods.get(-2040342289);
                                     if (method == null) {
-                                        method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                 .getMethod("", int.class);
-                                        MethodCache.methods.put(-2040342289,
+                                        ReflectionCache.methods.put(-2040342289,
                                                 method);
                                     }
                                     byteValue = (Byte) ((Method) method).invoke(null, callArgs);
@@ -802,11 +805,11 @@ public final class BookingDetailDialog extends BaseDialog {
                             byte byteValue;
                             try {
                                 Object[] callArgs = {(int) value};
-                                Object method = MethodCache.methods.get(-2040342289);
+                                Object method = ReflectionCache.methods.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    MethodCache.methods.put(-2040342289, method);
+                                    ReflectionCache.methods.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable e1) {
@@ -826,11 +829,11 @@ public final class BookingDetailDialog extends BaseDialog {
                             Object[] callArgs = new Object[2];
                             callArgs[1] = offset;
                             callArgs[0] = index;
-                            Object method = MethodCache.methods.get(1407259665);
+                            Object method = ReflectionCache.methods.get(1407259665);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                MethodCache.methods.put(1407259665, method);
+                                ReflectionCache.methods.put(1407259665, method);
                             }
                             tableIndex = (Integer) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable e1) {
@@ -869,11 +872,11 @@ public final class BookingDetailDialog extends BaseDialog {
                         callArgs[2] = seedValue;
                         callArgs[1] = seed;
                         callArgs[0] = state;
-                        Object method = MethodCache.methods.get(-1597432750);
+                        Object method = ReflectionCache.methods.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) MethodCache.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            MethodCache.methods.put(-1597432750, method);
+                            ReflectionCache.methods.put(-1597432750, method);
                         }
                         appended = ((Method) method).invoke(null, callArgs);
                     } catch (Throwable e1) {

@@ -27,6 +27,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class CheckInPassengersActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -183,7 +186,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
     private static void decryptIndexedString(int i, int i1, char c, Object[] os) {
         try {
             int i2 = 2 % 2;
-            IndexState state = new IndexState();
+            DecodeState state = new DecodeState();
             long[] ls = new long[i1];
             state.index = 0;
             int i3 = decodeCounter + 117;
@@ -381,7 +384,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             private static void decryptPassengerString(int i, char[] cs, Object[] os) {
                 try {
                     int i1 = 2 % 2;
-                    PairState state = new PairState();
+                    DecodeState state = new DecodeState();
                     char[] cs1 = new char[cs.length];
                     state.position = 0;
                     char[] cs2 = new char[2];
@@ -523,7 +526,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
     private static void decryptString(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            PairState state = new PairState();
+            DecodeState state = new DecodeState();
             char[] cs1 = new char[cs.length];
             state.position = 0;
             char[] cs2 = new char[2];
@@ -778,7 +781,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             private static void decryptClickString(int i, char[] cs, byte b, Object[] os) {
                 try {
                     int i1 = 2 % 2;
-                    GridState grid = new GridState();
+                    DecodeState grid = new DecodeState();
                     char[] cs1 = clickGrid;
                     Throwable e;
                     l1: {

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import o.InputContentInfoCompat;
 import o.InputDeviceCompat;
 import o.PointerIconCompat;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Check-in step that collects the gender of each selected passenger, sends it with request id 89
@@ -85,7 +88,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
         try {
             int i = 2 % 2;
             super.onCreate(savedInstanceState);
-            setContentView(TicketResources.layout.activity_checkin_gender);
+            setContentView(R.layout.activity_checkin_gender);
             // Templates 05 and 07 always use applyTemplate(0). Any other template picks 0 or 1
             // from the parity of flowCounter + 111.
             if (VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE05.getValue())
@@ -102,7 +105,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 }
             }
             ToolbarHelper.setColor(-1);
-            ToolbarHelper.setTitle(getString(TicketResources.string.checkin_title));
+            ToolbarHelper.setTitle(getString(R.string.checkin_title));
             ToolbarHelper.setColor(-1);
             // bindViews must run first. loadPassengers sets the adapter on passengerRecycler, and
             // verifyPackage attaches the listener to confirmButton; both fields are assigned in
@@ -147,11 +150,11 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 try {
                     // Looked up by a fixed int key and stored on first use, so later calls reuse
                     // the cached Method instead of loading the class again.
-                    Object transform = DecoderLoader.methodCache.get(589233029);
+                    Object transform = ReflectionCache.methodCache.get(589233029);
                     if (transform == null) {
-                        transform = ((Class) DecoderLoader.loadClass('\0', 106, 106902))
+                        transform = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("k", int.class, Object.class, Object.class);
-                        DecoderLoader.methodCache.put(589233029, transform);
+                        ReflectionCache.methodCache.put(589233029, transform);
                     }
                     long val = (Long) ((Method) transform).invoke(null, (int) c, helper, helper);
                     // The mask depends on the parity of flowIndex + 1, read at the start of this
@@ -161,11 +164,11 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                     } else {
                         buffer[i] = val ^ (scrambleKey ^ 0x47a8d30ae9b6f3d0L);
                     }
-                    Object step = DecoderLoader.methodCache.get(-1059645384);
+                    Object step = ReflectionCache.methodCache.get(-1059645384);
                     if (step == null) {
-                        step = ((Class) DecoderLoader.loadClass('\u7917', 46, 54319))
+                        step = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        DecoderLoader.methodCache.put(-1059645384, step);
+                        ReflectionCache.methodCache.put(-1059645384, step);
                     }
                     ((Method) step).invoke(null, helper, helper);
                 } catch (Throwable error) {
@@ -185,11 +188,11 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 // The narrowing cast keeps only the low 16 bits of each long.
                 result[helper.index] = (char) buffer[helper.index];
                 try {
-                    Object step = DecoderLoader.methodCache.get(-1059645384);
+                    Object step = ReflectionCache.methodCache.get(-1059645384);
                     if (step == null) {
-                        step = ((Class) DecoderLoader.loadClass('\u7917', 46, 54319))
+                        step = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        DecoderLoader.methodCache.put(-1059645384, step);
+                        ReflectionCache.methodCache.put(-1059645384, step);
                     }
                     ((Method) step).invoke(null, helper, helper);
                 } catch (Throwable error) {
@@ -277,9 +280,9 @@ public class CheckinGenderActivity extends BaseTicketActivity {
 
     private void bindViews() {
         int i = 2 % 2;
-        confirmButton = findViewById(TicketResources.id.confirm_button);
-        statusIcon = findViewById(TicketResources.id.status_icon);
-        passengerRecycler = findViewById(TicketResources.id.passenger_list);
+        confirmButton = findViewById(R.id.confirm_button);
+        statusIcon = findViewById(R.id.status_icon);
+        passengerRecycler = findViewById(R.id.passenger_list);
         passengerRecycler.setLayoutManager(new LinearLayoutManager(this));
         // Stops the list from handling nested scrolling itself, so an enclosing scrolling parent
         // drives the scroll.

@@ -8,6 +8,7 @@ import com.brarador.ticketlib.Entity.Request.CheckinUpdateCustomerGenderRq;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 final class ConfirmClickListener implements View.OnClickListener {
     private CheckinGenderActivity activity;
@@ -25,7 +26,7 @@ final class ConfirmClickListener implements View.OnClickListener {
         // shows the error and sends nothing.
         for (Passenger passenger : activity.selectedPassengers) {
             if (TextUtils.isEmpty(passenger.getGender())) {
-                activity.showError(activity.getString(TicketResources.string.gender_required));
+                activity.showError(activity.getString(R.string.gender_required));
                 return;
             }
         }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import o.NullChecks;
 
 public final class FlightFilterFragment extends BaseFragment {
 
@@ -100,15 +102,15 @@ public final class FlightFilterFragment extends BaseFragment {
                 // Once four slots are counted, the summary becomes a single label
                 if (timeCount == 4) {
                     str = this.getString(R.string.depart_time_label_all);
-                    RuntimeChecks.checkNotNull(str, "");
+                    NullChecks.checkNotNull(str, "");
                 }
             }
-            RuntimeChecks.checkNotNull(data.departTimeText, "");
+            NullChecks.checkNotNull(data.departTimeText, "");
             ViewVisibility.show(data.departTimeText);
             data.departTimeText.setText(this.getString(R.string.filter_depart_time_format, new Object[]{StringExtensions.dropLast(str, 1)}));
             filterCount = filterCount + 1;
         } else {
-            RuntimeChecks.checkNotNull(data.departTimeText, "");
+            NullChecks.checkNotNull(data.departTimeText, "");
             ViewVisibility.hide(data.departTimeText);
         }
         if (fillter.getTransitFillter().size() > 0) {
@@ -118,20 +120,20 @@ public final class FlightFilterFragment extends BaseFragment {
                 String code = ((FlightCommonEntity)fillter.getTransitFillter().get(0)).getCode();
                 Object[] os = new Object[1];
                 decryptString(74, 1, '\0', os);
-                if (!RuntimeChecks.areEqual(code, ((String) os[0]).intern())) {
+                if (!NullChecks.areEqual(code, ((String) os[0]).intern())) {
                     departTxt = this.getString(R.string.transit_label_other);
                 } else {
                     departTxt = this.getString(R.string.transit_label_matched);
                 }
-                RuntimeChecks.checkNotNull(departTxt, "");
+                NullChecks.checkNotNull(departTxt, "");
             } else {
                 departTxt = new StringBuilder().append(this.getString(R.string.transit_label_matched)).append(',').append(this.getString(R.string.transit_label_other)).toString();
             }
-            RuntimeChecks.checkNotNull(data.transitText, "");
+            NullChecks.checkNotNull(data.transitText, "");
             ViewVisibility.show(data.transitText);
             data.transitText.setText(this.getString(R.string.filter_transit_format, new Object[]{departTxt}));
         } else {
-            RuntimeChecks.checkNotNull(data.transitText, "");
+            NullChecks.checkNotNull(data.transitText, "");
             ViewVisibility.hide(data.transitText);
         }
         if (fillter.getAirlinesFillter().size() > 0) {
@@ -160,26 +162,26 @@ public final class FlightFilterFragment extends BaseFragment {
                     break;
                 }
             }
-            RuntimeChecks.checkNotNull(data.airlinesText, "");
+            NullChecks.checkNotNull(data.airlinesText, "");
             ViewVisibility.show(data.airlinesText);
             data.airlinesText.setText(this.getString(R.string.filter_airlines_format, new Object[]{StringExtensions.dropLast(StringExtensions.trim((CharSequence) aCode).toString(), 1)}));
         } else {
-            RuntimeChecks.checkNotNull(data.airlinesText, "");
+            NullChecks.checkNotNull(data.airlinesText, "");
             ViewVisibility.hide(data.airlinesText);
         }
         if (filterCount > 0) {
             int seed = flowCounter + 113;
             flowMirror = seed % 128;
-            RuntimeChecks.checkNotNull(data.activeFilterText, "");
+            NullChecks.checkNotNull(data.activeFilterText, "");
             ViewVisibility.show(data.activeFilterText);
-            RuntimeChecks.checkNotNull(data.activeFilterLayout, "");
+            NullChecks.checkNotNull(data.activeFilterLayout, "");
             ViewVisibility.show(data.activeFilterLayout);
             data.filterCountText.setText(this.getString(R.string.filter_count_format, new Object[]{String.valueOf(filterCount)}));
             data.filterActionText.setText(this.getString(R.string.filter_action_active));
         } else {
-            RuntimeChecks.checkNotNull(data.activeFilterText, "");
+            NullChecks.checkNotNull(data.activeFilterText, "");
             ViewVisibility.hide(data.activeFilterText);
-            RuntimeChecks.checkNotNull(data.activeFilterLayout, "");
+            NullChecks.checkNotNull(data.activeFilterLayout, "");
             ViewVisibility.hide(data.activeFilterLayout);
             data.filterCountText.setText(this.getString(R.string.filter_count_none));
             data.filterActionText.setText(this.getString(R.string.filter_action_inactive));

@@ -26,6 +26,9 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Screen that lists followed flights. Each request is sent with a type code, and onRequestSuccess
@@ -101,7 +104,7 @@ public class FollowFlightActivity extends BaseTicketActivity {
    private static void decryptString(int key, char[] encoded, Object[] result) {
       try {
          int filler = 2 % 2;
-         DecoderState state = new DecoderState();
+         DecodeState state = new DecodeState();
          state.key = key;
          int length = encoded.length;
          long[] values = new long[length];
@@ -287,7 +290,7 @@ public class FollowFlightActivity extends BaseTicketActivity {
       }
 
       ToolbarHelper.setTitle(this.getResources().getString(R.string.follow_flight_title));
-      ToolbarHelper.setStyle(TicketR.color.oneText);
+      ToolbarHelper.setStyle(R.color.oneText);
       ToolbarHelper.setStyle(R.dimen.toolbar_height);
       this.recyclerView = (RecyclerView) this.findViewById(R.id.rv_following_flights);
       this.searchButton = (ImageView) this.findViewById(R.id.btn_search);

@@ -12,6 +12,9 @@ import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
 import com.brarador.ticketlib.Entity.Respon.ContactItem;
 import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import java.util.ArrayList;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
 /**
  * Form for one passenger's booking details. Each click handler set up here forwards to the form's
@@ -68,7 +71,7 @@ public final class PassengerForm extends BaseForm {
         FrameLayout frameLayout = formBinding.headerLayout;
         NullChecks.checkValue(frameLayout, "");
         // The header toggles the form between its expanded and collapsed layouts.
-        final class HeaderClick extends LambdaBase implements UnaryFunction {
+        final class HeaderClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -96,7 +99,7 @@ public final class PassengerForm extends BaseForm {
                 } else {
                     form.setCollapse();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             HeaderClick(PassengerForm form) {
@@ -108,7 +111,7 @@ public final class PassengerForm extends BaseForm {
         LinearLayout linearLayout = formBinding.passengerLayout;
         NullChecks.checkValue(linearLayout, "");
         // Passes the form's passenger object to the listener unchanged.
-        final class PassengerClick extends LambdaBase implements UnaryFunction {
+        final class PassengerClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -118,7 +121,7 @@ public final class PassengerForm extends BaseForm {
                 if (listener != null) {
                     listener.onPassengerClick(form.passenger);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PassengerClick(PassengerForm form) {
@@ -137,7 +140,7 @@ public final class PassengerForm extends BaseForm {
         NullChecks.checkValue(frameLayout4, "");
         // The four service handlers differ only in the service type and in which count they read.
         // Each sends the current count with the passenger type.
-        final class DepartBaggageClick extends LambdaBase implements UnaryFunction {
+        final class DepartBaggageClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -152,7 +155,7 @@ public final class PassengerForm extends BaseForm {
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DepartBaggageClick(PassengerForm form) {
@@ -163,7 +166,7 @@ public final class PassengerForm extends BaseForm {
         ViewClicks.setClickAction(frameLayout4, new DepartBaggageClick(this));
         FrameLayout frameLayout5 = formBinding.returnBaggageLayout;
         NullChecks.checkValue(frameLayout5, "");
-        final class ReturnBaggageClick extends LambdaBase implements UnaryFunction {
+        final class ReturnBaggageClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -177,7 +180,7 @@ public final class PassengerForm extends BaseForm {
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ReturnBaggageClick(PassengerForm form) {
@@ -188,7 +191,7 @@ public final class PassengerForm extends BaseForm {
         ViewClicks.setClickAction(frameLayout5, new ReturnBaggageClick(this));
         FrameLayout frameLayout6 = formBinding.departMealLayout;
         NullChecks.checkValue(frameLayout6, "");
-        final class DepartMealClick extends LambdaBase implements UnaryFunction {
+        final class DepartMealClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -202,7 +205,7 @@ public final class PassengerForm extends BaseForm {
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DepartMealClick(PassengerForm form) {
@@ -213,7 +216,7 @@ public final class PassengerForm extends BaseForm {
         ViewClicks.setClickAction(frameLayout6, new DepartMealClick(this));
         FrameLayout frameLayout7 = formBinding.returnMealLayout;
         NullChecks.checkValue(frameLayout7, "");
-        final class ReturnMealClick extends LambdaBase implements UnaryFunction {
+        final class ReturnMealClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -227,7 +230,7 @@ public final class PassengerForm extends BaseForm {
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ReturnMealClick(PassengerForm form) {
@@ -238,7 +241,7 @@ public final class PassengerForm extends BaseForm {
         ViewClicks.setClickAction(frameLayout7, new ReturnMealClick(this));
         FrameLayout frameLayout8 = formBinding.issuePlaceLayout;
         NullChecks.checkValue(frameLayout8, "");
-        final class IssuePlaceClick extends LambdaBase implements UnaryFunction {
+        final class IssuePlaceClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -250,7 +253,7 @@ public final class PassengerForm extends BaseForm {
                     PassengerForm.currentIndexOf(form);
                     listener.onPickerClick(TicketTypes.PickerType.IssuePlace);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             IssuePlaceClick(PassengerForm form) {
@@ -261,7 +264,7 @@ public final class PassengerForm extends BaseForm {
         ViewClicks.setClickAction(frameLayout8, new IssuePlaceClick(this));
         FrameLayout frameLayout9 = formBinding.nationalityLayout;
         NullChecks.checkValue(frameLayout9, "");
-        final class NationalityClick extends LambdaBase implements UnaryFunction {
+        final class NationalityClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -272,7 +275,7 @@ public final class PassengerForm extends BaseForm {
                     PassengerForm.currentIndexOf(form);
                     listener.onPickerClick(TicketTypes.PickerType.Nationality);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             NationalityClick(PassengerForm form) {
@@ -319,7 +322,7 @@ public final class PassengerForm extends BaseForm {
         NullChecks.checkValue(appCompatImageView, "");
         // Asks the listener to show the departure list. The list must not be null when the icon is
         // clicked.
-        final class DepartListClick extends LambdaBase implements UnaryFunction {
+        final class DepartListClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -331,7 +334,7 @@ public final class PassengerForm extends BaseForm {
                     NullChecks.checkNotNull(list);
                     listener.onListClick(list, TicketTypes.Direction.ChieuDi);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             DepartListClick(PassengerForm form) {
@@ -343,7 +346,7 @@ public final class PassengerForm extends BaseForm {
         AppCompatImageView appCompatImageView2 = formBinding.returnListIcon;
         NullChecks.checkValue(appCompatImageView2, "");
         // Same as the departure icon, but reads the return list and passes the return direction.
-        final class ReturnListClick extends LambdaBase implements UnaryFunction {
+        final class ReturnListClick extends LambdaBase implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -355,7 +358,7 @@ public final class PassengerForm extends BaseForm {
                     NullChecks.checkNotNull(list);
                     listener.onListClick(list, TicketTypes.Direction.ChieuVe);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ReturnListClick(PassengerForm form) {

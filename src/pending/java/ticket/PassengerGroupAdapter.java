@@ -15,6 +15,9 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 /**
  * Shows one row per GroupPassenger, each with a title and one PassengerInfoView per passenger.
@@ -202,7 +205,7 @@ public final class PassengerGroupAdapter extends RecyclerView.Adapter {
     private static void decodeString(char[] keyChars, char[] seedChars, char mask, char[] encoded, int shift, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int seedLength = seedChars.length;
             char[] seedCopy = new char[seedLength];
             int keyLength = keyChars.length;

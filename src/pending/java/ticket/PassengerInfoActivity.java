@@ -1,492 +1,462 @@
 package ticket;
-import android.content.Context;
-import android.os.Handler;
+
+import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
-
-import com.google.gson.Gson;
-import com.brarador.ticketlib.Dialog.VMBBottomWarningDialog;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentManager;
+import com.brarador.ticketlib.Dialog.VMBBottomListDialog;
 import com.brarador.ticketlib.Entity.DataItemEntity;
-import com.brarador.ticketlib.Entity.InformationEntity;
-import com.brarador.ticketlib.Entity.Respon.Company;
-import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCode;
-import com.brarador.ticketlib.Entity.Respon.CompanyByTaxCodeResponse;
-import com.brarador.ticketlib.Entity.Respon.ContactItem;
-import com.brarador.ticketlib.Entity.Respon.DetailFlightResult;
-import com.brarador.ticketlib.Entity.Respon.GetReviewBookingResult;
+import com.brarador.ticketlib.Entity.LstAncillary;
+import com.brarador.ticketlib.Entity.Respon.AirlineCountryParent;
+import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
 import com.brarador.ticketlib.Entity.Respon.Quotation;
-import com.brarador.ticketlib.Entity.Respon.ResponseEntity;
-import com.brarador.ticketlib.Entity.Respon.ReviewPassengers;
-import com.brarador.ticketlib.Utils.ActivityHelper;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import com.vietinbank.efast.R;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 
-public final class PassengerInfoActivity extends BaseTicketActivity {
-    private static int decodeCounter;
-    private static int decodeParity = 1;
-    private static int flowState;
-    private static int flowMirror;
-    private TicketTypes.SearchInfo searchInfo;
-    private InformationEntity information;
-    private DetailFlightResult flightDetail;
+/**
+ * Passenger details screen. Each passenger form has a handler in handlers, and forms are numbered
+ * from 1, so form n maps to handlers.get(n - 1).
+ */
+public final class PassengerInfoActivity extends BaseBindingActivity {
+    private static int stateIndex;
+    private static int stateCounter;
+
+    private TicketTypes.DisplayMode displayMode;
     private Quotation quotation;
-    private TicketTypes.FlightOption flightOption;
-    private Company company;
-    private ArrayList<ContactItem> contacts;
-    private ArrayList<PassengerFormView<?>> passengerViews;
-    private ArrayList<DataItemEntity> primaryItems;
-    private ArrayList<DataItemEntity> secondaryItems;
-    private ArrayList<DataItemEntity> extraItems;
-    private boolean emailChecked;
+    private ArrayList<DataItemEntity> secondaryDataItems;
+    private ArrayList<DataItemEntity> dataItems;
+    private ArrayList<LstAncillary> ancillaries;
+    private boolean initialized;
+    private boolean searchEnabled;
+    private ArrayList<PassengerFormHandler<?>> handlers;
+    private int expectedNguoiLonCount;
+    private int expectedTreEmCount;
+    private int expectedEmBeCount;
 
-    @Override
-    public final void onResponse(int requestCode, String response) {
-        try {
-            int i1 = 2 % 2;
-            // flowMirror keeps this sum modulo 128. The sum's parity picks which request code goes
-            // straight to the booking review.
-            int i2 = flowState + 71;
-            flowMirror = i2 % 128;
-            reviewBooking: {
-                int flag;
-                // On an even sum, code 125 skips to the review and flag becomes 1. Otherwise code
-                // 23 does and flag becomes 0. flag is read again in the email check below.
-                if (i2 % 2 == 0) {
-                    if (requestCode == 125) {
-                        break reviewBooking;
-                    }
-                    flag = 1;
-                } else {
-                    if (requestCode == 23) {
-                        break reviewBooking;
-                    }
-                    flag = 0;
-                }
-                // Code 24 skips the company branch and falls through to the review parse, as does
-                // 45. Any other code returns without effect.
-                if (requestCode != 24) {
-                    // Company lookup by tax code
-                    if (requestCode == 35) {
-                        // A null result, as Gson gives for null or empty JSON, ends the call
-                        // before any view changes.
-                        ResponseEntity entity = new Gson().fromJson(response, CompanyByTaxCodeResponse.class);
-                        if (entity != null) {
-                            // Shows the company card and fills it from the lookup. The lookup and
-                            // input layouts are then swapped for the read-only info layout.
-                            PassengerInfoBinding binding = (PassengerInfoBinding) getViewBinding();
-                            androidx.cardview.widget.CardView card = binding.companyCard;
-                            Checks.checkNotNullExpressionValue(card, "");
-                            ViewUtils.show((View) card);
-                            binding.companyNameText.setText(((CompanyByTaxCode) entity.data).getCompName());
-                            binding.companyAddressText.setText(((CompanyByTaxCode) entity.data).getCompAddress());
-                            binding.companyEmailText.setText(((CompanyByTaxCode) entity.data).getCompEmail());
-                            LinearLayout lookupLayout = binding.lookupLayout;
-                            Checks.checkNotNullExpressionValue(lookupLayout, "");
-                            ViewUtils.hide((View) lookupLayout);
-                            LinearLayout inputLayout = binding.inputLayout;
-                            Checks.checkNotNullExpressionValue(inputLayout, "");
-                            ViewUtils.hide((View) inputLayout);
-                            LinearLayout infoLayout = binding.companyInfoLayout;
-                            Checks.checkNotNullExpressionValue(infoLayout, "");
-                            ViewUtils.show((View) infoLayout);
-                            TicketPreferences preferences = TicketSdk.Companion.getPreferences();
-                            // offset, length and key all come from resource text, so editing these
-                            // strings changes what decodeString yields. This string needs at least
-                            // 5 chars.
-                            int offset = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources()
-                                    .getString(com.vietinbank.efast.R.string.mtrl_exceed_max_badge_number_content_description)
-                                    .substring(4, 5).codePointAt(0) + 140;
-                            // Always 11 - 4 = 7, provided the string has at least 11 chars.
-                            int length = ((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources()
-                                    .getString(com.vietinbank.efast.R.string.vmb_iflight_format_time_departs_tabbar)
-                                    .substring(0, 11).length() - 4;
-                            char key = (char) (((Context) Class.forName("android.app.ActivityThread")
-                                    .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
-                                    .getResources().getString(com.vietinbank.efast.R.string.vmb20_view_info_flight)
-                                    .substring(8, 9).codePointAt(0) + 38757);
-                            Object[] decoded = new Object[1];
-                            decodeString(offset, length, key, decoded);
-                            // The option layout is shown only when the preference named by the
-                            // decoded text is false.
-                            if (!preferences.getBoolean(((String) decoded[0]).intern())) {
-                                LinearLayout optionLayout = binding.companyOptionLayout;
-                                Checks.checkNotNullExpressionValue(optionLayout, "");
-                                ViewUtils.show((View) optionLayout);
-                            }
-                            // Stores the looked-up company so later steps use the same tax code,
-                            // name, address and email as the card.
-                            Company company = new Company();
-                            company.setTaxCode(((CompanyByTaxCode) entity.data).getCompTaxCode());
-                            company.setAddress(((CompanyByTaxCode) entity.data).getCompAddress());
-                            company.setCompanyName(((CompanyByTaxCode) entity.data).getCompName());
-                            company.setEmail(((CompanyByTaxCode) entity.data).getCompEmail());
-                            this.company = company;
-                            // With emailChecked false, an empty email or a set flag goes to
-                            // EmptyEmailRunnable instead of onCompanyLoaded.
-                            if (!emailChecked) {
-                                int i6 = flowState + 89;
-                                flowMirror = i6 % 128;
-                                if (i6 % 2 == 0) {
-                                    CharSequence text = binding.companyEmailText.getText();
-                                    throw null;
-                                }
-                                CharSequence text = binding.companyEmailText.getText();
-                                if (text == null || text.length() == 0 || flag != 0) {
-                                    // Posted 200 ms later on this thread's looper, so resetState
-                                    // runs before the runnable does.
-                                    new Handler()
-                                            .postDelayed(new EmptyEmailRunnable(binding, this), 200L);
-                                    resetState();
-                                    return;
-                                }
-                            }
-                            // Only one of the two delayed follow-ups is posted per response, since
-                            // the empty-email path returns first.
-                            new Handler().postDelayed(() -> {
-                                int i7 = 2 % 2;
-                                int i8 = flowState + 125;
-                                flowMirror = i8 % 128;
-                                int i9 = i8 % 2;
-                                onCompanyLoaded(binding);
-                                int i10 = flowMirror + 65;
-                                flowState = i10 % 128;
-                                if (i10 % 2 != 0) {
-                                    ((Object) null).hashCode();
-                                    throw null;
-                                }
-                            }, 200L);
-                            resetState();
-                            return;
-                        }
-                        return;
-                    }
-                    if (requestCode != 45) {
-                        return;
-                    }
-                }
-            }
-            // Review path. result and result.data must be non-null, or the call throws and leaves
-            // through rethrow.
-            GetReviewBookingResult result = new Gson().fromJson(response, GetReviewBookingResult.class);
-            // Always 1 + 414 = 415, provided the string has at least 19 chars. length is the
-            // package name length minus 18.
-            int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.vietinbank.efast.R.string.vmb20_label_email_lienhe).substring(18, 19).length() + 414;
-            int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getPackageName().length() - 18;
-            char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                    .invoke(null, null)).getApplicationContext().getResources()
-                    .getString(com.vietinbank.efast.R.string.vmb_contact).substring(2, 3).codePointAt(0) + 13318);
-            Object[] decoded = new Object[1];
-            decodeString(offset, length, key, decoded);
-            // A warning on the booking needs the user's confirmation first
-            if (Checks.areEqual(((String) decoded[0]).intern(), result.data.getWarningCode())) {
-                Checks.checkNotNullExpressionValue(result, "");
-                // The dialog keeps the whole parsed result, and its listener decides between
-                // confirming and marking passengers.
-                VMBBottomWarningDialog dialog = new VMBBottomWarningDialog(result);
-                Checks.checkNotNullParameter(this, "");
-                androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
-                // Always 1 + 416 = 417. tagLength is the sixth char's code point minus 77. tagKey
-                // depends only on the package name length.
-                int tagOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.vietinbank.efast.R.string.interest_rate_percent_per_year).substring(1, 2)
-                        .length() + 416;
-                int tagLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getResources()
-                        .getString(com.vietinbank.efast.R.string.vmb_filter_content_has_value).substring(5, 6)
-                        .codePointAt(0) - 77;
-                char tagKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
-                        .invoke(null, null)).getApplicationContext().getPackageName().length() + 44070);
-                Object[] tag = new Object[1];
-                decodeString(tagOffset, tagLength, tagKey, tag);
-                dialog.show(manager, ((String) tag[0]).intern());
-                // Not cancelable, so back presses and outside taps do not dismiss it. Only the
-                // result listener moves the flow on.
-                dialog.setCancelable(false);
-                // Handles the warning dialog result. true saves and opens flight confirmation with
-                // the original JSON. false marks warned passengers and expands the first.
-                final class WarningConfirmCallback extends FunctionBase
-                        implements OneArgFunction {
-                    private static int decodeCounter;
-                    private static int decodeParity = 1;
-                    private static char thirdKey = '\u52cd';
-                    private static char fourthKey = '\ua041';
-                    private static char firstKey = '\u1925';
-                    private static int flowState = 1;
-                    private static char secondKey = '\u58f1';
-                    private static int flowMirror;
-                    private PassengerInfoActivity host;
-                    private String responseJson;
-                    private GetReviewBookingResult reviewResult;
+    /**
+     * Opens the frequent-flyer card picker for one passenger form and card slot. formId is 1-based
+     * and must lie between 1 and handlers.size(), since it is used as formId - 1 both here and in
+     * the selection callback.
+     */
+    private void showFrequentCardDialog(ArrayList<FrequentOrgi> list, int formId,
+            TicketTypes.CardSlot mode) {
+        int guard = 2 % 2;
 
-                    // Decodes the first length chars of encoded into out[0]
-                    private static void decode(int length, char[] encoded, Object[] out) {
-                        int i1 = 2 % 2;
-                        DecodeCursor cursor = new DecodeCursor();
-                        char[] decodedChars = new char[encoded.length];
-                        cursor.position = 0;
-                        char[] pair = new char[2];
-                        // Two chars are read per pass, so encoded.length must be even, or position
-                        // + 1 runs past the end. length must not exceed encoded.length.
-                        while (cursor.position < encoded.length) {
-                            pair[0] = encoded[cursor.position];
-                            pair[1] = encoded[cursor.position + 1];
-                            int i2 = decodeCounter + 25;
-                            decodeParity = i2 % 128;
-                            int i3 = i2 % 2;
-                            // Each pair runs 16 rounds. sum starts at 58224 and drops by 40503 per
-                            // round, e.g. 17721 after the first.
-                            int sum = 58224;
-                            int round = 0;
-                            while (true) {
-                                Throwable error;
-                                step: {
-                                    if (round < 16) {
-                                        char right = pair[1];
-                                        char left = pair[0];
-                                        int mixed = left + sum
-                                                ^ (left << 4) + (char) (int) (firstKey ^ 0x4da18fb79f49c862L);
-                                        int shifted = left >>> 5;
-                                        char roundKey = secondKey;
-                                        char newRight;
-                                        try {
-                                            Object[] args = new Object[4];
-                                            args[3] = (int) roundKey;
-                                            args[2] = shifted;
-                                            args[1] = mixed;
-                                            args[0] = (int) right;
-                                            // The round function is fetched once by reflection and
-                                            // cached under 149456366. Both half-rounds share that
-                                            // entry.
-                                            Object method = ReflectionCache.METHODS.get(149456366);
-                                            if (method == null) {
-                                                method = ((Class) ReflectionCache.loadClass('\0', 15,
-                                                        117364))
-                                                        .getMethod("D", int.class, int.class, int.class, int.class);
-                                                ReflectionCache.METHODS.put(149456366,
-                                                        method);
-                                            }
-                                            newRight = (Character) ((Method) method).invoke(null, args);
-                                        } catch (Throwable e1) {
-                                            error = e1;
-                                            break step;
-                                        }
-                                        pair[1] = newRight;
-                                        char oldLeft = pair[0];
-                                        int mixed1 = newRight + sum ^ (newRight << 4)
-                                                + (char) (int) (thirdKey ^ 0x4da18fb79f49c862L);
-                                        int shifted1 = newRight >>> 5;
-                                        char roundKey1 = fourthKey;
-                                        char newLeft;
-                                        try {
-                                            Object[] args = new Object[4];
-                                            args[3] = (int) roundKey1;
-                                            args[2] = shifted1;
-                                            args[1] = mixed1;
-                                            args[0] = (int) oldLeft;
-                                            Object method = ReflectionCache.METHODS.get(149456366);
-                                            if (method == null) {
-                                                method = ((Class) ReflectionCache.loadClass('\0', 15,
-                                                        117364))
-                                                        .getMethod("D", int.class, int.class, int.class, int.class);
-                                                ReflectionCache.METHODS.put(149456366,
-                                                        method);
-                                            }
-                                            newLeft = (Character) ((Method) method).invoke(null, args);
-                                        } catch (Throwable e1) {
-                                            error = e1;
-                                            break step;
-                                        }
-                                        pair[0] = newLeft;
-                                        sum -= 40503;
-                                        round++;
-                                        int i10 = decodeParity + 43;
-                                        decodeCounter = i10 % 128;
-                                        int i11 = i10 % 2;
-                                        continue;
-                                    }
-                                    // The finished pair is stored, then z gets the cursor. Nothing
-                                    // else here moves cursor.position, so z must advance it or the
-                                    // loop never ends.
-                                    decodedChars[cursor.position] = pair[0];
-                                    decodedChars[cursor.position + 1] = pair[1];
-                                    try {
-                                        Object[] args = {cursor, cursor};
-                                        Object method = ReflectionCache.METHODS.get(223691491);
-                                        if (method == null) {
-                                            method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
-                                                    .getMethod("z", Object.class, Object.class);
-                                            ReflectionCache.METHODS.put(223691491,
-                                                    method);
-                                        }
-                                        ((Method) method).invoke(null, args);
-                                        break;
-                                    } catch (Throwable e1) {
-                                        error = e1;
-                                    }
-                                }
-                                Throwable cause = error.getCause();
-                                if (cause != null) {
-                                    throw sneakyThrow(cause);
-                                }
-                                throw sneakyThrow(error);
-                            }
-                        }
-                        // Chars past length are dropped.
-                        out[0] = new String(decodedChars, 0, length);
-                    }
-
-                    // Rethrows any throwable without declaring it
-                    @SuppressWarnings("unchecked")
-                    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
-                        throw (T) throwable;
-                    }
-
-                    @Override
-                    public final Object invoke(Object value) {
-                        int i = 2 % 2;
-                        int i1 = flowState + 115;
-                        flowMirror = i1 % 128;
-                        int i2 = i1 % 2;
-                        onConfirm((Boolean) value);
-                        UnitValue unit = UnitValue.INSTANCE;
-                        int i3 = flowMirror + 85;
-                        flowState = i3 % 128;
-                        int i4 = i3 % 2;
-                        return unit;
-                    }
-
-                    private void onConfirm(boolean confirmed) {
-                        int i = 2 % 2;
-                        // Confirmed: records Save, then opens flight confirmation with the review
-                        // JSON this callback was built with.
-                        if (confirmed) {
-                            PassengerInfoActivity.invokeAction(new Object[]{host,
-                                    TicketTypes.UserAction.Save},
-                                    -1443515096, 1443515111, (int) System.currentTimeMillis());
-                            PassengerInfoActivity activity = host;
-                            ActivityHelper.openConfirmFlight((androidx.fragment.app.FragmentActivity) activity,
-                                    activity.getFlightDetail(),
-                                    host.getSearchInfo(),
-                                    host.getInformationEntity(),
-                                    responseJson,
-                                    TicketTypes.SourceScreen.searchFlight);
-                            return;
-                        }
-                        int childCount = PassengerInfoActivity.getBinding(host).passengerContainer
-                                .getChildCount();
-                        int i1 = flowMirror + 39;
-                        flowState = i1 % 128;
-                        int i2 = i1 % 2;
-                        // Only PassengerFormView children are matched; other children in the
-                        // container are skipped.
-                        for (int index = 0; index < childCount; index++) {
-                            View child = PassengerInfoActivity.getBinding(host).passengerContainer
-                                    .getChildAt(index);
-                            if (child instanceof PassengerFormView) {
-                                int i4 = flowMirror + 61;
-                                flowState = i4 % 128;
-                                int i5 = i4 % 2;
-                                for (ReviewPassengers passenger : ((GetReviewBookingResult.ReviewBookingData) reviewResult.data)
-                                        .getPassengers()) {
-                                    // Server passenger indexes are 1-based, so child index + 1 is
-                                    // compared with getIndex().
-                                    if (index == passenger.getIndex() - 1) {
-                                        String warningCode = passenger.getWarningCode();
-                                        char[] encoded = {'\uc01c', '\u1599'};
-                                        Object[] decoded = new Object[1];
-                                        decode(2, encoded, decoded);
-                                        if (Checks.areEqual(warningCode,
-                                                ((String) decoded[0]).intern())) {
-                                            ((PassengerFormView) child)
-                                                    .showWarning();
-                                        }
-                                    }
-                                    ((PassengerFormView) child).setCollapse();
-                                }
-                            }
-                        }
-                        // Scroll to the first passenger with a warning and expand it
-                        Iterator<ReviewPassengers> iterator = ((GetReviewBookingResult.ReviewBookingData) reviewResult.data)
-                                .getPassengers().iterator();
-                        while (iterator.hasNext()) {
-                            int i3 = flowMirror + 47;
-                            flowState = i3 % 128;
-                            int i4 = i3 % 2;
-                            ReviewPassengers passenger = iterator.next();
-                            String warningCode = passenger.getWarningCode();
-                            char[] encoded = {'\uc01c', '\u1599'};
-                            Object[] decoded = new Object[1];
-                            decode(2, encoded, decoded);
-                            if (!Checks.areEqual(warningCode,
-                                    ((String) decoded[0]).intern())) {
-                                continue;
-                            }
-                            // getIndex() - 1 maps the 1-based passenger index to its container
-                            // child.
-                            View child = PassengerInfoActivity.getBinding(host).passengerContainer
-                                    .getChildAt(passenger.getIndex() - 1);
-                            if (child instanceof PassengerFormView) {
-                                int i5 = flowMirror + 91;
-                                flowState = i5 % 128;
-                                if (i5 % 2 == 0) {
-                                    PassengerInfoActivity activity = host;
-                                    androidx.core.widget.NestedScrollView scrollView = PassengerInfoActivity.getBinding(activity).scrollView;
-                                    Checks.checkNotNullExpressionValue(scrollView, "");
-                                    PassengerInfoActivity.scrollToView(activity, scrollView, child);
-                                    ((PassengerFormView) child).setExpand();
-                                    int i6 = 96 / 0;
-                                } else {
-                                    PassengerInfoActivity activity = host;
-                                    androidx.core.widget.NestedScrollView scrollView = PassengerInfoActivity.getBinding(activity).scrollView;
-                                    Checks.checkNotNullExpressionValue(scrollView, "");
-                                    PassengerInfoActivity.scrollToView(activity, scrollView, child);
-                                    ((PassengerFormView) child).setExpand();
-                                }
-                            }
-                            // Only the first passenger with the matching warning code is scrolled
-                            // to, even if its child is not a form.
-                            break;
-                        }
-                    }
-
-                    /**
-                     * Keeps the screen, the raw JSON and the parsed result so the listener can act
-                     * after the dialog returns.
-                     */
-                    WarningConfirmCallback(PassengerInfoActivity activity, String json,
-                            GetReviewBookingResult bookingResult) {
-                        super(1);
-                        host = activity;
-                        responseJson = json;
-                        reviewResult = bookingResult;
-                    }
-                }
-                // Returns here. Confirmation waits for the dialog result.
-                dialog.setOnResultListener(new WarningConfirmCallback(this,
-                        response, result));
-                return;
-            }
-            // No matching warning: saves and opens confirmation at once with the raw response.
-            trackAction(TicketTypes.UserAction.Save);
-            ActivityHelper.openConfirmFlight((androidx.fragment.app.FragmentActivity) this,
-                    getFlightDetail(), getSearchInfo(),
-                    getInformationEntity(), response,
-                    TicketTypes.SourceScreen.searchFlight);
-            int i5 = flowMirror + 103;
-            flowState = i5 % 128;
-            int i6 = i5 % 2;
-        } catch (Throwable undeclared) {
-            // Any failure, including reflection errors and unboxing, leaves through rethrow.
-            throw rethrow(undeclared);
+        PassengerFormBinding binding = (PassengerFormBinding) getBinding();
+        // The items are copied into a new list because an ArrayList<FrequentOrgi> cannot be passed
+        // where an ArrayList<AirlineCountryParent> is expected; Java generics are invariant.
+        ArrayList<AirlineCountryParent> parentList = new ArrayList<>();
+        Iterator<FrequentOrgi> iterator = list.iterator();
+        while (iterator.hasNext()) {
+            int i = stateIndex + 95;
+            stateCounter = i % 128;
+            int i2 = i % 2;
+            parentList.add(iterator.next());
         }
+        VMBBottomListDialog dialog = new VMBBottomListDialog(parentList,
+                TicketTypes.ListType.FREQUENCECARD);
+        ActivityHolder.Companion companion = ActivityHolder.Companion;
+        // The holder is created on demand. A fresh holder still has to report a current activity,
+        // or the checkNotNull below fails.
+        if (ActivityHolder.getInstance() == null) {
+            ActivityHolder.setInstance(new ActivityHolder());
+        }
+        ActivityHolder holder = ActivityHolder.getInstance();
+        NullChecks.checkNotNull(holder);
+        Activity activity = holder.currentActivity;
+
+        NullChecks.checkNotNull(activity);
+        // The dialog is attached to the fragment manager of the holder's current activity, not
+        // necessarily this one. That activity must be a BaseBindingActivity or the cast throws.
+        FragmentManager fragmentManager =
+                ((BaseBindingActivity) activity).fragmentManager();
+        Object[] objArr = new Object[1];
+        buildString(307, 19, '\ue8fc', objArr);
+        dialog.show(fragmentManager, ((String) objArr[0]).intern());
+
+        // Selection callback. It keeps the screen, the 1-based form number and the card slot, so
+        // the chosen card is written to the same form and slot the picker was opened for.
+        final class CompatInvoker extends LambdaBase
+                implements Function1 {
+            private PassengerInfoActivity owner;
+            private int index;
+            private TicketTypes.CardSlot Text;
+
+            CompatInvoker(PassengerInfoActivity me, int i,
+                    TicketTypes.CardSlot mode) {
+                super(1);
+                this.owner = me;
+                this.index = i;
+                this.Text = mode;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                AirlineCountryParent dialogItem = (AirlineCountryParent) obj;
+                NullChecks.checkNotNullParameter(dialogItem, "");
+                // Only FrequentOrgi selections are applied; any other AirlineCountryParent is
+                // ignored, and the callback still returns NoResult.
+                if (dialogItem instanceof FrequentOrgi) {
+                    ((PassengerFormHandler) PassengerInfoActivity.handlersOf(owner).get(index - 1))
+                            .setFrequentCard((FrequentOrgi) dialogItem, Text);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        final CompatInvoker compatInvoker = new CompatInvoker(this, formId, mode);
+        dialog.onItemSelected = compatInvoker;
+
+        // Marks the card already held in this slot as selected. getName() is called on the result
+        // directly, so getFrequentCard(mode) must return a value for every slot offered here.
+        dialog.setSelectedName(
+                handlers.get(formId - 1).getFrequentCard(mode).getName());
+        int tmp_stateCounter = stateIndex + 73;
+        stateCounter = tmp_stateCounter % 128;
+        int tmp_stateIndex = tmp_stateCounter % 2;
+    }
+
+    /**
+     * Returns true only when the passenger lists match the expected counts, the document number
+     * matches the pattern, and the email is non-empty and accepted by FormatValidator. Focus moves
+     * to a failing field only while the counts still match.
+     */
+    private boolean isFormValid() {
+        int guard = 2 % 2;
+        int i0 = stateIndex + 43;
+        stateCounter = i0 % 128;
+        int i1 = i0 % 2;
+        PassengerFormBinding contractViewBinding = (PassengerFormBinding) getBinding();
+        boolean result = false;
+        // Each list must match its expected size exactly. For example, with expected counts 2, 1
+        // and 0, lists of sizes 2, 1 and 0 pass, while sizes 2, 0 and 0 fail.
+        boolean matchesExpectedCounts =
+                getInformation().NguoiLon.size() == expectedNguoiLonCount
+                        && getInformation().TreEm.size()
+                        == expectedTreEmCount
+                        && getInformation().EmBe.size()
+                        == expectedEmBeCount;
+
+        if (!matchesPattern(String.valueOf(contractViewBinding.documentInput.getText()))) {
+            if (matchesExpectedCounts) {
+                int i = stateIndex + 69;
+                stateCounter = i % 128;
+                if (i % 2 == 0) {
+                    contractViewBinding.documentInput.requestFocus();
+                    throw null;
+                }
+                contractViewBinding.documentInput.requestFocus();
+            }
+            // For non-empty input the first character is compared with the built string before the
+            // minimum length of 10 is checked. Input that passes both but still fails the pattern
+            // gets the id_is_required message.
+            CharSequence text = contractViewBinding.documentInput.getText();
+            documentChecked:
+            {
+                if (text != null) {
+                    int i3 = stateIndex + 41;
+                    stateCounter = i3 % 128;
+                    int i4 = i3 % 2;
+                    if (text.length() != 0) {
+                        int i5 = stateCounter + 91;
+                        stateIndex = i5 % 128;
+                        int i6 = i5 % 2;
+                        Object[] objArr = new Object[1];
+                        buildString(199, 1, '\0', objArr);
+                        if (!NullChecks.areEqual(
+                                (Object) ((String) objArr[0]).intern(),
+                                (Object) String.valueOf(String.valueOf(contractViewBinding.documentInput.getText()).charAt(0)))) {
+                            AppTextView errorText = contractViewBinding.documentError;
+                            NullChecks.checkNotNullValue(errorText, "");
+                            TextView textViewItemName = (TextView) errorText;
+                            View itemValue = contractViewBinding.documentErrorContainer;
+                            NullChecks.checkNotNullValue(itemValue, "");
+                            bindStatusText(textViewItemName, itemValue,
+                                    getString(R.string.id_has_invalid_prefix));
+                            break documentChecked;
+                        }
+                        if (String.valueOf(contractViewBinding.documentInput.getText()).length() < 10) {
+                            int i7 = stateIndex + 59;
+                            stateCounter = i7 % 128;
+                            int i8 = i7 % 2;
+                            AppTextView errorText2 = contractViewBinding.documentError;
+                            NullChecks.checkNotNullValue(errorText2, "");
+                            TextView textViewItemName2 = (TextView) errorText2;
+                            View itemValue2 = contractViewBinding.documentErrorContainer;
+                            NullChecks.checkNotNullValue(itemValue2, "");
+                            bindStatusText(textViewItemName2, itemValue2,
+                                    getString(R.string.id_is_malformed));
+                            break documentChecked;
+                        }
+                        AppTextView errorText3 = contractViewBinding.documentError;
+                        NullChecks.checkNotNullValue(errorText3, "");
+                        TextView textViewItemName3 = (TextView) errorText3;
+                        View itemValue3 = contractViewBinding.documentErrorContainer;
+                        NullChecks.checkNotNullValue(itemValue3, "");
+                        bindStatusText(textViewItemName3, itemValue3,
+                                getString(R.string.id_is_required));
+                        break documentChecked;
+                    }
+                }
+                // Reached for null or empty document input. The error views go to dispatch with
+                // argument 2 or 4, depending on the counter parity.
+                int i = stateCounter + 47;
+                int i8 = stateIndex = i % 128;
+                int i9 = i % 2;
+                int i10 = i8 + 47;
+                stateCounter = i10 % 128;
+                if (i10 % 2 == 0) {
+                    AppTextView errorText4 = contractViewBinding.documentError;
+                    NullChecks.checkNotNullValue(errorText4, "");
+                    TextView textViewItemName4 = (TextView) errorText4;
+                    View itemValue4 = contractViewBinding.documentErrorContainer;
+                    NullChecks.checkNotNullValue(itemValue4, "");
+                    dispatch(
+                            new Object[]{this, textViewItemName4, itemValue4, null, 2},
+                            -1162991993, 1162992000, 2);
+                } else {
+                    AppTextView errorText5 = contractViewBinding.documentError;
+                    NullChecks.checkNotNullValue(errorText5, "");
+                    TextView textViewItemName5 = (TextView) errorText5;
+                    View itemValue5 = contractViewBinding.documentErrorContainer;
+                    NullChecks.checkNotNullValue(itemValue5, "");
+                    dispatch(
+                            new Object[]{this, textViewItemName5, itemValue5, null, 4},
+                            -1162991993, 1162992000, 4);
+                }
+            }
+            // Once the document fails, this flag stays false, so the email branch below can no
+            // longer make the result true.
+            matchesExpectedCounts = false;
+        }
+        CharSequence text2 = contractViewBinding.emailInput.getText();
+        // The condition is negated twice, so this branch runs exactly when the email text is null
+        // or empty.
+        if (!((text2 == null || text2.length() == 0) ^ true)) {
+            int i = stateCounter + 115;
+            stateIndex = i % 128;
+            if (i % 2 != 0) {
+                int i11 = 50 / 0;
+                if (matchesExpectedCounts) {
+                    contractViewBinding.emailInput.requestFocus();
+                }
+            } else if (matchesExpectedCounts) {
+                contractViewBinding.emailInput.requestFocus();
+            }
+            AppTextView errorText6 = contractViewBinding.emailError;
+            NullChecks.checkNotNullValue(errorText6, "");
+            TextView textViewItemName6 = (TextView) errorText6;
+            View itemValue6 = contractViewBinding.emailErrorContainer;
+            NullChecks.checkNotNullValue(itemValue6, "");
+            dispatch(
+                    new Object[]{this, textViewItemName6, itemValue6, null, 4},
+                    -1162991993, 1162992000, 4);
+        } else if (!new FormatValidator().isValid(
+                String.valueOf(contractViewBinding.emailInput.getText()))) {
+            AppTextView errorText7 = contractViewBinding.emailError;
+            NullChecks.checkNotNullValue(errorText7, "");
+            TextView textViewItemName7 = (TextView) errorText7;
+            View itemValue7 = contractViewBinding.emailErrorContainer;
+            NullChecks.checkNotNullValue(itemValue7, "");
+            bindStatusText(textViewItemName7, itemValue7,
+                    getString(R.string.provide_a_valid_email_format));
+        } else {
+            // This is the only place result can become true, and only when the counts matched and
+            // the document passed.
+            result = matchesExpectedCounts;
+        }
+        return result;
+    }
+
+    // Returns true when the contact section is left blank or its visible fields are filled in validly.
+    private static Object validateFields(Object[] objArr) {
+        int zero = 0;
+        Boolean bool = false;
+        PassengerInfoActivity screen = (PassengerInfoActivity) objArr[0];
+        int guard = 2 % 2;
+
+        PassengerFormBinding contractViewBinding = (PassengerFormBinding) screen.getBinding();
+        CharSequence text = contractViewBinding.contactNameInput.getText();
+        blankCheck:
+        {
+            if (text != null) {
+                int i = stateCounter + 105;
+                stateIndex = i % 128;
+                int i2 = i % 2;
+                if (text.length() != 0) {
+                    int i3 = stateCounter + 39;
+                    stateIndex = i3 % 128;
+                    if (i3 % 2 == 0 && !screen.searchEnabled) {
+                        break blankCheck;
+                    }
+                }
+            }
+            CharSequence text2 = contractViewBinding.contactDetailInput.getText();
+            if (text2 == null || text2.length() == 0) {
+                CharSequence text3 = contractViewBinding.contactExtraInput.getText();
+                if (text3 == null || text3.length() == 0) {
+                    int i = stateCounter + 121;
+                    stateIndex = i % 128;
+                    int i3 = i % 2;
+                    CharSequence text4 = contractViewBinding.contactEmailInput.getText();
+                    if (text4 == null || text4.length() == 0) {
+                        return true;
+                    }
+                }
+            }
+        }
+        // 8 is View.GONE. The contact section is revealed before any of its fields is focused or
+        // flagged.
+        if (contractViewBinding.contactSection.getVisibility() == 8) {
+            LinearLayout linearLayout = contractViewBinding.contactSection;
+            NullChecks.checkNotNullValue(linearLayout, "");
+            UiExtensions.show((View) linearLayout);
+        }
+
+        CharSequence text5 = contractViewBinding.contactNameInput.getText();
+        // An empty contact name counts as a failure only while searchEnabled is false.
+        if (text5 == null || text5.length() == 0) {
+            int i = stateIndex + 15;
+            stateCounter = i % 128;
+            if (i % 2 == 0) {
+                boolean enabled = screen.searchEnabled;
+                int i5 = 32 / 0;
+                if (!enabled) {
+                    contractViewBinding.contactNameInput.requestFocus();
+                    return bool;
+                }
+            } else if (!screen.searchEnabled) {
+                contractViewBinding.contactNameInput.requestFocus();
+                return bool;
+            }
+        } else {
+            int i = stateIndex + 9;
+            stateCounter = i % 128;
+            int i4 = i % 2;
+        }
+
+        CharSequence text6 = contractViewBinding.contactDetailInput.getText();
+        detailCheck:
+        {
+            if (text6 != null) {
+                int i = stateCounter + 7;
+                stateIndex = i % 128;
+                if (i % 2 != 0) {
+                    int length = text6.length();
+                    int i3 = 90 / 0;
+                    if (length != 0) {
+                        break detailCheck;
+                    }
+                } else if (text6.length() != 0) {
+                    break detailCheck;
+                }
+            }
+            // 0 is View.VISIBLE. An empty detail field blocks validation only when its row is
+            // shown.
+            if (contractViewBinding.contactDetailRow.getVisibility() == 0) {
+                int i = stateCounter + 27;
+                stateIndex = i % 128;
+                if (i % 2 != 0) {
+                    LinearLayout linearLayout2 = contractViewBinding.contactSection;
+                    NullChecks.checkNotNullValue(linearLayout2, "");
+                    UiExtensions.show((View) linearLayout2);
+                    contractViewBinding.contactDetailInput.requestFocus();
+                    return bool;
+                }
+                LinearLayout linearLayout3 = contractViewBinding.contactSection;
+                NullChecks.checkNotNullValue(linearLayout3, "");
+                UiExtensions.show((View) linearLayout3);
+                contractViewBinding.contactDetailInput.requestFocus();
+                return bool;
+            }
+        }
+
+        CharSequence text7 = contractViewBinding.contactExtraInput.getText();
+        if (text7 != null && text7.length() != 0) {
+            int i6 = stateCounter;
+            int i7 = i6 + 53;
+            stateIndex = i7 % 128;
+            int i8 = i7 % 2;
+            int i9 = i6 + 41;
+            stateIndex = i9 % 128;
+            int i10 = i9 % 2;
+        } else if (contractViewBinding.contactExtraRow.getVisibility() == 0) {
+            contractViewBinding.contactExtraInput.requestFocus();
+            return bool;
+        }
+
+        // The email is checked even when it is empty. An empty value in a visible row shows the
+        // phone-format message, and a non-empty invalid value shows the email-format message.
+        if (!new FormatValidator().isValid(
+                String.valueOf(contractViewBinding.contactEmailInput.getText()))) {
+            int i11 = stateIndex + 119;
+            stateCounter = i11 % 128;
+            int i12 = i11 % 2;
+            if (contractViewBinding.contactEmailRow.getVisibility() == 0) {
+                contractViewBinding.contactEmailInput.requestFocus();
+                CharSequence text8 = contractViewBinding.contactEmailInput.getText();
+                if ((text8 == null || text8.length() == 0 ? 1 : zero) != 0) {
+                    AppTextView errorText = contractViewBinding.contactEmailError;
+                    NullChecks.checkNotNullValue(errorText, "");
+                    TextView textViewItemName = (TextView) errorText;
+                    View itemValue = contractViewBinding.contactEmailErrorContainer;
+                    NullChecks.checkNotNullValue(itemValue, "");
+                    screen.bindStatusText(textViewItemName, itemValue,
+                            screen.getString(R.string.provide_a_valid_phone_format));
+                    return bool;
+                }
+                AppTextView errorText2 = contractViewBinding.contactEmailError;
+                NullChecks.checkNotNullValue(errorText2, "");
+                TextView textViewItemName2 = (TextView) errorText2;
+                View itemValue2 = contractViewBinding.contactEmailErrorContainer;
+                NullChecks.checkNotNullValue(itemValue2, "");
+                screen.bindStatusText(textViewItemName2, itemValue2,
+                        screen.getString(R.string.provide_a_valid_email_format));
+            }
+            // An invalid email fails even when its row is hidden; in that case no message is shown
+            // and no field is focused.
+            return bool;
+        }
+
+        // Every contact check passed. The result is returned boxed as a Boolean.
+        return true;
+    }
+
+    /**
+     * Checks the document number against a pattern built from an encoded string. matches()
+     * requires the whole input to fit the pattern, not just a part of it.
+     */
+    private static boolean matchesPattern(String str) {
+        int guard = 2 % 2;
+        int i = stateIndex + 15;
+        stateCounter = i % 128;
+        int i2 = i % 2;
+        Object[] buildStringObj = new Object[1];
+        buildString(200, 30, '\u432f', buildStringObj);
+        // The pattern is compiled again on every call.
+        Pattern pattern = Pattern.compile(((String) buildStringObj[0]).intern());
+        NullChecks.checkNotNullValue(pattern, "");
+        Matcher matcher = UiExtensions.matcherOrNull(pattern,
+                str);
+        if (matcher == null) {
+            int i3 = stateCounter + 121;
+            stateIndex = i3 % 128;
+            return i3 % 2 != 0;
+        }
+        boolean matches = matcher.matches();
+        int i3 = stateCounter + 75;
+        stateIndex = i3 % 128;
+        if (i3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return matches;
     }
 }

@@ -11,6 +11,7 @@ import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
 import java.util.Calendar;
 import java.util.Date;
+import o.NullChecks;
 
 /**
  * Passenger information section of the Pax_Info screen.

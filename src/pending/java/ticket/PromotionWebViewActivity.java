@@ -19,6 +19,12 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
+import o.DecodeState;
 
 public final class PromotionWebViewActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -145,8 +151,8 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
     private static void decodeXor(int length, char[] encoded, Object[] result) {
         try {
             int i1 = 2 % 2;
-            XorDecodeState state = new XorDecodeState();
-            char[] chars = XorDecodeState.prepare(decodeKeyLong
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKeyLong
                     ^ 0x1cc08bafeb2f119eL, encoded, length);
             state.index = 4;
             int i2 = decodeParity + 59;
@@ -217,14 +223,14 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
     public final void onCreate(Bundle bundle) {
         int i = 2 % 2;
         super.onCreate(bundle);
-        setContentView(TicketR.layout.activity_promotion_web);
-        View view = findViewById(TicketR.id.webView);
+        setContentView(R.layout.activity_promotion_web);
+        View view = findViewById(R.id.webView);
         NullChecks.checkNotNullExpressionValue(view, "");
         webView = (WebView) view;
-        View view1 = findViewById(TicketR.id.btnAction);
+        View view1 = findViewById(R.id.btnAction);
         NullChecks.checkNotNullExpressionValue(view1, "");
         actionButton = (Button) view1;
-        View view2 = findViewById(TicketR.id.loadingView);
+        View view2 = findViewById(R.id.loadingView);
         NullChecks.checkNotNullExpressionValue(view2, "");
         loadingView = view2;
         dispatch(new Object[]{this}, 96329945, -96329944, System.identityHashCode(this));
@@ -326,7 +332,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             private static void decodeFromTable(char[] cs, int i, byte[] bs, int[] is, Object[] result) {
                 try {
                     int i1 = 2 % 2;
-                    TableDecodeState state = new TableDecodeState();
+                    DecodeState state = new DecodeState();
                     char[] table = decodeTable;
                     Throwable e;
                     decode: {
@@ -625,18 +631,18 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             opaqueCounter = i1 % 128;
             int i2 = i1 % 2;
             if (sequence.length() == 0) {
-                string = getResources().getString(TicketR.string.default_title);
+                string = getResources().getString(R.string.default_title);
                 NullChecks.checkNotNullExpressionValue((Object) string, "");
                 title = string;
             }
         } else {
-            string = getResources().getString(TicketR.string.default_title);
+            string = getResources().getString(R.string.default_title);
             NullChecks.checkNotNullExpressionValue((Object) string, "");
             title = string;
         }
         headerBar.setTitle(title);
         headerBar.setType(HeaderStyle.Type.oneText);
-        headerBar.setBackground(TicketR.color.header_background);
+        headerBar.setBackground(R.color.header_background);
         SDKConfigResponse.SDKPromotion promotion = this.promotion;
         Button button = null;
         int i1;
@@ -739,7 +745,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         }
         // Opens the promotion target when the action button is clicked.
         final class ActionClickListener extends ArityLambda
-                implements ViewAction {
+                implements Function1 {
             private PromotionWebViewActivity activity;
 
             @Override
@@ -749,7 +755,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                         != null) {
                     activity.openPromotion();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ActionClickListener(PromotionWebViewActivity activity) {
@@ -758,7 +764,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             }
         }
         ViewVisibility.setOnClick((View) button,
-                (ViewAction) new ActionClickListener(this));
+                (Function1) new ActionClickListener(this));
         int i2 = opaqueState + 35;
         opaqueCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -826,7 +832,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
     private static void decodePairs(int length, char[] encoded, byte key, Object[] result) {
         try {
             int i1 = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = decodeTable;
             Throwable e;
             decode: {
@@ -1316,7 +1322,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         private static void decodeBlocks(int length, int[] encoded, Object[] result) {
             try {
                 int i1 = 2 % 2;
-                BlockDecodeState state = new BlockDecodeState();
+                DecodeState state = new DecodeState();
                 char[] block = new char[4];
                 char[] decoded = new char[encoded.length * 2];
                 int[] keys = cipherKeys;
@@ -1396,10 +1402,10 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                             block[3] = (char) encoded[state.index + 1];
                             state.left = (block[0] << 16) + block[1];
                             state.right = (block[2] << 16) + block[3];
-                            BlockDecodeState.reverseKeys(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             for (int i4 = 0; i4 < 16; i4++) {
                                 state.left ^= roundKeys[i4];
-                                int i5 = BlockDecodeState.mix(state.left);
+                                int i5 = DecodeState.mix(state.left);
                                 int intValue;
                                 try {
                                     Object[] args = new Object[4];
@@ -1433,7 +1439,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                             block[1] = (char) state.left;
                             block[2] = (char) (state.right >>> 16);
                             block[3] = (char) state.right;
-                            BlockDecodeState.reverseKeys(roundKeys);
+                            DecodeState.reverseKeys(roundKeys);
                             decoded[state.index * 2] = block[0];
                             decoded[state.index * 2 + 1] = block[1];
                             decoded[state.index * 2 + 2] = block[2];

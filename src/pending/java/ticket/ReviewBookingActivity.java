@@ -14,6 +14,7 @@ import com.brarador.ticketlib.Entity.Respon.GetReviewBookingResult;
 import com.brarador.ticketlib.Entity.Respon.ReviewPassengers;
 import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
 
 public class ReviewBookingActivity extends BaseTicketActivity {
 
@@ -454,8 +455,8 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                             case 6:
                             case 7:
                                 {
-                                    String title = activity.getString(TicketR.string.dialog_title);
-                                    String buttonText = activity.getString(TicketR.string.dialog_button);
+                                    String title = activity.getString(R.string.dialog_title);
+                                    String buttonText = activity.getString(R.string.dialog_button);
                                     ErrorDialogListener listener = new ErrorDialogListener(activity);
                                     (activity.messageDialog = new AlertMessageDialog(activity, message, title, buttonText,
                                             listener)).show();
@@ -711,9 +712,9 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                         }
                         activity.totalAmountText = DisplayUtils.formatAmount(String.valueOf(activity.reviewBookingResult.data.getTotalAmount())) + VMBConstant.CCY;
                         PaymentSummaryBinding summary = activity.paymentSummary;
-                        String label = activity.getString(TicketR.string.summary_label);
+                        String label = activity.getString(R.string.summary_label);
                         String amount = activity.totalAmountText;
-                        String note = activity.getString(TicketR.string.summary_note);
+                        String note = activity.getString(R.string.summary_note);
                         summary.labelView.setText(label);
                         summary.amountView.setText(amount);
                         summary.noteView.setText(note);

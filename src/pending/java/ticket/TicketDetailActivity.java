@@ -44,6 +44,8 @@ import o.PointerIconCompat;
 import o.ScaleGestureDetectorCompat;
 import o.ViewPropertyAnimatorListener;
 import o.WindowInsetsAnimationControlListenerCompat;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class TicketDetailActivity extends BaseTicketActivity {
 
@@ -147,14 +149,14 @@ public class TicketDetailActivity extends BaseTicketActivity {
             if (step % 2 == 0) {
                 super.onCreate(savedInstanceState);
                 AppCompatDelegate.setCompatVectorFromResourcesEnabled(false);
-                setContentView(TicketResources.layout.activity_ticket_detail);
+                setContentView(R.layout.activity_ticket_detail);
                 accessTicketDetails(new Object[]{this}, -524254355, 524254356,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 599651427);
             } else {
                 super.onCreate(savedInstanceState);
                 AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-                setContentView(TicketResources.layout.activity_ticket_detail);
+                setContentView(R.layout.activity_ticket_detail);
                 accessTicketDetails(new Object[]{this}, -524254355, 524254356,
                         ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 599651427);
@@ -174,7 +176,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
     // Decodes an encoded string by char offset, key transform, rotation and optional reversal
     private static void decodeShifted(char[] source, int length, int shift, boolean reverse, int base, Object[] out) {
         try {
-            ShiftDecoderState state = new ShiftDecoderState();
+            DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
             while (state.index < length) {
@@ -274,7 +276,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
         if (VMB20TicketConfig.getConfig(TicketDetailActivity.this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())) {
             setHeaderMode(0);
             toolbar.setNavigationIcon(-1);
-            toolbar.setTitle(getString(TicketResources.string.title_ticket_detail));
+            toolbar.setTitle(getString(R.string.title_ticket_detail));
         } else {
             int templateStep = branchCursor + 25;
             branchCounter = templateStep % 128;
@@ -285,11 +287,11 @@ public class TicketDetailActivity extends BaseTicketActivity {
             if (isTemplate11) {
                 setHeaderMode(0);
                 toolbar.setNavigationIcon(-1);
-                toolbar.setTitle(getString(TicketResources.string.title_ticket_detail));
+                toolbar.setTitle(getString(R.string.title_ticket_detail));
             } else {
                 setHeaderMode(1);
                 toolbar.setNavigationIcon(-1);
-                toolbar.setTitle(getString(TicketResources.string.title_ticket_detail));
+                toolbar.setTitle(getString(R.string.title_ticket_detail));
             }
         }
         toolbar.setTitleStyle(TicketToolbar.TitleStyle.oneText);
@@ -304,19 +306,19 @@ public class TicketDetailActivity extends BaseTicketActivity {
             toolbar.setTitle(getIntent().getStringExtra(((String) titleKey[0]).intern()));
         }
 
-        layoutHeader = findViewById(TicketResources.id.layout_header);
-        txtTotal = findViewById(TicketResources.id.txt_total);
-        txtPromotion = findViewById(TicketResources.id.txt_promotion);
-        txtAmount = findViewById(TicketResources.id.txt_amount);
-        txtColorA = findViewById(TicketResources.id.txt_color_a);
-        txtPnrA = findViewById(TicketResources.id.txt_pnr_a);
-        txtDate = findViewById(TicketResources.id.txt_date);
-        txtPnr = findViewById(TicketResources.id.txt_pnr);
-        txtStatus = findViewById(TicketResources.id.txt_status);
-        layoutPromotion = findViewById(TicketResources.id.layout_promotion);
-        layoutFooter = findViewById(TicketResources.id.layout_footer);
-        txtPersons = findViewById(TicketResources.id.txt_persons);
-        btnAction = findViewById(TicketResources.id.btn_action);
+        layoutHeader = findViewById(R.id.layout_header);
+        txtTotal = findViewById(R.id.txt_total);
+        txtPromotion = findViewById(R.id.txt_promotion);
+        txtAmount = findViewById(R.id.txt_amount);
+        txtColorA = findViewById(R.id.txt_color_a);
+        txtPnrA = findViewById(R.id.txt_pnr_a);
+        txtDate = findViewById(R.id.txt_date);
+        txtPnr = findViewById(R.id.txt_pnr);
+        txtStatus = findViewById(R.id.txt_status);
+        layoutPromotion = findViewById(R.id.layout_promotion);
+        layoutFooter = findViewById(R.id.layout_footer);
+        txtPersons = findViewById(R.id.txt_persons);
+        btnAction = findViewById(R.id.btn_action);
 
         ThemeConfig labelTheme = BaseTicketActivity.getInstance().getThemeConfig();
         char[] labelChars = {};
@@ -337,7 +339,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
 
         PointerIconCompat.anp_(btnAction, TicketDetailActivity.this);
 
-        recyclerFlights = findViewById(TicketResources.id.recycler_flights);
+        recyclerFlights = findViewById(R.id.recycler_flights);
 
         if (ticketDetails != null && ticketDetails.data != null && ticketDetails.data.lstFlights != null) {
             int detailsStep = branchCounter + 105;
@@ -407,7 +409,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 layoutPromotion.setVisibility(View.VISIBLE);
             }
 
-            int colorDefault = ActivityCompat.getColor(TicketDetailActivity.this, TicketResources.color.color_status_paid);
+            int colorDefault = ActivityCompat.getColor(TicketDetailActivity.this, R.color.color_status_paid);
 
             ThemeConfig titleTheme = BaseTicketActivity.getInstance().getThemeConfig();
             char[] titleColorChars = {};
@@ -460,19 +462,19 @@ public class TicketDetailActivity extends BaseTicketActivity {
             }
 
             if (waitingPayment) {
-                txtStatus.setText(TicketResources.string.status_waiting_payment);
+                txtStatus.setText(R.string.status_waiting_payment);
                 txtStatus.setTextColor(colorRequesst);
                 btnAction.setVisibility(View.VISIBLE);
 
-                findViewById(TicketResources.id.layout_paid_info).setVisibility(View.GONE);
-                findViewById(TicketResources.id.layout_paid_note).setVisibility(View.GONE);
+                findViewById(R.id.layout_paid_info).setVisibility(View.GONE);
+                findViewById(R.id.layout_paid_note).setVisibility(View.GONE);
             } else if (Integer.parseInt(ticketDetails.data.status) == VMBConstant.TICKET_STATUS.PAID.getValue()) {
                 int paidStep = branchCounter + 15;
                 branchCursor = paidStep % 128;
                 boolean checkInEnabled;
                 if (paidStep % 2 == 0) {
                     btnAction.setVisibility(52);
-                    txtStatus.setText(TicketResources.string.status_paid);
+                    txtStatus.setText(R.string.status_paid);
                     txtStatus.setTextColor(colorRequesst);
                     ThemeConfig theme = BaseTicketActivity.getInstance().getThemeConfig();
                     char[] keyChars = {};
@@ -481,7 +483,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     checkInEnabled = theme.isEnabled(((String) key[0]).intern());
                 } else {
                     btnAction.setVisibility(View.GONE);
-                    txtStatus.setText(TicketResources.string.status_paid);
+                    txtStatus.setText(R.string.status_paid);
                     txtStatus.setTextColor(colorRequesst);
                     ThemeConfig theme = BaseTicketActivity.getInstance().getThemeConfig();
                     char[] keyChars = {};
@@ -495,7 +497,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                         branchCounter = checkInStep % 128;
                         if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.lstFlights.get(0).deptTime)
                                 && isWithinTwentyFourHours(ticketDetails.data.lstFlights.get(0).deptTime)) {
-                            btnAction.setText(getString(TicketResources.string.btn_check_in));
+                            btnAction.setText(getString(R.string.btn_check_in));
                             boolean showCheckIn = false;
                             if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.bookCode)) {
                                 char[] markerChars = {'\n', '\u0018'};
@@ -517,7 +519,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     }
                 }
             } else if (Integer.parseInt(ticketDetails.data.status) == VMBConstant.TICKET_STATUS.EXPIRED.getValue()) {
-                txtStatus.setText(TicketResources.string.status_expired);
+                txtStatus.setText(R.string.status_expired);
                 txtStatus.setTextColor(colorRequesst);
                 btnAction.setVisibility(View.GONE);
             }
@@ -612,7 +614,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
     // Decodes an encoded string with a digraph grid cipher followed by an XOR mask
     private static void decodeGrid(int length, char[] source, byte offset, Object[] out) {
         try {
-            GridDecoderState state = new GridDecoderState();
+            DecodeState state = new DecodeState();
             char[] table = gridTable;
             if (table != null) {
                 int savedCounter = decoderCounter;
@@ -972,8 +974,8 @@ public class TicketDetailActivity extends BaseTicketActivity {
             // Decodes an encoded string with a keyed stream cipher, skipping the four-char header
             private static void decodeKeyed(int length, char[] source, Object[] out) {
                 try {
-                    KeyDecoderState state = new KeyDecoderState();
-                    char[] chars = KeyDecoderState.prepare(streamCipherKey ^ 0x1cc08bafeb2f119eL, source, length);
+                    DecodeState state = new DecodeState();
+                    char[] chars = DecodeState.prepare(streamCipherKey ^ 0x1cc08bafeb2f119eL, source, length);
                     state.index = 4;
                     int step = keyDecoderCursor + 107;
                     keyDecoderCounter = step % 128;

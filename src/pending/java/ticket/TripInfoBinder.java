@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.brarador.ticketlib.Entity.InformationEntity;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public abstract class TripInfoBinder {
     private Context context;

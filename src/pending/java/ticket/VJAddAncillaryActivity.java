@@ -29,6 +29,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class VJAddAncillaryActivity extends BaseTicketActivity {
     private final String extraKeyA;
@@ -227,7 +230,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
     // String decoding
     private static void unscrambleChars(char[] data, char extraVal, int len, char[] reverse, char[] forward, Object[] result) {
         try {
-            CharCipherState s = new CharCipherState();
+            DecodeState s = new DecodeState();
             int forwardLength = forward.length;
             char[] buf = new char[forwardLength];
             int reverseLength = reverse.length;
@@ -318,7 +321,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
 
     private static void unscrambleBytes(char[] data, int len, byte[] keyBuf, int[] keys, Object[] result) {
         try {
-            ByteCipherState s = new ByteCipherState();
+            DecodeState s = new DecodeState();
             char[] table = cipherTable;
             if (table != null) {
                 int tableLength = table.length;
@@ -908,7 +911,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                         // Decodes the ancillary lookup keys
                         private static void decodePairs(int length, char[] source, byte shift, Object[] result) {
                             try {
-                                PairCipherState st = new PairCipherState();
+                                DecodeState st = new DecodeState();
                                 char[] table = pairTable;
                                 if (table != null) {
                                     int tableLength = table.length;
@@ -1214,7 +1217,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
             // Decodes the separator placed between an ancillary's name and its price
             private static void decodeShifted(byte[] mask, int[] layout, boolean reversed, Object[] result) {
                 try {
-                    ShiftCipherState st = new ShiftCipherState();
+                    DecodeState st = new DecodeState();
                     int start = layout[0];
                     int length = layout[1];
                     int shift = layout[2];

@@ -20,6 +20,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import com.vietinbank.efast.R;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import o.NullChecks;
+import o.Unit;
+import o.DecodeState;
 
 public final class PassengerContactAdapter extends RecyclerView.Adapter<PassengerContactAdapter.ContactViewHolder> implements Filterable {
     private ArrayList<VMBPassengerContactItem> allItems;
@@ -34,7 +40,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
     }
 
     public PassengerContactAdapter(ContactModels.TypeModel type) {
-        NullCheck.checkParameter(type, "");
+        NullChecks.checkParameter(type, "");
         this.itemType = type;
         this.allItems = new ArrayList<>();
         this.items = new ArrayList<>();
@@ -48,11 +54,11 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
     }
 
     public final void addItems(ArrayList<VMBPassengerContactItem> items) {
-        NullCheck.checkParameter(items, "");
+        NullChecks.checkParameter(items, "");
         Collection<VMBPassengerContactItem> collection = items;
-        NullCheck.checkParameter(collection, "");
+        NullChecks.checkParameter(collection, "");
         List<VMBPassengerContactItem> copy = new ArrayList<>(collection);
-        NullCheck.checkNotNullWithMessage(copy, "");
+        NullChecks.checkNotNullWithMessage(copy, "");
         this.allItems = (ArrayList<VMBPassengerContactItem>) copy;
         Iterator<VMBPassengerContactItem> iterator = this.allItems.iterator();
         while (iterator.hasNext()) {
@@ -67,17 +73,17 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
 
     @Override
     public final ContactViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullCheck.checkParameter(parent, "");
+        NullChecks.checkParameter(parent, "");
         ItemPassengerContactBinding binding = ItemPassengerContactBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        NullCheck.checkExpression(binding, "");
+        NullChecks.checkExpression(binding, "");
         return new ContactViewHolder(binding, this.items, this.listener);
     }
 
     @Override
     public final void onBindViewHolder(ContactViewHolder holder, int position) {
-        NullCheck.checkParameter(holder, "");
+        NullChecks.checkParameter(holder, "");
         VMBPassengerContactItem item = this.items.get(position);
-        NullCheck.checkExpression(item, "");
+        NullChecks.checkExpression(item, "");
         holder.bind(item);
     }
 
@@ -91,7 +97,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                 if (filter.length() == 0) {
                     PassengerContactAdapter target = adapter;
                     ArrayList<VMBPassengerContactItem> source = target.sourceItems;
-                    NullCheck.checkParameter(source, "");
+                    NullChecks.checkParameter(source, "");
                     target.items = source;
                 } else {
                     ArrayList<VMBPassengerContactItem> filtered = new ArrayList<>();
@@ -102,12 +108,12 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                             boolean matched = false;
                             if (firstName != null) {
                                 String firstLower = firstName.toLowerCase();
-                                NullCheck.checkExpression(firstLower, "");
+                                NullChecks.checkExpression(firstLower, "");
                                 if (firstLower != null) {
                                     CharSequence firstSequence = firstLower;
-                                    NullCheck.checkNotNullValue(filter);
+                                    NullChecks.checkNotNullValue(filter);
                                     String filterLower = filter.toLowerCase();
-                                    NullCheck.checkExpression(filterLower, "");
+                                    NullChecks.checkExpression(filterLower, "");
                                     matched = StringOps.contains(firstSequence, filterLower, false);
                                     if (matched) {
                                         filtered.add(candidate);
@@ -119,12 +125,12 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                                 String lastName = contactItem.getLastName();
                                 if (lastName != null) {
                                     String lastLower = lastName.toLowerCase();
-                                    NullCheck.checkExpression((Object) lastLower, "");
+                                    NullChecks.checkExpression((Object) lastLower, "");
                                     if (lastLower != null) {
                                         CharSequence lastSequence = lastLower;
-                                        NullCheck.checkNotNullValue(filter);
+                                        NullChecks.checkNotNullValue(filter);
                                         String filterLower = filter.toLowerCase();
-                                        NullCheck.checkExpression((Object) filterLower, "");
+                                        NullChecks.checkExpression((Object) filterLower, "");
                                         if (StringOps.contains(lastSequence, filterLower, false)) {
                                             filtered.add(candidate);
                                         }
@@ -136,12 +142,12 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                             String companyName = ((Company) candidate).getCompanyName();
                             if (companyName != null) {
                                 String companyLower = companyName.toLowerCase();
-                                NullCheck.checkExpression((Object) companyLower, "");
+                                NullChecks.checkExpression((Object) companyLower, "");
                                 if (companyLower != null) {
                                     CharSequence companySequence = companyLower;
-                                    NullCheck.checkNotNullValue(filter);
+                                    NullChecks.checkNotNullValue(filter);
                                     String filterLower = filter.toLowerCase();
-                                    NullCheck.checkExpression((Object) filterLower, "");
+                                    NullChecks.checkExpression((Object) filterLower, "");
                                     if (StringOps.contains(companySequence, filterLower, false)) {
                                         filtered.add(candidate);
                                     }
@@ -150,7 +156,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                         }
                     }
                     PassengerContactAdapter target = adapter;
-                    NullCheck.checkParameter(filtered, "");
+                    NullChecks.checkParameter(filtered, "");
                     target.items = filtered;
                 }
                 FilterResults results = new FilterResults();
@@ -167,9 +173,9 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                 } else {
                     obj = null;
                 }
-                NullCheck.checkNotNullWithMessage(obj, "");
+                NullChecks.checkNotNullWithMessage(obj, "");
                 ArrayList<VMBPassengerContactItem> arrayList = (ArrayList<VMBPassengerContactItem>) obj;
-                NullCheck.checkParameter(arrayList, "");
+                NullChecks.checkParameter(arrayList, "");
                 target.items = arrayList;
                 adapter.notifyDataSetChanged();
             }
@@ -195,14 +201,14 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
 
         public ContactViewHolder(ItemPassengerContactBinding binding, ArrayList<VMBPassengerContactItem> items, ContactActionListener contactActionListener) {
             super(binding.getRootLayout());
-            NullCheck.checkParameter(binding, "");
-            NullCheck.checkParameter(items, "");
+            NullChecks.checkParameter(binding, "");
+            NullChecks.checkParameter(items, "");
             this.binding = binding;
             this.items = items;
             this.listener = contactActionListener;
             AppCompatImageView contactIcon = binding.contactActionIcon;
-            NullCheck.checkExpression(contactIcon, "");
-            final class ContactIconClick extends LambdaBase implements SingleArgFunction {
+            NullChecks.checkExpression(contactIcon, "");
+            final class ContactIconClick extends LambdaBase implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
                 ContactIconClick(PassengerContactAdapter.ContactViewHolder holder) {
@@ -212,20 +218,20 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
 
                 @Override
                 public final Object invoke(Object it) {
-                    NullCheck.checkParameter((View) it, "");
+                    NullChecks.checkParameter((View) it, "");
                     ContactActionListener actionListener = this.holder.getListener();
                     if (actionListener != null) {
                         Object obj = this.holder.getItems().get(this.holder.getAdapterPosition());
-                        NullCheck.checkExpression(obj, "");
+                        NullChecks.checkExpression(obj, "");
                         actionListener.onPrimaryAction((VMBPassengerContactItem) obj);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             ViewUtils.setOnClick((View) contactIcon, new ContactIconClick(this));
             AppCompatImageView companyIcon = binding.companyActionIcon;
-            NullCheck.checkExpression(companyIcon, "");
-            final class CompanyIconClick extends LambdaBase implements SingleArgFunction {
+            NullChecks.checkExpression(companyIcon, "");
+            final class CompanyIconClick extends LambdaBase implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
                 CompanyIconClick(PassengerContactAdapter.ContactViewHolder holder) {
@@ -235,20 +241,20 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
 
                 @Override
                 public final Object invoke(Object it) {
-                    NullCheck.checkParameter((View) it, "");
+                    NullChecks.checkParameter((View) it, "");
                     ContactActionListener actionListener = this.holder.getListener();
                     if (actionListener != null) {
                         Object obj = this.holder.getItems().get(this.holder.getAdapterPosition());
-                        NullCheck.checkExpression(obj, "");
+                        NullChecks.checkExpression(obj, "");
                         actionListener.onPrimaryAction((VMBPassengerContactItem) obj);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             ViewUtils.setOnClick((View) companyIcon, new CompanyIconClick(this));
             View view = this.itemView;
-            NullCheck.checkExpression(view, "");
-            final class ItemClick extends LambdaBase implements SingleArgFunction {
+            NullChecks.checkExpression(view, "");
+            final class ItemClick extends LambdaBase implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
                 ItemClick(PassengerContactAdapter.ContactViewHolder holder) {
@@ -258,14 +264,14 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
 
                 @Override
                 public final Object invoke(Object it) {
-                    NullCheck.checkParameter((View) it, "");
+                    NullChecks.checkParameter((View) it, "");
                     ContactActionListener actionListener = this.holder.getListener();
                     if (actionListener != null) {
                         Object obj = this.holder.getItems().get(this.holder.getAdapterPosition());
-                        NullCheck.checkExpression(obj, "");
+                        NullChecks.checkExpression(obj, "");
                         actionListener.onSecondaryAction((VMBPassengerContactItem) obj);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             ViewUtils.setOnClick(view, new ItemClick(this));
@@ -301,7 +307,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
         private static void decryptInts(int count, int[] ords, Object[] out) {
             try {
                 int zero = 2 % 2;
-                BlockCipherState state = new BlockCipherState();
+                DecodeState state = new DecodeState();
                 char[] buffer = new char[4];
                 char[] result = new char[ords.length * 2];
                 int[] wordKeys = keyWords;
@@ -414,10 +420,10 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                             buffer[3] = (char) ords[state.index + 1];
                             state.left = (buffer[0] << 16) + buffer[1];
                             state.right = (buffer[2] << 16) + buffer[3];
-                            BlockCipherState.reverseKeys(key);
+                            DecodeState.reverseKeys(key);
                             for (int round = 0; round < 16; round++) {
                                 state.left ^= key[round];
-                                int mixed = BlockCipherState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int nextRight;
                                 try {
                                     Object[] arguments = new Object[4];
@@ -450,7 +456,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                             buffer[1] = (char) state.left;
                             buffer[2] = (char) (state.right >>> 16);
                             buffer[3] = (char) state.right;
-                            BlockCipherState.reverseKeys(key);
+                            DecodeState.reverseKeys(key);
                             result[state.index * 2] = buffer[0];
                             result[state.index * 2 + 1] = buffer[1];
                             result[state.index * 2 + 2] = buffer[2];
@@ -490,7 +496,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
         public final void bind(VMBPassengerContactItem item) {
             int zero = 2 % 2;
             String birthText = "";
-            NullCheck.checkParameter(item, "");
+            NullChecks.checkParameter(item, "");
             ContactModels.TypeModel typeModel = item.getTypeModel();
             int mappedType;
             if (typeModel == null) {
@@ -507,18 +513,18 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                 ContactItem contact = (ContactItem) item;
                 ItemPassengerContactBinding viewBinding = this.binding;
                 LinearLayout contactLayout = viewBinding.contactLayout;
-                NullCheck.checkExpression(contactLayout, "");
+                NullChecks.checkExpression(contactLayout, "");
                 ViewUtils.show((View) contactLayout);
                 LinearLayout companyLayout = viewBinding.companyLayout;
-                NullCheck.checkExpression(companyLayout, "");
+                NullChecks.checkExpression(companyLayout, "");
                 ViewUtils.hide((View) companyLayout);
                 if (item.getTypeModel() == ContactModels.TypeModel.CONTACT) {
                     AppCompatImageView contactIcon = viewBinding.contactActionIcon;
-                    NullCheck.checkExpression(contactIcon, "");
+                    NullChecks.checkExpression(contactIcon, "");
                     ViewUtils.show((View) contactIcon);
                 } else {
                     AppCompatImageView contactIcon = viewBinding.contactActionIcon;
-                    NullCheck.checkExpression(contactIcon, "");
+                    NullChecks.checkExpression(contactIcon, "");
                     ViewUtils.hide((View) contactIcon);
                 }
                 viewBinding.nameText.setText(new StringBuilder().append(contact.getLastName())
@@ -531,23 +537,23 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                     int counter = phaseA + 25;
                     phaseB = counter % 128;
                     if (counter % 2 == 0) {
-                        NullCheck.checkExpression((Object) itemView.getContext()
+                        NullChecks.checkExpression((Object) itemView.getContext()
                                 .getString(R.string.gender_match_label), "");
                         ((Object) null).hashCode();
                         throw null;
                     }
                     label = itemView.getContext().getString(R.string.gender_match_label);
-                    NullCheck.checkExpression((Object) label, "");
+                    NullChecks.checkExpression((Object) label, "");
                 } else {
                     label = itemView.getContext().getString(R.string.gender_other_label);
-                    NullCheck.checkExpression((Object) label, "");
+                    NullChecks.checkExpression((Object) label, "");
                     int counter = phaseB + 59;
                     phaseA = counter % 128;
                     int parity = counter % 2;
                 }
                 if (contact.getBirthDate() != null) {
                     String birthDate = contact.getBirthDate();
-                    NullCheck.checkNotNullValue(birthDate);
+                    NullChecks.checkNotNullValue(birthDate);
                     int[] removedData = {-331882947, -760596471};
                     Object[] removedOut = new Object[1];
                     decryptInts(1, removedData, removedOut);
@@ -590,27 +596,27 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                 Company company = (Company) item;
                 ItemPassengerContactBinding viewBinding = this.binding;
                 LinearLayout contactLayout = viewBinding.contactLayout;
-                NullCheck.checkExpression(contactLayout, "");
+                NullChecks.checkExpression(contactLayout, "");
                 ViewUtils.hide((View) contactLayout);
                 LinearLayout companyLayout = viewBinding.companyLayout;
-                NullCheck.checkExpression(companyLayout, "");
+                NullChecks.checkExpression(companyLayout, "");
                 ViewUtils.show((View) companyLayout);
                 if (item.getTypeModel() == ContactModels.TypeModel.COMPANY) {
                     int counter = phaseB + 109;
                     phaseA = counter % 128;
                     if (counter % 2 != 0) {
                         AppCompatImageView companyIcon = viewBinding.companyActionIcon;
-                        NullCheck.checkExpression(companyIcon, "");
+                        NullChecks.checkExpression(companyIcon, "");
                         ViewUtils.show((View) companyIcon);
                         int crash = 7 / 0;
                     } else {
                         AppCompatImageView companyIcon = viewBinding.companyActionIcon;
-                        NullCheck.checkExpression(companyIcon, "");
+                        NullChecks.checkExpression(companyIcon, "");
                         ViewUtils.show((View) companyIcon);
                     }
                 } else {
                     AppCompatImageView companyIcon = viewBinding.companyActionIcon;
-                    NullCheck.checkExpression(companyIcon, "");
+                    NullChecks.checkExpression(companyIcon, "");
                     ViewUtils.hide((View) companyIcon);
                 }
                 viewBinding.companyNameText.setText(company.getCompanyName());
@@ -625,7 +631,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
         private static void decryptChars(char[] key, int subValue, byte[] skIdx, int[] idxMap, Object[] out) {
             try {
                 int zero = 2 % 2;
-                CharCipherState state = new CharCipherState();
+                DecodeState state = new DecodeState();
                 char[] encoded = cipherChars;
                 Throwable failure;
                 decode: {

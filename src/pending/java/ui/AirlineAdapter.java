@@ -17,9 +17,12 @@ import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 public final class AirlineAdapter extends RecyclerView.Adapter implements Filterable {
-    public Callback<? super Boolean, NoResult> listener;
+    public Function1<? super Boolean, Unit> listener;
     /**
      * The shown and possibly filtered list. Entities are shared with allAirlines, so a selection
      * made while filtered stays on the entity after the filter is cleared.
@@ -179,9 +182,9 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
     public static final class AirlineViewHolder
     extends RecyclerView.ViewHolder {
         final AirlineItemBinding view;
-        private Callback<? super Boolean, NoResult> callback;
+        private Function1<? super Boolean, Unit> callback;
 
-        public AirlineViewHolder(AirlineItemBinding binding, Callback<? super Boolean, NoResult> callback) {
+        public AirlineViewHolder(AirlineItemBinding binding, Function1<? super Boolean, Unit> callback) {
             super(checkedRoot(binding));
             view = binding;
             this.callback = callback;
@@ -202,7 +205,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
             NullChecks.checkParameterNotNull(binding, "");
             NullChecks.checkParameterNotNull(viewHolder, "");
             airline.setSelected(binding.checkBox.isChecked());
-            Callback callback = viewHolder.callback;
+            Function1 callback = viewHolder.callback;
             if (callback != null) {
                 callback.invoke(true);
             }

@@ -14,6 +14,10 @@ import com.brarador.ticketlib.Entity.ThamSoEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
+import app.BaseActivity;
 
 public abstract class AirlineFilterPanel {
     private Activity activity;
@@ -261,7 +265,7 @@ public abstract class AirlineFilterPanel {
 
     // Decodes a string through the character table; helpers are resolved by reflection
     private static void decodeString(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
-        DecodeCursor cursor = new DecodeCursor();
+        DecodeState cursor = new DecodeState();
         char[] table = charTable;
         if (table != null) {
             int length = table.length;

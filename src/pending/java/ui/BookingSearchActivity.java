@@ -30,6 +30,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class BookingSearchActivity extends BaseTicketActivity {
 
@@ -444,7 +447,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
             private static void decodeBytes(int i, int i1, short s, int i2, byte b, Object[] out) {
                 try {
                     int i3 = 2 % 2;
-                    ByteDecodeState state = new ByteDecodeState();
+                    DecodeState state = new DecodeState();
                     StringBuilder builder = new StringBuilder();
                     int i4 = keyBase;
                     Throwable e;
@@ -454,11 +457,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                             Object[] args = new Object[2];
                             args[1] = i4;
                             args[0] = i1;
-                            Object method = HiddenMethods.cache.get(1407259665);
+                            Object method = ReflectionCache.cache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) HiddenMethods.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("", int.class, int.class);
-                                HiddenMethods.cache.put(1407259665, method);
+                                ReflectionCache.cache.put(1407259665, method);
                             }
                             intValue = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e1) {
@@ -484,11 +487,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                     byte byteValue;
                                     try {
                                         Object[] args = {(int) b1};
-                                        Object method = HiddenMethods.cache.get(-2040342289);
+                                        Object method = ReflectionCache.cache.get(-2040342289);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\0', 77, 22708))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                                     .getMethod("", int.class);
-                                            HiddenMethods.cache.put(-2040342289, method);
+                                            ReflectionCache.cache.put(-2040342289, method);
                                         }
                                         byteValue = (Byte) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -511,11 +514,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                         Object[] args = new Object[2];
                                         args[1] = i10;
                                         args[0] = i2;
-                                        Object method = HiddenMethods.cache.get(1407259665);
+                                        Object method = ReflectionCache.cache.get(1407259665);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\u0436', 79, 101241))
+                                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                                     .getMethod("", int.class, int.class);
-                                            HiddenMethods.cache.put(1407259665, method);
+                                            ReflectionCache.cache.put(1407259665, method);
                                         }
                                         intValue1 = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -532,11 +535,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                         Object[] args = new Object[2];
                                         args[1] = i10;
                                         args[0] = i2;
-                                        Object method = HiddenMethods.cache.get(1407259665);
+                                        Object method = ReflectionCache.cache.get(1407259665);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\u0436', 79, 101241))
+                                            method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                                     .getMethod("", int.class, int.class);
-                                            HiddenMethods.cache.put(1407259665, method);
+                                            ReflectionCache.cache.put(1407259665, method);
                                         }
                                         intValue1 = (Integer) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -582,11 +585,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                 args[2] = i9;
                                 args[1] = i;
                                 args[0] = state;
-                                Object method = HiddenMethods.cache.get(-1597432750);
+                                Object method = ReflectionCache.cache.get(-1597432750);
                                 if (method == null) {
-                                    method = ((Class) HiddenMethods.loadClass('\u829c', 82, 125642))
+                                    method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                             .getMethod("", Object.class, int.class, int.class, Object.class);
-                                    HiddenMethods.cache.put(-1597432750, method);
+                                    ReflectionCache.cache.put(-1597432750, method);
                                 }
                                 appended = ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -694,7 +697,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
             private static void decodeChars(char seed, int start, int length, Object[] out) {
                 try {
                     int i2 = 2 % 2;
-                    DecodeCursor cursor = new DecodeCursor();
+                    DecodeState cursor = new DecodeState();
                     long[] values = new long[length];
                     cursor.step = 0;
                     while (true) {
@@ -714,11 +717,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                     chars[cursor.step] = (char) (int) values[cursor.step];
                                     try {
                                         Object[] args = {cursor, cursor};
-                                        Object method = HiddenMethods.cache.get(-1637533920);
+                                        Object method = ReflectionCache.cache.get(-1637533920);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\0', 41, 41370))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                                     .getMethod("", Object.class, Object.class);
-                                            HiddenMethods.cache.put(-1637533920, method);
+                                            ReflectionCache.cache.put(-1637533920, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -735,11 +738,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                     long longValue;
                                     try {
                                         Object[] args = {(int) c1};
-                                        Object method = HiddenMethods.cache.get(-600435895);
+                                        Object method = ReflectionCache.cache.get(-600435895);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\0', 23, 18944))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                                     .getMethod("", int.class);
-                                            HiddenMethods.cache.put(-600435895, method);
+                                            ReflectionCache.cache.put(-600435895, method);
                                         }
                                         longValue = (Long) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -758,11 +761,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                         args[2] = l1;
                                         args[1] = l;
                                         args[0] = longValue;
-                                        Object method = HiddenMethods.cache.get(-203701474);
+                                        Object method = ReflectionCache.cache.get(-203701474);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\0', 39, 76572))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                                     .getMethod("", long.class, long.class, long.class, int.class);
-                                            HiddenMethods.cache.put(-203701474, method);
+                                            ReflectionCache.cache.put(-203701474, method);
                                         }
                                         longValue1 = (Long) ((Method) method).invoke(null, args);
                                     } catch (Throwable e1) {
@@ -775,11 +778,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                     values[i4] = longValue1;
                                     try {
                                         Object[] args = {cursor, cursor};
-                                        Object method = HiddenMethods.cache.get(-1637533920);
+                                        Object method = ReflectionCache.cache.get(-1637533920);
                                         if (method == null) {
-                                            method = ((Class) HiddenMethods.loadClass('\0', 41, 41370))
+                                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                                     .getMethod("", Object.class, Object.class);
-                                            HiddenMethods.cache.put(-1637533920, method);
+                                            ReflectionCache.cache.put(-1637533920, method);
                                         }
                                         ((Method) method).invoke(null, args);
                                         continue;
@@ -796,11 +799,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                 long longValue;
                                 try {
                                     Object[] args = {(int) c1};
-                                    Object method = HiddenMethods.cache.get(-600435895);
+                                    Object method = ReflectionCache.cache.get(-600435895);
                                     if (method == null) {
-                                        method = ((Class) HiddenMethods.loadClass('\0', 23, 18944))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                                 .getMethod("", int.class);
-                                        HiddenMethods.cache.put(-600435895, method);
+                                        ReflectionCache.cache.put(-600435895, method);
                                     }
                                     longValue = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -816,11 +819,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                     args[2] = l1;
                                     args[1] = l;
                                     args[0] = longValue;
-                                    Object method = HiddenMethods.cache.get(-203701474);
+                                    Object method = ReflectionCache.cache.get(-203701474);
                                     if (method == null) {
-                                        method = ((Class) HiddenMethods.loadClass('\0', 39, 76572))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                                 .getMethod("", long.class, long.class, long.class, int.class);
-                                        HiddenMethods.cache.put(-203701474, method);
+                                        ReflectionCache.cache.put(-203701474, method);
                                     }
                                     longValue1 = (Long) ((Method) method).invoke(null, args);
                                 } catch (Throwable e1) {
@@ -830,11 +833,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                 values[i4] = longValue1;
                                 try {
                                     Object[] args = {cursor, cursor};
-                                    Object method = HiddenMethods.cache.get(-1637533920);
+                                    Object method = ReflectionCache.cache.get(-1637533920);
                                     if (method == null) {
-                                        method = ((Class) HiddenMethods.loadClass('\0', 41, 41370))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                                 .getMethod("", Object.class, Object.class);
-                                        HiddenMethods.cache.put(-1637533920, method);
+                                        ReflectionCache.cache.put(-1637533920, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                     continue;
@@ -994,11 +997,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                             result[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] args = {state, state};
-                                Object method = HiddenMethods.cache.get(-1059645384);
+                                Object method = ReflectionCache.cache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) HiddenMethods.loadClass('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    HiddenMethods.cache.put(-1059645384, method);
+                                    ReflectionCache.cache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -1018,11 +1021,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) c;
-                                Object method = HiddenMethods.cache.get(589233029);
+                                Object method = ReflectionCache.cache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) HiddenMethods.loadClass('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    HiddenMethods.cache.put(589233029, method);
+                                    ReflectionCache.cache.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -1032,11 +1035,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                             values[i3] = longValue ^ decodeKey % 5163609016604488656L;
                             try {
                                 Object[] args = {state, state};
-                                Object method = HiddenMethods.cache.get(-1059645384);
+                                Object method = ReflectionCache.cache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) HiddenMethods.loadClass('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    HiddenMethods.cache.put(-1059645384, method);
+                                    ReflectionCache.cache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;
@@ -1052,11 +1055,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                                 args[2] = state;
                                 args[1] = state;
                                 args[0] = (int) c;
-                                Object method = HiddenMethods.cache.get(589233029);
+                                Object method = ReflectionCache.cache.get(589233029);
                                 if (method == null) {
-                                    method = ((Class) HiddenMethods.loadClass('\0', 106, 106902))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    HiddenMethods.cache.put(589233029, method);
+                                    ReflectionCache.cache.put(589233029, method);
                                 }
                                 longValue = (Long) ((Method) method).invoke(null, args);
                             } catch (Throwable e1) {
@@ -1069,11 +1072,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                             values[i3] = longValue ^ (decodeKey ^ 0x47a8d30ae9b6f3d0L);
                             try {
                                 Object[] args = {state, state};
-                                Object method = HiddenMethods.cache.get(-1059645384);
+                                Object method = ReflectionCache.cache.get(-1059645384);
                                 if (method == null) {
-                                    method = ((Class) HiddenMethods.loadClass('\u7917', 46, 54319))
+                                    method = ((Class) ReflectionCache.loadClass('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    HiddenMethods.cache.put(-1059645384, method);
+                                    ReflectionCache.cache.put(-1059645384, method);
                                 }
                                 ((Method) method).invoke(null, args);
                                 continue;

@@ -7,6 +7,8 @@ import java.util.AbstractList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import o.ReflectionCache;
+import o.NullChecks;
 
 public final class DateListController extends BaseController implements ControllerCallback {
 
@@ -33,11 +35,11 @@ public final class DateListController extends BaseController implements Controll
             try {
                 // Each cache id must map to exactly one method signature, because the cached
                 // object is cast and invoked without checking.
-                Object setDate = ReflectionRegistry.methodCache.get(1490838041);
+                Object setDate = ReflectionCache.methodCache.get(1490838041);
                 if (setDate == null) {
-                    setDate = ((Class) ReflectionRegistry.resolveClass('\u69fd', 7, 75784))
+                    setDate = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
                             .getMethod("INotificationSideChannel", Date.class);
-                    ReflectionRegistry.methodCache.put(1490838041, setDate);
+                    ReflectionCache.methodCache.put(1490838041, setDate);
                 }
                 ((Method) setDate).invoke(viewModel, new Object[]{time});
             } catch (Throwable e) {
@@ -52,11 +54,11 @@ public final class DateListController extends BaseController implements Controll
             ViewModel listModel = controller.getViewModel();
             AbstractList list;
             try {
-                Object getList = ReflectionRegistry.methodCache.get(484622564);
+                Object getList = ReflectionCache.methodCache.get(484622564);
                 if (getList == null) {
-                    getList = ((Class) ReflectionRegistry.resolveClass('\u69fd', 7, 75784))
+                    getList = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
                             .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                    ReflectionRegistry.methodCache.put(484622564, getList);
+                    ReflectionCache.methodCache.put(484622564, getList);
                 }
                 list = (AbstractList) ((Method) getList).invoke(listModel, null);
             } catch (Throwable e) {
@@ -73,11 +75,11 @@ public final class DateListController extends BaseController implements Controll
             ViewModel dateModel = controller.getViewModel();
             Object selectedDate;
             try {
-                Object getDate = ReflectionRegistry.methodCache.get(484625447);
+                Object getDate = ReflectionCache.methodCache.get(484625447);
                 if (getDate == null) {
-                    getDate = ((Class) ReflectionRegistry.resolveClass('\u69fd', 7, 75784))
+                    getDate = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
                             .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                    ReflectionRegistry.methodCache.put(484625447, getDate);
+                    ReflectionCache.methodCache.put(484625447, getDate);
                 }
                 selectedDate = ((Method) getDate).invoke(dateModel, null);
             } catch (Throwable e) {
@@ -102,12 +104,12 @@ public final class DateListController extends BaseController implements Controll
                 formatArgs[2] = null;
                 formatArgs[1] = pattern;
                 formatArgs[0] = selectedDate;
-                Object format = ReflectionRegistry.methodCache.get(914126685);
+                Object format = ReflectionCache.methodCache.get(914126685);
                 if (format == null) {
-                    format = ((Class) ReflectionRegistry.resolveClass('\u21b0', 35, 143955))
+                    format = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
                             .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
                             int.class, Object.class);
-                    ReflectionRegistry.methodCache.put(914126685, format);
+                    ReflectionCache.methodCache.put(914126685, format);
                 }
                 // A null receiver is passed because the resolved method is static.
                 formatted = (String) ((Method) format).invoke(null, formatArgs);
@@ -134,11 +136,11 @@ public final class DateListController extends BaseController implements Controll
                 try {
                     // This reuses id 484625447 from the earlier date read, so both sites share one
                     // cached Method.
-                    Object getDate = ReflectionRegistry.methodCache.get(484625447);
+                    Object getDate = ReflectionCache.methodCache.get(484625447);
                     if (getDate == null) {
-                        getDate = ((Class) ReflectionRegistry.resolveClass('\u69fd', 7, 75784))
+                        getDate = ((Class) ReflectionCache.resolveClass('\u69fd', 7, 75784))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
-                        ReflectionRegistry.methodCache.put(484625447, getDate);
+                        ReflectionCache.methodCache.put(484625447, getDate);
                     }
                     adapterDate = ((Method) getDate).invoke(adapterModel, null);
                 } catch (Throwable e) {
@@ -161,12 +163,12 @@ public final class DateListController extends BaseController implements Controll
                     formatArgs[2] = null;
                     formatArgs[1] = adapterPattern;
                     formatArgs[0] = adapterDate;
-                    Object format = ReflectionRegistry.methodCache.get(914126685);
+                    Object format = ReflectionCache.methodCache.get(914126685);
                     if (format == null) {
-                        format = ((Class) ReflectionRegistry.resolveClass('\u21b0', 35, 143955))
+                        format = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
                                 .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                 Locale.class, int.class, Object.class);
-                        ReflectionRegistry.methodCache.put(914126685, format);
+                        ReflectionCache.methodCache.put(914126685, format);
                     }
                     adapterText = ((Method) format).invoke(null, formatArgs);
                 } catch (Throwable e) {
@@ -182,11 +184,11 @@ public final class DateListController extends BaseController implements Controll
                     // The argument order must match the (String, int) signature resolved below.
                     updateArgs[1] = position;
                     updateArgs[0] = adapterText;
-                    Object update = ReflectionRegistry.methodCache.get(-511140512);
+                    Object update = ReflectionCache.methodCache.get(-511140512);
                     if (update == null) {
-                        update = ((Class) ReflectionRegistry.resolveClass('\u4dd4', 22, 113909))
+                        update = ((Class) ReflectionCache.resolveClass('\u4dd4', 22, 113909))
                                 .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
-                        ReflectionRegistry.methodCache.put(-511140512, update);
+                        ReflectionCache.methodCache.put(-511140512, update);
                     }
                     ((Method) update).invoke(adapter, updateArgs);
                 } catch (Throwable e) {

@@ -29,6 +29,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public class DetailPickerActivity extends BaseTicketActivity implements OnCheckChangedListener {
     private static int operationSlotA = 0;
@@ -75,7 +77,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
-        setContentView(TicketRes.layout.activity_detail_picker);
+        setContentView(R.layout.activity_detail_picker);
 
         if (!VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE07.getValue())
                 && !VMB20TicketConfig.getConfig(this).getTemplate().equals(VMB20TicketConfig.TEMPLATE.TEMPLATE11.getValue())) {
@@ -86,11 +88,11 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
         } else {
             applyTemplate(0);
         }
-        ToolbarHelper.setTitle(getString(TicketRes.string.picker_title));
+        ToolbarHelper.setTitle(getString(R.string.picker_title));
 
         ToolbarHelper.setStyle(ToolbarConfig.Type.oneText);
 
-        ToolbarHelper.setActionText(getString(TicketRes.string.picker_done));
+        ToolbarHelper.setActionText(getString(R.string.picker_done));
         Bundle bundleExtras = getIntent().getExtras();
         if (bundleExtras != null) {
             String[] strArr = new String[1];
@@ -113,10 +115,10 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
     }
 
     private void bindViews() {
-        this.emptyView = findViewById(TicketRes.id.tv_empty);
-        this.recyclerView = findViewById(TicketRes.id.rv_items);
+        this.emptyView = findViewById(R.id.tv_empty);
+        this.recyclerView = findViewById(R.id.rv_items);
         final DetailPickerActivity ctx = this;
-        new DetailPickerActivity$4(this, getWindow().getDecorView(), TicketRes.id.edt_search, new TextWatcher() {
+        new DetailPickerActivity$4(this, getWindow().getDecorView(), R.id.edt_search, new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence title, int start, int before, int count) {
                 ctx.filter.filter(title.toString());
@@ -133,7 +135,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
             }
         });
 
-        this.selectedContainer = findViewById(TicketRes.id.ll_selected);
+        this.selectedContainer = findViewById(R.id.ll_selected);
         this.selectedContainer.setVisibility(View.GONE);
         counterA = (counterB + 25) % 128;
         if ((counterB + 25) % 2 == 0) {
@@ -246,7 +248,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(this, 1);
-        Drawable dividerDrawable = ContextCompat.getDrawable(this, TicketRes.drawable.divider);
+        Drawable dividerDrawable = ContextCompat.getDrawable(this, R.drawable.divider);
         if (dividerDrawable == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         } else {
@@ -259,7 +261,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
                     DetailEntity detailEntity = (DetailEntity) model;
                     if (detailEntity.isCheck) {
                         if (activity.selectedEntities != null && activity.selectedEntities.size() > 5) {
-                            activity.showMessage(activity.getString(TicketRes.string.picker_max_selected));
+                            activity.showMessage(activity.getString(R.string.picker_max_selected));
                             activity.allEntities.get(position).isCheck = false;
                             adapter.notifyDataSetChanged();
                             return;
@@ -293,7 +295,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
             this.recyclerView.setAdapter(this.adapter);
             this.selectedEntities = new ArrayList<>();
             this.chipViews = new ArrayList<>();
-            this.chipLayout = findViewById(TicketRes.id.fl_selected);
+            this.chipLayout = findViewById(R.id.fl_selected);
 
             for (DetailEntity detailEntity : this.allEntities) {
                 if (detailEntity.isCheck) {
@@ -319,9 +321,9 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
             if (!(detailEntity == null || this.selectedEntities.contains(detailEntity))) {
                 this.selectedEntities.add(detailEntity);
                 TextView textView = new TextView(this);
-                FlowLayout.LayoutParams layoutParams = new FlowLayout.LayoutParams((int) getResources().getDimension(TicketRes.dimen.chip_spacing), (int) getResources().getDimension(TicketRes.dimen.chip_spacing));
-                textView.setBackgroundResource(TicketRes.drawable.bg_chip);
-                textView.setPadding((int) getResources().getDimension(TicketRes.dimen.chip_spacing), (int) getResources().getDimension(TicketRes.dimen.chip_padding_vertical), (int) getResources().getDimension(TicketRes.dimen.chip_spacing), (int) getResources().getDimension(TicketRes.dimen.chip_padding_vertical));
+                FlowLayout.LayoutParams layoutParams = new FlowLayout.LayoutParams((int) getResources().getDimension(R.dimen.chip_spacing), (int) getResources().getDimension(R.dimen.chip_spacing));
+                textView.setBackgroundResource(R.drawable.bg_chip);
+                textView.setPadding((int) getResources().getDimension(R.dimen.chip_spacing), (int) getResources().getDimension(R.dimen.chip_padding_vertical), (int) getResources().getDimension(R.dimen.chip_spacing), (int) getResources().getDimension(R.dimen.chip_padding_vertical));
                 textView.setTextSize(2, 13.0f);
                 textView.setSingleLine(true);
                 textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -343,7 +345,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
                 decode(false, length, length2, new char[]{0, 0}, codePointAt, strArr);
                 sb.append(strArr[0].intern());
                 textView.setText(sb.toString());
-                Drawable drawable = getResources().getDrawable(TicketRes.drawable.ic_chip_close);
+                Drawable drawable = getResources().getDrawable(R.drawable.ic_chip_close);
                 ThemeConfig themeConfig = BaseTicketActivity.getAppState().getThemeConfig();
                 int codePointAt2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9);
                 Context application4 = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.condEntity;
+import com.vietinbank.efast.R;
 
 public final class EntityView extends LinearLayout {
     private condEntity entity;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
+import com.vietinbank.efast.R;
 
 public final class FlightSegmentView extends BaseInflatedView {
     private ImageView logoView;

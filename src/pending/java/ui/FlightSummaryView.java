@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.brarador.ticketlib.Entity.FlightQH;
 
 import java.lang.reflect.Method;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class FlightSummaryView extends ConstraintLayout {
     private static int branchState = 1;
@@ -136,7 +139,7 @@ public final class FlightSummaryView extends ConstraintLayout {
     private static void decodeString(char[] table, char[] key, char keyMask, char[] data, int tableOffset, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;

@@ -12,6 +12,8 @@ import com.brarador.ticketlib.Entity.Respon.AirlineEntity;
 import com.brarador.ticketlib.Entity.Respon.FrequentOrgi;
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.vietinbank.efast.R;
+import o.NullChecks;
 
 public final class FrequentFlyerFragment extends BaseBindingFragment {
     // Control-flow counters shared by the whole class

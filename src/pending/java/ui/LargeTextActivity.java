@@ -2,6 +2,9 @@ package ui;
 import android.content.Context;
 import android.view.View;
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
+import app.BaseActivity;
 
 /**
  * The decoder, its table and the counters are static, so every instance of this activity shares
@@ -29,12 +32,12 @@ public final class LargeTextActivity extends BaseActivity
             int tick = layoutTick + 85;
             layoutMark = tick % 128;
             int parity = tick % 2;
-            ((ScalableTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+            ((ScalableTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null)))
                     .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
             // The label is fetched again through the same id field, so the padding lands on the
             // view whose text size was just set.
-            View firstLabel = (ScalableTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+            View firstLabel = (ScalableTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null));
             Context context = (Context) activity;
             Throwable error;
@@ -51,11 +54,11 @@ public final class LargeTextActivity extends BaseActivity
                     callArgs[0] = 10.0F;
                     // The method is resolved once per id and stored in methodCache. Later calls in
                     // this and other methods reuse it.
-                    Object method = ReflectionRegistry.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionRegistry.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     // The result is unboxed from Integer. A null return throws
                     // NullPointerException, which is caught like any other failure and ends the
@@ -66,18 +69,18 @@ public final class LargeTextActivity extends BaseActivity
                     break work;
                 }
                 firstLabel.setPadding(0, firstLabelPadding, 0, 0);
-                View firstSection = (PaddedLayout) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                View firstSection = (PaddedLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int firstSectionPadding;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = context;
                     callArgs[0] = 10.0F;
-                    Object method = ReflectionRegistry.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionRegistry.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     firstSectionPadding = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -85,21 +88,21 @@ public final class LargeTextActivity extends BaseActivity
                     break work;
                 }
                 firstSection.setPadding(0, firstSectionPadding, 0, 0);
-                ((ScalableTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ((ScalableTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                View secondLabel = (ScalableTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                View secondLabel = (ScalableTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null));
                 int secondLabelPadding;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = context;
                     callArgs[0] = 10.0F;
-                    Object method = ReflectionRegistry.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionRegistry.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     secondLabelPadding = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -110,18 +113,18 @@ public final class LargeTextActivity extends BaseActivity
                 // This looks up the same id field as firstSection, so it pads that same view
                 // again. Its final top padding is the result for 5.0, which replaces the earlier
                 // result for 10.0.
-                View sectionAgain = (PaddedLayout) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                View sectionAgain = (PaddedLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21MediaItem").getInt(null));
                 int sectionAgainPadding;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = context;
                     callArgs[0] = 5.0F;
-                    Object method = ReflectionRegistry.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionRegistry.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     sectionAgainPadding = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -129,21 +132,21 @@ public final class LargeTextActivity extends BaseActivity
                     break work;
                 }
                 sectionAgain.setPadding(0, sectionAgainPadding, 0, 0);
-                ((ScalableTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                ((ScalableTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp17));
-                View thirdLabel = (ScalableTextView) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                View thirdLabel = (ScalableTextView) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null));
                 int thirdLabelPadding;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = context;
                     callArgs[0] = 10.0F;
-                    Object method = ReflectionRegistry.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionRegistry.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     thirdLabelPadding = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -152,18 +155,18 @@ public final class LargeTextActivity extends BaseActivity
                 }
                 thirdLabel.setPadding(0, thirdLabelPadding, 0, 0);
                 // The last section uses its own id field, unlike the repeated section above.
-                View lastSection = (PaddedLayout) activity.findView(((Class) ReflectionRegistry.loadClass('\uca7f',
+                View lastSection = (PaddedLayout) activity.findView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatApi21ConnectionCallback").getInt(null));
                 int lastSectionPadding;
                 try {
                     Object[] callArgs = new Object[2];
                     callArgs[1] = context;
                     callArgs[0] = 5.0F;
-                    Object method = ReflectionRegistry.methodCache.get(186777961);
+                    Object method = ReflectionCache.methodCache.get(186777961);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelStub", float.class, Context.class);
-                        ReflectionRegistry.methodCache.put(186777961, method);
+                        ReflectionCache.methodCache.put(186777961, method);
                     }
                     lastSectionPadding = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -198,7 +201,7 @@ public final class LargeTextActivity extends BaseActivity
             int zero = 2 % 2;
             // The state object carries the current pair position and the row and column values
             // used by the branches below.
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = keyTable;
             // With a null keyTable the table stays null. Equal pairs and a trailing odd char still
             // decode, but any pair that reaches a table lookup throws NullPointerException.
@@ -212,11 +215,11 @@ public final class LargeTextActivity extends BaseActivity
                     char mappedChar;
                     try {
                         Object[] callArgs = {(int) raw};
-                        Object method = ReflectionRegistry.methodCache.get(310816);
+                        Object method = ReflectionCache.methodCache.get(310816);
                         if (method == null) {
-                            method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                            method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                     .getMethod("s", int.class);
-                            ReflectionRegistry.methodCache.put(310816, method);
+                            ReflectionCache.methodCache.put(310816, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                     } catch (Throwable failure) {
@@ -236,11 +239,11 @@ public final class LargeTextActivity extends BaseActivity
                 char width;
                 try {
                     Object[] callArgs = {(int) rawWidth};
-                    Object method = ReflectionRegistry.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionRegistry.loadClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.loadClass('\0', 90, 127869))
                                 .getMethod("s", int.class);
-                        ReflectionRegistry.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     // The width is mapped through the same method as the table chars before use.
                     // Every index below is row-major: row * width + column.
@@ -302,13 +305,13 @@ public final class LargeTextActivity extends BaseActivity
                                 callArgs[2] = (int) width;
                                 callArgs[1] = state;
                                 callArgs[0] = state;
-                                Object method = ReflectionRegistry.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionRegistry.loadClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 11, 40785))
                                             .getMethod("v", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionRegistry.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 match = (Integer) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -337,13 +340,13 @@ public final class LargeTextActivity extends BaseActivity
                                     callArgs[2] = (int) width;
                                     callArgs[1] = state;
                                     callArgs[0] = state;
-                                    Object method = ReflectionRegistry.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionRegistry.loadClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 36, 35825))
                                                 .getMethod("u", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionRegistry.methodCache.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, callArgs);

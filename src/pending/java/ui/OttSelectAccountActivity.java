@@ -25,6 +25,14 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.ReflectionCache;
+import o.DecodeState;
+import app.BaseActivity;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import o.LazyFactory;
 
 /**
  * Activity that fills one or two account lists from its view model and reports the outcome to its
@@ -70,7 +78,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
     /**
      * Built once in the constructor. getViewModel reads it on every call.
      */
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
     private final int layoutRes;
     private boolean enabledFlag;
 
@@ -92,7 +100,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                 // The toolbar action is set before any text, so it is in place even when the
                 // intent check below skips the rest.
                 activity.setToolbarAction(-1,
-                        (Action) ((Class) ReflectionCache.resolveClass('\0', 44,
+                        (Function0) ((Class) ReflectionCache.resolveClass('\0', 44,
                         68972)).getField("INotificationSideChannel_Parcel").get(null));
                 Throwable e;
                 failure: {
@@ -402,7 +410,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                                 if (constructor == null) {
                                     constructor = ((Class) ReflectionCache.resolveClass('\ue2da', 13, 116154))
                                             .getDeclaredConstructor(Context.class, ArrayList.class, String.class,
-                                            Callback.class, int.class, ConstructorMarker.class);
+                                            Function1.class, int.class, ConstructorMarker.class);
                                     ReflectionCache.members.put(-1844004166, constructor);
                                 }
                                 firstAdapter = ((Constructor) constructor).newInstance(ctorArgs);
@@ -473,7 +481,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                                 e = thrown;
                                 break failure;
                             }
-                            Callback callback = (Callback) listener;
+                            Function1 callback = (Function1) listener;
                             RecyclerView.Adapter adapter;
                             try {
                                 Object[] ctorArgs = {context, items, adapterType, callback};
@@ -481,7 +489,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                                 if (constructor == null) {
                                     constructor = ((Class) ReflectionCache.resolveClass('\ue2da', 13, 116154))
                                             .getDeclaredConstructor(Context.class, ArrayList.class, String.class,
-                                            Callback.class);
+                                            Function1.class);
                                     ReflectionCache.members.put(-1390009274, constructor);
                                 }
                                 adapter = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);
@@ -570,7 +578,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
         try {
             titleRes = com.vietinbank.efast.R.string.ott_acc_list;
             ViewModelStoreOwner owner = this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 // The initializer is built with this activity as the store owner and null for the
@@ -580,7 +588,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\u9527', 34, 69037))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
-                            Action.class);
+                            Function0.class);
                     ReflectionCache.members.put(-238906073, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(ctorArgs);
@@ -593,7 +601,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
             }
             // viewModelLazy wraps the initializer. The view model is obtained through it on each
             // getViewModel call.
-            viewModelLazy = LazyFactory.create(mode, (Action) initializer);
+            viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
             layoutRes = com.vietinbank.efast.R.layout.activity_ott_select_acc;
             // enabledFlag starts true. setEnabledFlag is the only other writer.
             enabledFlag = true;
@@ -757,7 +765,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     e = thrown;
                     break failure;
                 }
-                Callback actionCallback = (Callback) actionListener;
+                Function1 actionCallback = (Function1) actionListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -769,7 +777,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Callback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -794,7 +802,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     e = thrown;
                     break failure;
                 }
-                Callback termCallback = (Callback) termListener;
+                Function1 termCallback = (Function1) termListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -806,7 +814,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Callback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -832,7 +840,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     e = thrown;
                     break failure;
                 }
-                Callback infoCallback = (Callback) infoListener;
+                Function1 infoCallback = (Function1) infoListener;
                 try {
                     Object[] callArgs = new Object[5];
                     callArgs[4] = null;
@@ -844,7 +852,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                Callback.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.members.put(56184225, method);
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -874,7 +882,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
     private static void decodeChars(int[] params, boolean reverse, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -1060,7 +1068,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
     private static void decodeString(int seed, int lengthSeed, short delta, int offset, byte xorMask, Object[] out) {
         try {
             int zero = 2 % 2;
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthMask = lengthKey;
             Throwable e;
@@ -1424,7 +1432,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                             e = thrown;
                             break failure;
                         }
-                        Action closeAction = (Action) closeListener;
+                        Function0 closeAction = (Function0) closeListener;
                         try {
                             Object[] buttonArgs = new Object[2];
                             buttonArgs[1] = closeAction;
@@ -1433,7 +1441,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                             if (method == null) {
                                 method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                         .getMethod("INotificationSideChannelStub", int.class,
-                                        Action.class);
+                                        Function0.class);
                                 ReflectionCache.members.put(-1329950011, method);
                             }
                             ((Method) method).invoke(builder, buttonArgs);
@@ -1478,7 +1486,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         e = thrown;
                         break failure;
                     }
-                    Action pinAction = (Action) pinListener;
+                    Function0 pinAction = (Function0) pinListener;
                     Object withPinButton;
                     Object closeListener;
                     try {
@@ -1489,7 +1497,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    Action.class);
+                                    Function0.class);
                             ReflectionCache.members.put(-1329950011, method);
                         }
                         withPinButton = ((Method) method).invoke(builder, buttonArgs);
@@ -1505,7 +1513,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         e = thrown;
                         break failure;
                     }
-                    Action closeAction = (Action) closeListener;
+                    Function0 closeAction = (Function0) closeListener;
                     try {
                         Object[] buttonArgs = new Object[2];
                         buttonArgs[1] = closeAction;
@@ -1514,7 +1522,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannel_Parcel", int.class,
-                                    Action.class);
+                                    Function0.class);
                             ReflectionCache.members.put(1117137619, method);
                         }
                         ((Method) method).invoke(withPinButton, buttonArgs);
@@ -1581,7 +1589,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         e = thrown;
                         break failure;
                     }
-                    Action closeAction = (Action) closeListener;
+                    Function0 closeAction = (Function0) closeListener;
                     try {
                         Object[] buttonArgs = new Object[2];
                         buttonArgs[1] = closeAction;
@@ -1590,7 +1598,7 @@ public final class OttSelectAccountActivity extends BaseActivity {
                         if (method == null) {
                             method = ((Class) ReflectionCache.resolveClass('\0', 24, 120271))
                                     .getMethod("INotificationSideChannelStub", int.class,
-                                    Action.class);
+                                    Function0.class);
                             ReflectionCache.members.put(-1329950011, method);
                         }
                         ((Method) method).invoke(builder, buttonArgs);

@@ -10,6 +10,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Date;
 import java.util.Locale;
+import o.ReflectionCache;
+import app.BaseActivity;
 
 /**
  * Activity whose filter form is bound to its view model through getters, observer classes and view
@@ -31,11 +33,11 @@ public final class SearchFilterActivity extends BaseActivity {
                     // The cache key and the member stored under it go together; if the looked-up
                     // member changes, every site that uses the same key must change too, or it
                     // will get the old cached member.
-                    Object cachedMethod = ClassResolver.memberCache.get(-433469758);
+                    Object cachedMethod = ReflectionCache.memberCache.get(-433469758);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
-                        ClassResolver.memberCache.put(-433469758, cachedMethod);
+                        ReflectionCache.memberCache.put(-433469758, cachedMethod);
                     }
                     // A null parameter list means a no-argument getter. If the getter returns
                     // null, the observe call below throws a NullPointerException outside the inner
@@ -51,14 +53,14 @@ public final class SearchFilterActivity extends BaseActivity {
                 Observer firstObserver;
                 try {
                     Object[] constructorArgs = {this};
-                    Object cachedConstructor = ClassResolver.memberCache.get(1595830308);
+                    Object cachedConstructor = ReflectionCache.memberCache.get(1595830308);
                     if (cachedConstructor == null) {
                         // The observer class must declare a constructor that takes exactly a
                         // SearchFilterActivity, because it is called with this as its only
                         // argument.
-                        cachedConstructor = ((Class) ClassResolver.resolveClass('\0', 11, 83537))
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\0', 11, 83537))
                                 .getDeclaredConstructor(SearchFilterActivity.class);
-                        ClassResolver.memberCache.put(1595830308, cachedConstructor);
+                        ReflectionCache.memberCache.put(1595830308, cachedConstructor);
                     }
                     firstObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -73,19 +75,19 @@ public final class SearchFilterActivity extends BaseActivity {
                 LiveData secondData;
                 Observer secondObserver;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(-433467836);
+                    Object cachedMethod = ReflectionCache.memberCache.get(-433467836);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
-                        ClassResolver.memberCache.put(-433467836, cachedMethod);
+                        ReflectionCache.memberCache.put(-433467836, cachedMethod);
                     }
                     secondData = (LiveData) ((Method) cachedMethod).invoke(secondModel, null);
                     Object[] constructorArgs = {this};
-                    Object cachedConstructor = ClassResolver.memberCache.get(165336630);
+                    Object cachedConstructor = ReflectionCache.memberCache.get(165336630);
                     if (cachedConstructor == null) {
-                        cachedConstructor = ((Class) ClassResolver.resolveClass('\u59a6', 15, 83548))
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\u59a6', 15, 83548))
                                 .getDeclaredConstructor(SearchFilterActivity.class);
-                        ClassResolver.memberCache.put(165336630, cachedConstructor);
+                        ReflectionCache.memberCache.put(165336630, cachedConstructor);
                     }
                     secondObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -97,19 +99,19 @@ public final class SearchFilterActivity extends BaseActivity {
                 LiveData thirdData;
                 Observer thirdObserver;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(-603656472);
+                    Object cachedMethod = ReflectionCache.memberCache.get(-603656472);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatItemReceiver", null);
-                        ClassResolver.memberCache.put(-603656472, cachedMethod);
+                        ReflectionCache.memberCache.put(-603656472, cachedMethod);
                     }
                     thirdData = (LiveData) ((Method) cachedMethod).invoke(thirdModel, null);
                     Object[] constructorArgs = {this};
-                    Object cachedConstructor = ClassResolver.memberCache.get(717528803);
+                    Object cachedConstructor = ReflectionCache.memberCache.get(717528803);
                     if (cachedConstructor == null) {
-                        cachedConstructor = ((Class) ClassResolver.resolveClass('\u6d3f', 19, 83563))
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\u6d3f', 19, 83563))
                                 .getDeclaredConstructor(SearchFilterActivity.class);
-                        ClassResolver.memberCache.put(717528803, cachedConstructor);
+                        ReflectionCache.memberCache.put(717528803, cachedConstructor);
                     }
                     thirdObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -121,19 +123,19 @@ public final class SearchFilterActivity extends BaseActivity {
                 LiveData fourthData;
                 Observer fourthObserver;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(1337127382);
+                    Object cachedMethod = ReflectionCache.memberCache.get(1337127382);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("read", null);
-                        ClassResolver.memberCache.put(1337127382, cachedMethod);
+                        ReflectionCache.memberCache.put(1337127382, cachedMethod);
                     }
                     fourthData = (LiveData) ((Method) cachedMethod).invoke(fourthModel, null);
                     Object[] constructorArgs = {this};
-                    Object cachedConstructor = ClassResolver.memberCache.get(-637926828);
+                    Object cachedConstructor = ReflectionCache.memberCache.get(-637926828);
                     if (cachedConstructor == null) {
-                        cachedConstructor = ((Class) ClassResolver.resolveClass('\0', 29, 83582))
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\0', 29, 83582))
                                 .getDeclaredConstructor(SearchFilterActivity.class);
-                        ClassResolver.memberCache.put(-637926828, cachedConstructor);
+                        ReflectionCache.memberCache.put(-637926828, cachedConstructor);
                     }
                     fourthObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -145,19 +147,19 @@ public final class SearchFilterActivity extends BaseActivity {
                 LiveData fifthData;
                 Observer fifthObserver;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(960032457);
+                    Object cachedMethod = ReflectionCache.memberCache.get(960032457);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ClassResolver.memberCache.put(960032457, cachedMethod);
+                        ReflectionCache.memberCache.put(960032457, cachedMethod);
                     }
                     fifthData = (LiveData) ((Method) cachedMethod).invoke(fifthModel, null);
                     Object[] constructorArgs = {this};
-                    Object cachedConstructor = ClassResolver.memberCache.get(-43566069);
+                    Object cachedConstructor = ReflectionCache.memberCache.get(-43566069);
                     if (cachedConstructor == null) {
-                        cachedConstructor = ((Class) ClassResolver.resolveClass('\u2ab1', 17, 83611))
+                        cachedConstructor = ((Class) ReflectionCache.resolveClass('\u2ab1', 17, 83611))
                                 .getDeclaredConstructor(SearchFilterActivity.class);
-                        ClassResolver.memberCache.put(-43566069, cachedConstructor);
+                        ReflectionCache.memberCache.put(-43566069, cachedConstructor);
                     }
                     fifthObserver = (Observer) ((Constructor) cachedConstructor).newInstance(constructorArgs);
                 } catch (Throwable thrown) {
@@ -203,25 +205,25 @@ public final class SearchFilterActivity extends BaseActivity {
                 }
                 currentFocus.clearFocus();
             }
-            ((ToggleView) findView(((Class) ClassResolver.resolveClass('\uca7f', 51,
+            ((ToggleView) findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onWindowStartingSupportActionMode").getInt(null))).setChecked(true);
-            ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+            ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver")
                     .getInt(null))).setText((CharSequence) "");
             // View ids are read from static int fields by name, so each field must exist and be
             // public, or getField fails before findView runs.
-            TextView optionView = (AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+            TextView optionView = (AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatMediaControllerExtraData").getInt(null));
             ViewModel viewModel = getViewModel();
             Throwable error;
             lookup: {
                 OptionItem option;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(-433465914);
+                    Object cachedMethod = ReflectionCache.memberCache.get(-433465914);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplApi215", null);
-                        ClassResolver.memberCache.put(-433465914, cachedMethod);
+                        ReflectionCache.memberCache.put(-433465914, cachedMethod);
                     }
                     // The option getter may return null; in that case the label is null and the
                     // field is shown empty.
@@ -246,16 +248,16 @@ public final class SearchFilterActivity extends BaseActivity {
                 // TextView treats null text as empty, so a missing option or date clears the field
                 // instead of failing.
                 optionView.setText((CharSequence) label);
-                TextView fromDateView = (AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView fromDateView = (AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompat").getInt(null));
                 ViewModel fromModel = getViewModel();
                 Object fromDate;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(-1057156410);
+                    Object cachedMethod = ReflectionCache.memberCache.get(-1057156410);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatConnectionCallbackStubApi21", null);
-                        ClassResolver.memberCache.put(-1057156410, cachedMethod);
+                        ReflectionCache.memberCache.put(-1057156410, cachedMethod);
                     }
                     fromDate = ((Method) cachedMethod).invoke(fromModel, null);
                 } catch (Throwable thrown) {
@@ -284,12 +286,12 @@ public final class SearchFilterActivity extends BaseActivity {
                         formatArgs[0] = fromDate;
                         // This key is shared with the to-date block, so both calls resolve to one
                         // cached formatter method.
-                        Object cachedMethod = ClassResolver.memberCache.get(914126685);
+                        Object cachedMethod = ReflectionCache.memberCache.get(914126685);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) ClassResolver.resolveClass('\u21b0', 35, 143955))
+                            cachedMethod = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
                                     .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                     Locale.class, int.class, Object.class);
-                            ClassResolver.memberCache.put(914126685, cachedMethod);
+                            ReflectionCache.memberCache.put(914126685, cachedMethod);
                         }
                         // A null target means the formatter is static. Its result is later cast to
                         // CharSequence, so any return type other than CharSequence or null fails
@@ -305,16 +307,16 @@ public final class SearchFilterActivity extends BaseActivity {
                     fromText = null;
                 }
                 fromDateView.setText((CharSequence) fromText);
-                TextView toDateView = (AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                TextView toDateView = (AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21ExtraCallback").getInt(null));
                 ViewModel toModel = getViewModel();
                 Object toDate;
                 try {
-                    Object cachedMethod = ClassResolver.memberCache.get(1978860026);
+                    Object cachedMethod = ReflectionCache.memberCache.get(1978860026);
                     if (cachedMethod == null) {
-                        cachedMethod = ((Class) ClassResolver.resolveClass('\uc790', 17, 82958))
+                        cachedMethod = ((Class) ReflectionCache.resolveClass('\uc790', 17, 82958))
                                 .getMethod("MediaBrowserCompatMediaBrowserImplBase1", null);
-                        ClassResolver.memberCache.put(1978860026, cachedMethod);
+                        ReflectionCache.memberCache.put(1978860026, cachedMethod);
                     }
                     toDate = ((Method) cachedMethod).invoke(toModel, null);
                 } catch (Throwable thrown) {
@@ -335,12 +337,12 @@ public final class SearchFilterActivity extends BaseActivity {
                         formatArgs[2] = null;
                         formatArgs[1] = pattern;
                         formatArgs[0] = toDate;
-                        Object cachedMethod = ClassResolver.memberCache.get(914126685);
+                        Object cachedMethod = ReflectionCache.memberCache.get(914126685);
                         if (cachedMethod == null) {
-                            cachedMethod = ((Class) ClassResolver.resolveClass('\u21b0', 35, 143955))
+                            cachedMethod = ((Class) ReflectionCache.resolveClass('\u21b0', 35, 143955))
                                     .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                     Locale.class, int.class, Object.class);
-                            ClassResolver.memberCache.put(914126685, cachedMethod);
+                            ReflectionCache.memberCache.put(914126685, cachedMethod);
                         }
                         toText = ((Method) cachedMethod).invoke(null, formatArgs);
                     } catch (Throwable thrown) {
@@ -354,43 +356,43 @@ public final class SearchFilterActivity extends BaseActivity {
                 // TypedValue.COMPLEX_UNIT_PX, which matches getDimension because that already
                 // returns pixels; a scaled unit here would scale the size a second time.
                 toDateView.setText((CharSequence) toText);
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackStubCompat").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null)))
                         .setText((CharSequence) "");
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackMessageHandler").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21TransportControls").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi21").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImpl").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
-                ((AppTextView) findView(((Class) ClassResolver.resolveClass('\uca7f',
+                ((AppTextView) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaControllerCompatCallbackStubApi21").getInt(null)))
                         .setTextSize(0, getResources().getDimension(com.vietinbank.efast.R.dimen.sp14));
                 return;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.brarador.ticketlib.Entity.SegmentQH;
+import com.vietinbank.efast.R;
 
 public final class SegmentView extends LinearLayout {
     SegmentSelectListener listener;

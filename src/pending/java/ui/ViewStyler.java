@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import java.lang.reflect.Method;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class ViewStyler {
     private static long keyA = -8771621708826660430L;
@@ -276,8 +278,8 @@ public final class ViewStyler {
     // Decodes an obfuscated string and stores it in output[0].
     private static void decodeString(int input, char[] data, Object[] output) {
         try {
-            DecodeCursor decoder = new DecodeCursor();
-            char[] buffer = DecodeCursor.prepare(keyB ^ 0x1cc08bafeb2f119eL, data, input);
+            DecodeState decoder = new DecodeState();
+            char[] buffer = DecodeState.prepare(keyB ^ 0x1cc08bafeb2f119eL, data, input);
             decoder.index = 4;
             sequenceB = (sequenceA + 117) % 128;
             while (decoder.index < buffer.length) {
@@ -295,11 +297,11 @@ public final class ViewStyler {
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = ReflectionHelper.methodCache.get(-383206044);
+                        Object method = ReflectionCache.methodCache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            ReflectionHelper.methodCache.put(-383206044, method);
+                            ReflectionCache.methodCache.put(-383206044, method);
                         }
                         decodedChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -309,11 +311,11 @@ public final class ViewStyler {
                     buffer[target] = decodedChar;
                     try {
                         Object[] args = {decoder, decoder};
-                        Object method = ReflectionHelper.methodCache.get(58715026);
+                        Object method = ReflectionCache.methodCache.get(58715026);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            ReflectionHelper.methodCache.put(58715026, method);
+                            ReflectionCache.methodCache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -338,7 +340,7 @@ public final class ViewStyler {
     // Decodes an obfuscated string with the given key material and stores it in output[0].
     private static void decodeStringWithKey(char[] keyData, char plainChar, int charOffset, char[] prefixBytes, char[] suffixBytes, Object[] output) {
         try {
-            KeyedDecodeCursor decoder = new KeyedDecodeCursor();
+            DecodeState decoder = new DecodeState();
             int prefixLength = suffixBytes.length;
             char[] prefixCopy = new char[prefixLength];
             int suffixLength = prefixBytes.length;
@@ -359,19 +361,19 @@ public final class ViewStyler {
                     int secondIndex;
                     try {
                         Object[] args = {decoder};
-                        Object method = ReflectionHelper.methodCache.get(2110135056);
+                        Object method = ReflectionCache.methodCache.get(2110135056);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass('\0', 57, 67880))
+                            method = ((Class) ReflectionCache.loadClass('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ReflectionHelper.methodCache.put(2110135056, method);
+                            ReflectionCache.methodCache.put(2110135056, method);
                         }
                         firstIndex = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {decoder};
-                        Object method2 = ReflectionHelper.methodCache.get(1618114059);
+                        Object method2 = ReflectionCache.methodCache.get(1618114059);
                         if (method2 == null) {
-                            method2 = ((Class) ReflectionHelper.loadClass('\u1521', 43, 66489))
+                            method2 = ((Class) ReflectionCache.loadClass('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ReflectionHelper.methodCache.put(1618114059, method2);
+                            ReflectionCache.methodCache.put(1618114059, method2);
                         }
                         secondIndex = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable e) {
@@ -385,11 +387,11 @@ public final class ViewStyler {
                         args[2] = (int) charB;
                         args[1] = dynCharA;
                         args[0] = decoder;
-                        Object method = ReflectionHelper.methodCache.get(1118014089);
+                        Object method = ReflectionCache.methodCache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.loadClass('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ReflectionHelper.methodCache.put(1118014089, method);
+                            ReflectionCache.methodCache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -403,11 +405,11 @@ public final class ViewStyler {
                         Object[] args = new Object[2];
                         args[1] = (int) charD;
                         args[0] = dynCharC;
-                        Object method = ReflectionHelper.methodCache.get(-484360399);
+                        Object method = ReflectionCache.methodCache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ReflectionHelper.loadClass('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.loadClass('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ReflectionHelper.methodCache.put(-484360399, method);
+                            ReflectionCache.methodCache.put(-484360399, method);
                         }
                         accumulator = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

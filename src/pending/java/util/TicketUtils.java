@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import o.ReflectionCache;
+import o.DecodeState;
 
 public final class TicketUtils {
 
@@ -219,7 +221,7 @@ public final class TicketUtils {
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
             int _rem2 = (2 % 2);
-            IndexHolder ref = new IndexHolder();
+            DecodeState ref = new DecodeState();
             long[] buffer = new long[length];
             ref.index = 0;
             Throwable failure;

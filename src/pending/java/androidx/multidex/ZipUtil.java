@@ -7,8 +7,8 @@ import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 import java.util.zip.ZipException;
 
-import decoder.DecodeState;
-import decoder.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 final class ZipUtil {
     private static int $11 = 1;

@@ -2,8 +2,8 @@ package androidx.core.util;
 
 import java.lang.reflect.Method;
 
-import guard.CharDecoderState;
-import guard.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class DebugUtils {
 
@@ -56,8 +56,8 @@ public class DebugUtils {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decryptString(int index, char[] encrypted, Object[] out) {
         try {
-            CharDecoderState sorter = new CharDecoderState();
-            char[] buffer = CharDecoderState.prepareChars(decryptKey ^ 0x1cc08bafeb2f119eL, encrypted, index);
+            DecodeState sorter = new DecodeState();
+            char[] buffer = DecodeState.prepareChars(decryptKey ^ 0x1cc08bafeb2f119eL, encrypted, index);
             sorter.index = 4;
 
             while (sorter.index < buffer.length) {

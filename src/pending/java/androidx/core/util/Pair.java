@@ -2,8 +2,8 @@ package androidx.core.util;
 
 import java.lang.reflect.Method;
 
-import guard.CharCursor;
-import guard.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class Pair<F, S> {
 
@@ -99,7 +99,7 @@ public class Pair<F, S> {
     // Decodes an obfuscated string from one of the given index buffers and stores it in out[0].
     private static void decodeString(char[] prefix, int shift, byte[] byteBuffer, int[] intBuffer, Object[] out) {
         try {
-            CharCursor decoder = new CharCursor();
+            DecodeState decoder = new DecodeState();
             char[] textChars = encodedText;
 
             if (textChars != null) {
@@ -205,7 +205,7 @@ public class Pair<F, S> {
     }
 
     // Advances the cursor through the reflectively loaded helper.
-    private static void advance(CharCursor decoder) throws Throwable {
+    private static void advance(DecodeState decoder) throws Throwable {
         try {
             Object[] args = {decoder, decoder};
             Object method = ReflectionCache.methodCache.get(-627091631);

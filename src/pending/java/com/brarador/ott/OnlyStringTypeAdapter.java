@@ -5,8 +5,8 @@ import com.google.gson.TypeAdapter;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import decoding.DecodeState;
-import decoding.DecoderRegistry;
+import o.DecodeState;
+import o.ReflectionCache;
 import o.clearHeader;
 import o.dispatchMenuItemSelected;
 import o.findItemsWithShortcutForKey;
@@ -123,11 +123,11 @@ public class OnlyStringTypeAdapter extends TypeAdapter {
                     args[0] = lengthSeed;
                     // Reflected methods are cached by integer key, so class loading and getMethod
                     // run once per key; this key is shared with the index lookup below.
-                    Object method = DecoderRegistry.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) DecoderRegistry.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("g", int.class, int.class);
-                        DecoderRegistry.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     length = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -152,11 +152,11 @@ public class OnlyStringTypeAdapter extends TypeAdapter {
                             byte byteValue;
                             try {
                                 Object[] args = {(int) current};
-                                Object method = DecoderRegistry.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) DecoderRegistry.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("j", int.class);
-                                    DecoderRegistry.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 byteValue = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -177,11 +177,11 @@ public class OnlyStringTypeAdapter extends TypeAdapter {
                             Object[] args = new Object[2];
                             args[1] = indexKeyValue;
                             args[0] = indexSeed;
-                            Object method = DecoderRegistry.methodCache.get(1407259665);
+                            Object method = ReflectionCache.methodCache.get(1407259665);
                             if (method == null) {
-                                method = ((Class) DecoderRegistry.loadClass('\u0436', 79, 101241))
+                                method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                         .getMethod("g", int.class, int.class);
-                                DecoderRegistry.methodCache.put(1407259665, method);
+                                ReflectionCache.methodCache.put(1407259665, method);
                             }
                             index = (Integer) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -215,11 +215,11 @@ public class OnlyStringTypeAdapter extends TypeAdapter {
                         args[2] = mix;
                         args[1] = mixSeed;
                         args[0] = state;
-                        Object method = DecoderRegistry.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) DecoderRegistry.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("h", Object.class, int.class, int.class, Object.class);
-                            DecoderRegistry.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         // h must return a StringBuilder; any other result fails the cast on the
                         // following append.

@@ -7,12 +7,11 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Method;
 
-import core.ByteDecodeCursor;
-import core.CharDecodeCursor;
-import core.DecodeMethods;
+import o.DecodeState;
+import o.ReflectionCache;
 import core.NativeResponse;
 import o.NativeStringTable;
-import core.R;
+import com.vietinbank.efast.R;
 import core.SecureStorage;
 import core.SoftOtpConstants;
 import core.SoftOtpResult;
@@ -102,7 +101,7 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
     // Decodes one string from the char table into out[0].
     private static void decodeChars(char key, int offset, int length, Object[] out) {
         try {
-            CharDecodeCursor cursor = new CharDecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.index = 0;
             decodeStateIndex = (decodeStateCounter + 83) % 128;
@@ -114,11 +113,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                     long mixed;
                     try {
                         Object[] args = {(int) encoded};
-                        Object method = DecodeMethods.methodCache.get(-600435895);
+                        Object method = ReflectionCache.methodCache.get(-600435895);
                         if (method == null) {
-                            method = ((Class) DecodeMethods.loadClass('\0', 23, 18944))
+                            method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                     .getMethod("", int.class);
-                            DecodeMethods.methodCache.put(-600435895, method);
+                            ReflectionCache.methodCache.put(-600435895, method);
                         }
                         mixed = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -134,11 +133,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                         args[2] = tableKey;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = DecodeMethods.methodCache.get(-203701474);
+                        Object method = ReflectionCache.methodCache.get(-203701474);
                         if (method == null) {
-                            method = ((Class) DecodeMethods.loadClass('\0', 39, 76572))
+                            method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                     .getMethod("", long.class, long.class, long.class, int.class);
-                            DecodeMethods.methodCache.put(-203701474, method);
+                            ReflectionCache.methodCache.put(-203701474, method);
                         }
                         value = (Long) ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {
@@ -148,11 +147,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                     decoded[slot] = value;
                     try {
                         Object[] args = {cursor, cursor};
-                        Object method = DecodeMethods.methodCache.get(-1637533920);
+                        Object method = ReflectionCache.methodCache.get(-1637533920);
                         if (method == null) {
-                            method = ((Class) DecodeMethods.loadClass('\0', 41, 41370))
+                            method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                     .getMethod("", Object.class, Object.class);
-                            DecodeMethods.methodCache.put(-1637533920, method);
+                            ReflectionCache.methodCache.put(-1637533920, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -173,11 +172,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                 chars[cursor.index] = (char) (int) decoded[cursor.index];
                 try {
                     Object[] args = {cursor, cursor};
-                    Object method = DecodeMethods.methodCache.get(-1637533920);
+                    Object method = ReflectionCache.methodCache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) DecodeMethods.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        DecodeMethods.methodCache.put(-1637533920, method);
+                        ReflectionCache.methodCache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -378,7 +377,7 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
     // Decodes one string from the byte or short table into out[0].
     private static void decodeBytes(int index, short shift, byte mask, int seed, int lengthKey, Object[] out) {
         try {
-            ByteDecodeCursor cursor = new ByteDecodeCursor();
+            DecodeState cursor = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyPart = byteDecodeKey;
             Throwable error;
@@ -388,11 +387,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                     Object[] args = new Object[2];
                     args[1] = keyPart;
                     args[0] = lengthKey;
-                    Object method = DecodeMethods.methodCache.get(1407259665);
+                    Object method = ReflectionCache.methodCache.get(1407259665);
                     if (method == null) {
-                        method = ((Class) DecodeMethods.loadClass('\u0436', 79, 101241))
+                        method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                 .getMethod("", int.class, int.class);
-                        DecodeMethods.methodCache.put(1407259665, method);
+                        ReflectionCache.methodCache.put(1407259665, method);
                     }
                     count = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -416,11 +415,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                             byte mapped;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = DecodeMethods.methodCache.get(-2040342289);
+                                Object method = ReflectionCache.methodCache.get(-2040342289);
                                 if (method == null) {
-                                    method = ((Class) DecodeMethods.loadClass('\0', 77, 22708))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 77, 22708))
                                             .getMethod("", int.class);
-                                    DecodeMethods.methodCache.put(-2040342289, method);
+                                    ReflectionCache.methodCache.put(-2040342289, method);
                                 }
                                 mapped = (Byte) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -443,11 +442,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = index;
-                                Object method = DecodeMethods.methodCache.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) DecodeMethods.loadClass('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    DecodeMethods.methodCache.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -467,11 +466,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                                 Object[] args = new Object[2];
                                 args[1] = indexKey;
                                 args[0] = index;
-                                Object method = DecodeMethods.methodCache.get(1407259665);
+                                Object method = ReflectionCache.methodCache.get(1407259665);
                                 if (method == null) {
-                                    method = ((Class) DecodeMethods.loadClass('\u0436', 79, 101241))
+                                    method = ((Class) ReflectionCache.loadClass('\u0436', 79, 101241))
                                             .getMethod("", int.class, int.class);
-                                    DecodeMethods.methodCache.put(1407259665, method);
+                                    ReflectionCache.methodCache.put(1407259665, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -500,11 +499,11 @@ public final class VNSoftOtpMobileClientAPI extends NativeStringTable {
                         args[2] = seedKey;
                         args[1] = seed;
                         args[0] = cursor;
-                        Object method = DecodeMethods.methodCache.get(-1597432750);
+                        Object method = ReflectionCache.methodCache.get(-1597432750);
                         if (method == null) {
-                            method = ((Class) DecodeMethods.loadClass('\u829c', 82, 125642))
+                            method = ((Class) ReflectionCache.loadClass('\u829c', 82, 125642))
                                     .getMethod("", Object.class, int.class, int.class, Object.class);
-                            DecodeMethods.methodCache.put(-1597432750, method);
+                            ReflectionCache.methodCache.put(-1597432750, method);
                         }
                         target = ((Method) method).invoke(null, args);
                     } catch (Throwable thrown) {

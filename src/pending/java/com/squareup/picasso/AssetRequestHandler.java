@@ -7,8 +7,8 @@ import android.net.Uri;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import decoder.CharCipherState;
-import decoder.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 import static com.squareup.picasso.Picasso.LoadedFrom.DISK;
 
@@ -90,7 +90,7 @@ class AssetRequestHandler extends RequestHandler {
     // Decodes the encoded char pairs and stores the first length chars as a String in out[0].
     private static void decodeString(int length, char[] encoded, Object[] out) {
         try {
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             // encoded is read two chars at a time, so its length must be even; an odd length
             // overruns it at the second read of a pair.
             char[] decoded = new char[encoded.length];

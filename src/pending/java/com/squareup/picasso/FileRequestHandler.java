@@ -7,8 +7,8 @@ import android.net.Uri;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-import decoder.ByteCipherState;
-import decoder.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 import static com.squareup.picasso.Picasso.LoadedFrom.DISK;
 
@@ -72,7 +72,7 @@ class FileRequestHandler extends ContentStreamRequestHandler {
     // Decodes an obfuscated string from decodeBytes or decodeTable and stores it in out[0].
     private static void decodeString(int key, int encodedLength, short addend, int start, byte mask, Object[] out) {
         try {
-            ByteCipherState state = new ByteCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int length;
             try {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
 
-import o.DecryptState;
+import o.DecodeState;
 import o.FlowContext;
-import o.ReflectionHelper;
+import o.ReflectionCache;
 import o.UpdateFunction;
 
 public final class StateFlowKt {
@@ -178,7 +178,7 @@ public final class StateFlowKt {
     private static void decrypt(int length, char[] encoded, byte offset, Object[] result) {
         try {
             int unused = 2 % 2;
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             char[] table = keyTable;
             Throwable failure;
             decode: {
@@ -190,11 +190,11 @@ public final class StateFlowKt {
                         char mapped;
                         try {
                             Object[] args = {(int) tableChar};
-                            Object method = ReflectionHelper.methodCache.get(310816);
+                            Object method = ReflectionCache.methodCache.get(310816);
                             if (method == null) {
-                                method = ((Class) ReflectionHelper.resolveClass('\0', 90, 127869))
+                                method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ReflectionHelper.methodCache.put(310816, method);
+                                ReflectionCache.methodCache.put(310816, method);
                             }
                             mapped = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable thrown) {
@@ -209,11 +209,11 @@ public final class StateFlowKt {
                 char width;
                 try {
                     Object[] args = {(int) rawWidth};
-                    Object method = ReflectionHelper.methodCache.get(310816);
+                    Object method = ReflectionCache.methodCache.get(310816);
                     if (method == null) {
-                        method = ((Class) ReflectionHelper.resolveClass('\0', 90, 127869))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ReflectionHelper.methodCache.put(310816, method);
+                        ReflectionCache.methodCache.put(310816, method);
                     }
                     width = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable thrown) {
@@ -259,13 +259,13 @@ public final class StateFlowKt {
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionHelper.methodCache.get(-1973484464);
+                                Object method = ReflectionCache.methodCache.get(-1973484464);
                                 if (method == null) {
-                                    method = ((Class) ReflectionHelper.resolveClass('\0', 11, 40785))
+                                    method = ((Class) ReflectionCache.resolveClass('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ReflectionHelper.methodCache.put(-1973484464, method);
+                                    ReflectionCache.methodCache.put(-1973484464, method);
                                 }
                                 position = (Integer) ((Method) method).invoke(null, args);
                             } catch (Throwable thrown) {
@@ -290,13 +290,13 @@ public final class StateFlowKt {
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionHelper.methodCache.get(-573170409);
+                                    Object method = ReflectionCache.methodCache.get(-573170409);
                                     if (method == null) {
-                                        method = ((Class) ReflectionHelper.resolveClass('\0', 36, 35825))
+                                        method = ((Class) ReflectionCache.resolveClass('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ReflectionHelper.methodCache.put(-573170409,
+                                        ReflectionCache.methodCache.put(-573170409,
                                                 method);
                                     }
                                     firstIndex = (Integer) ((Method) method).invoke(null, args);

@@ -6,11 +6,11 @@ import java.lang.reflect.Field;
 import kotlin.NoWhenBranchMatchedException;
 
 import support.BaseResponse;
-import support.Checks;
+import o.NullChecks;
 import support.ConstructorMarker;
 import support.ErrorResponse;
 import support.HttpResult;
-import support.ReflectionCache;
+import o.ReflectionCache;
 import support.ResponseStatus;
 
 public final class BaseException extends RuntimeException {
@@ -57,7 +57,7 @@ public final class BaseException extends RuntimeException {
     private BaseException(Enum type, ErrorResponse errorResponse, HttpResult<?> response, int errorCode,
             String detail, Throwable cause) {
         super(cause != null ? cause.getMessage() : null, cause);
-        Checks.requireNotNull(type, "");
+        NullChecks.requireNotNull(type, "");
         this.type = type;
         this.errorResponse = errorResponse;
         this.response = response;

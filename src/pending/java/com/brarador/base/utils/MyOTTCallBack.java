@@ -11,13 +11,12 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import internal.AppStatus;
-import internal.KeyedDecodeState;
+import o.DecodeState;
 import internal.OttCallback;
 import internal.OttResult;
-import internal.PairDecodeState;
 import internal.PreferenceStore;
 import internal.PushScreen;
-import internal.ReflectionCache;
+import o.ReflectionCache;
 import internal.StatusScreen;
 
 import vn.mk.token.sdk.SdkNative;
@@ -663,7 +662,7 @@ public class MyOTTCallBack implements OttCallback {
     private static void decodeKeyedString(char[] keyArray, char seedInit, int seedMult, char[] shuffleArray, char[] keyArrayModified, Object[] resultOutput) {
         try {
             int zero = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
+            DecodeState state = new DecodeState();
             int keyLength = keyArrayModified.length;
             char[] key = new char[keyLength];
             int shuffleLength = shuffleArray.length;
@@ -1223,7 +1222,7 @@ public class MyOTTCallBack implements OttCallback {
     private static void decodeXorString(int length, char[] keyArray, byte key, Object[] resultOutput) {
         try {
             int zero = 2 % 2;
-            PairDecodeState state = new PairDecodeState();
+            DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable error;
             failed: {

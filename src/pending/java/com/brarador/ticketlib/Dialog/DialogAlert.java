@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
 
-import runtime.BlockCursor;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Class làm alert
@@ -109,7 +109,7 @@ public class DialogAlert extends BaseDialog {
     private static void decode(int length, char[] encoded, Object[] result) {
         try {
             int i = 2 % 2;
-            BlockCursor cursor = new BlockCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
             char[] block = new char[2];

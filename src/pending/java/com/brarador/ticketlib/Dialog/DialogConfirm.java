@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherCursor;
-import runtime.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * class làm Confirm dialog class chưa dữ liễu hiển thị cho confirm dialog và xử lí confirm
@@ -112,7 +112,7 @@ public class DialogConfirm extends BaseDialog {
     private static void decode(char[] encoded, char key, int offset, char[] table, char[] seeds, Object[] result) {
         try {
             int i = 2 % 2;
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             int seedLength = seeds.length;
             char[] seedCopy = new char[seedLength];
             int tableLength = table.length;

@@ -5,23 +5,23 @@ import android.view.View;
 import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 
 import common.LambdaBase;
-import common.ResultCallback;
-import common.RuntimeChecks;
-import common.UnitValue;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
-final class VMBBottomDetailDialog$CloseClickListener extends LambdaBase implements ResultCallback
+final class VMBBottomDetailDialog$CloseClickListener extends LambdaBase implements Function1
 {
     private VMBBottomDetailDialog dialog;
 
     @Override
     public final Object invoke(final Object target) {
-        RuntimeChecks.checkParameterNotNull((View)target, "");
-        final ResultCallback<VMBIFlights, UnitValue> stateCallback = this.dialog.getStateCallback();
+        NullChecks.checkParameterNotNull((View)target, "");
+        final Function1<VMBIFlights, Unit> stateCallback = this.dialog.getStateCallback();
         if (stateCallback != null) {
             stateCallback.invoke(VMBBottomDetailDialog.getFlights(this.dialog));
         }
         this.dialog.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     VMBBottomDetailDialog$CloseClickListener(final VMBBottomDetailDialog dialog) {

@@ -44,13 +44,12 @@ import common.FlightListActivity;
 import common.FlightSegmentAdapter;
 import common.IconClickListener;
 import common.NoticeTextView;
-import common.PairCipherState;
-import common.R;
-import common.ReflectionCache;
+import o.DecodeState;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import common.ResultCallback;
 import common.ReturnFlightListActivity;
-import common.RuntimeChecks;
-import common.ShortCipherState;
+import o.NullChecks;
 import common.StringCompanion;
 import common.StringExtensions;
 import common.StyledButton;
@@ -61,7 +60,7 @@ import common.ThemeColors;
 import common.TicketConditionAdapter;
 import common.TicketNavigator;
 import common.TicketPromotionAdapter;
-import common.UnitValue;
+import o.Unit;
 import common.ViewExtensions;
 import common.ViewStyler;
 
@@ -79,7 +78,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     private final ArrayList<CommonEntity> entities;
     private final Activity hostActivity;
     private final boolean isRoundTrip;
-    private ResultCallback<? super VMBIFlights, UnitValue> stateCallback;
+    private ResultCallback<? super VMBIFlights, Unit> stateCallback;
     private int parcelCode;
     private BottomDetailDialogBinding bindingHolder;
 
@@ -127,9 +126,9 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     }
 
     public VMBBottomDetailDialog(final Context parent, final VMBIFlights flights, final Activity hostActivity, final boolean isRoundTrip) {
-        RuntimeChecks.checkParameterNotNull(parent, "");
-        RuntimeChecks.checkParameterNotNull(flights, "");
-        RuntimeChecks.checkParameterNotNull(hostActivity, "");
+        NullChecks.checkParameterNotNull(parent, "");
+        NullChecks.checkParameterNotNull(flights, "");
+        NullChecks.checkParameterNotNull(hostActivity, "");
         super();
         this.appContext = parent;
         this.flights = flights;
@@ -138,11 +137,11 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         this.entities = new ArrayList<CommonEntity>();
     }
 
-    public final ResultCallback<VMBIFlights, UnitValue> getStateCallback() {
-        return (ResultCallback<VMBIFlights, UnitValue>) this.stateCallback;
+    public final ResultCallback<VMBIFlights, Unit> getStateCallback() {
+        return (ResultCallback<VMBIFlights, Unit>) this.stateCallback;
     }
 
-    public final void setStateCallback(final ResultCallback<? super VMBIFlights, UnitValue> stateCallback) {
+    public final void setStateCallback(final ResultCallback<? super VMBIFlights, Unit> stateCallback) {
         this.stateCallback = stateCallback;
     }
 
@@ -158,17 +157,17 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(layoutInflater, "");
+        NullChecks.checkParameterNotNull(layoutInflater, "");
         super.onCreateView(layoutInflater, viewGroup, bundle);
         BottomDetailDialogBinding bindingHolder = BottomDetailDialogBinding.inflate(layoutInflater);
-        RuntimeChecks.checkResultNotNull(bindingHolder, "");
+        NullChecks.checkResultNotNull(bindingHolder, "");
         this.bindingHolder = bindingHolder;
         if (bindingHolder == null) {
-            RuntimeChecks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             bindingHolder = null;
         }
         final LinearLayout rootLayout = bindingHolder.getRootLayout();
-        RuntimeChecks.checkResultNotNull(rootLayout, "");
+        NullChecks.checkResultNotNull(rootLayout, "");
         return (View)rootLayout;
     }
 
@@ -176,7 +175,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         VMBBottomDetailDialog dialog = (VMBBottomDetailDialog) args[0];
         View view = (View) args[1];
         Bundle bundle = (Bundle) args[2];
-        RuntimeChecks.checkParameterNotNull(view, "");
+        NullChecks.checkParameterNotNull(view, "");
         dialog.callSuperOnViewCreated(view, bundle);
         dialog.bindViews();
         dispatch(new Object[]{dialog}, 51471583, -51471580, System.identityHashCode(dialog));
@@ -185,7 +184,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        RuntimeChecks.checkParameterNotNull(view, "");
+        NullChecks.checkParameterNotNull(view, "");
         super.onViewCreated(view, bundle);
         this.bindViews();
         this.setupListeners();
@@ -194,26 +193,26 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(final Bundle bundle) {
         final Dialog onCreateDialog = super.onCreateDialog(bundle);
-        RuntimeChecks.checkResultNotNull(onCreateDialog, "");
+        NullChecks.checkResultNotNull(onCreateDialog, "");
         onCreateDialog.setOnShowListener(dialogInterface -> onDialogShown(this, dialogInterface));
         onCreateDialog.setCanceledOnTouchOutside(false);
         return onCreateDialog;
     }
 
     private static final void onDialogShown(final VMBBottomDetailDialog dialog, final DialogInterface dialogInterface) {
-        RuntimeChecks.checkParameterNotNull(dialog, "");
-        RuntimeChecks.checkCastNotNull(dialogInterface, "");
+        NullChecks.checkParameterNotNull(dialog, "");
+        NullChecks.checkCastNotNull(dialogInterface, "");
         dialog.setupBottomSheet((BottomSheetDialog) dialogInterface);
     }
 
     private final void setupBottomSheet(final BottomSheetDialog bottomSheetDialog) {
         final View viewById = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
-        RuntimeChecks.checkNotNull(viewById);
+        NullChecks.checkNotNull(viewById);
         final FrameLayout frameLayout = (FrameLayout)viewById;
         final BottomSheetBehavior behavior = BottomSheetBehavior.from((View)frameLayout);
-        RuntimeChecks.checkResultNotNull(behavior, "");
+        NullChecks.checkResultNotNull(behavior, "");
         final ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
-        RuntimeChecks.checkResultNotNull(layoutParams, "");
+        NullChecks.checkResultNotNull(layoutParams, "");
         layoutParams.height = this.getScreenHeight();
         frameLayout.setLayoutParams(layoutParams);
         behavior.setState(3);
@@ -238,7 +237,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final BottomDetailDialogBinding bindingHolder = this.bindingHolder;
         BottomDetailDialogBinding binding;
         if (bindingHolder == null) {
-            RuntimeChecks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             binding = null;
         }
         else {
@@ -249,32 +248,32 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         headerIcon.setColorFilter(ThemeColors.getPrimaryColor(this.appContext));
         final AppCompatImageView actionIcon = binding.actionIcon;
         final ThemeColors.Companion themeColors2 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         actionIcon.setColorFilter(ThemeColors.getPrimaryColor(this.appContext));
         final AppCompatImageView routeIcon = binding.routeIcon;
         final ThemeColors.Companion themeColors3 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         routeIcon.setColorFilter(ThemeColors.getAccentColor(this.appContext));
         final View accentDivider = binding.accentDivider;
         final ThemeColors.Companion themeColors4 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         accentDivider.setBackgroundColor(ThemeColors.getAccentColor(this.appContext));
         if (this.isRoundTrip) {
             final CardView selectCard = binding.selectCard;
-            RuntimeChecks.checkResultNotNull(selectCard, "");
+            NullChecks.checkResultNotNull(selectCard, "");
             ViewExtensions.show((View)selectCard);
             if (this.hostActivity instanceof FlightListActivity) {
                 binding.selectButton.setText(R.string.button_flight_list);
@@ -288,14 +287,14 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         }
         else {
             final CardView selectCard2 = binding.selectCard;
-            RuntimeChecks.checkResultNotNull(selectCard2, "");
+            NullChecks.checkResultNotNull(selectCard2, "");
             ViewExtensions.hide((View)selectCard2);
         }
         ViewStyler.styleButton((Button) binding.selectButton, this.appContext);
         ViewStyler.styleTextView((TextView) binding.actionText, this.appContext);
         final TextView originText = binding.originText;
         final String origName = this.flights.getOrigName();
-        RuntimeChecks.checkNotNull(origName);
+        NullChecks.checkNotNull(origName);
         final CharSequence originSequence = (CharSequence)origName;
         final String[] originDelimiters = new String[1];
         final Object[] originPrefixOut = new Object[1];
@@ -308,11 +307,11 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         destinationText.setTextColor(ThemeColors.getPrimaryColor(this.appContext));
         final TextView destinationText2 = binding.destinationText;
         final String destName = this.flights.getDestName();
-        RuntimeChecks.checkNotNull(destName);
+        NullChecks.checkNotNull(destName);
         final CharSequence destinationSequence = (CharSequence)destName;
         final String[] destinationDelimiters = new String[1];
         final Object[] destinationPrefixOut = new Object[1];
@@ -325,12 +324,12 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         originText2.setTextColor(ThemeColors.getPrimaryColor(this.appContext));
         final Number adult = this.flights.getAdult();
         int adultCount;
         if (adult != null) {
-            RuntimeChecks.checkNotNull(adult);
+            NullChecks.checkNotNull(adult);
             adultCount = adult.intValue();
         }
         else {
@@ -339,7 +338,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final Number child = this.flights.getChild();
         int childCount;
         if (child != null) {
-            RuntimeChecks.checkNotNull(child);
+            NullChecks.checkNotNull(child);
             childCount = child.intValue();
         }
         else {
@@ -348,7 +347,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final Number infant = this.flights.getInfant();
         int infantCount;
         if (infant != null) {
-            RuntimeChecks.checkNotNull(infant);
+            NullChecks.checkNotNull(infant);
             infantCount = infant.intValue();
         }
         else {
@@ -357,33 +356,33 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         final TextView dateText = binding.dateText;
         final StringCompanion stringCompanion = StringCompanion.INSTANCE;
         final String dateFormat = this.appContext.getString(R.string.departure_passenger_format);
-        RuntimeChecks.checkResultNotNull(dateFormat, "");
+        NullChecks.checkResultNotNull(dateFormat, "");
         final String dateLabel = String.format(dateFormat, Arrays.copyOf(new Object[] { this.flights.getDateTimeDpt(this.appContext), Integer.valueOf(adultCount + childCount + infantCount) }, 2));
-        RuntimeChecks.checkResultNotNull(dateLabel, "");
+        NullChecks.checkResultNotNull(dateLabel, "");
         dateText.setText((CharSequence)dateLabel);
         final TextView dateText2 = binding.dateText;
         final ThemeColors.Companion themeColors7 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         dateText2.setTextColor(ThemeColors.getPrimaryColor(this.appContext));
         binding.durationText.setText((CharSequence)this.flights.getDurationVn(this.appContext));
         final Number stops = this.flights.getStops();
         if (stops != null) {
-            RuntimeChecks.checkNotNull(stops);
+            NullChecks.checkNotNull(stops);
             if (stops.intValue() > 0) {
                 final TextView stopsText = binding.stopsText;
                 final StringCompanion stringCompanion2 = StringCompanion.INSTANCE;
                 final Integer stopCount = this.flights.getStops();
                 final Context stopsContext = this.getContext();
-                RuntimeChecks.checkNotNull(stopsContext);
+                NullChecks.checkNotNull(stopsContext);
                 final Object[] stopsArgs = { stopCount, stopsContext.getString(R.string.stop_label) };
                 final char[] stopsFormatData = {};
                 final Object[] stopsFormatOut = new Object[1];
                 decodePairs(5, stopsFormatData, (byte) 123, stopsFormatOut);
                 final String stopsLabel = String.format(((String) stopsFormatOut[0]).intern(), Arrays.copyOf(stopsArgs, 2));
-                RuntimeChecks.checkResultNotNull(stopsLabel, "");
+                NullChecks.checkResultNotNull(stopsLabel, "");
                 stopsText.setText((CharSequence)stopsLabel);
             }
             else {
@@ -394,26 +393,26 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
             binding.stopsText.setText(R.string.direct_flight);
         }
         final Context segmentContext = this.getContext();
-        RuntimeChecks.checkNotNull(segmentContext);
+        NullChecks.checkNotNull(segmentContext);
         final FlightSegmentAdapter segmentAdapter = new FlightSegmentAdapter(segmentContext);
         final Object segments = Objects.requireNonNull(this.flights.getFlightSegments());
-        RuntimeChecks.checkResultNotNull(segments, "");
+        NullChecks.checkResultNotNull(segments, "");
         FlightSegmentAdapter.dispatch(new Object[] { segmentAdapter, (ArrayList)segments }, -362406290, 362406291, System.identityHashCode(segmentAdapter));
         binding.segmentList.setAdapter((RecyclerView.Adapter)segmentAdapter);
         final TicketConditionAdapter conditionAdapter = new TicketConditionAdapter();
         final Context appContext = this.appContext;
-        RuntimeChecks.checkParameterNotNull(appContext, "");
+        NullChecks.checkParameterNotNull(appContext, "");
         conditionAdapter.context = appContext;
         this.addTicketConditions();
         binding.conditionList.setAdapter((RecyclerView.Adapter)conditionAdapter);
         final List<CommonEntity> entities = this.entities;
-        RuntimeChecks.checkParameterNotNull(entities, "");
+        NullChecks.checkParameterNotNull(entities, "");
         conditionAdapter.items = (ArrayList<CommonEntity>)entities;
         conditionAdapter.notifyDataSetChanged();
         final BottomDetailDialogBinding bindingHolder3 = this.bindingHolder;
         BottomDetailDialogBinding binding2;
         if (bindingHolder3 == null) {
-            RuntimeChecks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             binding2 = null;
         }
         else {
@@ -426,12 +425,12 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         final ThemeColors.Companion themeColors10 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         noteArgs[0] = ThemeColors.toHexColor(ThemeColors.getAccentColor(this.appContext));
         conditionNotice.setText((CharSequence)Html.fromHtml(this.getString(conditionNoteRes, noteArgs)));
         final TextView emptyConditionText = binding.emptyConditionText;
@@ -441,25 +440,25 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         final ThemeColors.Companion themeColors12 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
             ThemeColors.dispatch(new Object[] { new ThemeColors() }, 1306289221, -1306289221, (int)System.currentTimeMillis());
         }
-        RuntimeChecks.checkNotNull(ThemeColors.getInstance());
+        NullChecks.checkNotNull(ThemeColors.getInstance());
         emptyArgs[0] = ThemeColors.toHexColor(ThemeColors.getAccentColor(this.appContext));
         emptyConditionText.setText((CharSequence)Html.fromHtml(this.getString(emptyConditionRes, emptyArgs)));
         final Context promotionContext = this.getContext();
-        RuntimeChecks.checkNotNull(promotionContext);
+        NullChecks.checkNotNull(promotionContext);
         final TicketPromotionAdapter promotionAdapter = new TicketPromotionAdapter(promotionContext);
         final Object promotions = Objects.requireNonNull(this.flights.getTicketPromotions());
-        RuntimeChecks.checkResultNotNull(promotions, "");
+        NullChecks.checkResultNotNull(promotions, "");
         final ArrayList<VMBITicketPromotion> promotionItems = (ArrayList<VMBITicketPromotion>)promotions;
-        RuntimeChecks.checkParameterNotNull(promotionItems, "");
+        NullChecks.checkParameterNotNull(promotionItems, "");
         promotionAdapter.promotions = promotionItems;
         promotionAdapter.notifyDataSetChanged();
         final VMBIFlights flights = this.flights;
-        RuntimeChecks.checkParameterNotNull(flights, "");
+        NullChecks.checkParameterNotNull(flights, "");
         promotionAdapter.flights = flights;
         promotionAdapter.notifyDataSetChanged();
         binding.promotionList.setAdapter((RecyclerView.Adapter)promotionAdapter);
@@ -474,18 +473,18 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 final Collection<VMBITicketPromotion> ticketPromotions = (Collection<VMBITicketPromotion>)this.flights.getTicketPromotions();
                 if (ticketPromotions != null && !ticketPromotions.isEmpty()) {
                     final NoticeTextView promotionNotice = binding.promotionNotice;
-                    RuntimeChecks.checkResultNotNull(promotionNotice, "");
+                    NullChecks.checkResultNotNull(promotionNotice, "");
                     ViewExtensions.hide((View)promotionNotice);
                     final RecyclerView promotionList = binding.promotionList;
-                    RuntimeChecks.checkResultNotNull(promotionList, "");
+                    NullChecks.checkResultNotNull(promotionList, "");
                     ViewExtensions.show((View)promotionList);
                     break;
                 }
                 final NoticeTextView promotionNotice2 = binding.promotionNotice;
-                RuntimeChecks.checkResultNotNull(promotionNotice2, "");
+                NullChecks.checkResultNotNull(promotionNotice2, "");
                 ViewExtensions.show((View)promotionNotice2);
                 final RecyclerView promotionList2 = binding.promotionList;
-                RuntimeChecks.checkResultNotNull(promotionList2, "");
+                NullChecks.checkResultNotNull(promotionList2, "");
                 ViewExtensions.hide((View)promotionList2);
                 break;
             }
@@ -493,7 +492,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.tabs.setPositionTabSelectedDefault(1);
                 if (this.flights.getTicketConds() != null) {
                     final ArrayList<VMBITicketConditionGroup> ticketConds = this.flights.getTicketConds();
-                    RuntimeChecks.checkNotNull(ticketConds);
+                    NullChecks.checkNotNull(ticketConds);
                     if (!ticketConds.isEmpty()) {
                         binding.emptyConditionLayout.setVisibility(8);
                         binding.conditionList.setVisibility(0);
@@ -526,7 +525,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     // Decodes a short-table encoded string constant into out[0].
     private static void decodeShort(int dataIndex, short delta, byte mask, int seed, int encodedLength, Object[] out) {
         try {
-            ShortCipherState state = new ShortCipherState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = shortLengthKey;
             Throwable error;
@@ -667,7 +666,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     // Decodes a pair-table encoded string constant into out[0].
     private static void decodePairs(int length, char[] encoded, byte delta, Object[] out) {
         try {
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable error;
             decode: {
@@ -823,13 +822,13 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         VMBBottomDetailDialog dialog = (VMBBottomDetailDialog) args[0];
         BottomDetailDialogBinding binding = dialog.bindingHolder;
         if (binding == null) {
-            RuntimeChecks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             binding = null;
         }
         binding.tabs.setOnItemSegmentedClickListener(new TabClickListener(binding, dialog));
         binding.actionIcon.setOnClickListener(new IconClickListener(dialog));
         StyledButton selectButton = binding.selectButton;
-        RuntimeChecks.checkResultNotNull(selectButton, "");
+        NullChecks.checkResultNotNull(selectButton, "");
         ViewExtensions.setClickAction((View) selectButton,
                 (ResultCallback) new VMBBottomDetailDialog$CloseClickListener(dialog));
         binding.actionText.setOnClickListener(new TextClickListener(dialog));
@@ -837,18 +836,18 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
     }
 
     private static final void showTab(BottomDetailDialogBinding binding, VMBBottomDetailDialog dialog, int position) {
-        RuntimeChecks.checkParameterNotNull(binding, "");
-        RuntimeChecks.checkParameterNotNull(dialog, "");
+        NullChecks.checkParameterNotNull(binding, "");
+        NullChecks.checkParameterNotNull(dialog, "");
         if (position != 0) {
             if (position == 1) {
                 if (dialog.flights.getTicketConds() != null) {
                     ArrayList<VMBITicketConditionGroup> ticketConds = dialog.flights.getTicketConds();
-                    RuntimeChecks.checkNotNull(ticketConds);
+                    NullChecks.checkNotNull(ticketConds);
                     if (!ticketConds.isEmpty()) {
                         binding.emptyConditionLayout.setVisibility(8);
                         binding.conditionList.setVisibility(0);
                         NoticeTextView conditionNotice = binding.conditionNotice;
-                        RuntimeChecks.checkResultNotNull(conditionNotice, "");
+                        NullChecks.checkResultNotNull(conditionNotice, "");
                         ViewExtensions.show((View) conditionNotice);
                         binding.flightInfoLayout.setVisibility(8);
                         binding.promotionList.setVisibility(8);
@@ -858,7 +857,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.emptyConditionLayout.setVisibility(0);
                 binding.conditionList.setVisibility(8);
                 NoticeTextView conditionNotice = binding.conditionNotice;
-                RuntimeChecks.checkResultNotNull(conditionNotice, "");
+                NullChecks.checkResultNotNull(conditionNotice, "");
                 ViewExtensions.hide((View) conditionNotice);
                 binding.flightInfoLayout.setVisibility(8);
                 binding.promotionList.setVisibility(8);
@@ -870,7 +869,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.emptyConditionLayout.setVisibility(8);
                 binding.promotionList.setVisibility(0);
                 NoticeTextView conditionNotice = binding.conditionNotice;
-                RuntimeChecks.checkResultNotNull(conditionNotice, "");
+                NullChecks.checkResultNotNull(conditionNotice, "");
                 ViewExtensions.hide((View) conditionNotice);
                 return;
             }
@@ -880,24 +879,24 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
             binding.conditionList.setVisibility(8);
             binding.promotionList.setVisibility(8);
             NoticeTextView conditionNotice = binding.conditionNotice;
-            RuntimeChecks.checkResultNotNull(conditionNotice, "");
+            NullChecks.checkResultNotNull(conditionNotice, "");
             ViewExtensions.hide((View) conditionNotice);
         }
     }
 
     private static Object performDialogOpen(Object[] args) {
         VMBBottomDetailDialog dialog = (VMBBottomDetailDialog) args[0];
-        RuntimeChecks.checkParameterNotNull(dialog, "");
+        NullChecks.checkParameterNotNull(dialog, "");
         Context appContext = dialog.appContext;
-        RuntimeChecks.checkCastNotNull(appContext, "");
+        NullChecks.checkCastNotNull(appContext, "");
         ((TicketNavigator) appContext).navigate((String) null);
         return null;
     }
 
     private static final void onDialogOpen(final VMBBottomDetailDialog vmbBottomDetailDialog) {
-        RuntimeChecks.checkParameterNotNull(vmbBottomDetailDialog, "");
+        NullChecks.checkParameterNotNull(vmbBottomDetailDialog, "");
         final Context appContext = vmbBottomDetailDialog.appContext;
-        RuntimeChecks.checkCastNotNull(appContext, "");
+        NullChecks.checkCastNotNull(appContext, "");
         ((TicketNavigator)appContext).navigate((String) null);
     }
 
@@ -910,7 +909,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                     final String type = allow.getType();
                     final Object[] allowOut = new Object[1];
                     decodeShort(-1792580898, (short) 0, (byte) 0, -539183267, -63, allowOut);
-                    if (RuntimeChecks.areEqual((Object)type, (Object)((String) allowOut[0]).intern())) {
+                    if (NullChecks.areEqual((Object)type, (Object)((String) allowOut[0]).intern())) {
                         this.entities.add(new CommonEntity(group.getTitleGroup()).setType(7).setTextRight(group.getAllow().getDescription()).setImageRight(group.getAllow().getIcon()).setResColorRight(this.appContext.getColor(R.color.color_allow)));
                     }
                     else {

@@ -24,11 +24,10 @@ import com.brarador.ticketlib.Entity.InsuranceEntity;
 import java.lang.reflect.Method;
 
 import support.BottomDetailInsuranceBinding;
-import support.ByteDecodeState;
-import support.CharDecodeCursor;
-import support.NullChecks;
-import support.R;
-import support.ReflectionCache;
+import o.DecodeState;
+import o.NullChecks;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 
 public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
     private BottomDetailInsuranceBinding impl;
@@ -365,7 +364,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
     private static void decodeCharString(char key, int start, int length, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeCursor cursor = new CharDecodeCursor();
+            DecodeState cursor = new DecodeState();
             // There are two passes. The first fills every slot with a long from the reflective
             // calls. The second narrows each one to a char, so a failure in the first pass leaves
             // out[0] unset.
@@ -477,7 +476,7 @@ public final class VMBBottomDetailInsurance extends BottomSheetDialogFragment {
     private static void decodeByteString(int offset, short delta, byte mask, int salt, int lengthCode, Object[] out) {
         try {
             int i = 2 % 2;
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int offsetKey = byteOffsetKey;
             Throwable failure;

@@ -3,18 +3,18 @@ package com.brarador.ticketlib.Dialog;
 import android.view.View;
 
 import common.LambdaBase;
-import common.SingleArgFunction;
-import common.UnitResult;
+import kotlin.jvm.functions.Function1;
+import o.Unit;
 import common.ViewTextHelper;
 
-final class VMBBottomDetailPriceDialog$ClearTextAction extends LambdaBase implements SingleArgFunction {
+final class VMBBottomDetailPriceDialog$ClearTextAction extends LambdaBase implements Function1 {
    private VMBBottomDetailPriceDialog dialog;
 
    @Override
    public final Object invoke(Object view) {
       ViewTextHelper.applyText((View) view, "");
       this.dialog.textConsumer.accept("");
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    VMBBottomDetailPriceDialog$ClearTextAction(VMBBottomDetailPriceDialog dialog) {

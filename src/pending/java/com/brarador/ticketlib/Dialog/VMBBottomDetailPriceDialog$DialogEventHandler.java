@@ -5,9 +5,9 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-import common.IndexHolder;
-import common.ReflectionCache;
-import common.SingleArgFunction;
+import o.DecodeState;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 import common.UnsupportedActionException;
 import common.ViewEventHandler;
 
@@ -30,7 +30,7 @@ public final class VMBBottomDetailPriceDialog$DialogEventHandler extends ViewEve
       int ignored = 2 % 2;
       int next = callState + 45;
       callSeed = next % 128;
-      SingleArgFunction listener;
+      Function1 listener;
       if (next % 2 != 0) {
          listener = this.dialog.activateListener;
          int trap = 28 / 0;
@@ -65,7 +65,7 @@ public final class VMBBottomDetailPriceDialog$DialogEventHandler extends ViewEve
          handler.release();
       }
 
-      SingleArgFunction listener = this.dialog.releaseListener;
+      Function1 listener = this.dialog.releaseListener;
       if (listener != null) {
          listener.invoke(Boolean.TRUE);
          int step = callSeed + 105;
@@ -81,7 +81,7 @@ public final class VMBBottomDetailPriceDialog$DialogEventHandler extends ViewEve
    private static void decode(int offset, int length, char key, Object[] out) {
       try {
          int ignored = 2 % 2;
-         IndexHolder cursor = new IndexHolder();
+         DecodeState cursor = new DecodeState();
          long[] values = new long[length];
          cursor.index = 0;
          while (cursor.index < length) {
@@ -250,7 +250,7 @@ public final class VMBBottomDetailPriceDialog$DialogEventHandler extends ViewEve
    public final void onDismiss() {
       int ignored = 2 % 2;
       this.dialog.dismiss();
-      SingleArgFunction listener = this.dialog.dismissListener;
+      Function1 listener = this.dialog.dismissListener;
       if (listener != null) {
          int step = callState + 51;
          callSeed = step % 128;

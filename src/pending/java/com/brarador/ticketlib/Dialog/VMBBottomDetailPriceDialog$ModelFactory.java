@@ -2,9 +2,9 @@ package com.brarador.ticketlib.Dialog;
 
 import common.DialogModel;
 import common.LambdaBase;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-final class VMBBottomDetailPriceDialog$ModelFactory extends LambdaBase implements NoArgFunction {
+final class VMBBottomDetailPriceDialog$ModelFactory extends LambdaBase implements Function0 {
    public static final VMBBottomDetailPriceDialog$ModelFactory INSTANCE = new VMBBottomDetailPriceDialog$ModelFactory();
 
    @Override

@@ -30,6 +30,7 @@ import o.ReflectionCache;
 import o.ViewHelper;
 import o.ViewSlot;
 import o.ViewUtils;
+import o.NullChecks;
 
 public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment {
     private static int flowIndexA = 0;
@@ -50,9 +51,9 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
     }
 
     public VMBBottomDirectionalDialog(Context context, BaseActionPopup popup, OnSelectListener listener) {
-        Preconditions.checkNotNull(context, "");
-        Preconditions.checkNotNull(popup, "");
-        Preconditions.checkNotNull(listener, "");
+        NullChecks.checkNotNull(context, "");
+        NullChecks.checkNotNull(popup, "");
+        NullChecks.checkNotNull(listener, "");
         super();
         this.context = context;
         this.popup = popup;
@@ -91,7 +92,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowEvent = flowSlot + 33;
         flowLast = (_flowEvent) % 128;
         int _fsleepDetect = (_flowEvent) % 2;
-        Preconditions.checkNotNull(impl, "");
+        NullChecks.checkNotNull(impl, "");
         dialogView = impl;
         int _flowEventLeave = flowLast + 1;
         flowSlot = _flowEventLeave % 128;
@@ -111,7 +112,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             int _fsleepReturn = _flowCascade % 2;
             return impl;
         }
-        Preconditions.reportNull("");
+        NullChecks.reportNull("");
         return null;
     }
 
@@ -120,9 +121,9 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowCheck = 2 % 2;
         int _flowInject = flowSlot + 77;
         flowLast = (_flowInject) % 128;
-        Preconditions.checkNotNull(inflater, "");
+        NullChecks.checkNotNull(inflater, "");
         DialogViewHolder impl = DialogViewHolder.inflate(LayoutInflater.from(getContext()));
-        Preconditions.checkNotNullValue(impl, "");
+        NullChecks.checkNotNullValue(impl, "");
         setImpl(impl);
         View view = (View) getImpl().getRootView();
         if (_flowInject % 2 == 0) {
@@ -170,7 +171,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             int _flowHide = flowSlot + 53;
             flowLast = _flowHide % 128;
             ViewSlot leftButton = impl.leftButton;
-            Preconditions.checkNotNullValue(leftButton, "");
+            NullChecks.checkNotNullValue(leftButton, "");
             ViewUtils.hideView((View) leftButton);
             if (_flowHide % 2 == 0) {
                 ((Object) null).hashCode();
@@ -178,24 +179,24 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             }
         } else {
             ViewSlot leftButton = impl.leftButton;
-            Preconditions.checkNotNullValue(leftButton, "");
+            NullChecks.checkNotNullValue(leftButton, "");
             ViewUtils.showView((View) leftButton);
             ViewHelper.Companion companion = ViewHelper.COMPANION;
             ViewHelper helper = (ViewHelper) ViewHelper.lazyInstance().getValue();
             ViewSlot primaryButton = impl.leftButton;
-            Preconditions.checkNotNullValue(primaryButton, "");
+            NullChecks.checkNotNullValue(primaryButton, "");
             View primaryView = (View) primaryButton;
             Context primaryContext = requireContext();
-            Preconditions.checkNotNullValue(primaryContext, "");
+            NullChecks.checkNotNullValue(primaryContext, "");
             ViewHelper.attachPrimary(primaryView, primaryContext);
         }
         ViewHelper.Companion companion = ViewHelper.COMPANION;
         ViewHelper helper = (ViewHelper) ViewHelper.lazyInstance().getValue();
         ViewSlot rightButton = impl.rightButton;
-        Preconditions.checkNotNullValue(rightButton, "");
+        NullChecks.checkNotNullValue(rightButton, "");
         View secondaryView = (View) rightButton;
         Context secondaryContext = requireContext();
-        Preconditions.checkNotNullValue(secondaryContext, "");
+        NullChecks.checkNotNullValue(secondaryContext, "");
         ViewHelper.attachSecondary(secondaryView, secondaryContext);
         impl.rightButton.setText((CharSequence) getString(Res.strings.hotlineLabel));
     }
@@ -318,21 +319,21 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowCheck = 2 % 2;
         DialogViewHolder impl = getImpl();
         ViewSlot leftButton = impl.leftButton;
-        Preconditions.checkNotNullValue(leftButton, "");
+        NullChecks.checkNotNullValue(leftButton, "");
         ViewUtils.setOnClickListener((View) leftButton, new Invokable() {
             @Override
             public final Object invoke(Object o) {
-                Preconditions.checkNotNull((View) o, "");
+                NullChecks.checkNotNull((View) o, "");
                 openLink(getPopup().hotline);
                 return ResultHolder.TRUE;
             }
         });
         ViewSlot rightButton = impl.rightButton;
-        Preconditions.checkNotNullValue(rightButton, "");
+        NullChecks.checkNotNullValue(rightButton, "");
         ViewUtils.setOnClickListener((View) rightButton, new Invokable() {
             @Override
             public final Object invoke(Object o) {
-                Preconditions.checkNotNull((View) o, "");
+                NullChecks.checkNotNull((View) o, "");
                 getListener().onSelect(getPopup().type);
                 dismiss();
                 return ResultHolder.TRUE;
@@ -368,7 +369,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         decodeString(4, new char[]{}, prefixOut);
         StringBuilder linkBuilder = new StringBuilder(((String) prefixOut[0]).intern());
         String encoded = Uri.encode(url);
-        Preconditions.checkNotNullValue(encoded, "");
+        NullChecks.checkNotNullValue(encoded, "");
         CharSequence encodedSequence = encoded;
         Object[] patternOut = new Object[1];
         decodeString(5, new char[]{}, patternOut);
@@ -388,11 +389,11 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         int _flowCheck = 2 % 2;
         int _flowViewCreated = flowLast + 17;
         flowSlot = _flowViewCreated % 128;
-        Preconditions.checkNotNull(view, "");
+        NullChecks.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         Context languageContext = context;
         String language = VMB20TicketConfig.getConfig(languageContext).getLanguage().getValue();
-        Preconditions.checkNotNullValue((Object) language, "");
+        NullChecks.checkNotNullValue((Object) language, "");
         setLocale(languageContext, language);
         loadContent();
         setupButtons();

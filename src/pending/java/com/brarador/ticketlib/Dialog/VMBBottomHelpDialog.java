@@ -18,18 +18,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import shared.ArityLambda;
-import shared.Checks;
-import shared.ClickCallback;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
 import shared.DialogHelpBinding;
 import shared.KeyValueStore;
 import shared.LibraryResources;
 import shared.LinkWebActivity;
 import shared.LocalStorage;
-import shared.PairCipherState;
-import shared.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 import shared.RequestCodes;
-import shared.ShiftDecoderState;
-import shared.UnitHolder;
+import o.Unit;
 import shared.ViewExtensions;
 
 public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
@@ -69,7 +68,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
 
     public VMBBottomHelpDialog(Context context, boolean useVietnamese) {
         super();
-        Checks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         this.hostContext = context;
         this.useVietnamese = useVietnamese;
     }
@@ -104,12 +103,12 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int next = stepCounter + 107;
         stepIndex = next % 128;
         if (next % 2 == 0) {
-            Checks.checkNotNullParameter(viewBinding, "");
+            NullChecks.checkNotNullParameter(viewBinding, "");
             this.helpBinding = viewBinding;
             ((Object) null).hashCode();
             throw null;
         }
-        Checks.checkNotNullParameter(viewBinding, "");
+        NullChecks.checkNotNullParameter(viewBinding, "");
         this.helpBinding = viewBinding;
     }
 
@@ -128,7 +127,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
             }
             return binding;
         }
-        Checks.throwUninitializedProperty("");
+        NullChecks.throwUninitializedProperty("");
         return null;
     }
 
@@ -164,12 +163,12 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int next = stepIndex + 11;
         stepCounter = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(inflater, "");
+        NullChecks.checkNotNullParameter(inflater, "");
         DialogHelpBinding inflated = (DialogHelpBinding)
                 DialogHelpBinding.dispatch(new Object[] {
                         LayoutInflater.from(getContext())
                 }, -498966257, 498966257, (int) System.currentTimeMillis());
-        Checks.checkNotNullExpressionValue(inflated, "");
+        NullChecks.checkNotNullExpressionValue(inflated, "");
         bindHelpView(inflated);
         View result = (View) getHelpBinding().getRoot();
         int code = stepIndex + 115;
@@ -184,7 +183,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int next = stepCounter + 27;
         stepIndex = next % 128;
         int parity = next % 2;
-        Checks.checkNotNullParameter(view, "");
+        NullChecks.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         dispatchCall(new Object[] { this }, 2074989600, -2074989600, System.identityHashCode(this));
         updateTitles();
@@ -207,7 +206,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 prefs, ((String) scratch[0]).intern()
         }, 568732949, -568732949, System.identityHashCode(prefs)),
                 new VMBBottomHelpDialog$LinksListToken().type);
-        Checks.checkNotNullExpressionValue(parsed, "");
+        NullChecks.checkNotNullExpressionValue(parsed, "");
         ArrayList links = (ArrayList) parsed;
         if (links.size() > 0) {
             Iterator iterator = links.iterator();
@@ -221,7 +220,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                     char[] cipher = {};
                     Object[] keyOut = new Object[1];
                     decryptString(cipher, 34, 3, false, 1959, keyOut);
-                    if (Checks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
+                    if (NullChecks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
                         dialog.secondaryLinks = link;
                         continue;
                     }
@@ -231,7 +230,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                     char[] cipher = {};
                     Object[] keyOut = new Object[1];
                     decryptString(cipher, 12, 4, true, 133, keyOut);
-                    if (Checks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
+                    if (NullChecks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
                         dialog.secondaryLinks = link;
                         continue;
                     }
@@ -240,7 +239,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 char[] cipher = {};
                 Object[] keyOut = new Object[1];
                 decryptText(13, cipher, (byte) 52, keyOut);
-                if (Checks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
+                if (NullChecks.areEqual((Object) candidate, (Object) ((String) keyOut[0]).intern())) {
                     dialog.primaryLinks = link;
                 }
             }
@@ -294,7 +293,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
             title.setText((CharSequence) firstText);
         } else {
             FrameLayout container = b.firstItem;
-            Checks.checkNotNullExpressionValue(container, "");
+            NullChecks.checkNotNullExpressionValue(container, "");
             ViewExtensions.hide((View) container);
             int step = stepCounter + 125;
             stepIndex = step % 128;
@@ -324,7 +323,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
             return;
         }
         FrameLayout container = b.secondItem;
-        Checks.checkNotNullExpressionValue(container, "");
+        NullChecks.checkNotNullExpressionValue(container, "");
         ViewExtensions.hide((View) container);
     }
 
@@ -332,13 +331,13 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int ignored = 2 % 2;
         DialogHelpBinding b = getHelpBinding();
         FrameLayout buttonView = b.firstItem;
-        Checks.checkNotNullExpressionValue(buttonView, "");
+        NullChecks.checkNotNullExpressionValue(buttonView, "");
         ViewExtensions.setSafeOnClickListener((View) buttonView,
-                (ClickCallback) new OpenSecondaryLinkListener(this));
+                (Function1) new OpenSecondaryLinkListener(this));
         FrameLayout buttonTwo = b.secondItem;
-        Checks.checkNotNullExpressionValue(buttonTwo, "");
+        NullChecks.checkNotNullExpressionValue(buttonTwo, "");
         ViewExtensions.setSafeOnClickListener((View) buttonTwo,
-                (ClickCallback) new OpenPrimaryLinkListener(this));
+                (Function1) new OpenPrimaryLinkListener(this));
         int state = stepIndex + 89;
         stepCounter = state % 128;
         int parity = state % 2;
@@ -347,7 +346,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
     private static void decryptString(char[] input, int length, int offset, boolean reverse, int base, Object[] out) {
         try {
             int ignored = 2 % 2;
-            ShiftDecoderState decoder = new ShiftDecoderState();
+            DecodeState decoder = new DecodeState();
             char[] buffer = new char[length];
             decoder.index = 0;
             while (decoder.index < length) {
@@ -434,7 +433,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
     private static void decryptText(int length, char[] cipher, byte key, Object[] out) {
         try {
             int ignored = 2 % 2;
-            PairCipherState state = new PairCipherState();
+            DecodeState state = new DecodeState();
             char[] table = scrambledKey;
             if (table != null) {
                 int step = flowStateB + 9;
@@ -617,12 +616,12 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         super.onCreate(bundle);
     }
 
-    static final class OpenSecondaryLinkListener extends ArityLambda implements ClickCallback {
+    static final class OpenSecondaryLinkListener extends ArityLambda implements Function1 {
         private VMBBottomHelpDialog dialog;
 
         @Override
         public final Object invoke(Object obj) {
-            Checks.checkNotNullParameter((View) obj, "");
+            NullChecks.checkNotNullParameter((View) obj, "");
             Activity activity = dialog.getActivity();
             if (activity != null) {
                 LinkWebActivity.Companion companion = LinkWebActivity.Companion;
@@ -630,30 +629,30 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 String url;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     url = link.urlVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     url = link.urlEn;
                 }
-                Checks.checkNotNullExpressionValue((Object) url, "");
+                NullChecks.checkNotNullExpressionValue((Object) url, "");
                 String label;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     label = link.titleVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getSecondaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     label = link.titleEn;
                 }
-                Checks.checkNotNullExpressionValue((Object) label, "");
+                NullChecks.checkNotNullExpressionValue((Object) label, "");
                 activity.startActivityForResult(LinkWebActivity.Companion.createIntent(context, url, label, null, 8),
                         RequestCodes.Code.home.getValue());
             }
             dialog.dismiss();
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         OpenSecondaryLinkListener(VMBBottomHelpDialog dialogRef) {
@@ -662,12 +661,12 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         }
     }
 
-    static final class OpenPrimaryLinkListener extends ArityLambda implements ClickCallback {
+    static final class OpenPrimaryLinkListener extends ArityLambda implements Function1 {
         private VMBBottomHelpDialog dialog;
 
         @Override
         public final Object invoke(Object obj) {
-            Checks.checkNotNullParameter((View) obj, "");
+            NullChecks.checkNotNullParameter((View) obj, "");
             Activity activity = dialog.getActivity();
             if (activity != null) {
                 LinkWebActivity.Companion companion = LinkWebActivity.Companion;
@@ -675,30 +674,30 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 String url;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     url = link.urlVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     url = link.urlEn;
                 }
-                Checks.checkNotNullExpressionValue((Object) url, "");
+                NullChecks.checkNotNullExpressionValue((Object) url, "");
                 String label;
                 if (dialog.isUseVietnamese()) {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     label = link.titleVi;
                 } else {
                     SDKConfigResponse.Links link = dialog.getPrimaryLinks();
-                    Checks.checkNotNull(link);
+                    NullChecks.checkNotNull(link);
                     label = link.titleEn;
                 }
-                Checks.checkNotNullExpressionValue((Object) label, "");
+                NullChecks.checkNotNullExpressionValue((Object) label, "");
                 activity.startActivityForResult(LinkWebActivity.Companion.createIntent(context, url, label, null, 8),
                         RequestCodes.Code.home.getValue());
             }
             dialog.dismiss();
-            return UnitHolder.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         OpenPrimaryLinkListener(VMBBottomHelpDialog dialogRef) {

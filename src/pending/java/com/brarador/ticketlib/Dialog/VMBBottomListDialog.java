@@ -28,17 +28,17 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import common.BottomListDialogBinding;
-import common.Invokable;
+import kotlin.jvm.functions.Function1;
 import common.LambdaBase;
 import common.ListTypes;
-import common.NullChecks;
-import common.R;
+import o.NullChecks;
+import com.vietinbank.efast.R;
 import common.SearchEditText;
 import common.SearchFocusListener;
 import common.SelectableListAdapter;
 import common.StringChecks;
 import common.ViewExtensions;
-import common.VoidResult;
+import o.Unit;
 
 /**
  * Bottom-sheet picker for airlines, countries or frequent-flyer cards, with a
@@ -47,7 +47,7 @@ import common.VoidResult;
 public final class VMBBottomListDialog extends BottomSheetDialogFragment {
     private ArrayList<AirlineCountryParent> items;
     private ListTypes.Type type;
-    public Invokable<? super AirlineCountryParent, VoidResult> onSelected;
+    public Function1<? super AirlineCountryParent, Unit> onSelected;
     public BottomListDialogBinding binding;
     SelectableListAdapter adapter;
 
@@ -189,7 +189,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         super.onAttach(context);
     }
 
-    final class ClearSearchAction extends LambdaBase implements Invokable {
+    final class ClearSearchAction extends LambdaBase implements Function1 {
         private VMBBottomListDialog dialog;
 
         @Override
@@ -202,7 +202,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 viewBinding = null;
             }
             viewBinding.searchInput.setText("");
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         ClearSearchAction(VMBBottomListDialog dialog) {
@@ -211,14 +211,14 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         }
     }
 
-    final class DismissAction extends LambdaBase implements Invokable {
+    final class DismissAction extends LambdaBase implements Function1 {
         private VMBBottomListDialog dialog;
 
         @Override
         public final Object invoke(Object obj) {
             NullChecks.checkParameterNotNull((Object) ((View) obj), "");
             dialog.dismiss();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         DismissAction(VMBBottomListDialog dialog) {
@@ -350,7 +350,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         return dialog;
     }
 
-    final class SelectCallback extends LambdaBase implements Invokable {
+    final class SelectCallback extends LambdaBase implements Function1 {
         private VMBBottomListDialog owner;
 
         @Override
@@ -359,12 +359,12 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             NullChecks.checkParameterNotNull((Object) item, "");
             // The selection listener is optional. The dialog dismisses after it runs, or even when
             // none is set.
-            Invokable<? super AirlineCountryParent, VoidResult> callback = owner.onSelected;
+            Function1<? super AirlineCountryParent, Unit> callback = owner.onSelected;
             if (callback != null) {
                 callback.invoke(item);
             }
             owner.dismiss();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         SelectCallback(VMBBottomListDialog dialog) {

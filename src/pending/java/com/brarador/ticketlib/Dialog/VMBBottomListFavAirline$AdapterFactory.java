@@ -1,7 +1,7 @@
 package com.brarador.ticketlib.Dialog;
 
 import common.FavAirlineAdapter;
-import common.Function0;
+import kotlin.jvm.functions.Function0;
 import common.Lambda;
 
 /**

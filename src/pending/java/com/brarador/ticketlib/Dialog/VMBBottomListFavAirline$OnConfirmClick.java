@@ -2,10 +2,10 @@ package com.brarador.ticketlib.Dialog;
 
 import android.view.View;
 
-import common.Function1;
-import common.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import common.Lambda;
-import common.Unit;
+import o.Unit;
 
 /**
  * Confirm-click handler. listener is optional: with none set, the click only dismisses. The
@@ -21,7 +21,7 @@ final class VMBBottomListFavAirline$OnConfirmClick extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((View) obj, "");
+        NullChecks.checkNotNullParameter((View) obj, "");
         Function1 listener = airline.listener;
         if (listener != null) {
             listener.invoke(VMBBottomListFavAirline.getAdapter(airline).getSelectedItems());

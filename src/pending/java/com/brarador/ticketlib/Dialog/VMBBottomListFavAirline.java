@@ -19,14 +19,14 @@ import java.util.List;
 import common.AppTextView;
 import common.BottomListFavAirlineBinding;
 import common.FavAirlineAdapter;
-import common.Function0;
-import common.Function1;
-import common.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import common.Lazy;
 import common.ListOperations;
-import common.R;
+import com.vietinbank.efast.R;
 import common.SynchronizedLazyImpl;
-import common.Unit;
+import o.Unit;
 import common.ViewExtensions;
 import common.ViewStyler;
 
@@ -54,22 +54,22 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
      */
     public VMBBottomListFavAirline(List<AirlineEntity> airlines) {
         super();
-        Intrinsics.checkNotNullParameter(airlines, "");
+        NullChecks.checkNotNullParameter(airlines, "");
         this.airlines = airlines;
         Function0 factory = (Function0) VMBBottomListFavAirline$AdapterFactory.INSTANCE;
-        Intrinsics.checkNotNullParameter(factory, "");
+        NullChecks.checkNotNullParameter(factory, "");
         adapter = (Lazy) new SynchronizedLazyImpl<>(factory, null, 2);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "");
+        NullChecks.checkNotNullParameter(inflater, "");
         BottomListFavAirlineBinding inflatedBinding = BottomListFavAirlineBinding.inflate(LayoutInflater.from(getContext()));
-        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "");
-        Intrinsics.checkNotNullParameter(inflatedBinding, "");
+        NullChecks.checkNotNullExpressionValue(inflatedBinding, "");
+        NullChecks.checkNotNullParameter(inflatedBinding, "");
         binding = inflatedBinding;
         if (inflatedBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             inflatedBinding = null;
         }
         return (View) (FrameLayout) BottomListFavAirlineBinding.dispatch(new Object[]{inflatedBinding},
@@ -79,12 +79,12 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "");
+        NullChecks.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         BottomListFavAirlineBinding currentBinding = binding;
         BottomListFavAirlineBinding confirmBinding = null;
         if (currentBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
             currentBinding = null;
         }
         final RecyclerView recyclerView = currentBinding.recyclerView;
@@ -100,7 +100,7 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
         }
         List list = (List) ListOperations.dispatch(new Object[]{selectedAirlines}, 1753792042,
                 -1753792041, (int) System.currentTimeMillis());
-        Intrinsics.checkNotNullParameter(list, "");
+        NullChecks.checkNotNullParameter(list, "");
 
         // items and originalItems hold the same list object, so both start out identical. The
         // refresh happens before the adapter is attached.
@@ -111,19 +111,19 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
         ViewStyler.Companion companion = ViewStyler.Companion;
         ViewStyler styler = (ViewStyler) ViewStyler.lazyInstance().getValue();
         AppTextView confirmButton = currentBinding.confirmButton;
-        Intrinsics.checkNotNullExpressionValue(confirmButton, "");
+        NullChecks.checkNotNullExpressionValue(confirmButton, "");
         Context context = requireContext();
-        Intrinsics.checkNotNullExpressionValue(context, "");
+        NullChecks.checkNotNullExpressionValue(context, "");
         // requireContext needs the fragment to be attached, which holds during onViewCreated.
         ViewStyler.applyStyle((View) confirmButton, context);
         BottomListFavAirlineBinding latestBinding = binding;
         if (latestBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("");
+            NullChecks.throwUninitializedPropertyAccessException("");
         } else {
             confirmBinding = latestBinding;
         }
         AppTextView confirmView = confirmBinding.confirmButton;
-        Intrinsics.checkNotNullExpressionValue(confirmView, "");
+        NullChecks.checkNotNullExpressionValue(confirmView, "");
 
         // A click reports the current selection and dismisses the sheet; see OnConfirmClick.
         ViewExtensions.setOnClick((View) confirmView, (Function1) new VMBBottomListFavAirline$OnConfirmClick(this));

@@ -2,21 +2,21 @@ package com.brarador.ticketlib.Dialog;
 
 import android.view.View;
 
-import common.AirportCallback;
+import kotlin.jvm.functions.Function1;
 import common.AirportViews;
-import common.Checks;
+import o.NullChecks;
 import common.LambdaBase;
-import common.VoidResult;
+import o.Unit;
 
 // Clears the search field when the clear icon is tapped.
-final class VMBBottomSelectAirport$ClearTextCallback extends LambdaBase implements AirportCallback {
+final class VMBBottomSelectAirport$ClearTextCallback extends LambdaBase implements Function1 {
     private AirportViews viewsHolder;
 
     @Override
     public final Object invoke(Object view) {
-        Checks.checkParameter((View) view, "");
+        NullChecks.checkParameter((View) view, "");
         viewsHolder.search.setText(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     VMBBottomSelectAirport$ClearTextCallback(AirportViews views) {

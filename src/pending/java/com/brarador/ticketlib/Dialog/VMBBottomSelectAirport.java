@@ -34,33 +34,32 @@ import java.util.List;
 import java.util.Locale;
 
 import common.ActionButton;
-import common.AirportCallback;
+import kotlin.jvm.functions.Function1;
 import common.AirportListAdapter;
 import common.AirportRepository;
 import common.AirportViews;
 import common.Analytics;
 import common.AppResources;
-import common.Checks;
+import o.NullChecks;
 import common.ColorResolver;
-import common.DecodeState;
+import o.DecodeState;
 import common.Define;
 import common.DelayedRunnable;
 import common.DismissRunnable;
 import common.Factory;
 import common.Injector;
 import common.LambdaBase;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.LockedLazyValue;
-import common.R;
-import common.ReflectCache;
-import common.ScrambleState;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import common.SearchEditText;
 import common.SimpleTextWatcher;
 import common.StringMatcher;
 import common.TextNormalizer;
 import common.ToastDialog;
 import common.ViewUtils;
-import common.VoidResult;
+import o.Unit;
 
 public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private static final byte[] byteTable = {};
@@ -75,7 +74,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private static int seed;
     private static boolean useChars;
     private static boolean useBytes;
-    private AirportCallback<? super AirportItem, VoidResult> callback;
+    private Function1<? super AirportItem, Unit> callback;
     private AirportViews binding;
     private SimpleTextWatcher watcher;
     private ArrayList<Airport> airportItems;
@@ -84,8 +83,8 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private boolean notifyOnDismiss;
     private String notifyKey;
     private Boolean preferInbound;
-    private final LazyValue selectedAdapter;
-    private final LazyValue allAdapter;
+    private final Lazy selectedAdapter;
+    private final Lazy allAdapter;
     private final ArrayList<AirportItem> items;
     private ArrayList<AirportItem> selectedItems;
     private ArrayList<AirportItem> inboundItems;
@@ -193,9 +192,9 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     public VMBBottomSelectAirport(ArrayList<Airport> airports, Define.ItemMode mode, String heading,
             boolean notifyOnDismiss, String notifyKey, Boolean preferInbound) {
         super();
-        Checks.checkParameter(airports, "");
-        Checks.checkParameter(mode, "");
-        Checks.checkParameter(notifyKey, "");
+        NullChecks.checkParameter(airports, "");
+        NullChecks.checkParameter(mode, "");
+        NullChecks.checkParameter(notifyKey, "");
         airportItems = airports;
         this.mode = mode;
         this.heading = heading;
@@ -216,8 +215,8 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         }
         Factory selectedFactory = (Factory) new SelectedAdapterFactory(this);
-        Checks.checkParameter(selectedFactory, "");
-        selectedAdapter = (LazyValue) new LockedLazyValue<>(selectedFactory, null, 2);
+        NullChecks.checkParameter(selectedFactory, "");
+        selectedAdapter = (Lazy) new LockedLazyValue<>(selectedFactory, null, 2);
         final class AllAdapterFactory extends LambdaBase implements Factory {
             private VMBBottomSelectAirport fragment;
 
@@ -232,8 +231,8 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         }
         Factory allFactory = (Factory) new AllAdapterFactory(this);
-        Checks.checkParameter(allFactory, "");
-        allAdapter = (LazyValue) new LockedLazyValue<>(allFactory, null, 2);
+        NullChecks.checkParameter(allFactory, "");
+        allAdapter = (Lazy) new LockedLazyValue<>(allFactory, null, 2);
         items = new ArrayList<>();
         selectedItems = new ArrayList<>();
         inboundItems = new ArrayList<>();
@@ -263,11 +262,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterB + 37;
         counterA = step % 128;
         if (step % 2 != 0) {
-            Checks.checkParameter(views, "");
+            NullChecks.checkParameter(views, "");
             binding = views;
             throw null;
         }
-        Checks.checkParameter(views, "");
+        NullChecks.checkParameter(views, "");
         binding = views;
         int step2 = counterA + 13;
         counterB = step2 % 128;
@@ -290,7 +289,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
             return views;
         }
-        Checks.throwUninitialized("");
+        NullChecks.throwUninitialized("");
         int step2 = counterA + 87;
         counterB = step2 % 128;
         if (step2 % 2 == 0) {
@@ -325,7 +324,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         return adapter;
     }
 
-    public final AirportCallback<AirportItem, VoidResult> getCallback() {
+    public final Function1<AirportItem, Unit> getCallback() {
         int zero = 2 % 2;
         int step = counterB + 41;
         int next = step % 128;
@@ -333,14 +332,14 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         if (step % 2 != 0) {
             throw null;
         }
-        AirportCallback<? super AirportItem, VoidResult> current = callback;
+        Function1<? super AirportItem, Unit> current = callback;
         next += 5;
         counterB = next % 128;
         int parity = next % 2;
-        return (AirportCallback<AirportItem, VoidResult>) current;
+        return (Function1<AirportItem, Unit>) current;
     }
 
-    public final void setCallback(AirportCallback<? super AirportItem, VoidResult> newCallback) {
+    public final void setCallback(Function1<? super AirportItem, Unit> newCallback) {
         int zero = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;
@@ -358,9 +357,9 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterB + 99;
         counterA = step % 128;
         int parity = step % 2;
-        Checks.checkParameter(inflater, "");
+        NullChecks.checkParameter(inflater, "");
         AirportViews views = AirportViews.inflate(LayoutInflater.from(getContext()));
-        Checks.checkExpression(views, "");
+        NullChecks.checkExpression(views, "");
         setBinding(views);
         View root = (View) getBinding().getRoot();
         int step2 = counterB + 115;
@@ -375,7 +374,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        Checks.checkParameter(view, "");
+        NullChecks.checkParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         SearchEditText searchField = getBinding().search;
         watcher = (SimpleTextWatcher) new VMBBottomSelectAirport$SearchWatcher(this, searchField);
@@ -417,11 +416,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                         chars[state.index] = (char) (int) values[state.index];
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ReflectCache.methods.get(-1637533920);
+                            Object method = ReflectionCache.methods.get(-1637533920);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                                method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-1637533920, method);
+                                ReflectionCache.methods.put(-1637533920, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -436,11 +435,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 long charValue;
                 try {
                     Object[] callArgs = {(int) encoded};
-                    Object method = ReflectCache.methods.get(-600435895);
+                    Object method = ReflectionCache.methods.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.loadClass('\0', 23, 18944))
                                 .getMethod("", int.class);
-                        ReflectCache.methods.put(-600435895, method);
+                        ReflectionCache.methods.put(-600435895, method);
                     }
                     charValue = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -456,11 +455,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                     callArgs[2] = salt;
                     callArgs[1] = index;
                     callArgs[0] = charValue;
-                    Object method = ReflectCache.methods.get(-203701474);
+                    Object method = ReflectionCache.methods.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.loadClass('\0', 39, 76572))
                                 .getMethod("", long.class, long.class, long.class, int.class);
-                        ReflectCache.methods.put(-203701474, method);
+                        ReflectionCache.methods.put(-203701474, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -470,11 +469,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 values[position] = mixed;
                 try {
                     Object[] callArgs = {state, state};
-                    Object method = ReflectCache.methods.get(-1637533920);
+                    Object method = ReflectionCache.methods.get(-1637533920);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\0', 41, 41370))
+                        method = ((Class) ReflectionCache.loadClass('\0', 41, 41370))
                                 .getMethod("", Object.class, Object.class);
-                        ReflectCache.methods.put(-1637533920, method);
+                        ReflectionCache.methods.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, callArgs);
                     continue;
@@ -525,12 +524,12 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         }
         ArrayList<AirportItem> allItems = viewModel.getAllItems();
-        Checks.checkExpression(allItems, "");
+        NullChecks.checkExpression(allItems, "");
         for (AirportItem item : allItems) {
             String regionGroup = item.getRegionGroup();
             Object[] decoded = new Object[1];
             decodeChars('\u2678', 0, 2, decoded);
-            if (Checks.areEqual((Object) regionGroup, (Object) ((String) decoded[0]).intern())) {
+            if (NullChecks.areEqual((Object) regionGroup, (Object) ((String) decoded[0]).intern())) {
                 inboundItems.add(item);
                 continue;
             }
@@ -541,14 +540,14 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         }
         if (mode == Define.ItemMode.DiemDi) {
             ArrayList<AirportItem> departureItems = viewModel.getDepartureItems();
-            Checks.checkExpression(departureItems, "");
+            NullChecks.checkExpression(departureItems, "");
             selectedItems = departureItems;
             return;
         }
         Boolean prefer = this.preferInbound;
         if (prefer != null) {
             ArrayList<AirportItem> chosen;
-            if (Checks.areEqual(prefer, Boolean.TRUE)) {
+            if (NullChecks.areEqual(prefer, Boolean.TRUE)) {
                 int step = counterA + 29;
                 counterB = step % 128;
                 int parity = step % 2;
@@ -563,7 +562,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             return;
         }
         ArrayList<AirportItem> fallback = viewModel.getAllItems();
-        Checks.checkExpression(fallback, "");
+        NullChecks.checkExpression(fallback, "");
         selectedItems = fallback;
     }
 
@@ -611,8 +610,8 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         allItemsAdapter.listener = (AirportListAdapter.OnItemClickListener) new AirportListAdapter.OnItemClickListener() {
             @Override
             public final void onItemClick(AirportItem item) {
-                Checks.checkParameter(item, "");
-                AirportCallback<AirportItem, VoidResult> current = fragment.getCallback();
+                NullChecks.checkParameter(item, "");
+                Function1<AirportItem, Unit> current = fragment.getCallback();
                 if (current != null) {
                     current.invoke(item);
                 }
@@ -620,7 +619,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             }
         };
         ArrayList<AirportItem> allItems = items;
-        Checks.checkParameter(allItems, "");
+        NullChecks.checkParameter(allItems, "");
         allItemsAdapter.items = allItems;
         allItemsAdapter.notifyDataSetChanged();
         allList.setAdapter((RecyclerView.Adapter) allItemsAdapter);
@@ -631,8 +630,8 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             groupAdapter.listener = (AirportListAdapter.OnItemClickListener) new AirportListAdapter.OnItemClickListener() {
                 @Override
                 public final void onItemClick(AirportItem item) {
-                    Checks.checkParameter(item, "");
-                    AirportCallback<AirportItem, VoidResult> current = fragment.getCallback();
+                    NullChecks.checkParameter(item, "");
+                    Function1<AirportItem, Unit> current = fragment.getCallback();
                     if (current != null) {
                         current.invoke(item);
                     }
@@ -640,7 +639,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 }
             };
             ArrayList<AirportItem> groupItems = selectedItems;
-            Checks.checkParameter(groupItems, "");
+            NullChecks.checkParameter(groupItems, "");
             groupAdapter.items = groupItems;
             groupAdapter.notifyDataSetChanged();
             groupList.setAdapter((RecyclerView.Adapter) groupAdapter);
@@ -648,16 +647,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                     System.identityHashCode(this))).singleList = false;
         } else {
             RecyclerView mainList = views.recyclerView;
-            Checks.checkExpression(mainList, "");
+            NullChecks.checkExpression(mainList, "");
             ViewUtils.show((View) mainList);
             ActionButton button = views.button;
-            Checks.checkExpression(button, "");
+            NullChecks.checkExpression(button, "");
             ViewUtils.gone((View) button);
             View emptyState = views.emptyState;
-            Checks.checkExpression(emptyState, "");
+            NullChecks.checkExpression(emptyState, "");
             ViewUtils.gone(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
-            Checks.checkExpression(groupList, "");
+            NullChecks.checkExpression(groupList, "");
             ViewUtils.gone((View) groupList);
             Analytics.resetScreenName();
             Analytics.init(requireContext());
@@ -678,7 +677,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private static void decodeBytes(char[] chars, int offset, byte[] bytes, int[] ints, Object[] out) {
         try {
             int zero = 2 % 2;
-            ScrambleState state = new ScrambleState();
+            DecodeState state = new DecodeState();
             char[] alphabet = encodedAlphabet;
             Throwable error;
             decode: {
@@ -705,15 +704,15 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                             char mappedChar;
                             try {
                                 Object[] callArgs = {(int) source};
-                                Object method = ReflectCache.methods.get(1840472929);
+                                Object method = ReflectionCache.methods.get(1840472929);
                                 if (method == null) {
-                                    Class target = (Class) ReflectCache.loadClass('\0', 30, 629);
+                                    Class target = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte first = (byte) 0;
                                     byte second = (byte) first;
                                     Object[] nameOut = new Object[1];
                                     decodeName(first, second, (byte) second, nameOut);
                                     method = target.getMethod((String) nameOut[0], int.class);
-                                    ReflectCache.methods.put(1840472929, method);
+                                    ReflectionCache.methods.put(1840472929, method);
                                 }
                                 mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                             } catch (Throwable failure) {
@@ -728,15 +727,15 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                         char mappedChar;
                         try {
                             Object[] callArgs = {(int) source};
-                            Object method = ReflectCache.methods.get(1840472929);
+                            Object method = ReflectionCache.methods.get(1840472929);
                             if (method == null) {
-                                Class target = (Class) ReflectCache.loadClass('\0', 30, 629);
+                                Class target = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                 byte first = (byte) 0;
                                 byte second = (byte) first;
                                 Object[] nameOut = new Object[1];
                                 decodeName(first, second, (byte) second, nameOut);
                                 method = target.getMethod((String) nameOut[0], int.class);
-                                ReflectCache.methods.put(1840472929, method);
+                                ReflectionCache.methods.put(1840472929, method);
                             }
                             mappedChar = (Character) ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -752,11 +751,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 int shift;
                 try {
                     Object[] callArgs = {seedValue};
-                    Object method = ReflectCache.methods.get(-746404612);
+                    Object method = ReflectionCache.methods.get(-746404612);
                     if (method == null) {
-                        method = ((Class) ReflectCache.loadClass('\u2f10', 41, 41150))
+                        method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150))
                                 .getMethod("", int.class);
-                        ReflectCache.methods.put(-746404612, method);
+                        ReflectionCache.methods.put(-746404612, method);
                     }
                     shift = (Integer) ((Method) method).invoke(null, callArgs);
                 } catch (Throwable failure) {
@@ -781,11 +780,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                                 - 1 - state.index] + offset] - shift);
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ReflectCache.methods.get(-627091631);
+                            Object method = ReflectionCache.methods.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-627091631, method);
+                                ReflectionCache.methods.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -808,11 +807,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                                 - 1 - state.index] - offset] - shift);
                         try {
                             Object[] callArgs = {state, state};
-                            Object method = ReflectCache.methods.get(-627091631);
+                            Object method = ReflectionCache.methods.get(-627091631);
                             if (method == null) {
-                                method = ((Class) ReflectCache.loadClass('\0', 45, 75643))
+                                method = ((Class) ReflectionCache.loadClass('\0', 45, 75643))
                                         .getMethod("", Object.class, Object.class);
-                                ReflectCache.methods.put(-627091631, method);
+                                ReflectionCache.methods.put(-627091631, method);
                             }
                             ((Method) method).invoke(null, callArgs);
                         } catch (Throwable failure) {
@@ -849,7 +848,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
 
     private static final void notifyIfNeeded(VMBBottomSelectAirport fragment) {
         int zero = 2 % 2;
-        Checks.checkParameter(fragment, "");
+        NullChecks.checkParameter(fragment, "");
         if (fragment.notifyOnDismiss) {
             int step = counterB + 17;
             counterA = step % 128;
@@ -867,16 +866,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int zero = 2 % 2;
         AirportViews views = getBinding();
         AppCompatImageView clearIcon = views.clearIcon;
-        Checks.checkExpression(clearIcon, "");
+        NullChecks.checkExpression(clearIcon, "");
         ViewUtils.setOnClick((View) clearIcon,
-                (AirportCallback) new VMBBottomSelectAirport$ClearTextCallback(views));
+                (Function1) new VMBBottomSelectAirport$ClearTextCallback(views));
         TextView searchField = views.search;
         SimpleTextWatcher currentWatcher = this.watcher;
         if (currentWatcher == null) {
             int step = counterA + 43;
             counterB = step % 128;
             int parity = step % 2;
-            Checks.throwUninitialized("");
+            NullChecks.throwUninitialized("");
             if (parity == 0) {
                 throw null;
             }
@@ -889,7 +888,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         int zero = 2 % 2;
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        Checks.checkExpression(dialog, "");
+        NullChecks.checkExpression(dialog, "");
         VMBBottomSelectAirport fragment = this;
         dialog.setOnShowListener(shownDialog -> {
             int lambdaZero = 2 % 2;
@@ -916,13 +915,13 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterA + 45;
         counterB = step % 128;
         if (step % 2 == 0) {
-            Checks.checkParameter(fragment, "");
-            Checks.checkNotNullWithMessage(shownDialog, "");
+            NullChecks.checkParameter(fragment, "");
+            NullChecks.checkNotNullWithMessage(shownDialog, "");
             fragment.expandSheet((BottomSheetDialog) shownDialog);
             throw null;
         }
-        Checks.checkParameter(fragment, "");
-        Checks.checkNotNullWithMessage(shownDialog, "");
+        NullChecks.checkParameter(fragment, "");
+        NullChecks.checkNotNullWithMessage(shownDialog, "");
         fragment.expandSheet((BottomSheetDialog) shownDialog);
     }
 
@@ -932,12 +931,12 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         counterA = step % 128;
         int parity = step % 2;
         View sheet = dialog.findViewById(R.id.bottom_sheet);
-        Checks.checkNotNull(sheet);
+        NullChecks.checkNotNull(sheet);
         View frame = (FrameLayout) sheet;
         BottomSheetBehavior behavior = BottomSheetBehavior.from((View) frame);
-        Checks.checkExpression(behavior, "");
+        NullChecks.checkExpression(behavior, "");
         ViewGroup.LayoutParams layoutParams = frame.getLayoutParams();
-        Checks.checkExpression(layoutParams, "");
+        NullChecks.checkExpression(layoutParams, "");
         layoutParams.height = ((Integer) dispatch(new Object[]{this}, -449473795, 449473800,
                 System.identityHashCode(this))).intValue();
         frame.setLayoutParams(layoutParams);
@@ -983,14 +982,14 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterA + 17;
         counterB = step % 128;
         if (step % 2 != 0) {
-            Checks.checkParameter(dialog, "");
+            NullChecks.checkParameter(dialog, "");
             super.onDismiss(dialog);
             Analytics.resetScreenName();
             Analytics.dispatch(new Object[]{requireContext()}, 567003802, -567003802,
                     (int) System.currentTimeMillis());
             return;
         }
-        Checks.checkParameter(dialog, "");
+        NullChecks.checkParameter(dialog, "");
         super.onDismiss(dialog);
         Analytics.resetScreenName();
         Analytics.dispatch(new Object[]{requireContext()}, 567003802, -567003802,
@@ -1001,7 +1000,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private final void showToast(String message) {
         int zero = 2 % 2;
         Context context = getContext();
-        Checks.checkNotNullWithMessage(context, "");
+        NullChecks.checkNotNullWithMessage(context, "");
         Context activityContext = (Context) (Activity) context;
         ToastDialog toast = new ToastDialog(activityContext, message);
         toast.show();
@@ -1016,11 +1015,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         int step = counterA + 11;
         counterB = step % 128;
         if (step % 2 == 0) {
-            Checks.checkParameter(toast, "");
+            NullChecks.checkParameter(toast, "");
             toast.dismiss();
             throw null;
         }
-        Checks.checkParameter(toast, "");
+        NullChecks.checkParameter(toast, "");
         toast.dismiss();
         int step2 = counterB + 37;
         counterA = step2 % 128;
@@ -1041,16 +1040,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         if ((((CharSequence) query).length() > 0 ? 1 : 0) != 0) {
             AirportViews views = getBinding();
             AppCompatImageView clearIcon = views.clearIcon;
-            Checks.checkExpression(clearIcon, "");
+            NullChecks.checkExpression(clearIcon, "");
             ViewUtils.show((View) clearIcon);
             ActionButton button = views.button;
-            Checks.checkExpression(button, "");
+            NullChecks.checkExpression(button, "");
             ViewUtils.gone((View) button);
             View emptyState = views.emptyState;
-            Checks.checkExpression(emptyState, "");
+            NullChecks.checkExpression(emptyState, "");
             ViewUtils.gone(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
-            Checks.checkExpression(groupList, "");
+            NullChecks.checkExpression(groupList, "");
             ViewUtils.gone((View) groupList);
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).singleList = false;
@@ -1064,30 +1063,30 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         }
         AirportViews views = getBinding();
         ActionButton subTitle = views.subTitle;
-        Checks.checkExpression(subTitle, "");
+        NullChecks.checkExpression(subTitle, "");
         ViewUtils.gone((View) subTitle);
         AppCompatImageView clearIcon = views.clearIcon;
-        Checks.checkExpression(clearIcon, "");
+        NullChecks.checkExpression(clearIcon, "");
         ViewUtils.gone((View) clearIcon);
         if (selectedItems.size() > 0) {
             ActionButton button = views.button;
-            Checks.checkExpression(button, "");
+            NullChecks.checkExpression(button, "");
             ViewUtils.show((View) button);
             View emptyState = views.emptyState;
-            Checks.checkExpression(emptyState, "");
+            NullChecks.checkExpression(emptyState, "");
             ViewUtils.show(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
-            Checks.checkExpression(groupList, "");
+            NullChecks.checkExpression(groupList, "");
             ViewUtils.show((View) groupList);
             RecyclerView allList = views.recyclerView;
-            Checks.checkExpression(allList, "");
+            NullChecks.checkExpression(allList, "");
             ViewUtils.gone((View) allList);
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).singleList = false;
             return;
         }
         RecyclerView allList = views.recyclerView;
-        Checks.checkExpression(allList, "");
+        NullChecks.checkExpression(allList, "");
         ViewUtils.show((View) allList);
         ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                 System.identityHashCode(this))).singleList = true;
@@ -1111,16 +1110,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 }
                 AirportViews views = getBinding();
                 RecyclerView allList = views.recyclerView;
-                Checks.checkExpression(allList, "");
+                NullChecks.checkExpression(allList, "");
                 ViewUtils.show((View) allList);
                 ActionButton subTitle = views.subTitle;
-                Checks.checkExpression(subTitle, "");
+                NullChecks.checkExpression(subTitle, "");
                 ViewUtils.gone((View) subTitle);
                 AirportListAdapter adapter = (AirportListAdapter) dispatch(new Object[]{this}, -758484193,
                         758484197, System.identityHashCode(this));
-                Checks.checkNotNullWithMessage(list, "");
+                NullChecks.checkNotNullWithMessage(list, "");
                 ArrayList filtered = (ArrayList) list;
-                Checks.checkParameter(filtered, "");
+                NullChecks.checkParameter(filtered, "");
                 adapter.items = filtered;
                 adapter.notifyDataSetChanged();
                 return;
@@ -1134,19 +1133,19 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         if (step2 % 2 == 0) {
             AirportViews views = getBinding();
             ActionButton subTitle = views.subTitle;
-            Checks.checkExpression(subTitle, "");
+            NullChecks.checkExpression(subTitle, "");
             ViewUtils.show((View) subTitle);
             RecyclerView allList = views.recyclerView;
-            Checks.checkExpression(allList, "");
+            NullChecks.checkExpression(allList, "");
             ViewUtils.gone((View) allList);
             return;
         }
         AirportViews views = getBinding();
         ActionButton subTitle = views.subTitle;
-        Checks.checkExpression(subTitle, "");
+        NullChecks.checkExpression(subTitle, "");
         ViewUtils.show((View) subTitle);
         RecyclerView allList = views.recyclerView;
-        Checks.checkExpression(allList, "");
+        NullChecks.checkExpression(allList, "");
         ViewUtils.gone((View) allList);
         ((Object) null).hashCode();
         throw null;
@@ -1155,11 +1154,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
     private final List<AirportItem> filter(CharSequence query) {
         int zero = 2 % 2;
         String normalized = TextNormalizer.normalize(String.valueOf(query));
-        Checks.checkExpression((Object) normalized, "");
+        NullChecks.checkExpression((Object) normalized, "");
         Locale locale = Locale.getDefault();
-        Checks.checkExpression(locale, "");
+        NullChecks.checkExpression(locale, "");
         String upperQuery = normalized.toUpperCase(locale);
-        Checks.checkExpression((Object) upperQuery, "");
+        NullChecks.checkExpression((Object) upperQuery, "");
         Iterable<AirportItem> iterable = (Iterable) items;
         Collection collection = (Collection) new ArrayList<>();
         Iterator<AirportItem> iterator = iterable.iterator();
@@ -1171,11 +1170,11 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 Object candidate;
                 Object match = candidate = iterator.next();
                 String keyword = TextNormalizer.normalize(((AirportItem) candidate).getKeyword());
-                Checks.checkExpression((Object) keyword, "");
+                NullChecks.checkExpression((Object) keyword, "");
                 Locale keywordLocale = Locale.getDefault();
-                Checks.checkExpression(keywordLocale, "");
+                NullChecks.checkExpression(keywordLocale, "");
                 String upperKeyword = keyword.toUpperCase(keywordLocale);
-                Checks.checkExpression((Object) upperKeyword, "");
+                NullChecks.checkExpression((Object) upperKeyword, "");
                 CharSequence keywordText = (CharSequence) upperKeyword;
                 CharSequence queryText = (CharSequence) upperQuery;
                 int step2 = counterB + 59;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import common.AppTextView;
 import common.BottomSelectContactBinding;
-import common.Intrinsics;
+import o.NullChecks;
 import common.ViewExtensions;
 
 /**
@@ -34,21 +34,21 @@ public final class VMBBottomSelectContact$SearchWatcher implements TextWatcher {
         // its own, so one can be hidden while the other shows.
         if (this.contact.getPrimaryAdapter().items.size() == 0) {
             AppTextView primarySection = this.binding.primarySection;
-            Intrinsics.checkNotNullExpressionValue(primarySection, "");
+            NullChecks.checkNotNullExpressionValue(primarySection, "");
             ViewExtensions.hide((View) primarySection);
         } else {
             AppTextView primarySection = this.binding.primarySection;
-            Intrinsics.checkNotNullExpressionValue(primarySection, "");
+            NullChecks.checkNotNullExpressionValue(primarySection, "");
             ViewExtensions.show((View) primarySection);
         }
         if (this.contact.getSecondaryAdapter().items.size() == 0) {
             AppTextView secondarySection = this.binding.secondarySection;
-            Intrinsics.checkNotNullExpressionValue(secondarySection, "");
+            NullChecks.checkNotNullExpressionValue(secondarySection, "");
             ViewExtensions.hide((View) secondarySection);
             return;
         }
         AppTextView secondarySection = this.binding.secondarySection;
-        Intrinsics.checkNotNullExpressionValue(secondarySection, "");
+        NullChecks.checkNotNullExpressionValue(secondarySection, "");
         ViewExtensions.show((View) secondarySection);
     }
 

@@ -3,9 +3,9 @@ package com.brarador.ticketlib.Dialog;
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 import common.ContactAdapter;
-import common.Function1;
-import common.Intrinsics;
-import common.Unit;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import o.Unit;
 
 /**
  * Listener for lists that only allow picking. onDelete does nothing beyond its null check.
@@ -19,12 +19,12 @@ public final class VMBBottomSelectContact$SelectListener implements ContactAdapt
 
     @Override
     public final void onDelete(VMBPassengerContactItem user) {
-        Intrinsics.checkNotNullParameter(user, "");
+        NullChecks.checkNotNullParameter(user, "");
     }
 
     @Override
     public final void onSelect(VMBPassengerContactItem user) {
-        Intrinsics.checkNotNullParameter(user, "");
+        NullChecks.checkNotNullParameter(user, "");
         Function1<VMBPassengerContactItem, Unit> it = this.contact.getOnSelect();
         if (it != null) {
             it.invoke(user);

@@ -3,9 +3,9 @@ package com.brarador.ticketlib.Dialog;
 import android.view.View;
 
 import common.EmptyStateView;
-import common.Function0;
+import kotlin.jvm.functions.Function0;
 import common.Lambda;
-import common.Unit;
+import o.Unit;
 import common.ViewExtensions;
 
 /**

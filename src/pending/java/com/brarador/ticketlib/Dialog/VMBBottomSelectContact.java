@@ -33,46 +33,44 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import support.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import support.BookingTypes;
-import support.ByteDecodeState;
-import support.Callback;
-import support.CharDecodeState;
+import o.DecodeState;
 import support.ColorParser;
 import support.ContactAdapter;
 import support.ContactSheetBinding;
 import support.DateUtil;
 import support.FunctionBase;
 import support.LabelView;
-import support.LazyValue;
-import support.LongDecodeState;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
 import support.MessageBanner;
-import support.NullChecks;
-import support.R;
-import support.ReflectionCache;
-import support.SynchronizedLazy;
+import o.NullChecks;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import support.TextUtil;
 import support.TicketConfig;
 import support.TicketSdk;
 import support.ViewExtensions;
-import support.VoidResult;
+import o.Unit;
 
 public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
 
     @SuppressWarnings("unchecked")
-    public final Callback<VMBPassengerContactItem, VoidResult> getListenerA() {
+    public final Function1<VMBPassengerContactItem, Unit> getListenerA() {
         // The cast only narrows the wildcard. A callback declared for a supertype still accepts a
         // VMBPassengerContactItem.
-        return (Callback<VMBPassengerContactItem, VoidResult>) this.listenerA;
+        return (Function1<VMBPassengerContactItem, Unit>) this.listenerA;
     }
-    public final void setListenerA(Callback<? super VMBPassengerContactItem, VoidResult> callback) {
+    public final void setListenerA(Function1<? super VMBPassengerContactItem, Unit> callback) {
         this.listenerA = callback;
     }
     @SuppressWarnings("unchecked")
-    public final Callback<VMBPassengerContactItem, VoidResult> getListenerB() {
-        return (Callback<VMBPassengerContactItem, VoidResult>) this.listenerB;
+    public final Function1<VMBPassengerContactItem, Unit> getListenerB() {
+        return (Function1<VMBPassengerContactItem, Unit>) this.listenerB;
     }
-    public final void setListenerB(Callback<? super VMBPassengerContactItem, VoidResult> callback) {
+    public final void setListenerB(Function1<? super VMBPassengerContactItem, Unit> callback) {
         this.listenerB = callback;
     }
     public final BookingTypes.ContactType getContactType() {
@@ -90,11 +88,11 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private ArrayList<VMBPassengerContactItem> childContacts;
     private BookingTypes.ContactType contactType;
     private BookingTypes.ContactType secondaryContactType;
-    private Callback<? super VMBPassengerContactItem, VoidResult> listenerA;
-    private Callback<? super VMBPassengerContactItem, VoidResult> listenerB;
+    private Function1<? super VMBPassengerContactItem, Unit> listenerA;
+    private Function1<? super VMBPassengerContactItem, Unit> listenerB;
     private ContactSheetBinding viewHolder;
-    private final LazyValue adultAdapterSource;
-    private final LazyValue childAdapterSource;
+    private final Lazy adultAdapterSource;
+    private final Lazy childAdapterSource;
     private boolean expandedFlag;
     private boolean detailExpanded;
     private String departDate;
@@ -120,12 +118,12 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         this.childContacts = recentContacts;
         this.contactType = contactType;
         this.secondaryContactType = secondaryContactType;
-        Action adultFactory = (Action) new ContactAdapterFactory(this);
+        Function0 adultFactory = (Function0) new ContactAdapterFactory(this);
         NullChecks.checkParameterNotNull(adultFactory, "");
-        this.adultAdapterSource = (LazyValue) new SynchronizedLazy<>(adultFactory, null, 2);
-        Action childFactory = (Action) new RecentAdapterFactory(this);
+        this.adultAdapterSource = (Lazy) new SynchronizedLazy<>(adultFactory, null, 2);
+        Function0 childFactory = (Function0) new RecentAdapterFactory(this);
         NullChecks.checkParameterNotNull(childFactory, "");
-        this.childAdapterSource = (LazyValue) new SynchronizedLazy<>(childFactory, null, 2);
+        this.childAdapterSource = (Lazy) new SynchronizedLazy<>(childFactory, null, 2);
         this.departDate = "";
         this.returnDate = "";
     }
@@ -415,10 +413,10 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsHeader = binding.contactsHeader;
         NullChecks.checkResultNotNull(contactsHeader, "");
-        ViewExtensions.setOnClick((View) contactsHeader, (Callback) new ContactsHeaderClick(this));
+        ViewExtensions.setOnClick((View) contactsHeader, (Function1) new ContactsHeaderClick(this));
         LinearLayout recentHeader = binding.recentHeader;
         NullChecks.checkResultNotNull(recentHeader, "");
-        ViewExtensions.setOnClick((View) recentHeader, (Callback) new RecentHeaderClick(this));
+        ViewExtensions.setOnClick((View) recentHeader, (Function1) new RecentHeaderClick(this));
     }
 
     /**
@@ -758,7 +756,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                 showView(messageBanner);
             }
         }, 2000L);
-        messageBanner.setCloseAction((Action) new VMBBottomSelectContact$BannerCloseAction(messageBanner));
+        messageBanner.setCloseAction((Function0) new VMBBottomSelectContact$BannerCloseAction(messageBanner));
         viewGroup.addView((View) messageBanner);
     }
 
@@ -774,7 +772,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     // Decodes an obfuscated string from the shared table through reflectively loaded helpers.
     private static void decodeBytes(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
-            ByteDecodeState state = new ByteDecodeState();
+            DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];
@@ -905,7 +903,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         // low 16 bits survive the char cast. Helper l is the only thing that advances state.index
         // in both loops.
         try {
-            CharDecodeState state = new CharDecodeState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] values = new long[length];
@@ -990,7 +988,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     /**
      * Builds the contacts adapter on first access, using the contact type current at that moment.
      */
-    private static final class ContactAdapterFactory extends FunctionBase implements Action {
+    private static final class ContactAdapterFactory extends FunctionBase implements Function0 {
         private VMBBottomSelectContact owner;
 
         ContactAdapterFactory(VMBBottomSelectContact owner) {
@@ -1007,7 +1005,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     /**
      * Builds the recent adapter the same way, using secondaryContactType.
      */
-    private static final class RecentAdapterFactory extends FunctionBase implements Action {
+    private static final class RecentAdapterFactory extends FunctionBase implements Function0 {
         private VMBBottomSelectContact owner;
 
         RecentAdapterFactory(VMBBottomSelectContact owner) {
@@ -1021,7 +1019,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         }
     }
 
-    private static final class ContactsHeaderClick extends FunctionBase implements Callback {
+    private static final class ContactsHeaderClick extends FunctionBase implements Function1 {
         private static char[] encoded = {'\u540b', '\ua0ba', '\ubd7a', '\u8a38', '\u86c4', '\u93aa', '\ue871'};
         private static long key = -8190542678467305249L;
         private VMBBottomSelectContact contact;
@@ -1037,7 +1035,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             // exceed its 7 entries. Each char goes through helper B, then A mixes it with its
             // index, key and seed. Helper H is the only thing that advances the index.
             try {
-                LongDecodeState state = new LongDecodeState();
+                DecodeState state = new DecodeState();
                 long[] values = new long[count];
                 state.index = 0;
                 while (state.index < count) {
@@ -1130,7 +1128,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         @Override
         public final Object invoke(Object view) {
             onHeaderClick((View) view);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         private void onHeaderClick(View view) {
@@ -1153,7 +1151,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         }
     }
 
-    private static final class RecentHeaderClick extends FunctionBase implements Callback {
+    private static final class RecentHeaderClick extends FunctionBase implements Function1 {
         private VMBBottomSelectContact contact;
 
         RecentHeaderClick(VMBBottomSelectContact contact) {
@@ -1172,7 +1170,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                 VMBBottomSelectContact.expandDetailOf(contact);
                 VMBBottomSelectContact.collapsePanelOf(contact);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

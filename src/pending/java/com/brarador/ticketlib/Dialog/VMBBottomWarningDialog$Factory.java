@@ -2,9 +2,9 @@ package com.brarador.ticketlib.Dialog;
 
 import common.ArityLambda;
 import common.PassengerAdapter;
-import common.Producer;
+import kotlin.jvm.functions.Function0;
 
-final class VMBBottomWarningDialog$Factory extends ArityLambda implements Producer {
+final class VMBBottomWarningDialog$Factory extends ArityLambda implements Function0 {
     public static final VMBBottomWarningDialog$Factory INSTANCE = new VMBBottomWarningDialog$Factory();
 
     VMBBottomWarningDialog$Factory() {

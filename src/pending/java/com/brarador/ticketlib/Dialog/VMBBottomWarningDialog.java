@@ -34,17 +34,17 @@ import common.ButtonStyler;
 import common.ColorParser;
 import common.ConfigProvider;
 import common.ConfigStore;
-import common.DecodeCursor;
-import common.Invokable;
-import common.LazyValue;
-import common.NullChecks;
+import o.DecodeState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
+import o.NullChecks;
 import common.PassengerAdapter;
-import common.Producer;
-import common.R;
-import common.ReflectionCache;
-import common.SynchronizedLazy;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import common.ViewUtils;
-import common.VoidResult;
+import o.Unit;
 import common.WarningDialogBinding;
 
 /**
@@ -63,8 +63,8 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             '\u3c3c', '\u3c20', '\u3c2e', '\u3c22', '\u3c24', '\u3c38', '\u3c3e', '\u3c35', '\u3c26', '\u3c21'};
     private WarningDialogBinding binding;
     private GetReviewBookingResult reviewResult;
-    private Invokable<? super Boolean, VoidResult> callback;
-    private final LazyValue contentAdapter;
+    private Function1<? super Boolean, Unit> callback;
+    private final Lazy contentAdapter;
 
     // Routes to one of the static implementations, selected by the value computed from the three keys.
     public static Object dispatch(Object[] args, int first, int second, int salt) {
@@ -81,11 +81,11 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         // built.
         NullChecks.checkParameter(reviewResult, "");
         this.reviewResult = reviewResult;
-        Producer factory = (Producer) VMBBottomWarningDialog$Factory.INSTANCE;
+        Function0 factory = (Function0) VMBBottomWarningDialog$Factory.INSTANCE;
         NullChecks.checkParameter(factory, "");
         // The passenger adapter is built by the factory only on the first getValue call, and the
         // same instance is returned after that.
-        this.contentAdapter = (LazyValue) new SynchronizedLazy<>(factory, null, 2);
+        this.contentAdapter = (Lazy) new SynchronizedLazy<>(factory, null, 2);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
     /**
      * A null callback is allowed. Both button handlers check for null and skip the call.
      */
-    public final void setCallback(Invokable<? super Boolean, VoidResult> callback) {
+    public final void setCallback(Function1<? super Boolean, Unit> callback) {
         int zero = 2 % 2;
         int next = evenCounter + 47;
         int reduced = oddCounter = next % 128;
@@ -141,19 +141,19 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         }
     }
 
-    public final Invokable<Boolean, VoidResult> getCallback() {
+    public final Function1<Boolean, Unit> getCallback() {
         int zero = 2 % 2;
         int current = evenCounter;
         int next = current + 71;
         oddCounter = next % 128;
         int parity = next % 2;
-        Invokable<? super Boolean, VoidResult> value = this.callback;
+        Function1<? super Boolean, Unit> value = this.callback;
         int after = current + 31;
         oddCounter = after % 128;
         if (after % 2 == 0) {
             throw null;
         }
-        return (Invokable<Boolean, VoidResult>) value;
+        return (Function1<Boolean, Unit>) value;
     }
 
     private final PassengerAdapter getAdapter() {
@@ -468,18 +468,18 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         NullChecks.checkExpression(cancelButton, "");
         // Closes the dialog, then reports false to the callback.
         final class CancelClick extends ArityLambda
-                implements Invokable {
+                implements Function1 {
             private VMBBottomWarningDialog dialog;
 
             @Override
             public final Object invoke(Object clicked) {
                 NullChecks.checkParameter((View) clicked, "");
                 dialog.dismiss();
-                Invokable<Boolean, VoidResult> callback = dialog.getCallback();
+                Function1<Boolean, Unit> callback = dialog.getCallback();
                 if (callback != null) {
                     callback.invoke(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             CancelClick(VMBBottomWarningDialog dialog) {
@@ -488,25 +488,25 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             }
         }
         ViewUtils.setOnClick((View) cancelButton,
-                (Invokable) new CancelClick(this));
+                (Function1) new CancelClick(this));
         ActionButton confirmButton = viewBinding.confirmButton;
         NullChecks.checkExpression(confirmButton, "");
         // Reports true to the callback, then closes the dialog.
         final class ConfirmClick extends ArityLambda
-                implements Invokable {
+                implements Function1 {
             private VMBBottomWarningDialog dialog;
 
             @Override
             public final Object invoke(Object clicked) {
                 NullChecks.checkParameter((View) clicked, "");
-                Invokable<Boolean, VoidResult> callback = dialog.getCallback();
+                Function1<Boolean, Unit> callback = dialog.getCallback();
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);
                 }
                 // Confirm calls the callback before dismissing, so the callback runs while the
                 // sheet is still attached. Cancel does the reverse.
                 dialog.dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ConfirmClick(VMBBottomWarningDialog dialog) {
@@ -515,7 +515,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             }
         }
         ViewUtils.setOnClick((View) confirmButton,
-                (Invokable) new ConfirmClick(this));
+                (Function1) new ConfirmClick(this));
         int after = oddCounter + 9;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -528,7 +528,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // The layout array holds start, length, shift and rotation. Start and length pick the
             // slice of encodedChars that is decoded; with {0, 16, 0, 0} that is all 16 chars, with
             // no shift and no rotation.

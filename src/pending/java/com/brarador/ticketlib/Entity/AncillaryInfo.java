@@ -3,113 +3,113 @@ package com.brarador.ticketlib.Entity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import common.DecodeState;
-import common.JsonKey;
-import common.ReflectionRegistry;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import common.TicketTypes;
 
 public class AncillaryInfo {
-    @JsonKey(value = "header")
+    @SerializedName(value = "header")
     private String header;
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     private TicketTypes.ItemType type;
-    @JsonKey(value = "typePassenger")
+    @SerializedName(value = "typePassenger")
     private TicketTypes.PassengerType typePassenger;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
     /**
      * The index fields start at -1 rather than Java's default 0, so an instance nobody has set can
      * be told apart from one explicitly set to 0.
      */
-    @JsonKey(value = "indexAdult")
+    @SerializedName(value = "indexAdult")
     private int indexAdult = -1;
-    @JsonKey(value = "indexChd")
+    @SerializedName(value = "indexChd")
     private int indexChd = -1;
-    @JsonKey(value = "indexInf")
+    @SerializedName(value = "indexInf")
     private int indexInf = -1;
-    @JsonKey(value = "gender")
+    @SerializedName(value = "gender")
     private String gender;
-    @JsonKey(value = "isChange")
+    @SerializedName(value = "isChange")
     private boolean isChange;
-    @JsonKey(value = "bod")
+    @SerializedName(value = "bod")
     private String bod;
-    @JsonKey(value = "bodRq")
+    @SerializedName(value = "bodRq")
     private String bodRq;
-    @JsonKey(value = "cardNo")
+    @SerializedName(value = "cardNo")
     private String cardNo;
-    @JsonKey(value = "airlineCode")
+    @SerializedName(value = "airlineCode")
     private String airlineCode;
-    @JsonKey(value = "airlineName")
+    @SerializedName(value = "airlineName")
     private String airlineName;
-    @JsonKey(value = "airlineCodeDpt")
+    @SerializedName(value = "airlineCodeDpt")
     private String airlineCodeDpt;
-    @JsonKey(value = "airlineCodeRet")
+    @SerializedName(value = "airlineCodeRet")
     private String airlineCodeRet;
-    @JsonKey(value = "isDropDown")
+    @SerializedName(value = "isDropDown")
     private boolean isDropDown;
-    @JsonKey(value = "isExpand")
+    @SerializedName(value = "isExpand")
     private boolean isExpand;
-    @JsonKey(value = "isAirline")
+    @SerializedName(value = "isAirline")
     private boolean isAirline;
     /**
      * Starts at -1 like the passenger indexes, for the same reason.
      */
-    @JsonKey(value = "indexAirline")
+    @SerializedName(value = "indexAirline")
     private int indexAirline = -1;
 
-    @JsonKey(value = "isBagDpt")
+    @SerializedName(value = "isBagDpt")
     private boolean isBagDpt;
     /**
      * Set from a decoded constant in the constructor rather than left null, as are amountBagRet,
      * amountMealDpt and amountMealRet.
      */
-    @JsonKey(value = "amountBagDpt")
+    @SerializedName(value = "amountBagDpt")
     private String amountBagDpt;
-    @JsonKey(value = "indexBagDpt")
+    @SerializedName(value = "indexBagDpt")
     private int indexBagDpt = -1;
-    @JsonKey(value = "bagCodeDpt")
+    @SerializedName(value = "bagCodeDpt")
     private String bagCodeDpt;
-    @JsonKey(value = "bagNameDpt")
+    @SerializedName(value = "bagNameDpt")
     private String bagNameDpt;
 
-    @JsonKey(value = "isBagRet")
+    @SerializedName(value = "isBagRet")
     private boolean isBagRet;
-    @JsonKey(value = "amountBagRet")
+    @SerializedName(value = "amountBagRet")
     private String amountBagRet;
-    @JsonKey(value = "indexBagRet")
+    @SerializedName(value = "indexBagRet")
     private int indexBagRet = -1;
-    @JsonKey(value = "bagCodeRet")
+    @SerializedName(value = "bagCodeRet")
     private String bagCodeRet;
-    @JsonKey(value = "bagNameRet")
+    @SerializedName(value = "bagNameRet")
     private String bagNameRet;
-    @JsonKey(value = "isMealDpt")
+    @SerializedName(value = "isMealDpt")
     private boolean isMealDpt;
-    @JsonKey(value = "indexMealDpt")
+    @SerializedName(value = "indexMealDpt")
     private int indexMealDpt = -1;
-    @JsonKey(value = "mealCodeDpt")
+    @SerializedName(value = "mealCodeDpt")
     private String mealCodeDpt;
-    @JsonKey(value = "mealNameDpt")
+    @SerializedName(value = "mealNameDpt")
     private String mealNameDpt;
-    @JsonKey(value = "amountMealDpt")
+    @SerializedName(value = "amountMealDpt")
     private String amountMealDpt;
 
-    @JsonKey(value = "isMealRet")
+    @SerializedName(value = "isMealRet")
     private boolean isMealRet;
-    @JsonKey(value = "indexMealRet")
+    @SerializedName(value = "indexMealRet")
     private int indexMealRet = -1;
-    @JsonKey(value = "mealCodeRet")
+    @SerializedName(value = "mealCodeRet")
     private String mealCodeRet;
-    @JsonKey(value = "mealNameRet")
+    @SerializedName(value = "mealNameRet")
     private String mealNameRet;
-    @JsonKey(value = "amountMealRet")
+    @SerializedName(value = "amountMealRet")
     private String amountMealRet;
     /**
      * Unlike the index fields, position keeps Java's default of 0.
      */
-    @JsonKey(value = "position")
+    @SerializedName(value = "position")
     private int position;
-    @JsonKey(value = "passengerId")
+    @SerializedName(value = "passengerId")
     private long passengerId;
 
 
@@ -117,12 +117,12 @@ public class AncillaryInfo {
      * The departure and return lists are stored and returned by reference. Changes a caller makes
      * to the list are visible through this object, and the reverse.
      */
-    @JsonKey(value = "list_dpt")
+    @SerializedName(value = "list_dpt")
     private ArrayList<AncillaryPassenger> listDpt;
-    @JsonKey(value = "list_ret")
+    @SerializedName(value = "list_ret")
     private ArrayList<AncillaryPassenger> listRet;
 
-    @JsonKey(value = "oneOrRound")
+    @SerializedName(value = "oneOrRound")
     private TicketTypes.TripType oneOrRound;
 
 
@@ -1554,11 +1554,11 @@ public class AncillaryInfo {
                     args[0] = (int) c;
                     // The Method is looked up once and cached in ReflectionRegistry.methodCache
                     // under a fixed key. Later calls skip loadClass and getMethod.
-                    Object method = ReflectionRegistry.methodCache.get(589233029);
+                    Object method = ReflectionCache.methodCache.get(589233029);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionRegistry.loadClass('\0', 106, 106902))
+                        method = ((Class<?>) ReflectionCache.loadClass('\0', 106, 106902))
                                 .getMethod("k", int.class, Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(589233029, method);
+                        ReflectionCache.methodCache.put(589233029, method);
                     }
                     // k is invoked as static, hence the null target. Its result must be a Long, or
                     // the cast throws ClassCastException.
@@ -1580,11 +1580,11 @@ public class AncillaryInfo {
                 // Advances the shared state, including values.index, after each character.
                 try {
                     Object[] args = {values, values};
-                    Object method = ReflectionRegistry.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionRegistry.loadClass('\u7917', 46, 54319))
+                        method = ((Class<?>) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable target) {
@@ -1611,11 +1611,11 @@ public class AncillaryInfo {
                 try {
                     // The same cached helper as in the first pass, looked up under the same key.
                     Object[] args = {values, values};
-                    Object method = ReflectionRegistry.methodCache.get(-1059645384);
+                    Object method = ReflectionCache.methodCache.get(-1059645384);
                     if (method == null) {
-                        method = ((Class<?>) ReflectionRegistry.loadClass('\u7917', 46, 54319))
+                        method = ((Class<?>) ReflectionCache.loadClass('\u7917', 46, 54319))
                                 .getMethod("l", Object.class, Object.class);
-                        ReflectionRegistry.methodCache.put(-1059645384, method);
+                        ReflectionCache.methodCache.put(-1059645384, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable target) {

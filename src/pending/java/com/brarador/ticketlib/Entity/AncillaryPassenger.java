@@ -1,7 +1,7 @@
 package com.brarador.ticketlib.Entity;
 
 import common.AncillaryEnums;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The declared constructor replaces the implicit no-argument one. type is a PassengerCategory, a
@@ -24,10 +24,10 @@ public class AncillaryPassenger {
         this.type = type;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "title")
+    @SerializedName(value = "title")
     private String title;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "type")
+    @SerializedName(value = "type")
     private AncillaryEnums.PassengerCategory type;
 
     public AncillaryPassenger(String title, AncillaryEnums.PassengerCategory type) {

@@ -1,14 +1,14 @@
 package com.brarador.ticketlib.Entity;
 
 import common.AncillaryEnums;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a ServiceType with a Direction and a PassengerType. The constructor is the only way to
  * build one, since it replaces the implicit no-argument constructor.
  */
 public class AncillaryType {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "type")
+    @SerializedName(value = "type")
     private AncillaryEnums.ServiceType type;
 
     public AncillaryEnums.ServiceType getType() {
@@ -27,7 +27,7 @@ public class AncillaryType {
         this.direct = direct;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "direct")
+    @SerializedName(value = "direct")
     private AncillaryEnums.Direction direct;
 
     /**
@@ -51,6 +51,6 @@ public class AncillaryType {
      * This PassengerType is a different enum from AncillaryPassenger's PassengerCategory, so a
      * value of one cannot be assigned here.
      */
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "passengerType")
+    @SerializedName(value = "passengerType")
     private AncillaryEnums.PassengerType passengerType;
 }

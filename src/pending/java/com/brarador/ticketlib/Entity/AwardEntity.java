@@ -2,9 +2,9 @@ package com.brarador.ticketlib.Entity;
 
 import java.lang.reflect.Method;
 
-import common.IndexHolder;
-import common.JsonName;
-import common.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import common.TextUtil;
 
 public class AwardEntity {
@@ -13,11 +13,11 @@ public class AwardEntity {
     private static char[] encodedChars = {};
     private static long decodeKey = -3881124312969093096L;
 
-    @JsonName(name = "AwardTypeId")
+    @SerializedName(value = "AwardTypeId")
     public String AwardTypeId;
-    @JsonName(name = "AwardTypeName")
+    @SerializedName(value = "AwardTypeName")
     public String AwardTypeName;
-    @JsonName(name = "AwardTypeNameVi")
+    @SerializedName(value = "AwardTypeNameVi")
     public String AwardTypeNameVi;
 
     public int getAwardType() {
@@ -41,7 +41,7 @@ public class AwardEntity {
     // Decodes length chars of encodedChars starting at offset through reflectively loaded helpers
     private static String decode(char key, int offset, int length) {
         try {
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] values = new long[length];
             holder.index = 0;
             while (holder.index < length) {

@@ -1,6 +1,6 @@
 package com.brarador.ticketlib.Entity;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import common.TicketEnums;
 
 public class DataItemEntity {
@@ -25,9 +25,9 @@ public class DataItemEntity {
     /**
      * Holds 0 whenever a constructor that takes no code was used.
      */
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     private int code;
-    @JsonKey(name = "checked")
+    @SerializedName(value = "checked")
     private boolean checked;
 
     public boolean isChecked() {
@@ -38,9 +38,9 @@ public class DataItemEntity {
         this.checked = checked;
     }
 
-    @JsonKey(name = "label")
+    @SerializedName(value = "label")
     private String label;
-    @JsonKey(name = "isChange")
+    @SerializedName(value = "isChange")
     private boolean isChange;
 
     public boolean isChange() {
@@ -51,19 +51,19 @@ public class DataItemEntity {
         isChange = change;
     }
 
-    @JsonKey(name = "isExpand")
+    @SerializedName(value = "isExpand")
     private boolean isExpand;
-    @JsonKey(name = "sex")
+    @SerializedName(value = "sex")
     private String sex;
-    @JsonKey(name = "birthDay")
+    @SerializedName(value = "birthDay")
     private String birthDay;
-    @JsonKey(name = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
-    @JsonKey(name = "flightCode")
+    @SerializedName(value = "flightCode")
     private String flightCode;
-    @JsonKey(name = "isbirthday")
+    @SerializedName(value = "isbirthday")
     private boolean isbirthday;
-    @JsonKey(name = "birthdayName")
+    @SerializedName(value = "birthdayName")
     private String birthdayName;
 
     public String getBirthdayName() {
@@ -87,36 +87,36 @@ public class DataItemEntity {
     public void setIsbirthday(boolean isbirthday) {
         this.isbirthday = isbirthday;
     }
-    @JsonKey(name = "luggageId_chieudi")
+    @SerializedName(value = "luggageId_chieudi")
     private String luggageId_chieudi;
-    @JsonKey(name = "luggageName_chieudi")
+    @SerializedName(value = "luggageName_chieudi")
     private String luggageName_chieudi;
 
-    @JsonKey(name = "luggageId_chieuve")
+    @SerializedName(value = "luggageId_chieuve")
     private String luggageId_chieuve;
-    @JsonKey(name = "luggageName_chieuve")
+    @SerializedName(value = "luggageName_chieuve")
     private String luggageName_chieuve;
 
-    @JsonKey(name = "nguoi")
+    @SerializedName(value = "nguoi")
     private TicketEnums.PassengerType nguoi;
 
     /**
      * Amounts are kept as Strings. Nothing here parses or checks them, so any text, including
      * null, passes through unchanged.
      */
-    @JsonKey(name = "amount_hanhly_chieudi")
+    @SerializedName(value = "amount_hanhly_chieudi")
     private String amount_hanhly_chieudi;
-    @JsonKey(name = "amount_hanhly_chieuve")
+    @SerializedName(value = "amount_hanhly_chieuve")
     private String amount_hanhly_chieuve;
-    @JsonKey(name = "ho")
+    @SerializedName(value = "ho")
     private String ho;
-    @JsonKey(name = "tendem")
+    @SerializedName(value = "tendem")
     private String tendem;
-    @JsonKey(name = "typeFlightName")
+    @SerializedName(value = "typeFlightName")
     private String typeFlightName;
-    @JsonKey(name = "typeFlightCode")
+    @SerializedName(value = "typeFlightCode")
     private String typeFlightCode;
-    @JsonKey(name = "cardNo")
+    @SerializedName(value = "cardNo")
     private String cardNo;
 
     public String getMealIdChieudi() {
@@ -155,14 +155,14 @@ public class DataItemEntity {
      * The Meal fields are public and also have accessors. Direct writes and setter calls both
      * change the same field, so neither route can be relied on to catch every update.
      */
-    @JsonKey(name = "MealIdChieudi")
+    @SerializedName(value = "MealIdChieudi")
     public String MealIdChieudi;
 
-    @JsonKey(name = "MealNameChieudi")
+    @SerializedName(value = "MealNameChieudi")
     public String MealNameChieudi;
-    @JsonKey(name = "MealAmountChieudi")
+    @SerializedName(value = "MealAmountChieudi")
     public String MealAmountChieudi;
-    @JsonKey(name = "MealIdChieuve")
+    @SerializedName(value = "MealIdChieuve")
     public String MealIdChieuve;
 
     public String getMealAmountChieuve() {
@@ -181,9 +181,9 @@ public class DataItemEntity {
         MealAmountChieudi = mealAmountChieudi;
     }
 
-    @JsonKey(name = "MealNameChieuve")
+    @SerializedName(value = "MealNameChieuve")
     public String MealNameChieuve;
-    @JsonKey(name = "MealAmountChieuve")
+    @SerializedName(value = "MealAmountChieuve")
     public String MealAmountChieuve;
 
 
@@ -256,7 +256,7 @@ public class DataItemEntity {
      * Public and without accessors, so it is read and written only directly or through the JSON
      * key.
      */
-    @JsonKey(name = "isDropDown")
+    @SerializedName(value = "isDropDown")
     public boolean isDropDown;
 
     public String getCardNo() {
@@ -275,7 +275,7 @@ public class DataItemEntity {
         this.kieudichuyen = kieudichuyen;
     }
 
-    @JsonKey(name = "kieudichuyen")
+    @SerializedName(value = "kieudichuyen")
     private TicketEnums.TravelType kieudichuyen;
 
     public String getAmount_hanhly_chieudi() {
@@ -309,7 +309,7 @@ public class DataItemEntity {
         this.MealAmountChieuve = mealAmountChieuve;
     }
 
-    @JsonKey(name = "passengerId")
+    @SerializedName(value = "passengerId")
     public String passengerId;
 
     public String getPassengerId() {

@@ -3,7 +3,7 @@ package com.brarador.ticketlib.Entity;
 import java.util.ArrayList;
 import java.util.Date;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import common.StringHelper;
 import common.TicketEnums;
 
@@ -13,51 +13,51 @@ import common.TicketEnums;
  */
 public class DetailEntity extends ISearchModel {
 
-    @JsonKey(name = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonKey(name = "value")
+    @SerializedName(value = "value")
     public String value;
-    @JsonKey(name = "desc")
+    @SerializedName(value = "desc")
     public String desc;
-    @JsonKey(name = "icLeft")
+    @SerializedName(value = "icLeft")
     public int icLeft;
-    @JsonKey(name = "icRight")
+    @SerializedName(value = "icRight")
     public int icRight;
-    @JsonKey(name = "date")
+    @SerializedName(value = "date")
     public Date date;
-    @JsonKey(name = "item")
+    @SerializedName(value = "item")
     public ArrayList<DataItemEntity> item;
 
 
-    @JsonKey(name = "isCheck")
+    @SerializedName(value = "isCheck")
     public boolean isCheck;
-    @JsonKey(name = "sizeRight")
+    @SerializedName(value = "sizeRight")
     public int sizeRight;
-    @JsonKey(name = "sizeLeft")
+    @SerializedName(value = "sizeLeft")
     public int sizeLeft;
-    @JsonKey(name = "typeRecycle")
+    @SerializedName(value = "typeRecycle")
     public TicketEnums.RecycleType typeRecycle;
-    @JsonKey(name = "condition")
+    @SerializedName(value = "condition")
     public TicketEnums.ConditionType condition;
-    @JsonKey(name = "preferClassify")
+    @SerializedName(value = "preferClassify")
     public String preferClassify;
-    @JsonKey(name = "preferAirline")
+    @SerializedName(value = "preferAirline")
     public String preferAirline;
 
-    @JsonKey(name = "isGoneCheck")
+    @SerializedName(value = "isGoneCheck")
     public boolean isGoneCheck;
-    @JsonKey(name = "templateType")
+    @SerializedName(value = "templateType")
     public int templateType;
-    @JsonKey(name = "time")
+    @SerializedName(value = "time")
     public String time;
-    @JsonKey(name = "isExpander")
+    @SerializedName(value = "isExpander")
     public boolean isExpander;
-    @JsonKey(name = "menu")
+    @SerializedName(value = "menu")
     public TicketEnums.MenuType menu;
-    @JsonKey(name = "hotTag")
+    @SerializedName(value = "hotTag")
     public Boolean isHotTag;
 
-    @JsonKey(name = "lists")
+    @SerializedName(value = "lists")
     public ArrayList<DetailEntity> lists;
 
     /**
@@ -103,45 +103,45 @@ public class DetailEntity extends ISearchModel {
      * typeRecycle is body. value has no default and stays null unless value(...) is called.
      */
     public static class builder{
-        @JsonKey(name = "name")
+        @SerializedName(value = "name")
         private final String name;
-        @JsonKey(name = "value")
+        @SerializedName(value = "value")
         private String value;
-        @JsonKey(name = "desc")
+        @SerializedName(value = "desc")
         private String desc = "";
-        @JsonKey(name = "icLeft")
+        @SerializedName(value = "icLeft")
         private int icLeft = -1;
-        @JsonKey(name = "icRight")
+        @SerializedName(value = "icRight")
         private int icRight = -1;
-        @JsonKey(name = "date")
+        @SerializedName(value = "date")
         private Date date;
-        @JsonKey(name = "item")
+        @SerializedName(value = "item")
         private ArrayList<DataItemEntity> item;
-        @JsonKey(name = "isCheck")
+        @SerializedName(value = "isCheck")
         private boolean isCheck = false;
-        @JsonKey(name = "sizeRight")
+        @SerializedName(value = "sizeRight")
         private int sizeRight;
-        @JsonKey(name = "sizeLeft")
+        @SerializedName(value = "sizeLeft")
         private int sizeLeft;
-        @JsonKey(name = "isGoneCheck")
+        @SerializedName(value = "isGoneCheck")
         private boolean isGoneCheck;
-        @JsonKey(name = "time")
+        @SerializedName(value = "time")
         private String time;
-        @JsonKey(name = "isExpander")
+        @SerializedName(value = "isExpander")
         private boolean isExpander;
-        @JsonKey(name = "templateType")
+        @SerializedName(value = "templateType")
         private int templateType;
-        @JsonKey(name = "typeRecycle")
+        @SerializedName(value = "typeRecycle")
         private TicketEnums.RecycleType typeRecycle = TicketEnums.RecycleType.body;
-        @JsonKey(name = "menu")
+        @SerializedName(value = "menu")
         private TicketEnums.MenuType menu;
-        @JsonKey(name = "condition")
+        @SerializedName(value = "condition")
         private TicketEnums.ConditionType condition;
-        @JsonKey(name = "preferClassify")
+        @SerializedName(value = "preferClassify")
         private String preferClassify;
-        @JsonKey(name = "preferAirline")
+        @SerializedName(value = "preferAirline")
         private String preferAirline;
-        @JsonKey(name = "lists")
+        @SerializedName(value = "lists")
         private ArrayList<DetailEntity> lists;
         /**
          * name is final and fixed here. Whenever StringHelper.isEmpty reports it empty, "" is

@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import util.DateHelper;
-import util.DecodeState;
-import util.JsonKey;
-import util.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import util.TextHelper;
 
 public class FDepart {
@@ -21,45 +21,45 @@ public class FDepart {
    private static int stateEven;
    private static int decodeCounterEven;
    private static int decodeCounterOdd = 1;
-   @JsonKey(name = "duration")
+   @SerializedName(value = "duration")
    private long duration;
-   @JsonKey(name = "arriveTime")
+   @SerializedName(value = "arriveTime")
    private String arriveTime;
-   @JsonKey(name = "destCode")
+   @SerializedName(value = "destCode")
    private String destCode;
-   @JsonKey(name = "destName")
+   @SerializedName(value = "destName")
    private String destName;
-   @JsonKey(name = "pnrCode")
+   @SerializedName(value = "pnrCode")
    private String pnrCode;
-   @JsonKey(name = "deptTime")
+   @SerializedName(value = "deptTime")
    private String deptTime;
-   @JsonKey(name = "airlineName")
+   @SerializedName(value = "airlineName")
    private String airlineName;
-   @JsonKey(name = "origName")
+   @SerializedName(value = "origName")
    private String origName;
-   @JsonKey(name = "origCode")
+   @SerializedName(value = "origCode")
    private String origCode;
-   @JsonKey(name = "plane")
+   @SerializedName(value = "plane")
    private String plane;
-   @JsonKey(name = "airlineCode")
+   @SerializedName(value = "airlineCode")
    private String airlineCode;
-   @JsonKey(name = "flightId")
+   @SerializedName(value = "flightId")
    private String flightId;
-   @JsonKey(name = "fclass")
+   @SerializedName(value = "fclass")
    private String fclass;
-   @JsonKey(name = "flightNo")
+   @SerializedName(value = "flightNo")
    private String flightNo;
-   @JsonKey(name = "dtArrival")
+   @SerializedName(value = "dtArrival")
    private String dtArrival;
-   @JsonKey(name = "segments")
+   @SerializedName(value = "segments")
    private List<Segment> segments = null;
-   @JsonKey(name = "segmentSize")
+   @SerializedName(value = "segmentSize")
    private int segmentSize;
-   @JsonKey(name = "logo")
+   @SerializedName(value = "logo")
    private String logo;
-   @JsonKey(name = "logo_full")
+   @SerializedName(value = "logo_full")
    private String logo_full;
-   @JsonKey(name = "isFareRefreshRequired")
+   @SerializedName(value = "isFareRefreshRequired")
    private long isFareRefreshRequired;
 
    public long getMinuteDpt() {

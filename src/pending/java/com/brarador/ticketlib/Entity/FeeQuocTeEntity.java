@@ -7,17 +7,16 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import common.AmountFormat;
-import common.JsonKey;
-import common.LoopCounter;
-import common.PairCursor;
-import common.ReflectionCache;
+import com.google.gson.annotations.SerializedName;
+import o.DecodeState;
+import o.ReflectionCache;
 import common.StringChecks;
 
 /**
  * Top-level JSON wrapper; the whole payload sits under the "data" key.
  */
 public class FeeQuocTeEntity {
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public Objectdata data;
 
     /**
@@ -25,13 +24,13 @@ public class FeeQuocTeEntity {
      * mapper has to create it through that outer instance.
      */
     public class Objectdata {
-        @JsonKey(name = "hasFee")
+        @SerializedName(value = "hasFee")
         public boolean hasFee;
-        @JsonKey(name = "totalPrice")
+        @SerializedName(value = "totalPrice")
         public String totalPrice;
-        @JsonKey(name = "flight")
+        @SerializedName(value = "flight")
         public ArrayList<FeeQuocteItemEntity> flight;
-        @JsonKey(name = "frequentAirlines")
+        @SerializedName(value = "frequentAirlines")
         public ArrayList<FrequentAirlinesEntity> frequentAirlines;
         /**
          * Price breakdown of one flight by passenger type (adult, child, infant). All money fields
@@ -59,49 +58,49 @@ public class FeeQuocTeEntity {
              * changes every fallback text.
              */
             private static long scrambleKey = 8903150968711875988L;
-            @JsonKey(name = "amountInfant")
+            @SerializedName(value = "amountInfant")
             public String amountInfant;
-            @JsonKey(name = "feeInfant")
+            @SerializedName(value = "feeInfant")
             public String feeInfant;
-            @JsonKey(name = "taxInfant")
+            @SerializedName(value = "taxInfant")
             public String taxInfant;
-            @JsonKey(name = "amountChild")
+            @SerializedName(value = "amountChild")
             public String amountChild;
-            @JsonKey(name = "amountAdult")
+            @SerializedName(value = "amountAdult")
             public String amountAdult;
-            @JsonKey(name = "feeChildService")
+            @SerializedName(value = "feeChildService")
             public String feeChildService;
-            @JsonKey(name = "feeAdultService")
+            @SerializedName(value = "feeAdultService")
             public String feeAdultService;
-            @JsonKey(name = "dkvAirline")
+            @SerializedName(value = "dkvAirline")
             public String dkvAirline;
-            @JsonKey(name = "payNowType")
+            @SerializedName(value = "payNowType")
             public int payNowType;
-            @JsonKey(name = "dkv")
+            @SerializedName(value = "dkv")
             public String dkv;
-            @JsonKey(name = "hasFee")
+            @SerializedName(value = "hasFee")
             public boolean hasFee;
-            @JsonKey(name = "feeInfantService")
+            @SerializedName(value = "feeInfantService")
             public String feeInfantService;
             /**
              * The JSON key is "flighId" exactly as written. The field can be renamed, but the
              * annotation name must keep that spelling to match incoming data.
              */
-            @JsonKey(name = "flighId")
+            @SerializedName(value = "flighId")
             public String flighId;
-            @JsonKey(name = "feeChild")
+            @SerializedName(value = "feeChild")
             public String feeChild;
-            @JsonKey(name = "taxChild")
+            @SerializedName(value = "taxChild")
             public String taxChild;
-            @JsonKey(name = "taxAdult")
+            @SerializedName(value = "taxAdult")
             public String taxAdult;
-            @JsonKey(name = "feeAdult")
+            @SerializedName(value = "feeAdult")
             public String feeAdult;
-            @JsonKey(name = "meals")
+            @SerializedName(value = "meals")
             public ArrayList<ListFlightDetailEntity.FlightDetailData.mealsEntity> meals;
-            @JsonKey(name = "bags")
+            @SerializedName(value = "bags")
             public ArrayList<ListFlightDetailEntity.FlightDetailData.mealsEntity> bags;
-            @JsonKey(name = "segments")
+            @SerializedName(value = "segments")
             public ArrayList<segmentsEntity> segments;
 
             /**
@@ -124,11 +123,11 @@ public class FeeQuocTeEntity {
                 private static char key0 = '\ud2b0';
                 private static int amountSeed = 1;
 
-                @JsonKey(name = "weight")
+                @SerializedName(value = "weight")
                 public int weight;
-                @JsonKey(name = "amount")
+                @SerializedName(value = "amount")
                 public String amount;
-                @JsonKey(name = "fullbaggages")
+                @SerializedName(value = "fullbaggages")
                 public String fullbaggages;
 
                 // Decodes an obfuscated string constant into result[0].
@@ -138,7 +137,7 @@ public class FeeQuocTeEntity {
                     int zero = 2 % 2;
                     // The position lives in an object that is handed to the reflected call below,
                     // so that call sees the same cursor the loop tests.
-                    PairCursor cursor = new PairCursor();
+                    DecodeState cursor = new DecodeState();
                     char[] decoded = new char[encoded.length];
                     cursor.position = 0;
                     char[] pair = new char[2];
@@ -889,7 +888,7 @@ public class FeeQuocTeEntity {
                 int zero = 2 % 2;
                 // The index lives in an object that is passed to the reflected calls, so those
                 // calls share the counter that both loops test.
-                LoopCounter counter = new LoopCounter();
+                DecodeState counter = new DecodeState();
                 long[] decoded = new long[length];
                 counter.index = 0;
                 int step1 = decodeSeed + 121;

@@ -8,10 +8,10 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import common.CipherState;
-import common.JsonKey;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
 import common.LogUtil;
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.TextUtil;
 
 public class Flight {
@@ -22,67 +22,67 @@ public class Flight {
     private static int accessCheck;
     private static char[] $DECODE_ARRAY = {};
     private static char $DECODE_KEY = '\ue204';
-    @JsonKey(value = "airlineCode")
+    @SerializedName(value = "airlineCode")
     private String airlineCode;
-    @JsonKey(value = "airlineName")
+    @SerializedName(value = "airlineName")
     private String airlineName;
-    @JsonKey(value = "airlinePlaneName")
+    @SerializedName(value = "airlinePlaneName")
     private String airlinePlaneName;
-    @JsonKey(value = "allow_change")
+    @SerializedName(value = "allow_change")
     private int allowChange;
-    @JsonKey(value = "allowGroup")
+    @SerializedName(value = "allowGroup")
     private int allowGroup;
-    @JsonKey(value = "allow_refund")
+    @SerializedName(value = "allow_refund")
     private int allowRefund;
-    @JsonKey(value = "amount")
+    @SerializedName(value = "amount")
     private String amount;
-    @JsonKey(value = "arriveTime")
+    @SerializedName(value = "arriveTime")
     private String arriveTime;
-    @JsonKey(value = "cabin_class")
+    @SerializedName(value = "cabin_class")
     private String cabinClass;
-    @JsonKey(value = "cabin_name")
+    @SerializedName(value = "cabin_name")
     private String cabinName;
-    @JsonKey(value = "class_name")
+    @SerializedName(value = "class_name")
     private String className;
-    @JsonKey(value = "conds")
+    @SerializedName(value = "conds")
     private ArrayList<condEntity> conds;
-    @JsonKey(value = "deptTime")
+    @SerializedName(value = "deptTime")
     private String deptTime;
-    @JsonKey(value = "destCode")
+    @SerializedName(value = "destCode")
     private String destCode;
-    @JsonKey(value = "destName")
+    @SerializedName(value = "destName")
     private String destName;
-    @JsonKey(value = "dtArrival")
+    @SerializedName(value = "dtArrival")
     private String dtArrival;
-    @JsonKey(value = "dtDept")
+    @SerializedName(value = "dtDept")
     private String dtDept;
-    @JsonKey(value = "duration")
+    @SerializedName(value = "duration")
     private long duration;
-    @JsonKey(value = "fclass")
+    @SerializedName(value = "fclass")
     private String fclass;
-    @JsonKey(value = "flightId")
+    @SerializedName(value = "flightId")
     private String flightId;
-    @JsonKey(value = "flightNo")
+    @SerializedName(value = "flightNo")
     private String flightNo;
-    @JsonKey(value = "getPrice")
+    @SerializedName(value = "getPrice")
     private int getPrice;
-    @JsonKey(value = "isFareRefreshRequired")
+    @SerializedName(value = "isFareRefreshRequired")
     private int isFareRefreshRequired;
-    @JsonKey(value = "isReturn")
+    @SerializedName(value = "isReturn")
     private String isReturn;
-    @JsonKey(value = "origCode")
+    @SerializedName(value = "origCode")
     private String origCode;
-    @JsonKey(value = "origName")
+    @SerializedName(value = "origName")
     private String origName;
-    @JsonKey(value = "plane")
+    @SerializedName(value = "plane")
     private String plane;
-    @JsonKey(value = "segmentSize")
+    @SerializedName(value = "segmentSize")
     private int segmentSize;
-    @JsonKey(value = "url")
+    @SerializedName(value = "url")
     private String url;
-    @JsonKey(value = "segments")
+    @SerializedName(value = "segments")
     private List<Segment> segments = null;
-    @JsonKey(value = "priority")
+    @SerializedName(value = "priority")
     private int priority = 999;
 
     public int getPriority() {
@@ -357,7 +357,7 @@ public class Flight {
     private static void decodeString(int length, char[] encoded, byte offset, Object[] out) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = $DECODE_ARRAY;
             Throwable error;
             failed: {

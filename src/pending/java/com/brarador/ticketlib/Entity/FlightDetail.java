@@ -7,10 +7,10 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import common.AmountFormatter;
-import common.CipherCursor;
-import common.RuntimeLoader;
+import o.DecodeState;
+import o.ReflectionCache;
 import common.StringChecks;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 public class FlightDetail {
 
@@ -28,7 +28,7 @@ public class FlightDetail {
         segments = null;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "flighId")
+    @SerializedName(value = "flighId")
     private String flighId;
 
     public String getFlighId() {
@@ -42,7 +42,7 @@ public class FlightDetail {
     // Decodes pairs of enciphered chars with 16 rounds of a TEA-like cipher and stores the first `length` chars in out[0].
     private static void decrypt(int length, char[] data, Object[] out) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] result = new char[data.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -84,11 +84,11 @@ public class FlightDetail {
     // One half-round of the cipher, run through a reflectively loaded helper.
     private static char applyRound(int value, int mixed, int shifted, int key) throws Throwable {
         try {
-            Object method = RuntimeLoader.methodCache.get(149456366);
+            Object method = ReflectionCache.methodCache.get(149456366);
             if (method == null) {
-                method = ((Class<?>) RuntimeLoader.loadClass('\0', 15, 117364))
+                method = ((Class<?>) ReflectionCache.loadClass('\0', 15, 117364))
                         .getMethod("D", int.class, int.class, int.class, int.class);
-                RuntimeLoader.methodCache.put(149456366, method);
+                ReflectionCache.methodCache.put(149456366, method);
             }
             return (Character) ((Method) method).invoke(null, value, mixed, shifted, key);
         } catch (Throwable e) {
@@ -104,13 +104,13 @@ public class FlightDetail {
     }
 
     // Moves the cursor to the next pair of chars, through a reflectively loaded helper.
-    private static void advance(CipherCursor cursor) throws Throwable {
+    private static void advance(DecodeState cursor) throws Throwable {
         try {
-            Object method = RuntimeLoader.methodCache.get(223691491);
+            Object method = ReflectionCache.methodCache.get(223691491);
             if (method == null) {
-                method = ((Class<?>) RuntimeLoader.loadClass('\0', 39, 66195))
+                method = ((Class<?>) ReflectionCache.loadClass('\0', 39, 66195))
                         .getMethod("z", Object.class, Object.class);
-                RuntimeLoader.methodCache.put(223691491, method);
+                ReflectionCache.methodCache.put(223691491, method);
             }
             ((Method) method).invoke(null, cursor, cursor);
         } catch (Throwable e) {
@@ -137,7 +137,7 @@ public class FlightDetail {
         throw (T) thrown;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "amountAdult")
+    @SerializedName(value = "amountAdult")
     private String amountAdult;
 
     public String getAmountAdult() {
@@ -154,7 +154,7 @@ public class FlightDetail {
         this.amountAdult = amountAdult;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeAdult")
+    @SerializedName(value = "feeAdult")
     private String feeAdult;
 
     public String getFeeAdult() {
@@ -169,7 +169,7 @@ public class FlightDetail {
         this.feeAdult = feeAdult;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeAdultService")
+    @SerializedName(value = "feeAdultService")
     private String feeAdultService;
 
     public String getFeeAdultService() {
@@ -184,7 +184,7 @@ public class FlightDetail {
         this.feeAdultService = feeAdultService;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "taxAdult")
+    @SerializedName(value = "taxAdult")
     private String taxAdult;
 
     public String getTaxAdult() {
@@ -199,7 +199,7 @@ public class FlightDetail {
         this.taxAdult = taxAdult;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "amountChild")
+    @SerializedName(value = "amountChild")
     private String amountChild;
 
     public String getAmountChild() {
@@ -214,7 +214,7 @@ public class FlightDetail {
         this.amountChild = amountChild;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeChild")
+    @SerializedName(value = "feeChild")
     private String feeChild;
 
     public String getFeeChild() {
@@ -229,7 +229,7 @@ public class FlightDetail {
         this.feeChild = feeChild;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeChildService")
+    @SerializedName(value = "feeChildService")
     private String feeChildService;
 
     public String getFeeChildService() {
@@ -244,7 +244,7 @@ public class FlightDetail {
         this.feeChildService = feeChildService;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "taxChild")
+    @SerializedName(value = "taxChild")
     private String taxChild;
 
     public String getTaxChild() {
@@ -259,7 +259,7 @@ public class FlightDetail {
         this.taxChild = taxChild;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "amountInfant")
+    @SerializedName(value = "amountInfant")
     private String amountInfant;
 
     public String getAmountInfant() {
@@ -276,7 +276,7 @@ public class FlightDetail {
         this.amountInfant = amountInfant;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeInfant")
+    @SerializedName(value = "feeInfant")
     private String feeInfant;
 
     public String getFeeInfant() {
@@ -291,7 +291,7 @@ public class FlightDetail {
         this.feeInfant = feeInfant;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeInfantService")
+    @SerializedName(value = "feeInfantService")
     private String feeInfantService;
 
     public String getFeeInfantService() {
@@ -306,7 +306,7 @@ public class FlightDetail {
         this.feeInfantService = feeInfantService;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "taxInfant")
+    @SerializedName(value = "taxInfant")
     private String taxInfant;
 
     public String getTaxInfant() {
@@ -321,7 +321,7 @@ public class FlightDetail {
         this.taxInfant = taxInfant;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "dkv")
+    @SerializedName(value = "dkv")
     private String dkv;
 
     public String getDkv() {
@@ -332,7 +332,7 @@ public class FlightDetail {
         this.dkv = dkv;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "payNowType")
+    @SerializedName(value = "payNowType")
     private int payNowType;
 
     public int getPayNowType() {
@@ -343,7 +343,7 @@ public class FlightDetail {
         this.payNowType = payNowType;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "segments")
+    @SerializedName(value = "segments")
     private List<Segment> segments;
 
     public List<Segment> getSegments() {
@@ -354,7 +354,7 @@ public class FlightDetail {
         this.segments = segments;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fClass")
+    @SerializedName(value = "fClass")
     private String fClass;
 
     public String getfClass() {
@@ -365,7 +365,7 @@ public class FlightDetail {
         this.fClass = fClass;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalAdult")
+    @SerializedName(value = "totalAdult")
     private String totalAdult;
 
     public String getTotalAdult() {
@@ -376,7 +376,7 @@ public class FlightDetail {
         this.totalAdult = totalAdult;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalChild")
+    @SerializedName(value = "totalChild")
     private String totalChild;
 
     public String getTotalChild() {
@@ -387,7 +387,7 @@ public class FlightDetail {
         this.totalChild = totalChild;
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalInfant")
+    @SerializedName(value = "totalInfant")
     private String totalInfant;
 
     public String getTotalInfant() {

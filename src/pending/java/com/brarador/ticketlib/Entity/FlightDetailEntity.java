@@ -7,9 +7,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import internal.AmountFormatter;
-import internal.CipherCursor;
-import internal.DynamicLoader;
-import internal.JsonName;
+import o.DecodeState;
+import o.ReflectionCache;
+import com.google.gson.annotations.SerializedName;
 import internal.Labels;
 import internal.TextHelper;
 
@@ -24,82 +24,82 @@ public class FlightDetailEntity {
     private static char cipherKey2 = '\u3c2a';
     private static char cipherKey3 = '\u28b5';
 
-    @JsonName(value = "amountAdult")
+    @SerializedName(value = "amountAdult")
     public String amountAdult;
 
-    @JsonName(value = "amountChild")
+    @SerializedName(value = "amountChild")
     public String amountChild;
 
-    @JsonName(value = "amountInfant")
+    @SerializedName(value = "amountInfant")
     public String amountInfant;
 
-    @JsonName(value = "deptFlight")
+    @SerializedName(value = "deptFlight")
     private TicketCondition deptFlight;
 
-    @JsonName(value = "dkv")
+    @SerializedName(value = "dkv")
     public String dkv;
 
-    @JsonName(value = "dkvAirline")
+    @SerializedName(value = "dkvAirline")
     public String dkvAirline;
 
-    @JsonName(value = "dkvDepart")
+    @SerializedName(value = "dkvDepart")
     public String dkvDepart;
 
-    @JsonName(value = "dkvReturn")
+    @SerializedName(value = "dkvReturn")
     public String dkvReturn;
 
-    @JsonName(value = "fClass")
+    @SerializedName(value = "fClass")
     public String fClass;
 
-    @JsonName(value = "feeAdult")
+    @SerializedName(value = "feeAdult")
     public String feeAdult;
 
-    @JsonName(value = "feeAdultService")
+    @SerializedName(value = "feeAdultService")
     public String feeAdultService;
 
-    @JsonName(value = "feeChild")
+    @SerializedName(value = "feeChild")
     public String feeChild;
 
-    @JsonName(value = "feeChildService")
+    @SerializedName(value = "feeChildService")
     public String feeChildService;
 
-    @JsonName(value = "feeInfant")
+    @SerializedName(value = "feeInfant")
     public String feeInfant;
 
-    @JsonName(value = "feeInfantService")
+    @SerializedName(value = "feeInfantService")
     public String feeInfantService;
 
-    @JsonName(value = "flighId")
+    @SerializedName(value = "flighId")
     public String flighId;
 
-    @JsonName(value = "payNowType")
+    @SerializedName(value = "payNowType")
     public int payNowType;
 
-    @JsonName(value = "returnFlight")
+    @SerializedName(value = "returnFlight")
     private TicketCondition returnFlight;
 
-    @JsonName(value = "segments")
+    @SerializedName(value = "segments")
     public List<Segment> segments;
 
-    @JsonName(value = "taxAdult")
+    @SerializedName(value = "taxAdult")
     public String taxAdult;
 
-    @JsonName(value = "taxChild")
+    @SerializedName(value = "taxChild")
     public String taxChild;
 
-    @JsonName(value = "taxInfant")
+    @SerializedName(value = "taxInfant")
     public String taxInfant;
 
-    @JsonName(value = "totalAdult")
+    @SerializedName(value = "totalAdult")
     public String totalAdult;
 
-    @JsonName(value = "totalAmount")
+    @SerializedName(value = "totalAmount")
     private String totalAmount;
 
-    @JsonName(value = "totalChild")
+    @SerializedName(value = "totalChild")
     public String totalChild;
 
-    @JsonName(value = "totalInfant")
+    @SerializedName(value = "totalInfant")
     public String totalInfant;
 
     
@@ -322,7 +322,7 @@ public class FlightDetailEntity {
     // whose mixing steps run in a dynamically loaded class
     private static void decode(int length, char[] input, Object[] out) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            DecodeState cursor = new DecodeState();
             char[] decoded = new char[input.length];
             cursor.position = 0;
             char[] pair = new char[2];
@@ -375,11 +375,11 @@ public class FlightDetailEntity {
         try {
             // The cache is keyed only by cacheKey, so calls with the same key share the first
             // method found, whatever class or name they pass.
-            Object method = DynamicLoader.methodCache.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class<?>) DynamicLoader.loadClass('\0', classCode, classKey))
+                method = ((Class<?>) ReflectionCache.loadClass('\0', classCode, classKey))
                         .getMethod(methodName, parameterTypes);
-                DynamicLoader.methodCache.put(cacheKey, method);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             // A null receiver works only because the looked-up method is static.
             return ((Method) method).invoke(null, args);

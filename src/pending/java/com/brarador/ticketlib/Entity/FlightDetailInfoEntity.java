@@ -4,9 +4,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 import util.DateConverter;
-import util.DecodeCursor;
-import util.JsonName;
-import util.ReflectionLoader;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import util.StubDispatcher;
 
 /**
@@ -14,85 +14,85 @@ import util.StubDispatcher;
  * stay raw strings here and are only converted in the getters.
  */
 public class FlightDetailInfoEntity {
-    @JsonName(value = "flightNumber")
+    @SerializedName(value = "flightNumber")
     public String flightNumber;
-    @JsonName(value = "airlineCode")
+    @SerializedName(value = "airlineCode")
     public String airlineCode;
-    @JsonName(value = "airlineName")
+    @SerializedName(value = "airlineName")
     public String airlineName;
-    @JsonName(value = "airlineImage")
+    @SerializedName(value = "airlineImage")
     public String airlineImage;
-    @JsonName(value = "aircraftCode")
+    @SerializedName(value = "aircraftCode")
     public String aircraftCode;
-    @JsonName(value = "aircraftName")
+    @SerializedName(value = "aircraftName")
     public String aircraftName;
-    @JsonName(value = "departCode")
+    @SerializedName(value = "departCode")
     public String departCode;
-    @JsonName(value = "departName")
+    @SerializedName(value = "departName")
     public String departName;
-    @JsonName(value = "departAirportName")
+    @SerializedName(value = "departAirportName")
     public String departAirportName;
-    @JsonName(value = "departTerminal")
+    @SerializedName(value = "departTerminal")
     public String departTerminal;
-    @JsonName(value = "departGate")
+    @SerializedName(value = "departGate")
     public String departGate;
-    @JsonName(value = "arrivalCode")
+    @SerializedName(value = "arrivalCode")
     public String arrivalCode;
-    @JsonName(value = "arrivalName")
+    @SerializedName(value = "arrivalName")
     public String arrivalName;
-    @JsonName(value = "arrivalAirportName")
+    @SerializedName(value = "arrivalAirportName")
     public String arrivalAirportName;
-    @JsonName(value = "arrivalTerminal")
+    @SerializedName(value = "arrivalTerminal")
     public String arrivalTerminal;
-    @JsonName(value = "arrivalGate")
+    @SerializedName(value = "arrivalGate")
     public String arrivalGate;
-    @JsonName(value = "flightStatus")
+    @SerializedName(value = "flightStatus")
     public String flightStatus;
-    @JsonName(value = "departDate")
+    @SerializedName(value = "departDate")
     public String departDate;
-    @JsonName(value = "arrivalDate")
+    @SerializedName(value = "arrivalDate")
     public String arrivalDate;
-    @JsonName(value = "departDateUTC")
+    @SerializedName(value = "departDateUTC")
     public String departDateUTC;
-    @JsonName(value = "arrivalDateUTC")
+    @SerializedName(value = "arrivalDateUTC")
     public String arrivalDateUTC;
-    @JsonName(value = "departEstimatedDate")
+    @SerializedName(value = "departEstimatedDate")
     public String departEstimatedDate;
-    @JsonName(value = "arrivalEstimatedDate")
+    @SerializedName(value = "arrivalEstimatedDate")
     public String arrivalEstimatedDate;
-    @JsonName(value = "departActualDate")
+    @SerializedName(value = "departActualDate")
     public String departActualDate;
-    @JsonName(value = "arrivalActualDate")
+    @SerializedName(value = "arrivalActualDate")
     public String arrivalActualDate;
     /**
      * Nested JSON object under "otherData", holding the coordinates and UTC values of both
      * endpoints.
      */
-    @JsonName(value = "otherData")
+    @SerializedName(value = "otherData")
     public ExtraFlightEntity otherData;
-    @JsonName(value = "currentLatitude")
+    @SerializedName(value = "currentLatitude")
     public String currentLatitude;
-    @JsonName(value = "currentLongitude")
+    @SerializedName(value = "currentLongitude")
     public String currentLongitude;
-    @JsonName(value = "currentAltitude")
+    @SerializedName(value = "currentAltitude")
     public String currentAltitude;
-    @JsonName(value = "speedHorizontal")
+    @SerializedName(value = "speedHorizontal")
     public String speedHorizontal;
-    @JsonName(value = "flightInfoID")
+    @SerializedName(value = "flightInfoID")
     public String flightInfoID;
-    @JsonName(value = "positions")
+    @SerializedName(value = "positions")
     public ArrayList<PositionEntity> positions;
-    @JsonName(value = "newtimeArrivalLabel")
+    @SerializedName(value = "newtimeArrivalLabel")
     public String newtimeArrivalLabel;
-    @JsonName(value = "newtimeArrivalValue")
+    @SerializedName(value = "newtimeArrivalValue")
     public String newtimeArrivalValue;
-    @JsonName(value = "newtimeDepartLabel")
+    @SerializedName(value = "newtimeDepartLabel")
     public String newtimeDepartLabel;
-    @JsonName(value = "newtimeDepartValue")
+    @SerializedName(value = "newtimeDepartValue")
     public String newtimeDepartValue;
-    @JsonName(value = "isFollow")
+    @SerializedName(value = "isFollow")
     public long isFollow;
-    @JsonName(value = "totalMinByscheduled")
+    @SerializedName(value = "totalMinByscheduled")
     public long totalMinByscheduled;
 
     /**
@@ -181,17 +181,17 @@ public class FlightDetailInfoEntity {
     private static int repeatCount0 = 1;
 
     public static class ExtraFlightEntity {
-        @JsonName(value = "departureLatitude")
+        @SerializedName(value = "departureLatitude")
         public String departureLatitude;
-        @JsonName(value = "departureLongitude")
+        @SerializedName(value = "departureLongitude")
         public String departureLongitude;
-        @JsonName(value = "departureUtc")
+        @SerializedName(value = "departureUtc")
         public String departureUtc;
-        @JsonName(value = "arrivalLatitude")
+        @SerializedName(value = "arrivalLatitude")
         public String arrivalLatitude;
-        @JsonName(value = "arrivalLongitude")
+        @SerializedName(value = "arrivalLongitude")
         public String arrivalLongitude;
-        @JsonName(value = "arrivalUtc")
+        @SerializedName(value = "arrivalUtc")
         public String arrivalUtc;
     }
 
@@ -199,7 +199,7 @@ public class FlightDetailInfoEntity {
     private static void decodeString(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             // params layout is [offset, length, shift, rotation]. The order of the steps below is
             // fixed: map, unmask, rotate, reverse, shift.
             int offset = params[0];
@@ -224,11 +224,11 @@ public class FlightDetailInfoEntity {
                         Object[] arguments = {(int) current};
                         // The resolved Method is cached under an int key, so the reflective lookup
                         // runs only once per key.
-                        Object method = ReflectionLoader.methodCache.get(-1206205347);
+                        Object method = ReflectionCache.methodCache.get(-1206205347);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\ua60b', 56, 19057))
+                            method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                     .getMethod("w", int.class);
-                            ReflectionLoader.methodCache.put(-1206205347, method);
+                            ReflectionCache.methodCache.put(-1206205347, method);
                         }
                         mappedChar = (Character) ((Method) method).invoke(null, arguments);
                     } catch (Throwable thrown) {
@@ -268,11 +268,11 @@ public class FlightDetailInfoEntity {
                             Object[] arguments = new Object[2];
                             arguments[1] = (int) previous;
                             arguments[0] = (int) current;
-                            Object method = ReflectionLoader.methodCache.get(-1225331110);
+                            Object method = ReflectionCache.methodCache.get(-1225331110);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 60, 27485))
+                                method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                         .getMethod("x", int.class, int.class);
-                                ReflectionLoader.methodCache.put(-1225331110, method);
+                                ReflectionCache.methodCache.put(-1225331110, method);
                             }
                             result = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -291,11 +291,11 @@ public class FlightDetailInfoEntity {
                             Object[] arguments = new Object[2];
                             arguments[1] = (int) previous;
                             arguments[0] = (int) current;
-                            Object method = ReflectionLoader.methodCache.get(715781421);
+                            Object method = ReflectionCache.methodCache.get(715781421);
                             if (method == null) {
-                                method = ((Class) ReflectionLoader.loadClass('\0', 53, 78752))
+                                method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                         .getMethod("y", int.class, int.class);
-                                ReflectionLoader.methodCache.put(715781421, method);
+                                ReflectionCache.methodCache.put(715781421, method);
                             }
                             result = (Character) ((Method) method).invoke(null, arguments);
                         } catch (Throwable thrown) {
@@ -311,11 +311,11 @@ public class FlightDetailInfoEntity {
                     previous = unmasked[cursor.index];
                     try {
                         Object[] arguments = {cursor, cursor};
-                        Object method = ReflectionLoader.methodCache.get(-1065058438);
+                        Object method = ReflectionCache.methodCache.get(-1065058438);
                         if (method == null) {
-                            method = ((Class) ReflectionLoader.loadClass('\u44a5', 102, 107976))
+                            method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                     .getMethod("C", Object.class, Object.class);
-                            ReflectionLoader.methodCache.put(-1065058438, method);
+                            ReflectionCache.methodCache.put(-1065058438, method);
                         }
                         ((Method) method).invoke(null, arguments);
                     } catch (Throwable thrown) {

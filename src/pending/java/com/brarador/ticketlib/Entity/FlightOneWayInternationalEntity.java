@@ -6,22 +6,21 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import util.AmountFormatter;
-import util.BlockCipherState;
-import util.ClassRegistry;
+import o.DecodeState;
+import o.ReflectionCache;
 import util.DateTextUtil;
-import util.DecodeState;
-import util.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.LogUtil;
 import util.TextUtil;
 
 public class FlightOneWayInternationalEntity {
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public FlightItemOneWayInternationalEntity data;
 
     public class FlightItemOneWayInternationalEntity {
-        @JsonKey(name = "flights")
+        @SerializedName(value = "flights")
         public ArrayList<flightsOneWayInternationalEntity> flights;
-        @JsonKey(name = "sid")
+        @SerializedName(value = "sid")
         public String sid;
 
         public class flightsOneWayInternationalEntity {
@@ -33,13 +32,13 @@ public class FlightOneWayInternationalEntity {
             private static int keySeed = 1284363283;
             private static boolean useCharIndexes = true;
             private static boolean useByteIndexes = true;
-            @JsonKey(name = "amount")
+            @SerializedName(value = "amount")
             public String amount;
-            @JsonKey(name = "fDepart")
+            @SerializedName(value = "fDepart")
             public DatafDepart fDepart;
-            @JsonKey(name = "segments")
+            @SerializedName(value = "segments")
             public ArrayList<segmentsEntity> segments;
-            @JsonKey(name = "url")
+            @SerializedName(value = "url")
             public String url;
 
             // Rebuilds an obfuscated string from the alphabet, using reflectively loaded helpers.
@@ -61,15 +60,15 @@ public class FlightOneWayInternationalEntity {
                             try
                             {
                                 Object[] args = {(int) letter};
-                                Object method = ClassRegistry.methodCache.get(1840472929);
+                                Object method = ReflectionCache.methodCache.get(1840472929);
                                 if (method == null)
                                 {
-                                    Class helper = (Class) ClassRegistry.loadClass('\0', 30, 629);
+                                    Class helper = (Class) ReflectionCache.loadClass('\0', 30, 629);
                                     byte zero = (byte) 0;
                                     Object[] name = new Object[1];
                                     decodeName(zero, zero, zero, name);
                                     method = helper.getMethod((String) name[0], int.class);
-                                    ClassRegistry.methodCache.put(1840472929, method);
+                                    ReflectionCache.methodCache.put(1840472929, method);
                                 }
                                 mappedLetter = (Character) ((Method) method).invoke(null, args);
                             }
@@ -87,11 +86,11 @@ public class FlightOneWayInternationalEntity {
                     try
                     {
                         Object[] args = {keySeed};
-                        Object method = ClassRegistry.methodCache.get(-746404612);
+                        Object method = ReflectionCache.methodCache.get(-746404612);
                         if (method == null)
                         {
-                            method = ((Class) ClassRegistry.loadClass('\u2f10', 41, 41150)).getMethod("", int.class);
-                            ClassRegistry.methodCache.put(-746404612, method);
+                            method = ((Class) ReflectionCache.loadClass('\u2f10', 41, 41150)).getMethod("", int.class);
+                            ReflectionCache.methodCache.put(-746404612, method);
                         }
                         key = (Integer) ((Method) method).invoke(null, args);
                     }
@@ -111,11 +110,11 @@ public class FlightOneWayInternationalEntity {
                             try
                             {
                                 Object[] args = {state, state};
-                                Object method = ClassRegistry.methodCache.get(-627091631);
+                                Object method = ReflectionCache.methodCache.get(-627091631);
                                 if (method == null)
                                 {
-                                    method = ((Class) ClassRegistry.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                                    ClassRegistry.methodCache.put(-627091631, method);
+                                    method = ((Class) ReflectionCache.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-627091631, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             }
@@ -147,11 +146,11 @@ public class FlightOneWayInternationalEntity {
                                 try
                                 {
                                     Object[] args = {state, state};
-                                    Object method = ClassRegistry.methodCache.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null)
                                     {
-                                        method = ((Class) ClassRegistry.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                                        ClassRegistry.methodCache.put(-627091631, method);
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                                        ReflectionCache.methodCache.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 }
@@ -167,11 +166,11 @@ public class FlightOneWayInternationalEntity {
                                 try
                                 {
                                     Object[] args = {state, state};
-                                    Object method = ClassRegistry.methodCache.get(-627091631);
+                                    Object method = ReflectionCache.methodCache.get(-627091631);
                                     if (method == null)
                                     {
-                                        method = ((Class) ClassRegistry.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
-                                        ClassRegistry.methodCache.put(-627091631, method);
+                                        method = ((Class) ReflectionCache.loadClass('\0', 45, 75643)).getMethod("", Object.class, Object.class);
+                                        ReflectionCache.methodCache.put(-627091631, method);
                                     }
                                     ((Method) method).invoke(null, args);
                                 }
@@ -273,27 +272,27 @@ public class FlightOneWayInternationalEntity {
                 private static int blockSeed;
                 private static int blockTurn = 1;
                 private static int[] keySchedule = {};
-                @JsonKey(name = "airlineCode")
+                @SerializedName(value = "airlineCode")
                 public String airlineCode;
-                @JsonKey(name = "airlineName")
+                @SerializedName(value = "airlineName")
                 public String airlineName;
-                @JsonKey(name = "arriveTime")
+                @SerializedName(value = "arriveTime")
                 public String arriveTime;
-                @JsonKey(name = "deptTime")
+                @SerializedName(value = "deptTime")
                 public String deptTime;
-                @JsonKey(name = "dtArrival")
+                @SerializedName(value = "dtArrival")
                 public String dtArrival;
-                @JsonKey(name = "duration")
+                @SerializedName(value = "duration")
                 public long duration;
-                @JsonKey(name = "fclass")
+                @SerializedName(value = "fclass")
                 public String fclass;
-                @JsonKey(name = "flightId")
+                @SerializedName(value = "flightId")
                 public String flightId;
-                @JsonKey(name = "flightNo")
+                @SerializedName(value = "flightNo")
                 public String flightNo;
-                @JsonKey(name = "plane")
+                @SerializedName(value = "plane")
                 public String plane;
-                @JsonKey(name = "segmentSize")
+                @SerializedName(value = "segmentSize")
                 public int segmentSize;
 
                 public int getMinute()
@@ -331,7 +330,7 @@ public class FlightOneWayInternationalEntity {
                 // Decrypts paired ints into chars with a 16-round block cipher keyed by keySchedule.
                 private static void decodeBlocks(int length, int[] blocks, Object[] out)
                 {
-                    BlockCipherState state = new BlockCipherState();
+                    DecodeState state = new DecodeState();
                     char[] chunk = new char[4];
                     char[] result = new char[blocks.length * 2];
                     int[] schedule = keySchedule;
@@ -346,11 +345,11 @@ public class FlightOneWayInternationalEntity {
                             try
                             {
                                 Object[] args = {entry};
-                                Object method = ClassRegistry.methodCache.get(-1574859736);
+                                Object method = ReflectionCache.methodCache.get(-1574859736);
                                 if (method == null)
                                 {
-                                    method = ((Class) ClassRegistry.loadClass('\ub15a', 23, 27819)).getMethod("", int.class);
-                                    ClassRegistry.methodCache.put(-1574859736, method);
+                                    method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("", int.class);
+                                    ReflectionCache.methodCache.put(-1574859736, method);
                                 }
                                 mappedEntry = (Integer) ((Method) method).invoke(null, args);
                             }
@@ -385,11 +384,11 @@ public class FlightOneWayInternationalEntity {
                                 try
                                 {
                                     Object[] args = {entry};
-                                    Object method = ClassRegistry.methodCache.get(-1574859736);
+                                    Object method = ReflectionCache.methodCache.get(-1574859736);
                                     if (method == null)
                                     {
-                                        method = ((Class) ClassRegistry.loadClass('\ub15a', 23, 27819)).getMethod("", int.class);
-                                        ClassRegistry.methodCache.put(-1574859736, method);
+                                        method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("", int.class);
+                                        ReflectionCache.methodCache.put(-1574859736, method);
                                     }
                                     mappedEntry = (Integer) ((Method) method).invoke(null, args);
                                 }
@@ -418,11 +417,11 @@ public class FlightOneWayInternationalEntity {
                             chunk[3] = (char) blocks[state.position + 1];
                             state.left = (chunk[0] << 16) + chunk[1];
                             state.right = (chunk[2] << 16) + chunk[3];
-                            BlockCipherState.permuteKey(key);
+                            DecodeState.permuteKey(key);
                             for (int round = 0; round < 16; round++)
                             {
                                 state.left ^= key[round];
-                                int mixed = BlockCipherState.roundFunction(state.left);
+                                int mixed = DecodeState.roundFunction(state.left);
                                 int next;
                                 try
                                 {
@@ -431,11 +430,11 @@ public class FlightOneWayInternationalEntity {
                                     args[2] = state;
                                     args[1] = mixed;
                                     args[0] = state;
-                                    Object method = ClassRegistry.methodCache.get(-811058095);
+                                    Object method = ReflectionCache.methodCache.get(-811058095);
                                     if (method == null)
                                     {
-                                        method = ((Class) ClassRegistry.loadClass('\0', 58, 47134)).getMethod("", Object.class, int.class, Object.class, Object.class);
-                                        ClassRegistry.methodCache.put(-811058095, method);
+                                        method = ((Class) ReflectionCache.loadClass('\0', 58, 47134)).getMethod("", Object.class, int.class, Object.class, Object.class);
+                                        ReflectionCache.methodCache.put(-811058095, method);
                                     }
                                     next = (Integer) ((Method) method).invoke(null, args);
                                 }
@@ -456,7 +455,7 @@ public class FlightOneWayInternationalEntity {
                             chunk[1] = (char) state.left;
                             chunk[2] = (char) (state.right >>> 16);
                             chunk[3] = (char) state.right;
-                            BlockCipherState.permuteKey(key);
+                            DecodeState.permuteKey(key);
                             result[state.position * 2] = chunk[0];
                             result[state.position * 2 + 1] = chunk[1];
                             result[state.position * 2 + 2] = chunk[2];
@@ -464,11 +463,11 @@ public class FlightOneWayInternationalEntity {
                             try
                             {
                                 Object[] args = {state, state};
-                                Object method = ClassRegistry.methodCache.get(-1311545976);
+                                Object method = ReflectionCache.methodCache.get(-1311545976);
                                 if (method == null)
                                 {
-                                    method = ((Class) ClassRegistry.loadClass('\0', 58, 75470)).getMethod("", Object.class, Object.class);
-                                    ClassRegistry.methodCache.put(-1311545976, method);
+                                    method = ((Class) ReflectionCache.loadClass('\0', 58, 75470)).getMethod("", Object.class, Object.class);
+                                    ReflectionCache.methodCache.put(-1311545976, method);
                                 }
                                 ((Method) method).invoke(null, args);
                             }

@@ -7,17 +7,15 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import common.AmountUtil;
-import common.CipherState;
+import o.DecodeState;
 import common.DateUtil;
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.LogUtil;
-import common.PairDecodeState;
-import common.ReflectionCache;
-import common.ShiftDecodeState;
+import o.ReflectionCache;
 import common.TextUtil;
 
 public class FlightRoundTripEntity {
-    @JsonField(value = "data")
+    @SerializedName(value = "data")
     public RoundTripInternationalEntity data;
 
     // Rethrows a throwable unchanged without declaring it as checked.
@@ -28,10 +26,10 @@ public class FlightRoundTripEntity {
 
     public class RoundTripInternationalEntity {
 
-        @JsonField(value = "sid")
+        @SerializedName(value = "sid")
         public String sid;
 
-        @JsonField(value = "flights")
+        @SerializedName(value = "flights")
         public ArrayList<flightsRoundTripEntity> flights;
 
         public class flightsRoundTripEntity {
@@ -44,13 +42,13 @@ public class FlightRoundTripEntity {
             private static long keyLong = 6803117747499017843L;
             private static int keyInt = -1521995342;
 
-            @JsonField(value = "fDepart")
+            @SerializedName(value = "fDepart")
             public DepartEntity fDepart;
 
-            @JsonField(value = "")
+            @SerializedName(value = "")
             public fRetEntity fRet;
 
-            @JsonField(value = "amount")
+            @SerializedName(value = "amount")
             public String amount;
 
             public String getAmount() {
@@ -84,7 +82,7 @@ public class FlightRoundTripEntity {
             private static void decodeChars(char[] keyTable, char[] keyState, char seed, char[] encoded, int shift,
                     Object[] result) {
                 int i = 2 % 2;
-                CipherState state = new CipherState();
+                DecodeState state = new DecodeState();
                 int stateLength = keyState.length;
                 char[] stateCopy = new char[stateLength];
                 int tableLength = keyTable.length;
@@ -201,49 +199,49 @@ public class FlightRoundTripEntity {
                 private static int stateCursor = 1;
                 private static char[] keyChars = {'\u3d7f', '\u3c5f'};
 
-                @JsonField(value = "airlineName")
+                @SerializedName(value = "airlineName")
                 public String airlineName;
 
-                @JsonField(value = "airlineCode")
+                @SerializedName(value = "airlineCode")
                 public String airlineCode;
 
-                @JsonField(value = "flightNo")
+                @SerializedName(value = "flightNo")
                 public String flightNo;
 
-                @JsonField(value = "flightId")
+                @SerializedName(value = "flightId")
                 public String flightId;
 
-                @JsonField(value = "deptTime")
+                @SerializedName(value = "deptTime")
                 public String deptTime;
 
-                @JsonField(value = "arriveTime")
+                @SerializedName(value = "arriveTime")
                 public String arriveTime;
 
-                @JsonField(value = "duration")
+                @SerializedName(value = "duration")
                 public long duration;
 
-                @JsonField(value = "dtArrival")
+                @SerializedName(value = "dtArrival")
                 public String dtArrival;
 
-                @JsonField(value = "segmentSize")
+                @SerializedName(value = "segmentSize")
                 public int segmentSize;
 
-                @JsonField(value = "fclass")
+                @SerializedName(value = "fclass")
                 public String fclass;
 
-                @JsonField(value = "plane")
+                @SerializedName(value = "plane")
                 public String plane;
 
-                @JsonField(value = "url")
+                @SerializedName(value = "url")
                 public String url;
 
-                @JsonField(value = "segments")
+                @SerializedName(value = "segments")
                 public ArrayList<segmentsEntity> segments;
 
                 // Decodes a string constant from keyChars; the result is stored in result[0].
                 private static void decodeBytes(byte[] flags, int[] params, boolean reverse, Object[] result) {
                     int i = 2 % 2;
-                    ShiftDecodeState state = new ShiftDecodeState();
+                    DecodeState state = new DecodeState();
                     int start = params[0];
                     int length = params[1];
                     int shift = params[2];
@@ -479,43 +477,43 @@ public class FlightRoundTripEntity {
                 private static char secondMixKey = '\u7efe';
                 private static char firstShiftKey = '\u7291';
 
-                @JsonField(value = "airlineName")
+                @SerializedName(value = "airlineName")
                 public String airlineName;
 
-                @JsonField(value = "airlineCode")
+                @SerializedName(value = "airlineCode")
                 public String airlineCode;
 
-                @JsonField(value = "flightNo")
+                @SerializedName(value = "flightNo")
                 public String flightNo;
 
-                @JsonField(value = "flightId")
+                @SerializedName(value = "flightId")
                 public String flightId;
 
-                @JsonField(value = "deptTime")
+                @SerializedName(value = "deptTime")
                 public String deptTime;
 
-                @JsonField(value = "arriveTime")
+                @SerializedName(value = "arriveTime")
                 public String arriveTime;
 
-                @JsonField(value = "duration")
+                @SerializedName(value = "duration")
                 public long duration;
 
-                @JsonField(value = "dtArrival")
+                @SerializedName(value = "dtArrival")
                 public String dtArrival;
 
-                @JsonField(value = "segmentSize")
+                @SerializedName(value = "segmentSize")
                 public int segmentSize;
 
-                @JsonField(value = "fclass")
+                @SerializedName(value = "fclass")
                 public String fclass;
 
-                @JsonField(value = "plane")
+                @SerializedName(value = "plane")
                 public String plane;
 
-                @JsonField(value = "url")
+                @SerializedName(value = "url")
                 public String url;
 
-                @JsonField(value = "segments")
+                @SerializedName(value = "segments")
                 public ArrayList<segmentsEntity> segments;
 
                 public int getMinute() {
@@ -703,7 +701,7 @@ public class FlightRoundTripEntity {
                 // Decodes an encrypted string constant of the given length; the result is stored in result[0].
                 private static void decodeSegment(int length, char[] encoded, Object[] result) {
                     int i = 2 % 2;
-                    PairDecodeState state = new PairDecodeState();
+                    DecodeState state = new DecodeState();
                     char[] decoded = new char[encoded.length];
                     state.offset = 0;
                     char[] pair = new char[2];

@@ -5,28 +5,28 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import util.AppLog;
-import util.CipherState;
-import util.JsonField;
-import util.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import util.TextUtil;
 
 //group hanh ly
 public class GroupBaggageEntity {
     private static int[] decodeKey = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
-    @JsonField(name = "hasMapData")
+    @SerializedName(value = "hasMapData")
     private HashMap<String, ArrayList<VJAncillarySeat>> hasMapData;
 
-    @JsonField(name = "fullName")
+    @SerializedName(value = "fullName")
     private String fullName;
 
-    @JsonField(name = "passengerId")
+    @SerializedName(value = "passengerId")
     private long passengerId;
 
-    @JsonField(name = "listBaggage")
+    @SerializedName(value = "listBaggage")
     private ArrayList<VJAncillarySeat> listBaggage;
 
-    @JsonField(name = "typeTemplate")
+    @SerializedName(value = "typeTemplate")
     private int typeTemplate;
 
     /**
@@ -127,7 +127,7 @@ public class GroupBaggageEntity {
         // Each pair of ints yields four chars, so data.length must be even and length at most
         // data.length * 2. Anything else raises an index error, which is rethrown.
         try {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
             int[] key = decodeKey;
@@ -161,10 +161,10 @@ public class GroupBaggageEntity {
                 block[3] = (char) data[state.index + 1];
                 state.left = (block[0] << 16) + block[1];
                 state.right = (block[2] << 16) + block[3];
-                CipherState.reverseKey(rounds);
+                DecodeState.reverseKey(rounds);
                 for (int i = 0; i < 16; i++) {
                     state.left ^= rounds[i];
-                    int mixed = CipherState.mix(state.left);
+                    int mixed = DecodeState.mix(state.left);
                     int next = applyRound(state, mixed);
                     state.left = state.right;
                     state.right = next;
@@ -180,7 +180,7 @@ public class GroupBaggageEntity {
                 block[1] = (char) state.left;
                 block[2] = (char) (state.right >>> 16);
                 block[3] = (char) state.right;
-                CipherState.reverseKey(rounds);
+                DecodeState.reverseKey(rounds);
                 chars[state.index * 2] = block[0];
                 chars[state.index * 2 + 1] = block[1];
                 chars[state.index * 2 + 2] = block[2];
@@ -222,7 +222,7 @@ public class GroupBaggageEntity {
      * Same caching and unwrapping as transformKeyWord. The state object is passed in three
      * argument positions.
      */
-    private static int applyRound(CipherState state, int mixed) throws Throwable {
+    private static int applyRound(DecodeState state, int mixed) throws Throwable {
         try {
             Object method = ReflectionCache.cache.get(-811058095);
             if (method == null) {
@@ -243,7 +243,7 @@ public class GroupBaggageEntity {
     /**
      * Same caching and unwrapping. The loop in decode depends on this call changing state.index.
      */
-    private static void advance(CipherState state) throws Throwable {
+    private static void advance(DecodeState state) throws Throwable {
         try {
             Object method = ReflectionCache.cache.get(-1311545976);
             if (method == null) {

@@ -2,17 +2,17 @@ package com.brarador.ticketlib.Entity;
 
 import java.util.ArrayList;
 
-import util.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both references are stored as given. Nothing here checks that bestFlight is one of the entries
  * in listFlight.
  */
 public class GroupFlight {
-    @JsonField(name = "bestFlight")
+    @SerializedName(value = "bestFlight")
     private Flight bestFlight;
 
-    @JsonField(name = "listFlight")
+    @SerializedName(value = "listFlight")
     private ArrayList<Flight> listFlight;
 
     public Flight getBestFlight() {

@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity;
 
 import java.util.ArrayList;
 
-import util.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 //group ghe
 public class GroupSeatEntity {
@@ -10,23 +10,23 @@ public class GroupSeatEntity {
      * No constructor is declared, so ids and type start at 0, allowBuySeat starts false and every
      * reference starts null until set.
      */
-    @JsonField(name = "flightId") private long flightId;
-    @JsonField(name = "original") private String original;
-    @JsonField(name = "originalName") private String originalName;
-    @JsonField(name = "destination") private String destination;
-    @JsonField(name = "destinationName") private String destinationName;
-    @JsonField(name = "cabin") private CabinVJ cabin;
+    @SerializedName(value = "flightId") private long flightId;
+    @SerializedName(value = "original") private String original;
+    @SerializedName(value = "originalName") private String originalName;
+    @SerializedName(value = "destination") private String destination;
+    @SerializedName(value = "destinationName") private String destinationName;
+    @SerializedName(value = "cabin") private CabinVJ cabin;
 
     /**
      * Stored by reference through the setter. Nothing keeps this list consistent with
      * passengersBought.
      */
-    @JsonField(name = "passengers") private ArrayList<VJPassenger> passengers;
-    @JsonField(name = "type") private int type;
-    @JsonField(name = "pnrRequestId") private long pnrRequestId;
-    @JsonField(name = "airlineCode") private String airlineCode;
+    @SerializedName(value = "passengers") private ArrayList<VJPassenger> passengers;
+    @SerializedName(value = "type") private int type;
+    @SerializedName(value = "pnrRequestId") private long pnrRequestId;
+    @SerializedName(value = "airlineCode") private String airlineCode;
     //Có cho phép mua ghế trên app hay không
-    @JsonField(name = "allowBuySeat") private boolean allowBuySeat;
+    @SerializedName(value = "allowBuySeat") private boolean allowBuySeat;
 
     /**
      * passengersBought is declared below these accessors. Java field order has no effect on
@@ -41,7 +41,7 @@ public class GroupSeatEntity {
     }
 
     //Các passenger đã mua ghế rồi
-    @JsonField(name = "passengersBought") private ArrayList<VJPassenger> passengersBought;
+    @SerializedName(value = "passengersBought") private ArrayList<VJPassenger> passengersBought;
 
     public long getFlightId() {
         return flightId;

@@ -2,20 +2,20 @@ package com.brarador.ticketlib.Entity;
 
 import java.math.BigDecimal;
 
-import util.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * fRet uses the same FDepart type as fDepart. amount is a BigDecimal, so the decimal value is kept
  * exact.
  */
 public class IFlight {
-    @JsonField(name = "fDepart")
+    @SerializedName(value = "fDepart")
     private FDepart fDepart;
 
-    @JsonField(name = "amount")
+    @SerializedName(value = "amount")
     private BigDecimal amount;
 
-    @JsonField(name = "fRet")
+    @SerializedName(value = "fRet")
     private FDepart fRet;
 
     public FDepart getFDepart() {

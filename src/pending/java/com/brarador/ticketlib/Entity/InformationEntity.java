@@ -12,102 +12,102 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class InformationEntity {
     /**
      * The three passenger lists start empty, so a freshly built instance never has them null.
      */
-    @SerializedKey(value = "NguoiLon")
+    @SerializedName(value = "NguoiLon")
     public ArrayList<PersonEntity> NguoiLon = new ArrayList<>();
-    @SerializedKey(value = "TreEm")
+    @SerializedName(value = "TreEm")
     public ArrayList<PersonEntity> TreEm = new ArrayList<>();
-    @SerializedKey(value = "EmBe")
+    @SerializedName(value = "EmBe")
     public ArrayList<PersonEntity> EmBe = new ArrayList<>();
     /**
      * These counts default to 0. Nothing in this class keeps them equal to the sizes of NguoiLon,
      * TreEm or EmBe.
      */
-    @SerializedKey(value = "Adult")
+    @SerializedName(value = "Adult")
     public int Adult;
-    @SerializedKey(value = "Child")
+    @SerializedName(value = "Child")
     public int Child;
-    @SerializedKey(value = "Infant")
+    @SerializedName(value = "Infant")
     public int Infant;
 
-    @SerializedKey(value = "ThoigianDi")
+    @SerializedName(value = "ThoigianDi")
     public DetailEntity ThoigianDi;
-    @SerializedKey(value = "diaDiemDi")
+    @SerializedName(value = "diaDiemDi")
     public DetailEntity diaDiemDi;
-    @SerializedKey(value = "ThoigianVe")
+    @SerializedName(value = "ThoigianVe")
     public DetailEntity ThoigianVe;
-    @SerializedKey(value = "diaDiemVe")
+    @SerializedName(value = "diaDiemVe")
     public DetailEntity diaDiemVe;
 
     /**
      * Starts null. tongSoTien and fee are plain Strings, and no conversion between them and this
      * value happens here.
      */
-    @SerializedKey(value = "amountNotFormat")
+    @SerializedName(value = "amountNotFormat")
     public BigDecimal amountNotFormat;
-    @SerializedKey(value = "payNowType_chieuve")
+    @SerializedName(value = "payNowType_chieuve")
     public int payNowType_chieuve;
-    @SerializedKey(value = "payNowType_chieudi")
+    @SerializedName(value = "payNowType_chieudi")
     public int payNowType_chieudi;
 
-    @SerializedKey(value = "Thoigian")
+    @SerializedName(value = "Thoigian")
     public DetailEntity Thoigian;
-    @SerializedKey(value = "diaDiem")
+    @SerializedName(value = "diaDiem")
     public DetailEntity diaDiem;
 
-    @SerializedKey(value = "diaDiemString")
+    @SerializedName(value = "diaDiemString")
     public DetailEntity diaDiemString;
-    @SerializedKey(value = "tongSoTien")
+    @SerializedName(value = "tongSoTien")
     public String tongSoTien;
-    @SerializedKey(value = "company")
+    @SerializedName(value = "company")
     public Company company;
-    @SerializedKey(value = "sid")
+    @SerializedName(value = "sid")
     public String sid;
 
 
-    @SerializedKey(value = "getPrice")
+    @SerializedName(value = "getPrice")
     public int getPrice;
-    @SerializedKey(value = "insurance")
+    @SerializedName(value = "insurance")
     public InsuranceEntity insurance;
 
-    @SerializedKey(value = "iflights")
+    @SerializedName(value = "iflights")
     public ArrayList<VMBIFlights> iflights = new ArrayList<>();
-    @SerializedKey(value = "flights")
+    @SerializedName(value = "flights")
     public ArrayList<Flight> flights = new ArrayList<>();
 
     /**
      * Unlike iflights and flights, this list starts null and must be checked before use.
      */
-    @SerializedKey(value = "itineraries")
+    @SerializedName(value = "itineraries")
     public ArrayList<ISearchItinerary> itineraries;
-    @SerializedKey(value = "infoContactEntity")
+    @SerializedName(value = "infoContactEntity")
     public InfoContactEntity infoContactEntity;
-    @SerializedKey(value = "fee")
+    @SerializedName(value = "fee")
     public String fee;
-    @SerializedKey(value = "voucher")
+    @SerializedName(value = "voucher")
     public String voucher;
-    @SerializedKey(value = "voucherInfo")
+    @SerializedName(value = "voucherInfo")
     public VoucherResponse.VoucherInfo voucherInfo;
-    @SerializedKey(value = "addDirectoryRq")
+    @SerializedName(value = "addDirectoryRq")
     public VMBAddPassengerContactRq addDirectoryRq;
-    @SerializedKey(value = "rqBook")
+    @SerializedName(value = "rqBook")
     public VMBBookIFlightNewRq rqBook;
 
     /**
      * Starts null, like airlineEntities below.
      */
-    @SerializedKey(value = "nameLengthLimitInfo")
+    @SerializedName(value = "nameLengthLimitInfo")
     public List<VMBNameLengthLimitInfo> nameLengthLimitInfo;
 
-    @SerializedKey(value = "airlineEntities")
+    @SerializedName(value = "airlineEntities")
     public ArrayList<ThamSoEntity.Data.airlineEntity> airlineEntities;
 
-    @SerializedKey(value = "iflight")
+    @SerializedName(value = "iflight")
     public IFlight iflight;
 
 }

@@ -2,9 +2,9 @@ package com.brarador.ticketlib.Entity;
 
 import java.lang.reflect.Method;
 
-import common.DecodeState;
-import common.JsonField;
-import common.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import common.TextValidator;
 
 /**
@@ -23,52 +23,52 @@ public class InsuranceEntity {
      * read from shortTable instead.
      */
     private static byte[] byteTable = {122};
-    @JsonField(
-            name = "insuranceId"
+    @SerializedName(
+            value = "insuranceId"
     )
     private String insuranceId;
-    @JsonField(
-            name = "total"
+    @SerializedName(
+            value = "total"
     )
     private double total;
-    @JsonField(
-            name = "price"
+    @SerializedName(
+            value = "price"
     )
     private double price;
-    @JsonField(
-            name = "unit"
+    @SerializedName(
+            value = "unit"
     )
     private String unit;
-    @JsonField(
-            name = "amount"
+    @SerializedName(
+            value = "amount"
     )
     private String amount;
-    @JsonField(
-            name = "select"
+    @SerializedName(
+            value = "select"
     )
     private int select;
-    @JsonField(
-            name = "summaryDesc"
+    @SerializedName(
+            value = "summaryDesc"
     )
     private String summaryDesc;
-    @JsonField(
-            name = "title"
+    @SerializedName(
+            value = "title"
     )
     private String title;
-    @JsonField(
-            name = "description"
+    @SerializedName(
+            value = "description"
     )
     private String description;
-    @JsonField(
-            name = "benefit"
+    @SerializedName(
+            value = "benefit"
     )
     private String benefit;
-    @JsonField(
-            name = "devolve"
+    @SerializedName(
+            value = "devolve"
     )
     private String devolve;
-    @JsonField(
-            name = "icon_url"
+    @SerializedName(
+            value = "icon_url"
     )
     private String iconUrl;
     public String getTitle() {

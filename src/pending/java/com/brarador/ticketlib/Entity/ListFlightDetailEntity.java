@@ -2,10 +2,10 @@ package com.brarador.ticketlib.Entity;
 
 import java.util.ArrayList;
 
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ListFlightDetailEntity {
-    @JsonField(name = "data")
+    @SerializedName(value = "data")
     public FlightDetailData data;
 
     /**
@@ -14,27 +14,27 @@ public class ListFlightDetailEntity {
      */
     public class FlightDetailData
     {
-        @JsonField(name = "frequentAirlines")
+        @SerializedName(value = "frequentAirlines")
         public ArrayList<FrequentAirlinesEntity> frequentAirlines;
-        @JsonField(name = "hasFee")
+        @SerializedName(value = "hasFee")
         public boolean hasFee;
-        @JsonField(name = "flight")
+        @SerializedName(value = "flight")
         public ArrayList<FlightDetailEntity> flight;
-        @JsonField(name = "totalPrice")
+        @SerializedName(value = "totalPrice")
         public String totalPrice;
 
         public class mealsEntity{
-            @JsonField(name = "id")
+            @SerializedName(value = "id")
             public String id;
-            @JsonField(name = "name")
+            @SerializedName(value = "name")
             public String name;
-            @JsonField(name = "fareAmount")
+            @SerializedName(value = "fareAmount")
             public String fareAmount;
-            @JsonField(name = "taxAmount")
+            @SerializedName(value = "taxAmount")
             public String taxAmount;
-            @JsonField(name = "totalAmount")
+            @SerializedName(value = "totalAmount")
             public String totalAmount;
-            @JsonField(name = "discount")
+            @SerializedName(value = "discount")
             public String discount;
         }
     }

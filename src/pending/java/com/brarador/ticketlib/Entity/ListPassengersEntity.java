@@ -7,20 +7,20 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import support.DateHelper;
-import support.JsonName;
+import com.google.gson.annotations.SerializedName;
 import support.LogHelper;
-import support.PairCipherState;
-import support.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Response entity whose passenger list is read from the JSON key "data".
  */
 public class ListPassengersEntity extends BaseFlightEntity {
-    @JsonName(value = "data")
+    @SerializedName(value = "data")
     public PassengerData data;
 
     public class PassengerData {
-        @JsonName(value = "passengers")
+        @SerializedName(value = "passengers")
         public ArrayList<passengersEntity> passengers;
 
         /**
@@ -36,23 +36,23 @@ public class ListPassengersEntity extends BaseFlightEntity {
             private static char firstShiftKey = '\u6c40';
             private static int callCounter;
             private static int callCounterMirror = 1;
-            @JsonName(value = "birthday")
+            @SerializedName(value = "birthday")
             public String birthday;
-            @JsonName(value = "card")
+            @SerializedName(value = "card")
             public String card;
-            @JsonName(value = "cardAirlineCode")
+            @SerializedName(value = "cardAirlineCode")
             public String cardAirlineCode;
-            @JsonName(value = "cardAirlineName")
+            @SerializedName(value = "cardAirlineName")
             public String cardAirlineName;
-            @JsonName(value = "gender")
+            @SerializedName(value = "gender")
             public String gender;
-            @JsonName(value = "lastName")
+            @SerializedName(value = "lastName")
             public String lastName;
-            @JsonName(value = "passengerId")
+            @SerializedName(value = "passengerId")
             public long passengerId;
-            @JsonName(value = "surName")
+            @SerializedName(value = "surName")
             public String surName;
-            @JsonName(value = "type")
+            @SerializedName(value = "type")
             public String type;
 
             /**
@@ -112,7 +112,7 @@ public class ListPassengersEntity extends BaseFlightEntity {
             private static void decode(int length, char[] source, Object[] out) {
                 try {
                     int padding = 2 % 2;
-                    PairCipherState state = new PairCipherState();
+                    DecodeState state = new DecodeState();
                     // The result is sized to the source, and only the first length chars become
                     // the string.
                     char[] result = new char[source.length];

@@ -3,30 +3,30 @@ package com.brarador.ticketlib.Entity;
 import java.lang.reflect.Method;
 
 import support.AmountHelper;
-import support.JsonName;
-import support.ReflectionCache;
-import support.ShiftCipherState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
+import o.DecodeState;
 import support.TextHelper;
 
 /**
  * Luggage option mapped from JSON; quantity and amount are kept as strings.
  */
 public class LuggageEntity {
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonName(value = "nameEn")
+    @SerializedName(value = "nameEn")
     public String nameEn;
-    @JsonName(value = "quantity")
+    @SerializedName(value = "quantity")
     public String quantity;
-    @JsonName(value = "amount")
+    @SerializedName(value = "amount")
     public String amount;
-    @JsonName(value = "luggageId")
+    @SerializedName(value = "luggageId")
     public String luggageId;
-    @JsonName(value = "airlineCode")
+    @SerializedName(value = "airlineCode")
     public String airlineCode;
-    @JsonName(value = "airlineName")
+    @SerializedName(value = "airlineName")
     public String airlineName;
-    @JsonName(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
     /**
@@ -68,7 +68,7 @@ public class LuggageEntity {
     private static void decode(boolean reverse, int base, int length, char[] source, int rotation, Object[] out) {
         try {
             int padding = 2 % 2;
-            ShiftCipherState state = new ShiftCipherState();
+            DecodeState state = new DecodeState();
             char[] ch = new char[length];
             state.position = 0;
             Throwable error;

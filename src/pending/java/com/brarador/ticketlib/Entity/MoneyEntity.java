@@ -3,9 +3,9 @@ package com.brarador.ticketlib.Entity;
 import java.lang.reflect.Method;
 
 import app.AmountFormatter;
-import app.ClassResolver;
-import app.DecodeCursor;
-import o.dispatchRestoreInstanceState;
+import o.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a value string and a ccy string. Both fields are annotated with their own names as keys.
@@ -21,9 +21,9 @@ public class MoneyEntity {
     private static int accessorState;
     private static char[] encodedChars = {'\uca38', '\u5446'};
     private static long decodeKey = -8832354910235189350L;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ccy")
+    @SerializedName(value = "ccy")
     private String ccy;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "value")
+    @SerializedName(value = "value")
     private String value;
 
     /**
@@ -136,7 +136,7 @@ public class MoneyEntity {
         // inner handler rethrows its cause and the outer one passes any Throwable on unchecked.
         try {
             int unused = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             long[] decoded = new long[length];
             cursor.position = 0;
             try {
@@ -149,11 +149,11 @@ public class MoneyEntity {
                             : encodedChars[offset + cursor.position];
                     // Each Method found is cached under a fixed int id, so resolveClass and
                     // getMethod run only when that id is first missed.
-                    Object method = ClassResolver.methodCache.get(-600435895);
+                    Object method = ReflectionCache.methodCache.get(-600435895);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 23, 18944))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 23, 18944))
                                 .getMethod("B", int.class);
-                        ClassResolver.methodCache.put(-600435895, method);
+                        ReflectionCache.methodCache.put(-600435895, method);
                     }
                     long seed = (Long) ((Method) method).invoke(null, new Object[]{(int) encoded});
                     long position = cursor.position;
@@ -162,11 +162,11 @@ public class MoneyEntity {
                     args[2] = decodeKey;
                     args[1] = position;
                     args[0] = seed;
-                    method = ClassResolver.methodCache.get(-203701474);
+                    method = ReflectionCache.methodCache.get(-203701474);
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolveClass('\0', 39, 76572))
+                        method = ((Class) ReflectionCache.resolveClass('\0', 39, 76572))
                                 .getMethod("A", long.class, long.class, long.class, int.class);
-                        ClassResolver.methodCache.put(-203701474, method);
+                        ReflectionCache.methodCache.put(-203701474, method);
                     }
                     decoded[slot] = (Long) ((Method) method).invoke(null, args);
                     advance(cursor);
@@ -201,12 +201,12 @@ public class MoneyEntity {
     }
 
     // Moves the cursor on to the next character.
-    private static void advance(DecodeCursor cursor) throws Exception {
-        Object method = ClassResolver.methodCache.get(-1637533920);
+    private static void advance(DecodeState cursor) throws Exception {
+        Object method = ReflectionCache.methodCache.get(-1637533920);
         if (method == null) {
-            method = ((Class) ClassResolver.resolveClass('\0', 41, 41370))
+            method = ((Class) ReflectionCache.resolveClass('\0', 41, 41370))
                     .getMethod("H", Object.class, Object.class);
-            ClassResolver.methodCache.put(-1637533920, method);
+            ReflectionCache.methodCache.put(-1637533920, method);
         }
         ((Method) method).invoke(null, new Object[]{cursor, cursor});
     }

@@ -3,9 +3,9 @@ package com.brarador.ticketlib.Entity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.PassengerAdapter;
-import o.MenuBuilder;
-import o.dispatchRestoreInstanceState;
+import ticket.PassengerAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Mutable passenger record. Some annotated keys differ from the field names: paxId is "pax_id",
@@ -13,25 +13,25 @@ import o.dispatchRestoreInstanceState;
  * checked, isCheck, index, seat and documentEntity carry no key at all.
  */
 public class Passenger {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "prefix")
+    @SerializedName(value = "prefix")
     private String prefix;
     private String description;
     private FFPInfoEntity infoEntity;
     private boolean isCheckFFPInfo;
     private boolean isFFP;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "genderSelect")
+    @SerializedName(value = "genderSelect")
     private boolean genderSelect;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "gender")
+    @SerializedName(value = "gender")
     private String gender="";
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "isExpander")
+    @SerializedName(value = "isExpander")
     private boolean isExpander;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ffps")
+    @Expose
+    @SerializedName(value = "ffps")
     public ArrayList<FFPInfoEntity> ffps;
 
     private ArrayList<DetailEntity> listData;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "checkin")
+    @SerializedName(value = "checkin")
     private boolean checkin;
 
     private boolean checked;
@@ -139,32 +139,32 @@ public class Passenger {
 
     private int index;
 
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pax_id")
+    @Expose
+    @SerializedName(value = "pax_id")
     private long paxId;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "full_name")
+    @Expose
+    @SerializedName(value = "full_name")
     private String fullName;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "first_name")
+    @Expose
+    @SerializedName(value = "first_name")
     private String firstName;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "last_name")
+    @Expose
+    @SerializedName(value = "last_name")
     private String lastName;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "template")
+    @SerializedName(value = "template")
     private int template = -1;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ticket_no")
+    @Expose
+    @SerializedName(value = "ticket_no")
     private String ticketNo;
 
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "checkedInFlis")
+    @Expose
+    @SerializedName(value = "checkedInFlis")
     private List<CheckinFlyEntity> checkedInFlis = null;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "type")
+    @Expose
+    @SerializedName(value = "type")
     private String type;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "checkin_status")
+    @Expose
+    @SerializedName(value = "checkin_status")
     private String checkinStatus;
 
 

@@ -7,7 +7,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBNameLengthLimitInfo;
 
 import java.util.ArrayList;
 
-import common.Expose;
+import com.google.gson.annotations.Expose;
 import common.TicketTypes;
 
 /**

@@ -2,8 +2,8 @@ package com.brarador.ticketlib.Entity;
 
 import java.util.ArrayList;
 
-import common.Expose;
-import common.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import common.ViewHolderHost;
 
 public class PassengerObj {

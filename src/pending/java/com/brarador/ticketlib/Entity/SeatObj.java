@@ -6,19 +6,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.lang.reflect.Method;
 
-import common.CipherState;
-import common.ReflectionLoader;
+import o.DecodeState;
+import o.ReflectionCache;
 import common.TextHelper;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 public class SeatObj {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "row")
+    @SerializedName(value = "row")
     public int row;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "col")
+    @SerializedName(value = "col")
     public int col;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "seat")
+    @SerializedName(value = "seat")
     public String seat;
 
     public String getDisplaySeat() {
@@ -33,28 +33,28 @@ public class SeatObj {
         return !TextHelper.isEmpty(seat) && seat.length() > 3 ? seat.substring(0, 3) : "";
     }
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "seatType")
+    @SerializedName(value = "seatType")
     public int seatType;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "STT")
+    @SerializedName(value = "STT")
     public int STT;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "imageView")
+    @SerializedName(value = "imageView")
     public transient AppCompatImageView imageView;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tvSelectedIndex")
+    @SerializedName(value = "tvSelectedIndex")
     public transient TextView tvSelectedIndex;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ticket_no")
+    @SerializedName(value = "ticket_no")
     public String ticket_no;
 
     /**
      * Defaults to -1 rather than 0, so an unset value differs from index 0.
      */
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pax_index")
+    @SerializedName(value = "pax_index")
     public long pax_index = -1L;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "isChoose")
+    @SerializedName(value = "isChoose")
     public boolean isChoose = false;
 
     public boolean isExitWD() {
@@ -79,7 +79,7 @@ public class SeatObj {
 
     // Decodes an obfuscated string literal with a pairwise table cipher.
     private static String decode(int length, char[] data, byte shift) {
-        CipherState state = new CipherState();
+        DecodeState state = new DecodeState();
         char[] table = cipherTable;
         if (table != null) {
             int tableLength = table.length;
@@ -158,11 +158,11 @@ public class SeatObj {
             Class<?>[] parameterTypes, Object[] args) {
         try {
             // Methods are cached by integer key, so the class load and lookup happen once per key.
-            Object method = ReflectionLoader.methodCache.get(cacheKey);
+            Object method = ReflectionCache.methodCache.get(cacheKey);
             if (method == null) {
-                method = ((Class) ReflectionLoader.loadClass(loaderKey, loaderOffset, loaderId))
+                method = ((Class) ReflectionCache.loadClass(loaderKey, loaderOffset, loaderId))
                         .getMethod(name, parameterTypes);
-                ReflectionLoader.methodCache.put(cacheKey, method);
+                ReflectionCache.methodCache.put(cacheKey, method);
             }
             return ((Method) method).invoke(null, args);
         } catch (Throwable e) {

@@ -1,17 +1,17 @@
 package com.brarador.ticketlib.Entity;
 
 import common.FlightTypes;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Position of an item: list index, direction and item index within that list.
  */
 public class StatusEntity {
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "indexList")
+    @SerializedName(value = "indexList")
     public int indexList;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "chieu")
+    @SerializedName(value = "chieu")
     public FlightTypes.Direction chieu;
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "indexItem")
+    @SerializedName(value = "indexItem")
     public int indexItem;
 
     /**

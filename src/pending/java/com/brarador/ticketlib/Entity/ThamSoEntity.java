@@ -7,16 +7,16 @@ import java.util.ArrayList;
 
 import shared.AppSettings;
 import shared.BaseActivity;
-import shared.CipherState;
+import o.DecodeState;
 import shared.FlightConstants;
-import shared.JsonKey;
-import shared.R;
-import shared.ReflectionCache;
+import com.google.gson.annotations.SerializedName;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import shared.TextUtil;
 
 public class ThamSoEntity extends BaseFlightEntity {
 
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     public Data data;
 
     public class Data {
@@ -29,23 +29,23 @@ public class ThamSoEntity extends BaseFlightEntity {
         private static char[] cipherTable = {};
         private static char cipherWidth = '\ue204';
 
-        @JsonKey(value = "tETAG")
+        @SerializedName(value = "tETAG")
         public String tETAG;
-        @JsonKey(value = "airways")
+        @SerializedName(value = "airways")
         public ArrayList<airwayEntity> airways;
-        @JsonKey(value = "airline")
+        @SerializedName(value = "airline")
         public ArrayList<airlineEntity> airline;
-        @JsonKey(value = "airlineClass")
+        @SerializedName(value = "airlineClass")
         ArrayList<airlineClassEntity> airlineClass;
-        @JsonKey(value = "airport")
+        @SerializedName(value = "airport")
         public ArrayList<airportEntity> airport;
-        @JsonKey(value = "luggage")
+        @SerializedName(value = "luggage")
         public ArrayList<LuggageEntity> luggage;
-        @JsonKey(value = "airlineEntities")
+        @SerializedName(value = "airlineEntities")
         public ArrayList<airportEntity> airlineEntities;
-        @JsonKey(value = "supplier")
+        @SerializedName(value = "supplier")
         public ArrayList<SupplierEntity> supplier;
-        @JsonKey(value = "airportCodeValue")
+        @SerializedName(value = "airportCodeValue")
         transient String airportCodeValue = "";
 
         public void setAirlinesEntity(String airportCode) {
@@ -175,7 +175,7 @@ public class ThamSoEntity extends BaseFlightEntity {
 
         // Decodes a pair-substituted string through cipherTable and stores it in result[0].
         private static void decode(int length, char[] encoded, byte shift, Object[] result) {
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable failure;
             decoding: {
@@ -348,58 +348,58 @@ public class ThamSoEntity extends BaseFlightEntity {
         }
 
         class airlineClassEntity {
-            @JsonKey(value = "classCode")
+            @SerializedName(value = "classCode")
             public String classCode;
 
-            @JsonKey(value = "className")
+            @SerializedName(value = "className")
             public String className;
 
-            @JsonKey(value = "classNameEn")
+            @SerializedName(value = "classNameEn")
             public String classNameEn;
-            @JsonKey(value = "airlineCode")
+            @SerializedName(value = "airlineCode")
             public String airlineCode;
 
             private airlineClassEntity() {}
         }
 
         public class airlineEntity {
-            @JsonKey(value = "url")
+            @SerializedName(value = "url")
             public String url;
-            @JsonKey(value = "termVi")
+            @SerializedName(value = "termVi")
             public String termVi;
-            @JsonKey(value = "termEn")
+            @SerializedName(value = "termEn")
             public String termEn;
-            @JsonKey(value = "fullLogo")
+            @SerializedName(value = "fullLogo")
             public String fullLogo;
-            @JsonKey(value = "hasFrequenceCard")
+            @SerializedName(value = "hasFrequenceCard")
             public boolean hasFrequenceCard;
-            @JsonKey(value = "name")
+            @SerializedName(value = "name")
             public String name;
-            @JsonKey(value = "code")
+            @SerializedName(value = "code")
             public String code;
-            @JsonKey(value = "thumbLogo")
+            @SerializedName(value = "thumbLogo")
             public String thumbLogo;
         }
 
         public class airportEntity {
-            @JsonKey(value = "cityNameEn")
+            @SerializedName(value = "cityNameEn")
             public String cityNameEn;
-            @JsonKey(value = "cityName")
+            @SerializedName(value = "cityName")
             public String cityName;
-            @JsonKey(value = "code")
+            @SerializedName(value = "code")
             public String code;
-            @JsonKey(value = "isDomestic")
+            @SerializedName(value = "isDomestic")
             public boolean isDomestic;
         }
 
         public class airwayEntity {
-            @JsonKey(value = "code")
+            @SerializedName(value = "code")
             public String code;
-            @JsonKey(value = "cityName")
+            @SerializedName(value = "cityName")
             public String cityName;
-            @JsonKey(value = "isDomestic")
+            @SerializedName(value = "isDomestic")
             public boolean isDomestic;
-            @JsonKey(value = "airlines")
+            @SerializedName(value = "airlines")
             public ArrayList<airlineEntity> airlines;
         }
     }

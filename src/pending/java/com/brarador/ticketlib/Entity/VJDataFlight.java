@@ -1,25 +1,25 @@
 package com.brarador.ticketlib.Entity;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class VJDataFlight {
 
     /**
      * pnrRequestId is a long.
      */
-    @JsonKey(name = "pnrRequestId")
+    @SerializedName(value = "pnrRequestId")
     private long pnrRequestId;
 
     /**
      * Stays null until set, so check it before reading into it.
      */
-    @JsonKey(name = "flightData")
+    @SerializedName(value = "flightData")
     private VJFlightDataEntity flightData;
 
     /**
      * The key is snake_case "response_date", unlike the camelCase field.
      */
-    @JsonKey(name = "response_date")
+    @SerializedName(value = "response_date")
     private String responseDate;
 
     public long getPnrRequestId() {

@@ -3,9 +3,9 @@ package com.brarador.ticketlib.Entity;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.IndexHolder;
-import common.JsonName;
-import common.MethodCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import common.DateFormatter;
 import common.StringChecks;
 
@@ -31,76 +31,76 @@ public class VJDepartureFlight {
      */
     private static int branchCounter;
     private static int pathCounter = 1;
-    @JsonName(name = "adult")
+    @SerializedName(value = "adult")
     private int adult;
-    @JsonName(name = "airlineCode")
+    @SerializedName(value = "airlineCode")
     private String airlineCode;
-    @JsonName(name = "arrival_date")
+    @SerializedName(value = "arrival_date")
     private String arrivalDate;
-    @JsonName(name = "child")
+    @SerializedName(value = "child")
     private int child;
-    @JsonName(name = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @JsonName(name = "depart_date")
+    @SerializedName(value = "depart_date")
     private String departDate;
-    @JsonName(name = "destination")
+    @SerializedName(value = "destination")
     private String destination;
-    @JsonName(name = "destination_name")
+    @SerializedName(value = "destination_name")
     private String destinationName;
-    @JsonName(name = "duration")
+    @SerializedName(value = "duration")
     private int duration;
-    @JsonName(name = "feeAdult")
+    @SerializedName(value = "feeAdult")
     private double feeAdult;
-    @JsonName(name = "feeChild")
+    @SerializedName(value = "feeChild")
     private double feeChild;
-    @JsonName(name = "feeInfant")
+    @SerializedName(value = "feeInfant")
     private double feeInfant;
-    @JsonName(name = "feeSevAdult")
+    @SerializedName(value = "feeSevAdult")
     private double feeSevAdult;
-    @JsonName(name = "feeSevChild")
+    @SerializedName(value = "feeSevChild")
     private double feeSevChild;
-    @JsonName(name = "feeSevInfant")
+    @SerializedName(value = "feeSevInfant")
     private double feeSevInfant;
-    @JsonName(name = "flight_fare_id")
+    @SerializedName(value = "flight_fare_id")
     private long flightFareId;
-    @JsonName(name = "infant")
+    @SerializedName(value = "infant")
     private int infant;
-    @JsonName(name = "isDeparture")
+    @SerializedName(value = "isDeparture")
     private int isDeparture;
     /**
      * Same type as the enclosing record, so a fare can nest a further fare to any depth the JSON
      * provides.
      */
-    @JsonName(name = "newFlight")
+    @SerializedName(value = "newFlight")
     private VJDepartureFlight newFlight;
-    @JsonName(name = "original")
+    @SerializedName(value = "original")
     private String original;
-    @JsonName(name = "original_name")
+    @SerializedName(value = "original_name")
     private String originalName;
-    @JsonName(name = "pay_now")
+    @SerializedName(value = "pay_now")
     private int payNow;
-    @JsonName(name = "pnrCode")
+    @SerializedName(value = "pnrCode")
     private String pnrCode;
-    @JsonName(name = "priceAdult")
+    @SerializedName(value = "priceAdult")
     private double priceAdult;
-    @JsonName(name = "priceChild")
+    @SerializedName(value = "priceChild")
     private double priceChild;
-    @JsonName(name = "priceInfant")
+    @SerializedName(value = "priceInfant")
     private double priceInfant;
-    @JsonName(name = "stops")
+    @SerializedName(value = "stops")
     private int stops;
-    @JsonName(name = "taxAdult")
+    @SerializedName(value = "taxAdult")
     private double taxAdult;
-    @JsonName(name = "taxChild")
+    @SerializedName(value = "taxChild")
     private double taxChild;
-    @JsonName(name = "taxInfant")
+    @SerializedName(value = "taxInfant")
     private double taxInfant;
-    @JsonName(name = "totalPrice")
+    @SerializedName(value = "totalPrice")
     private double totalPrice;
     /**
      * Starts as null, not as an empty list, so callers must handle null until a list is set.
      */
-    @JsonName(name = "flightSegments")
+    @SerializedName(value = "flightSegments")
     private List<VJFlightSegment> flightSegments = null;
 
     // Decodes the obfuscated character pairs in data and stores the resulting string in out[0].
@@ -110,7 +110,7 @@ public class VJDepartureFlight {
         // StringIndexOutOfBoundsException.
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             // Sized like the input. Only the first length chars become the result string.
             char[] result = new char[data.length];
             holder.index = 0;
@@ -158,11 +158,11 @@ public class VJDepartureFlight {
                                 // The reflected method is looked up once and then reused from
                                 // MethodCache under this key. Both halves of a round use the same
                                 // key and the same method.
-                                Object method = MethodCache.methods.get(149456366);
+                                Object method = ReflectionCache.methods.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    MethodCache.methods.put(149456366, method);
+                                    ReflectionCache.methods.put(149456366, method);
                                 }
                                 decodedHigh = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -185,11 +185,11 @@ public class VJDepartureFlight {
                                 args[2] = shiftedHigh;
                                 args[1] = mixedHigh;
                                 args[0] = (int) currentLow;
-                                Object method = MethodCache.methods.get(149456366);
+                                Object method = ReflectionCache.methods.get(149456366);
                                 if (method == null) {
-                                    method = ((Class) MethodCache.loadClass('\0', 15, 117364))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                             .getMethod("D", int.class, int.class, int.class, int.class);
-                                    MethodCache.methods.put(149456366, method);
+                                    ReflectionCache.methods.put(149456366, method);
                                 }
                                 decodedLow = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -211,11 +211,11 @@ public class VJDepartureFlight {
                             // holder is passed twice. This call is the only place the loop index
                             // can move forward.
                             Object[] args = {holder, holder};
-                            Object method = MethodCache.methods.get(223691491);
+                            Object method = ReflectionCache.methods.get(223691491);
                             if (method == null) {
-                                method = ((Class) MethodCache.loadClass('\0', 39, 66195))
+                                method = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                         .getMethod("z", Object.class, Object.class);
-                                MethodCache.methods.put(223691491, method);
+                                ReflectionCache.methods.put(223691491, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

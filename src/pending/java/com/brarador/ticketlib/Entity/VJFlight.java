@@ -3,119 +3,119 @@ package com.brarador.ticketlib.Entity;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import shared.DecodeCursor;
-import shared.JsonKey;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
 import shared.MenuTypes;
-import shared.MethodRegistry;
+import o.ReflectionCache;
 
 /// Lưu thông tin mỗi chuyến bay
 ///
 public class VJFlight implements Cloneable {
 
     ///Ngày bay
-    @JsonKey(value="dateFlight")
+    @SerializedName(value="dateFlight")
     private String dateFlight;
 
     /**
      * Stored as a long, but there are two setters: an int overload (232) and a long one (841).
      */
-    @JsonKey(value="flightId")
+    @SerializedName(value="flightId")
     private long flightId;
 
     ///Mã chuyến bay
-    @JsonKey(value="flightNo")
+    @SerializedName(value="flightNo")
     private String flightNo;
 
     ///Từ
-    @JsonKey(value="original")
+    @SerializedName(value="original")
     private String original;
 
     ///Đến
-    @JsonKey(value="destination")
+    @SerializedName(value="destination")
     private String destination;
 
     ///Giờ khởi hành
-    @JsonKey(value="departDate")
+    @SerializedName(value="departDate")
     private String departDate;
 
     ///Giờ đến
-    @JsonKey(value="arrivalDate")
+    @SerializedName(value="arrivalDate")
     private String arrivalDate;
 
-    @JsonKey(value="type")
+    @SerializedName(value="type")
     private String type;
 
     ///Mã hãng hàng không
-    @JsonKey(value="carrierCode")
+    @SerializedName(value="carrierCode")
     private String carrierCode;
 
     ///tên hãng
-    @JsonKey(value="carrierName")
+    @SerializedName(value="carrierName")
     private String carrierName;
 
     ///Thời gian bay
-    @JsonKey(value = "duration")
+    @SerializedName(value = "duration")
     private long duration;
 
     ///Quá cảnh
-    @JsonKey(value = "stops")
+    @SerializedName(value = "stops")
     private int stops;
 
     ///Tên nơi đi
-    @JsonKey(value = "originalName")
+    @SerializedName(value = "originalName")
     private String originalName;
 
     /**
      * Name of the arrival place, the counterpart of originalName.
      */
-    @JsonKey(value = "destinationName")
+    @SerializedName(value = "destinationName")
     private String destinationName;
 
     /**
      * This field is public, so callers can write it directly without going through setShowDetail.
      */
-    @JsonKey(value = "isShowDetail")
+    @SerializedName(value = "isShowDetail")
     public boolean isShowDetail;
 
     /**
      * The field has the same name as its type. Inside this class a bare oldData in an expression
      * means the field, as in setOldData.
      */
-    @JsonKey(value = "oldData")
+    @SerializedName(value = "oldData")
     private oldData oldData;
 
-    @JsonKey(value = "isSelected")
+    @SerializedName(value = "isSelected")
     private boolean isSelected;
 
-    @JsonKey(value = "isCheckBox")
+    @SerializedName(value = "isCheckBox")
     private boolean isCheckBox;
 
     /**
      * clone copies this reference only, so a clone shares this list with the original.
      */
-    @JsonKey(value = "segments")
+    @SerializedName(value = "segments")
     private List<SegmentQH> segments;
 
-    @JsonKey(value = "isLine")
+    @SerializedName(value = "isLine")
     private  boolean isLine;
 
-    @JsonKey(value = "removed")
+    @SerializedName(value = "removed")
     private boolean removed;
 
-    @JsonKey(value = "partnerCode")
+    @SerializedName(value = "partnerCode")
     private String partnerCode;
 
-    @JsonKey(value = "note")
+    @SerializedName(value = "note")
     private String note;    //ghi chu cho chuyen bay
 
     //co thay doi chuyen bay
-    @JsonKey(value = "flightChanged")
+    @SerializedName(value = "flightChanged")
     private boolean flightChanged;
 
-    @JsonKey(value = "domestic")
+    @SerializedName(value = "domestic")
     private boolean domestic;
 
-    @JsonKey(value = "typeMenu")
+    @SerializedName(value = "typeMenu")
     private MenuTypes.TypeMenu typeMenu;
 
     // Bộ đếm dùng khi giải mã chuỗi
@@ -387,7 +387,7 @@ public class VJFlight implements Cloneable {
             int i = 2 % 2;
             // A single cursor is reused by the flag loop and then by the reverse and subtract
             // loops. Each of those loops resets position to 0 before it starts.
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int subtrahend = params[2];
@@ -410,11 +410,11 @@ public class VJFlight implements Cloneable {
                             // The method found by reflection is cached under a fixed int key, so
                             // loadClass and getMethod run only on the first call for each key.
                             // Each reflective step below uses its own key.
-                            Object method = MethodRegistry.cache.get(-1206205347);
+                            Object method = ReflectionCache.cache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("w", int.class);
-                                MethodRegistry.cache.put(-1206205347, method);
+                                ReflectionCache.cache.put(-1206205347, method);
                             }
                             // A failure inside the invoked method arrives wrapped. It is saved in
                             // error and unwrapped after the labelled block.
@@ -456,11 +456,11 @@ public class VJFlight implements Cloneable {
                                     Object[] args = new Object[2];
                                     args[1] = (int) previous;
                                     args[0] = (int) current;
-                                    Object method = MethodRegistry.cache.get(-1225331110);
+                                    Object method = ReflectionCache.cache.get(-1225331110);
                                     if (method == null) {
-                                        method = ((Class) MethodRegistry.loadClass('\0', 60, 27485))
+                                        method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                                 .getMethod("x", int.class, int.class);
-                                        MethodRegistry.cache.put(-1225331110, method);
+                                        ReflectionCache.cache.put(-1225331110, method);
                                     }
                                     charValue = (Character) ((Method) method).invoke(null, args);
                                 } catch (Throwable e) {
@@ -478,11 +478,11 @@ public class VJFlight implements Cloneable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodRegistry.cache.get(-1225331110);
+                                Object method = ReflectionCache.cache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) MethodRegistry.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("x", int.class, int.class);
-                                    MethodRegistry.cache.put(-1225331110, method);
+                                    ReflectionCache.cache.put(-1225331110, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -498,11 +498,11 @@ public class VJFlight implements Cloneable {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = MethodRegistry.cache.get(715781421);
+                                Object method = ReflectionCache.cache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) MethodRegistry.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("y", int.class, int.class);
-                                    MethodRegistry.cache.put(715781421, method);
+                                    ReflectionCache.cache.put(715781421, method);
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -516,11 +516,11 @@ public class VJFlight implements Cloneable {
                         previous = mixed[cursor.position];
                         try {
                             Object[] args = {cursor, cursor};
-                            Object method = MethodRegistry.cache.get(-1065058438);
+                            Object method = ReflectionCache.cache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) MethodRegistry.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("C", Object.class, Object.class);
-                                MethodRegistry.cache.put(-1065058438, method);
+                                ReflectionCache.cache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

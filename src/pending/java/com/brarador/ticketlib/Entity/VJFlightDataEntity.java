@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity;
 
 import java.util.ArrayList;
 
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one airline's entry: its code, name, aircraft model and departure flights. No field is
@@ -10,16 +10,16 @@ import o.dispatchRestoreInstanceState;
  */
 public class VJFlightDataEntity {
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "airlineCode")
+    @SerializedName(value = "airlineCode")
     private String airlineCode;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "departureFlights")
+    @SerializedName(value = "departureFlights")
     private ArrayList<VJDepartureFlight> departureFlights;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "aircraftModel")
+    @SerializedName(value = "aircraftModel")
     private String aircraftModel;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "airlineName")
+    @SerializedName(value = "airlineName")
     private String airlineName;
 
     public String getAirlineCode() {

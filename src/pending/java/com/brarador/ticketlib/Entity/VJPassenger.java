@@ -6,9 +6,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.CipherState;
-import helper.JsonName;
-import helper.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import helper.TextHelper;
 
 public class VJPassenger implements Cloneable{
@@ -21,108 +21,108 @@ public class VJPassenger implements Cloneable{
     private static char[] cipherTable = {'\ud7ba', '\ud7d8', '\ud7dd', '\ud7db'};
     private static char cipherDimension = '\ue202';
 
-    @JsonName(name = "checked")
+    @SerializedName(value = "checked")
     private boolean checked;
-    @JsonName(name = "isChoose")
+    @SerializedName(value = "isChoose")
     private boolean isChoose;
-    @JsonName(name = "disableCheck")
+    @SerializedName(value = "disableCheck")
     private boolean disableCheck;
-    @JsonName(name = "original")
+    @SerializedName(value = "original")
     private String original;
-    @JsonName(name = "originalName")
+    @SerializedName(value = "originalName")
     private String originalName;
-    @JsonName(name = "bagId")
+    @SerializedName(value = "bagId")
     private long bagId;
-    @JsonName(name = "passengerParentsId")
+    @SerializedName(value = "passengerParentsId")
     private long passengerParentsId;
-    @JsonName(name = "flightId")
+    @SerializedName(value = "flightId")
     private long flightId;
-    @JsonName(name = "passengerId")
+    @SerializedName(value = "passengerId")
     private int passengerId;
-    @JsonName(name = "bagweight")
+    @SerializedName(value = "bagweight")
     private int bagweight;
-    @JsonName(name = "type")
+    @SerializedName(value = "type")
     private String type;
-    @JsonName(name = "title")
+    @SerializedName(value = "title")
     private String title;
-    @JsonName(name = "showTitle")
+    @SerializedName(value = "showTitle")
     private int showTitle;
-    @JsonName(name = "lastName")
+    @SerializedName(value = "lastName")
     private String lastName;
-    @JsonName(name = "firstName")
+    @SerializedName(value = "firstName")
     private String firstName;
-    @JsonName(name = "gender")
+    @SerializedName(value = "gender")
     private String gender;
-    @JsonName(name = "birthday")
+    @SerializedName(value = "birthday")
     private String birthday;
-    @JsonName(name = "nameBag")
+    @SerializedName(value = "nameBag")
     private String nameBag;
-    @JsonName(name = "newName")
+    @SerializedName(value = "newName")
     private String newName;
-    @JsonName(name = "typeOfJourney")
+    @SerializedName(value = "typeOfJourney")
     private int typeOfJourney;
-    @JsonName(name = "viewType")
+    @SerializedName(value = "viewType")
     private int viewType;
-    @JsonName(name = "seatCode")
+    @SerializedName(value = "seatCode")
     private String seatCode;
-    @JsonName(name = "amountBag")
+    @SerializedName(value = "amountBag")
     private double amountBag;
-    @JsonName(name = "isBaggage")
+    @SerializedName(value = "isBaggage")
     private int isBaggage;
-    @JsonName(name = "isMeal")
+    @SerializedName(value = "isMeal")
     private int isMeal;
-    @JsonName(name = "isPriority")
+    @SerializedName(value = "isPriority")
     private int isPriority;
-    @JsonName(name = "imageView")
+    @SerializedName(value = "imageView")
     public transient AppCompatImageView imageView;
-    @JsonName(name = "destinationName")
+    @SerializedName(value = "destinationName")
     private String destinationName;
-    @JsonName(name = "destination")
+    @SerializedName(value = "destination")
     private String destination;
-    @JsonName(name = "index")
+    @SerializedName(value = "index")
     private int index;
-    @JsonName(name = "birthdayDisplay")
+    @SerializedName(value = "birthdayDisplay")
     private String birthdayDisplay;
-    @JsonName(name = "segments")
+    @SerializedName(value = "segments")
     private List<SegmentQH> segments;
-    @JsonName(name = "isVoucher")
+    @SerializedName(value = "isVoucher")
     private int isVoucher;
-    @JsonName(name = "mealId")
+    @SerializedName(value = "mealId")
     private long mealId;
-    @JsonName(name = "mealweight")
+    @SerializedName(value = "mealweight")
     private int mealweight;
-    @JsonName(name = "amountMeal")
+    @SerializedName(value = "amountMeal")
     private double amountMeal;
-    @JsonName(name = "nameMeal")
+    @SerializedName(value = "nameMeal")
     private String nameMeal;
-    @JsonName(name = "allowBuyMeal")
+    @SerializedName(value = "allowBuyMeal")
     private int allowBuyMeal;
-    @JsonName(name = "allowBuyPriority")
+    @SerializedName(value = "allowBuyPriority")
     private int allowBuyPriority;
-    @JsonName(name = "seatObj")
+    @SerializedName(value = "seatObj")
     public  SeatMapVJ seatObj;
-    @JsonName(name = "seatBought")
+    @SerializedName(value = "seatBought")
     private String seatBought;
-    @JsonName(name = "allowBuyDepartBagType")
+    @SerializedName(value = "allowBuyDepartBagType")
     private int allowBuyDepartBagType;
-    @JsonName(name = "allowBuyReturnBagType")
+    @SerializedName(value = "allowBuyReturnBagType")
     private int allowBuyReturnBagType;
-    @JsonName(name = "baggages")
+    @SerializedName(value = "baggages")
     private ArrayList<VJAncillaryFlight> ancillaries;
-    @JsonName(name = "allowBuyDepartPieceTotal")
+    @SerializedName(value = "allowBuyDepartPieceTotal")
     private int allowBuyDepartPieceTotal;
-    @JsonName(name = "allowBuyReturnPieceTotal")
+    @SerializedName(value = "allowBuyReturnPieceTotal")
     private int allowBuyReturnPieceTotal;
-    @JsonName(name = "allowBuySeat")
+    @SerializedName(value = "allowBuySeat")
     private int allowBuySeat;
 
-    @JsonName(name = "ivCheck")
+    @SerializedName(value = "ivCheck")
     public transient AppCompatImageView ivCheck;
-    @JsonName(name = "allowBuyDepartBag")
+    @SerializedName(value = "allowBuyDepartBag")
     private int allowBuyDepartBag;
-    @JsonName(name = "allowBuyReturnBag")
+    @SerializedName(value = "allowBuyReturnBag")
     private int allowBuyReturnBag;
-    @JsonName(name = "allowBuyVoucher")
+    @SerializedName(value = "allowBuyVoucher")
     private int allowBuyVoucher;
 
     public String getFullName() {
@@ -231,7 +231,7 @@ public class VJPassenger implements Cloneable{
     private static void decode(int count, char[] input, byte offset, Object[] out) {
         try {
             int i = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] table = cipherTable;
             Throwable e;
             failure: {

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.lang.reflect.Method;
 
-import common.DecodeCursor;
-import common.JsonField;
-import common.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 
 /**
  * Passenger row for check-in. Transient fields hold view and seat-selection state and are skipped
@@ -25,23 +25,23 @@ public class VNAPassengerEntity {
     private static long decodeKey = 4774614081257081506L;
 
     public transient int index;
-    @JsonField("pax_index")
+    @SerializedName("pax_index")
     public long pax_index;
 
-    @JsonField("full_name")
+    @SerializedName("full_name")
     public String full_name;
-    @JsonField("first_name")
+    @SerializedName("first_name")
     public String first_name;
-    @JsonField("last_name")
+    @SerializedName("last_name")
     public String last_name;
-    @JsonField("pax_type")
+    @SerializedName("pax_type")
     public String pax_type;
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
 
     public String customerType;
 
-    @JsonField("STT")
+    @SerializedName("STT")
     public int STT;
 
     public transient String seat_id;
@@ -74,8 +74,8 @@ public class VNAPassengerEntity {
      */
     private static void decodeString(int offset, char[] encoded, Object[] result) {
         try {
-            DecodeCursor cursor = new DecodeCursor();
-            char[] chars = DecodeCursor.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
+            DecodeState cursor = new DecodeState();
+            char[] chars = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, encoded, offset);
             // Decoding starts at position 4, so the first four chars of the prepared array are
             // never rewritten.
             cursor.position = 4;

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Fragment;
 
 import common.PassengerContactService;
-import o.DrawerLayoutLayoutParams;
+import kotlin.jvm.functions.Function0;
 import o.DynamicAnimationViewProperty;
 
-final class VMBAddBillFragment$ContactServiceFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class VMBAddBillFragment$ContactServiceFactory extends DynamicAnimationViewProperty implements Function0 {
     public static final VMBAddBillFragment$ContactServiceFactory INSTANCE = new VMBAddBillFragment$ContactServiceFactory();
 
     @Override // o.DrawerLayoutLayoutParams

@@ -10,16 +10,16 @@ import java.lang.reflect.Method;
 
 import common.ActivityHolder;
 import common.BaseActivity;
-import common.CharCursor;
+import o.DecodeState;
 import common.CompanyInfoForm;
 import common.PassengerContactService;
-import common.ReflectionCache;
-import o.AbsSavedState;
-import o.DrawerLayoutLayoutParams;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.ReflectionCache;
+import o.Unit;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
 import o.DynamicAnimationViewProperty;
 
-final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimationViewProperty implements Function0 {
     private static int decodeIndex = 0;
     private static int decodeCounter = 1;
     private static int flowCounter = 1;
@@ -33,7 +33,7 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimatio
     private static void createString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
             int i = 2 % 2;
-            CharCursor objectRef = new CharCursor();
+            DecodeState objectRef = new DecodeState();
             int offset = params[0];
             int length = params[1];
             int subtract = params[2];
@@ -203,7 +203,7 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimatio
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
         updateContact();
-        AbsSavedState result = AbsSavedState.INotificationSideChannel;
+        Unit result = Unit.INotificationSideChannel;
 
         if (i3 == 0) {
             return result;
@@ -230,9 +230,9 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimatio
         }
 
         ActivityHolder holder = ActivityHolder.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
+        NullChecks.INotificationSideChannelStub(holder);
         Activity activity = holder.activity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        NullChecks.INotificationSideChannelStub(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBUpdatePassengerContactRq object = new VMBUpdatePassengerContactRq();
         VMBAddBillFragment fragment = this.fragment;
@@ -261,7 +261,7 @@ final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimatio
         }
 
         object.setBillInfoRq(billInfoRq);
-        AbsSavedState result = AbsSavedState.INotificationSideChannel;
+        Unit result = Unit.INotificationSideChannel;
         PassengerContactService.updatePassengerContact(context, object);
     }
 

@@ -9,15 +9,15 @@ import java.lang.reflect.Method;
 
 import common.ActivityHolder;
 import common.BaseActivity;
-import common.CharDecodeState;
+import o.DecodeState;
 import common.PassengerContactService;
-import common.ReflectionCache;
-import o.AbsSavedState;
-import o.DrawerLayoutLayoutParams;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.ReflectionCache;
+import o.Unit;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
 import o.DynamicAnimationViewProperty;
 
-final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimationViewProperty implements Function0 {
     private static int flowCounter = 1;
     private static int decodeKey = -1637592265;
     private static int decodeIndex;
@@ -29,7 +29,7 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimati
     private static void createString(boolean reverse, int base, int length, char[] source, int shift, Object[] out) {
         try {
             int i = 2 % 2;
-            CharDecodeState objectRef = new CharDecodeState();
+            DecodeState objectRef = new DecodeState();
             char[] chars = new char[length];
             objectRef.index = 0;
             int step = decodeIndex + 123;
@@ -154,14 +154,14 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimati
         removeContact();
 
         if (i3 != 0) {
-            AbsSavedState result = AbsSavedState.INotificationSideChannel;
+            Unit result = Unit.INotificationSideChannel;
             Object obj = null;
             int hashCode = obj.hashCode();
 
             return result;
         }
 
-        AbsSavedState result2 = AbsSavedState.INotificationSideChannel;
+        Unit result2 = Unit.INotificationSideChannel;
         int i6 = flowCounter + 63;
         flowIndex = i6 % 128;
 
@@ -184,10 +184,10 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimati
             ActivityHolder.setInstance(new ActivityHolder());
         }
         ActivityHolder holder = ActivityHolder.getInstance();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(holder);
+        NullChecks.INotificationSideChannelStub(holder);
 
         Activity activity = holder.activity;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        NullChecks.INotificationSideChannelStub(activity, "");
         BaseActivity context = (BaseActivity) activity;
         VMBRemovePassengerContactRq object = new VMBRemovePassengerContactRq();
         BillInfoRq billInfoRq = VMBAddBillFragment.getBillInfoRq(this.fragment);
@@ -217,7 +217,7 @@ final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimati
         createString(true, 140, 4, chars, 4, out);
         object.setType(((String) out[0]).intern());
 
-        AbsSavedState result = AbsSavedState.INotificationSideChannel;
+        Unit result = Unit.INotificationSideChannel;
         PassengerContactService.removePassengerContact(context, object);
         int i6 = flowCounter + 67;
         flowIndex = i6 % 128;

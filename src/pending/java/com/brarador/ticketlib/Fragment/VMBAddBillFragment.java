@@ -28,28 +28,24 @@ import java.util.Iterator;
 
 import shared.ActivityTracker;
 import shared.BaseTicketActivity;
-import shared.BlockDecodeState;
+import o.DecodeState;
 import shared.ColorParser;
 import shared.ConfirmDialog;
 import shared.ContactPresenter;
 import shared.FragmentCallbacks;
 import shared.FunctionBase;
 import shared.InputValidator;
-import shared.KeyedDecodeState;
-import shared.LazyValue;
-import shared.NoArgFunction;
-import shared.NullChecks;
-import shared.OneArgFunction;
-import shared.PairDecodeState;
-import shared.R;
-import shared.ReflectionCache;
-import shared.ReverseDecodeState;
-import shared.SequenceDecodeState;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import shared.StringMatcher;
 import shared.StyledTextView;
-import shared.SynchronizedLazyValue;
 import shared.ThemeConfig;
-import shared.UnitValue;
+import o.Unit;
 import shared.VMBAddBillBinding;
 import shared.ViewExtensions;
 import shared.ViewStyler;
@@ -70,7 +66,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
     private String argBillJson;
     private int hintColor = -7829368;
     private ArrayList<Company> companies = new ArrayList<>();
-    private final LazyValue writeAdapter;
+    private final Lazy writeAdapter;
 
     static {
         initConstants();
@@ -92,9 +88,9 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
     }
 
     public VMBAddBillFragment() {
-        NoArgFunction scope = (NoArgFunction) VMBAddBillFragment$PresenterInitializer.INSTANCE;
+        Function0 scope = (Function0) VMBAddBillFragment$PresenterInitializer.INSTANCE;
         NullChecks.checkParameter(scope, "");
-        this.writeAdapter = (LazyValue) new SynchronizedLazyValue<>(scope, null, 2);
+        this.writeAdapter = (Lazy) new SynchronizedLazy<>(scope, null, 2);
     }
 
     public static final String getArgTaxCode(VMBAddBillFragment fragment) {
@@ -375,7 +371,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             Object[] outputHolder) {
         try {
             int guard = 2 % 2;
-            KeyedDecodeState descriptor = new KeyedDecodeState();
+            DecodeState descriptor = new DecodeState();
             int keyCount = keyChars.length;
             char[] mixedKeys = new char[keyCount];
             int seedCount = seedChars.length;
@@ -537,7 +533,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error1, "");
         AppCompatImageView icon1 = binding.companyNameClear;
         NullChecks.checkExpression(icon1, "");
-        final class CompanyNameFunction extends FunctionBase implements OneArgFunction {
+        final class CompanyNameFunction extends FunctionBase implements Function1 {
             private VMBAddBillFragment fragment;
 
             CompanyNameFunction(VMBAddBillFragment fragment) {
@@ -552,10 +548,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 if (info != null) {
                     info.setCompanyName(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        OneArgFunction<String, UnitValue> callback1 = (OneArgFunction) new CompanyNameFunction(this);
+        Function1<String, Unit> callback1 = (Function1) new CompanyNameFunction(this);
         ViewStyler.setupInput(new Object[]{field1, target1, error1, 100, 14, "", icon1,
                 callback1}, -1773129399, 1773129399, 100);
         ViewStyler.Companion companion2 = ViewStyler.Companion;
@@ -570,7 +566,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error2, "");
         AppCompatImageView icon2 = binding.taxCodeClear;
         NullChecks.checkExpression(icon2, "");
-        final class TaxCodeFunction extends FunctionBase implements OneArgFunction {
+        final class TaxCodeFunction extends FunctionBase implements Function1 {
             private VMBAddBillFragment fragment;
 
             TaxCodeFunction(VMBAddBillFragment fragment) {
@@ -585,10 +581,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 if (info != null) {
                     info.setTaxCode(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        OneArgFunction<String, UnitValue> callback2 = (OneArgFunction) new TaxCodeFunction(this);
+        Function1<String, Unit> callback2 = (Function1) new TaxCodeFunction(this);
         ViewStyler.setupInput(new Object[]{field2, target2, error2, 14, 13, "",
                 icon2, callback2}, -1773129399, 1773129399, 14);
         ViewStyler.Companion companion3 = ViewStyler.Companion;
@@ -603,7 +599,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error3, "");
         AppCompatImageView icon3 = binding.addressClear;
         NullChecks.checkExpression(icon3, "");
-        final class AddressFunction extends FunctionBase implements OneArgFunction {
+        final class AddressFunction extends FunctionBase implements Function1 {
             private VMBAddBillFragment fragment;
 
             AddressFunction(VMBAddBillFragment fragment) {
@@ -618,10 +614,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 if (info != null) {
                     info.setAddress(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        OneArgFunction<String, UnitValue> callback3 = (OneArgFunction) new AddressFunction(this);
+        Function1<String, Unit> callback3 = (Function1) new AddressFunction(this);
         ViewStyler.setupInput(new Object[]{field3, target3, error3, 100, 12, "",
                 icon3, callback3}, -1773129399, 1773129399, 100);
         ViewStyler.Companion companion4 = ViewStyler.Companion;
@@ -636,7 +632,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error4, "");
         AppCompatImageView icon4 = binding.emailClear;
         NullChecks.checkExpression(icon4, "");
-        final class EmailFunction extends FunctionBase implements OneArgFunction {
+        final class EmailFunction extends FunctionBase implements Function1 {
             private VMBAddBillFragment fragment;
 
             EmailFunction(VMBAddBillFragment fragment) {
@@ -651,15 +647,15 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 if (info != null) {
                     info.setEmail(value);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        OneArgFunction<String, UnitValue> callback4 = (OneArgFunction) new EmailFunction(this);
+        Function1<String, Unit> callback4 = (Function1) new EmailFunction(this);
         ViewStyler.setupInput(new Object[]{field4, target4, error4, 100, 7, "", icon4,
                 callback4}, -1773129399, 1773129399, 100);
         StyledTextView continueButton = binding.saveButton;
         NullChecks.checkExpression(continueButton, "");
-        final class ContinueClickFunction extends FunctionBase implements OneArgFunction {
+        final class ContinueClickFunction extends FunctionBase implements Function1 {
             private static int decodeStepA;
             private static int decodeStepB = 1;
             private static char firstKey = '\u9eee';
@@ -681,7 +677,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             private static void decodeBlock(int length, char[] encoded, Object[] holder) {
                 try {
                     int guard = 2 % 2;
-                    BlockDecodeState state = new BlockDecodeState();
+                    DecodeState state = new DecodeState();
                     char[] output = new char[encoded.length];
                     state.position = 0;
                     char[] pair = new char[2];
@@ -790,7 +786,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 clickFlowB = next % 128;
                 int parity = next % 2;
                 applyClick((View) input);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int next2 = clickFlowB + 105;
                 clickFlowA = next2 % 128;
                 int parity2 = next2 % 2;
@@ -841,7 +837,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                             info = null;
                         }
                         payload.setBillInfoRq(info);
-                        UnitValue signal = UnitValue.INSTANCE;
+                        Unit signal = Unit.INSTANCE;
                         ContactPresenter.submit(provider, payload);
                         int next2 = clickFlowB + 37;
                         clickFlowA = next2 % 128;
@@ -861,7 +857,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                             VMBAddBillFragment host = fragment;
                             VMBAddBillBinding ui = listener;
                             dialog.show();
-                            dialog.onConfirm = (NoArgFunction) new VMBAddBillFragment$ContinueClickFunction$DialogConfirmFunction(host,
+                            dialog.onConfirm = (Function0) new VMBAddBillFragment$ContinueClickFunction$DialogConfirmFunction(host,
                                     matched, ui);
                             return;
                         }
@@ -889,17 +885,17 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                         info.setEmail(String.valueOf(ui.emailInput.getText()));
                         info.setTaxCode(String.valueOf(ui.taxCodeInput.getText()));
                         payload.setBillInfoRq(info);
-                        UnitValue signal = UnitValue.INSTANCE;
+                        Unit signal = Unit.INSTANCE;
                         ContactPresenter.submit(provider, payload);
                     }
                 }
             }
         }
         ViewExtensions.setOnSingleClick((View) continueButton,
-                (OneArgFunction) new ContinueClickFunction(this, binding));
+                (Function1) new ContinueClickFunction(this, binding));
         StyledTextView editButton = binding.editButton;
         NullChecks.checkExpression(editButton, "");
-        final class ConfirmFunction extends FunctionBase implements OneArgFunction {
+        final class ConfirmFunction extends FunctionBase implements Function1 {
             private static int decodeStepA;
             private static int decodeStepB = 1;
             private static int editFlowA;
@@ -919,7 +915,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             private static void decodeSequence(char key, int offset, int length, Object[] holder) {
                 try {
                     int guard = 2 % 2;
-                    SequenceDecodeState state = new SequenceDecodeState();
+                    DecodeState state = new DecodeState();
                     long[] values = new long[length];
                     state.position = 0;
                     while (state.position < length) {
@@ -1023,7 +1019,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 editFlowB = next % 128;
                 int parity = next % 2;
                 confirm((View) input);
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 if (parity == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -1065,10 +1061,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             }
         }
         ViewExtensions.setOnSingleClick((View) editButton,
-                (OneArgFunction) new ConfirmFunction(this, binding));
+                (Function1) new ConfirmFunction(this, binding));
         StyledTextView deleteButton = binding.deleteButton;
         NullChecks.checkExpression(deleteButton, "");
-        final class ShowDialogFunction extends FunctionBase implements OneArgFunction {
+        final class ShowDialogFunction extends FunctionBase implements Function1 {
             private VMBAddBillFragment fragment;
 
             ShowDialogFunction(VMBAddBillFragment fragment) {
@@ -1089,12 +1085,12 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                         message, confirm, null, 16);
                 VMBAddBillFragment host = fragment;
                 dialog.show();
-                dialog.onConfirm = (NoArgFunction) new VMBAddBillFragment$ShowDialogFunction$DialogConfirmFunction(host);
-                return UnitValue.INSTANCE;
+                dialog.onConfirm = (Function0) new VMBAddBillFragment$ShowDialogFunction$DialogConfirmFunction(host);
+                return Unit.INSTANCE;
             }
         }
         ViewExtensions.setOnSingleClick((View) deleteButton,
-                (OneArgFunction) new ShowDialogFunction(this));
+                (Function1) new ShowDialogFunction(this));
         int next = flowA + 111;
         flowB = next % 128;
         if (next % 2 != 0) {
@@ -1107,7 +1103,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
     private static void decodeCipher(char[] encoded, byte offset, int length, Object[] holder) {
         try {
             int guard = 2 % 2;
-            PairDecodeState descriptor = new PairDecodeState();
+            DecodeState descriptor = new DecodeState();
             char[] table = cipherTable;
             if (table != null) {
                 int tableLength = table.length;
@@ -1456,7 +1452,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 String confirm = getString(R.string.confirm_button);
                 ConfirmDialog dialog = new ConfirmDialog(context, title, message, confirm, null, 16);
                 dialog.show();
-                final class DismissFunction extends FunctionBase implements NoArgFunction {
+                final class DismissFunction extends FunctionBase implements Function0 {
                     private VMBAddBillFragment fragment;
 
                     DismissFunction(VMBAddBillFragment fragment) {
@@ -1469,10 +1465,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                         Activity hostActivity = fragment.getActivity();
                         NullChecks.checkNotNull(hostActivity);
                         hostActivity.finish();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                dialog.onConfirm = (NoArgFunction) new DismissFunction(this);
+                dialog.onConfirm = (Function0) new DismissFunction(this);
             } else {
                 Activity activity = getActivity();
                 NullChecks.checkNotNull(activity);
@@ -1700,7 +1696,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 Object[] holder) {
             try {
                 int guard = 2 % 2;
-                ReverseDecodeState descriptor = new ReverseDecodeState();
+                DecodeState descriptor = new DecodeState();
                 char[] table = tableChars;
                 if (table != null) {
                     int length = table.length;

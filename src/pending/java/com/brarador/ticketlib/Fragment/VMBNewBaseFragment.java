@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import common.ContextHelper;
 import common.ResultHostActivity;
-import o.AbsSavedState;
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
+import o.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.NullChecks;
 import o.DynamicAnimationViewProperty;
 import o.getSuperState;
 
@@ -24,11 +24,11 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     VMBViewBinding binding;
     private ResultHostActivity<?> host;
     // Helper built lazily from the fragment's context
-    private final CursorAdapter lazyHelper;
+    private final Lazy lazyHelper;
     public VMBNewBaseFragment() {
         HelperFactory helperFactory = new HelperFactory(this);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(helperFactory, "");
-        this.lazyHelper = (CursorAdapter) new getSuperState<>(helperFactory, null, 2);
+        NullChecks.INotificationSideChannel_Parcel(helperFactory, "");
+        this.lazyHelper = (Lazy) new getSuperState<>(helperFactory, null, 2);
     }
 
     public abstract VMBViewBinding createBinding();
@@ -47,7 +47,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         if (vmbviewbinding != null) {
             return vmbviewbinding;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+        NullChecks.INotificationSideChannelStubProxy("");
         return null;
     }
 
@@ -55,7 +55,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+        NullChecks.INotificationSideChannelStub(activity, "");
         // A host activity of any other type fails this cast with a ClassCastException; a null
         // activity passes and only skips registration below.
         this.host = (ResultHostActivity) activity;
@@ -71,9 +71,9 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
+        NullChecks.INotificationSideChannel_Parcel(inflater, "");
         VMBViewBinding created = createBinding();
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(created, "");
+        NullChecks.INotificationSideChannel_Parcel(created, "");
         // Assigned before the setup hooks run, because they reach the views through getBinding(),
         // which reads this field.
         this.binding = created;
@@ -83,7 +83,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         setupListeners();
         VMBViewBinding vmbviewbinding = this.binding;
         if (vmbviewbinding == null) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy("");
+            NullChecks.INotificationSideChannelStubProxy("");
             vmbviewbinding = null;
         }
         return vmbviewbinding.getRoot();
@@ -99,7 +99,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         super.onDestroy();
     }
 
-    private static final class HelperFactory extends DynamicAnimationViewProperty implements DrawerLayoutLayoutParams {
+    private static final class HelperFactory extends DynamicAnimationViewProperty implements Function0 {
         private VMBNewBaseFragment<?> fragment;
 
         @Override
@@ -126,7 +126,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
             int intValue = ((Number) obj).intValue();
             String str = (String) obj2;
             this.fragment.onResult(intValue, str);
-            return AbsSavedState.INotificationSideChannel;
+            return Unit.INotificationSideChannel;
         }
 
         ResultCallback(VMBNewBaseFragment<?> owner) {

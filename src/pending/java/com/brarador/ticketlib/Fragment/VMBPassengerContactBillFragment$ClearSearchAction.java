@@ -1,11 +1,11 @@
 package com.brarador.ticketlib.Fragment;
 
 import common.BaseLambda;
-import common.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import common.PassengerContactBillBinding;
-import common.VoidResult;
+import o.Unit;
 
-final class VMBPassengerContactBillFragment$ClearSearchAction extends BaseLambda implements OneArgFunction {
+final class VMBPassengerContactBillFragment$ClearSearchAction extends BaseLambda implements Function1 {
     private PassengerContactBillBinding binding;
 
     VMBPassengerContactBillFragment$ClearSearchAction(PassengerContactBillBinding binding) {
@@ -16,6 +16,6 @@ final class VMBPassengerContactBillFragment$ClearSearchAction extends BaseLambda
     @Override
     public final Object invoke(Object view) {
         binding.searchInput.setText("");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

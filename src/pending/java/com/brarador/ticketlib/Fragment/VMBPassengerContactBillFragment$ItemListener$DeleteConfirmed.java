@@ -10,13 +10,13 @@ import java.lang.reflect.Method;
 
 import common.BaseLambda;
 import common.ContactRequestHelper;
-import common.DecodeState;
-import common.NoArgFunction;
-import common.ReflectionCache;
+import o.DecodeState;
+import kotlin.jvm.functions.Function0;
+import o.ReflectionCache;
 import common.RequestActivity;
-import common.VoidResult;
+import o.Unit;
 
-final class VMBPassengerContactBillFragment$ItemListener$DeleteConfirmed extends BaseLambda implements NoArgFunction {
+final class VMBPassengerContactBillFragment$ItemListener$DeleteConfirmed extends BaseLambda implements Function0 {
     private static char[] cipherChars = {};
 
     private VMBPassengerContactBillFragment fragment;
@@ -31,7 +31,7 @@ final class VMBPassengerContactBillFragment$ItemListener$DeleteConfirmed extends
     @Override
     public final Object invoke() {
         this.removeCompany();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void removeCompany() {

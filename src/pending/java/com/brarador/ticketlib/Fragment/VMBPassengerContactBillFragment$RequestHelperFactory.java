@@ -2,9 +2,9 @@ package com.brarador.ticketlib.Fragment;
 
 import common.BaseLambda;
 import common.ContactRequestHelper;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-final class VMBPassengerContactBillFragment$RequestHelperFactory extends BaseLambda implements NoArgFunction {
+final class VMBPassengerContactBillFragment$RequestHelperFactory extends BaseLambda implements Function0 {
     public static final VMBPassengerContactBillFragment$RequestHelperFactory INSTANCE = new VMBPassengerContactBillFragment$RequestHelperFactory();
 
     VMBPassengerContactBillFragment$RequestHelperFactory() {

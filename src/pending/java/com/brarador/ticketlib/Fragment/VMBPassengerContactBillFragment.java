@@ -28,22 +28,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import common.CharDecodeState;
+import o.DecodeState;
 import common.ConfirmDialog;
 import common.ContactEditActivity;
 import common.ContactItemListener;
 import common.ContactModels;
 import common.ContactRequestHelper;
-import common.DecodeState;
-import common.LazyValue;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
 import common.PassengerContactAdapter;
 import common.PassengerContactBillBinding;
-import common.R;
-import common.ReflectionCache;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import common.RequestActivity;
 import common.StateLayout;
-import common.StringDecodeState;
-import common.SynchronizedLazy;
 import common.ViewExtensions;
 
 public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
@@ -56,9 +54,9 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
     private static short[] scrambledShorts;
     private String stringArgA;
     private String stringArgB;
-    private final LazyValue companyAdapter;
+    private final Lazy companyAdapter;
     private final ArrayList<VMBPassengerContactItem> contactItems;
-    private final LazyValue contactAdapter;
+    private final Lazy contactAdapter;
 
     static void initDecryptKeys() {
         decryptKeyA = -1458889919;
@@ -87,9 +85,9 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
     }
 
     public VMBPassengerContactBillFragment() {
-        companyAdapter = (LazyValue) new SynchronizedLazy<>(VMBPassengerContactBillFragment$AdapterFactory.INSTANCE, null, 2);
+        companyAdapter = (Lazy) new SynchronizedLazy<>(VMBPassengerContactBillFragment$AdapterFactory.INSTANCE, null, 2);
         contactItems = new ArrayList<>();
-        contactAdapter = (LazyValue) new SynchronizedLazy<>(VMBPassengerContactBillFragment$RequestHelperFactory.INSTANCE, null, 2);
+        contactAdapter = (Lazy) new SynchronizedLazy<>(VMBPassengerContactBillFragment$RequestHelperFactory.INSTANCE, null, 2);
     }
 
     @Override
@@ -505,7 +503,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
     // Decodes an obfuscated string constant into result[0].
     private static void decryptString(int seed, int lengthKey, short offset, int indexKey, byte mask, Object[] result) {
         try {
-            StringDecodeState state = new StringDecodeState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyB = decryptKeyB;
             int length;
@@ -698,7 +696,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
         // Decodes an obfuscated string constant into result[0].
         private static void decode(char[] data, char[] key, char keyMask, char[] encoded, int dataOffset, Object[] result) {
             try {
-                CharDecodeState state = new CharDecodeState();
+                DecodeState state = new DecodeState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
                 int dataLength = data.length;

@@ -1,14 +1,14 @@
 package com.brarador.ticketlib.Fragment;
 
 import common.ArityLambda;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.PassengerContactAdapter;
 
 /**
  * Shared singleton factory. Each call returns a new PassengerContactAdapter for the fragment's
  * lazy adapter.
  */
-final class VMBPassengerContactPassengerFragment$AdapterFactory extends ArityLambda implements NoArgFunction {
+final class VMBPassengerContactPassengerFragment$AdapterFactory extends ArityLambda implements Function0 {
     public static final VMBPassengerContactPassengerFragment$AdapterFactory INSTANCE = new VMBPassengerContactPassengerFragment$AdapterFactory();
 
     @Override

@@ -3,15 +3,15 @@ package com.brarador.ticketlib.Fragment;
 import android.view.View;
 
 import common.ArityLambda;
-import common.NullChecks;
-import common.OneArgFunction;
+import o.NullChecks;
+import kotlin.jvm.functions.Function1;
 import common.PassengerContactBinding;
-import common.UnitValue;
+import o.Unit;
 
 /**
  * Click action for the clear button. It empties the search box.
  */
-final class VMBPassengerContactPassengerFragment$ClearSearchAction extends ArityLambda implements OneArgFunction {
+final class VMBPassengerContactPassengerFragment$ClearSearchAction extends ArityLambda implements Function1 {
     private PassengerContactBinding binding;
 
     @Override
@@ -19,7 +19,7 @@ final class VMBPassengerContactPassengerFragment$ClearSearchAction extends Arity
         // The clicked view must not be null. It is not used otherwise.
         NullChecks.checkParameter((View) obj, "");
         this.binding.searchInput.setText((CharSequence) "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     VMBPassengerContactPassengerFragment$ClearSearchAction(PassengerContactBinding passengerContactBinding) {

@@ -10,18 +10,18 @@ import java.lang.reflect.Method;
 
 import common.ArityLambda;
 import common.BaseTicketActivity;
-import common.KeyedDecodeState;
-import common.NoArgFunction;
-import common.NullChecks;
+import o.DecodeState;
+import kotlin.jvm.functions.Function0;
+import o.NullChecks;
 import common.PassengerContactViewModel;
-import common.ReflectionCache;
-import common.UnitValue;
+import o.ReflectionCache;
+import o.Unit;
 
 /**
  * Runs when the delete dialog is confirmed. It sends a removal request for the item's passenger
  * id.
  */
-final class VMBPassengerContactPassengerFragment$RemoveContactAction extends ArityLambda implements NoArgFunction {
+final class VMBPassengerContactPassengerFragment$RemoveContactAction extends ArityLambda implements Function0 {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int branchCursor = 1;
@@ -37,7 +37,7 @@ final class VMBPassengerContactPassengerFragment$RemoveContactAction extends Ari
     private static void decodeString(int i, char[] cArr, Object[] objArr) {
         try {
             int parity = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
+            DecodeState state = new DecodeState();
             state.key = i;
             int length = cArr.length;
             long[] values = new long[length];
@@ -182,7 +182,7 @@ final class VMBPassengerContactPassengerFragment$RemoveContactAction extends Ari
         branchCursor = step % 128;
         int stepParity = step % 2;
         requestRemoval();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = branchOffset + 39;
         branchCursor = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -209,7 +209,7 @@ final class VMBPassengerContactPassengerFragment$RemoveContactAction extends Ari
         Object[] objArr = new Object[1];
         decodeString(61687, cArr, objArr);
         vMBRemovePassengerContactRq.setType(((String) objArr[0]).intern());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PassengerContactViewModel.removeContact(baseTicketActivity, vMBRemovePassengerContactRq);
         int step = branchCursor + 105;
         branchOffset = step % 128;

@@ -1,14 +1,14 @@
 package com.brarador.ticketlib.Fragment;
 
 import common.ArityLambda;
-import common.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import common.PassengerContactViewModel;
 
 /**
  * Shared singleton factory. Each call returns a new PassengerContactViewModel for the fragment's
  * lazy view model.
  */
-final class VMBPassengerContactPassengerFragment$ViewModelFactory extends ArityLambda implements NoArgFunction {
+final class VMBPassengerContactPassengerFragment$ViewModelFactory extends ArityLambda implements Function0 {
     public static final VMBPassengerContactPassengerFragment$ViewModelFactory INSTANCE = new VMBPassengerContactPassengerFragment$ViewModelFactory();
 
     @Override

@@ -32,25 +32,23 @@ import java.util.Iterator;
 import java.util.List;
 
 import common.BaseTicketActivity;
-import common.CharDecodeState;
+import o.DecodeState;
 import common.ConfirmDialog;
 import common.ContactModels;
 import common.EmptyStateView;
-import common.IndexDecodeState;
-import common.KeyedDecodeState;
-import common.LazyValue;
-import common.NoArgFunction;
-import common.NullChecks;
-import common.OneArgFunction;
+import kotlin.Lazy;
+import o.SynchronizedLazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import common.PassengerContactAdapter;
 import common.PassengerContactBinding;
 import common.PassengerContactListener;
 import common.PassengerContactViewModel;
 import common.PassengerDetailActivity;
-import common.R;
-import common.ReflectionCache;
+import com.vietinbank.efast.R;
+import o.ReflectionCache;
 import common.SearchResultRunnable;
-import common.SynchronizedLazyValue;
 import common.ViewExtensions;
 
 /**
@@ -79,8 +77,8 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
      * The adapter and the view model are built on first access, not when the fragment is
      * constructed.
      */
-    private final LazyValue adapterLazy;
-    private final LazyValue viewModelLazy;
+    private final Lazy adapterLazy;
+    private final Lazy viewModelLazy;
 
     static {
         branchCursor = 1;
@@ -124,12 +122,12 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
     public VMBPassengerContactPassengerFragment() {
         // Both factories are shared singletons. Each fragment still gets its own adapter and view
         // model, because each lazy value calls its factory once.
-        NoArgFunction adapterFactory = (NoArgFunction) VMBPassengerContactPassengerFragment$AdapterFactory.INSTANCE;
+        Function0 adapterFactory = (Function0) VMBPassengerContactPassengerFragment$AdapterFactory.INSTANCE;
         NullChecks.checkParameter(adapterFactory, "");
-        adapterLazy = (LazyValue) new SynchronizedLazyValue<>(adapterFactory, null, 2);
-        NoArgFunction viewModelFactory = (NoArgFunction) VMBPassengerContactPassengerFragment$ViewModelFactory.INSTANCE;
+        adapterLazy = (Lazy) new SynchronizedLazy<>(adapterFactory, null, 2);
+        Function0 viewModelFactory = (Function0) VMBPassengerContactPassengerFragment$ViewModelFactory.INSTANCE;
         NullChecks.checkParameter(viewModelFactory, "");
-        viewModelLazy = (LazyValue) new SynchronizedLazyValue<>(viewModelFactory, null, 2);
+        viewModelLazy = (Lazy) new SynchronizedLazy<>(viewModelFactory, null, 2);
     }
 
     public final ArrayList<VMBPassengerContactItem> getContactItems() {
@@ -312,7 +310,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         // Clearing sets the text to an empty string. That calls onTextChanged again, which resets
         // the filter and hides the button.
         ViewExtensions.setOnClick((View) appCompatImageView,
-                (OneArgFunction) new VMBPassengerContactPassengerFragment$ClearSearchAction(binding));
+                (Function1) new VMBPassengerContactPassengerFragment$ClearSearchAction(binding));
         int step = branchCursor + 21;
         branchOffset = step % 128;
         int stepParity = step % 2;
@@ -460,8 +458,8 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
             private static void decodeIntentKey(int offset, char[] chars, Object[] out) {
                 try {
                     int parity = 2 % 2;
-                    CharDecodeState state = new CharDecodeState();
-                    char[] decoded = CharDecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, chars, offset);
+                    DecodeState state = new DecodeState();
+                    char[] decoded = DecodeState.prepare(decodeKey ^ 0x1cc08bafeb2f119eL, chars, offset);
                     state.position = 4;
                     while (state.position < decoded.length) {
                         int step = scrambleOffset + 5;
@@ -597,7 +595,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 confirmDialog.show();
                 // Set after show(). This is still before any click can be handled on the main
                 // thread.
-                confirmDialog.onConfirm = (NoArgFunction) new VMBPassengerContactPassengerFragment$RemoveContactAction(
+                confirmDialog.onConfirm = (Function0) new VMBPassengerContactPassengerFragment$RemoveContactAction(
                         vMBPassengerContactItem, fragment);
                 int step = branchCursor + 5;
                 branchOffset = step % 128;
@@ -680,7 +678,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
     private static void decodeString(byte[] bArr, int[] iArr, boolean z, Object[] objArr) {
         try {
             int parity = 2 % 2;
-            IndexDecodeState state = new IndexDecodeState();
+            DecodeState state = new DecodeState();
             // iArr holds start, length, shift and rotation, in that order. bArr needs at least
             // length entries.
             int start = iArr[0];
@@ -955,7 +953,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         private static void decodeArgumentKey(int key, char[] chars, Object[] out) {
             try {
                 int parity = 2 % 2;
-                KeyedDecodeState state = new KeyedDecodeState();
+                DecodeState state = new DecodeState();
                 state.key = key;
                 int length = chars.length;
                 long[] values = new long[length];

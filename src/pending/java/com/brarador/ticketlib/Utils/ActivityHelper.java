@@ -53,7 +53,7 @@ import app.CheckInContinueActivity;
 import app.ConfirmEbillActivity;
 import app.ConfirmFlightActivity;
 import app.ConfirmVjAddOnActivity;
-import app.DecoderRuntime;
+import o.ReflectionCache;
 import app.DetailHistoryActivity;
 import app.DetailHistoryVJActivity;
 import app.DetailPriceFlightActivity;
@@ -70,7 +70,7 @@ import app.HangHangKhongActivity;
 import app.HistoryActivity;
 import app.InfoBookTicketActivity;
 import app.InfoFlightVJActivity;
-import app.KeyedDecodeState;
+import o.DecodeState;
 import app.ListAirportActivity;
 import app.ListFlightActivity;
 import app.ListFlightV2Activity;
@@ -78,7 +78,6 @@ import app.ListFlightVJActivity;
 import app.LoadingActivity;
 import app.ManagerBookingActivity;
 import app.MapActivity;
-import app.MaskedDecodeState;
 import app.OttBlankData;
 import app.OttCheckInData;
 import app.OttHistoryData;
@@ -318,8 +317,8 @@ public class ActivityHelper {
     private static void decodeKeyed(int offset, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            KeyedDecodeState state = new KeyedDecodeState();
-            char[] chars = KeyedDecodeState.initialChars(decodeKey
+            DecodeState state = new DecodeState();
+            char[] chars = DecodeState.initialChars(decodeKey
                     ^ 0x1cc08bafeb2f119eL, data, offset);
             state.index = 4;
             int step = decodeSeed + 109;
@@ -342,11 +341,11 @@ public class ActivityHelper {
                         args[2] = key;
                         args[1] = position;
                         args[0] = mixed;
-                        Object method = DecoderRuntime.methodCache.get(-383206044);
+                        Object method = ReflectionCache.methodCache.get(-383206044);
                         if (method == null) {
-                            method = ((Class) DecoderRuntime.loadClass('\ufa13', 11, 11498))
+                            method = ((Class) ReflectionCache.loadClass('\ufa13', 11, 11498))
                                     .getMethod("", long.class, long.class, long.class);
-                            DecoderRuntime.methodCache.put(-383206044, method);
+                            ReflectionCache.methodCache.put(-383206044, method);
                         }
                         decoded = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -356,11 +355,11 @@ public class ActivityHelper {
                     chars[target] = decoded;
                     try {
                         Object[] args = {state, state};
-                        Object method = DecoderRuntime.methodCache.get(58715026);
+                        Object method = ReflectionCache.methodCache.get(58715026);
                         if (method == null) {
-                            method = ((Class) DecoderRuntime.loadClass('\0', 42, 72852))
+                            method = ((Class) ReflectionCache.loadClass('\0', 42, 72852))
                                     .getMethod("", Object.class, Object.class);
-                            DecoderRuntime.methodCache.put(58715026, method);
+                            ReflectionCache.methodCache.put(58715026, method);
                         }
                         ((Method) method).invoke(null, args);
                         continue;
@@ -445,7 +444,7 @@ public class ActivityHelper {
     private static void decodeMasked(byte[] mask, int[] layout, boolean reverse, Object[] out) {
         try {
             int zero = 2 % 2;
-            MaskedDecodeState state = new MaskedDecodeState();
+            DecodeState state = new DecodeState();
             int start = layout[0];
             int length = layout[1];
             int shift = layout[2];
@@ -462,11 +461,11 @@ public class ActivityHelper {
                         char decoded;
                         try {
                             Object[] args = {(int) source};
-                            Object method = DecoderRuntime.methodCache.get(-1206205347);
+                            Object method = ReflectionCache.methodCache.get(-1206205347);
                             if (method == null) {
-                                method = ((Class) DecoderRuntime.loadClass('\ua60b', 56, 19057))
+                                method = ((Class) ReflectionCache.loadClass('\ua60b', 56, 19057))
                                         .getMethod("", int.class);
-                                DecoderRuntime.methodCache.put(-1206205347, method);
+                                ReflectionCache.methodCache.put(-1206205347, method);
                             }
                             decoded = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable e) {
@@ -503,11 +502,11 @@ public class ActivityHelper {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DecoderRuntime.methodCache.get(-1225331110);
+                                Object method = ReflectionCache.methodCache.get(-1225331110);
                                 if (method == null) {
-                                    method = ((Class) DecoderRuntime.loadClass('\0', 60, 27485))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 60, 27485))
                                             .getMethod("", int.class, int.class);
-                                    DecoderRuntime.methodCache.put(-1225331110, method);
+                                    ReflectionCache.methodCache.put(-1225331110, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -523,11 +522,11 @@ public class ActivityHelper {
                                 Object[] args = new Object[2];
                                 args[1] = (int) previous;
                                 args[0] = (int) current;
-                                Object method = DecoderRuntime.methodCache.get(715781421);
+                                Object method = ReflectionCache.methodCache.get(715781421);
                                 if (method == null) {
-                                    method = ((Class) DecoderRuntime.loadClass('\0', 53, 78752))
+                                    method = ((Class) ReflectionCache.loadClass('\0', 53, 78752))
                                             .getMethod("", int.class, int.class);
-                                    DecoderRuntime.methodCache.put(715781421, method);
+                                    ReflectionCache.methodCache.put(715781421, method);
                                 }
                                 decoded = (Character) ((Method) method).invoke(null, args);
                             } catch (Throwable e) {
@@ -542,11 +541,11 @@ public class ActivityHelper {
                         previous = unmasked[state.index];
                         try {
                             Object[] args = {state, state};
-                            Object method = DecoderRuntime.methodCache.get(-1065058438);
+                            Object method = ReflectionCache.methodCache.get(-1065058438);
                             if (method == null) {
-                                method = ((Class) DecoderRuntime.loadClass('\u44a5', 102, 107976))
+                                method = ((Class) ReflectionCache.loadClass('\u44a5', 102, 107976))
                                         .getMethod("", Object.class, Object.class);
-                                DecoderRuntime.methodCache.put(-1065058438, method);
+                                ReflectionCache.methodCache.put(-1065058438, method);
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable e) {

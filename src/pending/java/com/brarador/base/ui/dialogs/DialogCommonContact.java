@@ -27,10 +27,11 @@ import java.util.Map;
 import o.Result;
 import o.ReflectionCache;
 import o.InputField;
-import o.Listener;
+import kotlin.jvm.functions.Function1;
 import o.Label;
 import o.DefaultsMarker;
 import o.Preconditions;
+import o.NullChecks;
 
 /**
  * Bottom-sheet picker that lists items, can filter and multi-select, and reports the chosen ids
@@ -42,9 +43,9 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
     private final boolean showFilter;
 
     private final boolean multiSelect;
-    public Listener<? super Integer, Result> extraListener;
+    public Function1<? super Integer, Result> extraListener;
 
-    public final Listener<ArrayList<Integer>, Result> onSelected;
+    public final Function1<ArrayList<Integer>, Result> onSelected;
 
     public final List<Object> items;
 
@@ -76,12 +77,12 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
         }
     }
 
-    public DialogCommonContact(List<? extends Object> list, ArrayList<Integer> arrayList, int i, boolean z, boolean z2, Listener<? super ArrayList<Integer>, Result> listener) {
+    public DialogCommonContact(List<? extends Object> list, ArrayList<Integer> arrayList, int i, boolean z, boolean z2, Function1<? super ArrayList<Integer>, Result> listener) {
         // Only the list, types and listener are checked; the int and boolean arguments have no
         // check.
-        Preconditions.checkNotNullParameter(list, "");
-        Preconditions.checkNotNullParameter(arrayList, "");
-        Preconditions.checkNotNullParameter(listener, "");
+        NullChecks.checkNotNullParameter(list, "");
+        NullChecks.checkNotNullParameter(arrayList, "");
+        NullChecks.checkNotNullParameter(listener, "");
         // Keyed by view id; filled lazily by findCachedView and emptied in onDestroyView.
         this.viewCache = new LinkedHashMap();
         // The list is stored by reference, not copied, so later changes by the caller show
@@ -92,10 +93,10 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
         this.showFilter = z;
         this.multiSelect = z2;
         // The double cast widens the wildcard listener type to the field's exact type.
-        this.onSelected = (Listener<ArrayList<Integer>, Result>) (Listener) listener;
+        this.onSelected = (Function1<ArrayList<Integer>, Result>) (Function1) listener;
     }
 
-    public DialogCommonContact(List list, ArrayList arrayList, int i, boolean z, boolean z2, Listener listener, int i2) {
+    public DialogCommonContact(List list, ArrayList arrayList, int i, boolean z, boolean z2, Function1 listener, int i2) {
         // Defaulting constructor where bits in i2 override the flags. Bit 8 forces showFilter off
         // and bit 16 forces multiSelect off; otherwise z and z2 pass through. For example, i2 = 24
         // gives both false, and i2 = 0 keeps z and z2 unchanged.
@@ -120,7 +121,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialogOnCreateDialog = super.onCreateDialog(bundle);
-        Preconditions.checkNotNull(dialogOnCreateDialog, "");
+        NullChecks.checkNotNull(dialogOnCreateDialog, "");
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogOnCreateDialog;
         // State 3 is STATE_EXPANDED; with skipCollapsed set, a swipe down hides the sheet instead
         // of stopping at the collapsed height.
@@ -131,14 +132,14 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Preconditions.checkNotNullParameter(layoutInflater, "");
+        NullChecks.checkNotNullParameter(layoutInflater, "");
         return layoutInflater.inflate(com.vietinbank.efast.R.layout.dialog_service_contact, viewGroup, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         try {
-            Preconditions.checkNotNullParameter(view, "");
+            NullChecks.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             boolean filter = this.showFilter;
             boolean multi = this.multiSelect;
@@ -157,7 +158,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                 throw unwrap(e);
             }
             // Built before the adapter because the adapter's constructor takes it.
-            Listener itemListener = (Listener) itemListenerInstance;
+            Function1 itemListener = (Function1) itemListenerInstance;
 
             Object adapter;
             try {
@@ -167,7 +168,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                 Object constructor = ReflectionCache.cache.get(1409724693);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 42, 106719))
-                            .getDeclaredConstructor(boolean.class, boolean.class, Listener.class);
+                            .getDeclaredConstructor(boolean.class, boolean.class, Function1.class);
                     ReflectionCache.cache.put(1409724693, constructor);
                 }
                 adapter = ((Constructor) constructor).newInstance(args);
@@ -176,12 +177,12 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             }
 
             RecyclerView recyclerView = (RecyclerView) findCachedView(idOf("AppCompatDialogFragment"));
-            Preconditions.checkNotNullExpressionValue(recyclerView, "");
+            NullChecks.checkNotNullExpressionValue(recyclerView, "");
             // Exactly one of the list and the empty label is visible (0 is VISIBLE, 8 is GONE). A
             // null or empty items list shows the label instead of the list.
             recyclerView.setVisibility(this.items != null && !this.items.isEmpty() ? 0 : 8);
             Label emptyLabel = (Label) findCachedView(idOf("ActivityChooserModelActivityResolveInfo"));
-            Preconditions.checkNotNullExpressionValue(emptyLabel, "");
+            NullChecks.checkNotNullExpressionValue(emptyLabel, "");
             emptyLabel.setVisibility(this.items != null && !this.items.isEmpty() ? 8 : 0);
 
             // Items are loaded into the adapter before the types and before it is attached to the
@@ -238,13 +239,13 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            Listener typesListener = (Listener) typesListenerInstance;
+            Function1 typesListener = (Function1) typesListenerInstance;
             try {
                 Object[] args = {typesListener};
                 Object method = ReflectionCache.cache.get(923054377);
                 if (method == null) {
                     method = ((Class) ReflectionCache.loadClass('\0', 42, 106719))
-                            .getMethod("INotificationSideChannelStub", Listener.class);
+                            .getMethod("INotificationSideChannelStub", Function1.class);
                     ReflectionCache.cache.put(923054377, method);
                 }
                 ((Method) method).invoke(adapter, args);
@@ -254,7 +255,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             ((RecyclerView) findCachedView(idOf("AppCompatDialogFragment"))).setAdapter((RecyclerView.Adapter) adapter);
 
             Label actionLabel = (Label) findCachedView(idOf("MediaBrowserCompat"));
-            Preconditions.checkNotNullExpressionValue(actionLabel, "");
+            NullChecks.checkNotNullExpressionValue(actionLabel, "");
             Object actionLabelListener;
             try {
                 Object[] args = {this, adapter};
@@ -270,10 +271,10 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                 throw unwrap(e);
             }
             // The listener keeps both this dialog and the shared adapter.
-            setClickListener(actionLabel, (Listener) actionLabelListener);
+            setClickListener(actionLabel, (Function1) actionLabelListener);
 
             AppCompatImageView titleIcon = (AppCompatImageView) findCachedView(idOf("IntentSenderRequest"));
-            Preconditions.checkNotNullExpressionValue(titleIcon, "");
+            NullChecks.checkNotNullExpressionValue(titleIcon, "");
             Object titleIconListener;
             try {
                 Object[] args = {this};
@@ -287,10 +288,10 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            setClickListener(titleIcon, (Listener) titleIconListener);
+            setClickListener(titleIcon, (Function1) titleIconListener);
 
             AppCompatImageView actionIcon = (AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"));
-            Preconditions.checkNotNullExpressionValue(actionIcon, "");
+            NullChecks.checkNotNullExpressionValue(actionIcon, "");
             Object actionIconListener;
             try {
                 Object[] args = {adapter, this};
@@ -305,7 +306,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            setClickListener(actionIcon, (Listener) actionIconListener);
+            setClickListener(actionIcon, (Function1) actionIconListener);
 
             // The same field is fetched twice: once typed to add the watcher, and once as a plain
             // View handed to the watcher.
@@ -328,7 +329,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             searchField.addTextChangedListener((TextWatcher) searchWatcher);
 
             LinearLayout headerLayout = (LinearLayout) findCachedView(idOf("getWeightSum"));
-            Preconditions.checkNotNullExpressionValue(headerLayout, "");
+            NullChecks.checkNotNullExpressionValue(headerLayout, "");
             Object headerListener;
             try {
                 Object[] args = {this, adapter};
@@ -343,7 +344,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
             } catch (Throwable e) {
                 throw unwrap(e);
             }
-            setClickListener(headerLayout, (Listener) headerListener);
+            setClickListener(headerLayout, (Function1) headerListener);
 
             // The action label and action icon are always shown or hidden together, following
             // showFilter.
@@ -378,7 +379,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                         ((AppCompatImageView) findCachedView(idOf("ActivityResultContractsTakePicture"))).setSelected(true);
                         ((AppCompatImageView) findCachedView(idOf("IntentSenderRequest"))).setImageResource(R.drawable.ic_back);
                         AppCompatImageView backIcon = (AppCompatImageView) findCachedView(idOf("IntentSenderRequest"));
-                        Preconditions.checkNotNullExpressionValue(backIcon, "");
+                        NullChecks.checkNotNullExpressionValue(backIcon, "");
                         Object backListener;
                         try {
                             Object[] args = {this};
@@ -394,7 +395,7 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
                         }
                         // This listener is attached after the generic title-icon listener above,
                         // so it is the last one set on that view.
-                        setClickListener(backIcon, (Listener) backListener);
+                        setClickListener(backIcon, (Function1) backListener);
                         ((InputField) findCachedView(idOf("MediaMetadataCompatTextKey"))).setVisibility(0);
                         ((AppCompatImageView) findCachedView(idOf("OnBackPressedDispatcherKt"))).setVisibility(8);
                         return;
@@ -455,14 +456,14 @@ public final class DialogCommonContact extends BottomSheetDialogFragment {
     }
 
     // Attaches a click listener through the shared view helper
-    private static void setClickListener(View target, Listener listener) throws Throwable {
+    private static void setClickListener(View target, Function1 listener) throws Throwable {
         try {
             Object[] args = {target, 0, listener, 1, null};
             Object method = ReflectionCache.cache.get(56184225);
             if (method == null) {
                 method = ((Class) ReflectionCache.loadClass('\0', 26, 143990))
                         .getMethod("INotificationSideChannel", View.class, int.class,
-                                Listener.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                 ReflectionCache.cache.put(56184225, method);
             }
             ((Method) method).invoke(null, args);

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.Action;
+import kotlin.jvm.functions.Function0;
 import o.AppTextView;
 import o.Listeners;
 import o.PayableItem;
@@ -46,7 +46,7 @@ public final class PayableNoticeDialog extends BottomSheetDialogFragment impleme
      */
     private Map<Integer, View> viewCache;
 
-    public Action<SavedResult> cancelCallback;
+    public Function0<SavedResult> cancelCallback;
 
     public PayableNoticeDialog(String noticeTitle, String noticeDetail, List<PayableItem> items) {
         this.viewCache = new LinkedHashMap();
@@ -80,7 +80,7 @@ public final class PayableNoticeDialog extends BottomSheetDialogFragment impleme
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
         // A null callback means cancelling notifies no one.
-        Action<SavedResult> function = cancelCallback;
+        Function0<SavedResult> function = cancelCallback;
         if (function != null) {
             function.invoke();
         }

@@ -30,14 +30,13 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import shared.BlockCipherState;
+import o.DecodeState;
 import shared.CallbackResult;
-import shared.ClassResolver;
-import shared.ClickHandler;
-import shared.GridCipherState;
+import o.ReflectionCache;
+import kotlin.jvm.functions.Function1;
 import shared.InputTextView;
 import shared.LabelTextView;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.SearchCallback;
 
 public final class SearchTransactionAccountDialog extends BottomSheetDialogFragment {
@@ -216,7 +215,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             int zero = 2 % 2;
             NullChecks.checkParameterNotNull(dialog, "");
             calendar.set(year, month, day);
-            Field comparatorField = ((Class) ClassResolver.resolve('\ucbaf', 22, 142752))
+            Field comparatorField = ((Class) ReflectionCache.resolve('\ucbaf', 22, 142752))
                     .getField("INotificationSideChannelStubProxy");
             Object startText = null;
             Object comparator = comparatorField.get(null);
@@ -228,11 +227,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     if (end != null) {
                         try {
                             Object[] args = {end};
-                            Object member = ClassResolver.memberCache.get(-1519069564);
+                            Object member = ReflectionCache.memberCache.get(-1519069564);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\u21b0', 35, 143955))
+                                member = ((Class) ReflectionCache.resolve('\u21b0', 35, 143955))
                                         .getMethod("INotificationSideChannel", Date.class);
-                                ClassResolver.memberCache.put(-1519069564, member);
+                                ReflectionCache.memberCache.put(-1519069564, member);
                             }
                             endCalendar = ((Method) member).invoke(null, args);
                             if (endCalendar != null) {
@@ -251,11 +250,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 boolean rejected;
                 try {
                     Object[] args = {calendar, endCalendar};
-                    Object member = ClassResolver.memberCache.get(2138874637);
+                    Object member = ReflectionCache.memberCache.get(2138874637);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\ucbaf', 22, 142752))
+                        member = ((Class) ReflectionCache.resolve('\ucbaf', 22, 142752))
                                 .getMethod("INotificationSideChannelDefault", Calendar.class, Calendar.class);
-                        ClassResolver.memberCache.put(2138874637, member);
+                        ReflectionCache.memberCache.put(2138874637, member);
                     }
                     rejected = (Boolean) ((Method) member).invoke(comparator, args);
                 } catch (Throwable error) {
@@ -267,7 +266,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     flowSeed = branch % 128;
                     int branchParity = branch % 2;
                     dialog.selectedDate = calendar.getTime();
-                    TextView startDateView = (InputTextView) dialog.findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    TextView startDateView = (InputTextView) dialog.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("RatingCompatStyle").getInt(null));
                     Date start = dialog.selectedDate;
                     if (start != null) {
@@ -282,12 +281,12 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                             args[2] = null;
                             args[1] = dateFormat;
                             args[0] = start;
-                            Object member = ClassResolver.memberCache.get(914126685);
+                            Object member = ReflectionCache.memberCache.get(914126685);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\u21b0', 35, 143955))
+                                member = ((Class) ReflectionCache.resolve('\u21b0', 35, 143955))
                                         .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                         Locale.class, int.class, Object.class);
-                                ClassResolver.memberCache.put(914126685, member);
+                                ReflectionCache.memberCache.put(914126685, member);
                             }
                             startText = ((Method) member).invoke(null, args);
                         } catch (Throwable error) {
@@ -360,7 +359,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             String dateFormat = ((String) formatOut[0]).intern();
             NullChecks.checkParameterNotNull(view, "");
             super.onViewCreated(view, savedInstanceState);
-            LabelTextView labelView = (LabelTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+            LabelTextView labelView = (LabelTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("AppCompatDrawableManager1").getInt(null));
             NullChecks.checkExpressionNotNull(labelView, "");
             View labelTarget = (View) labelView;
@@ -369,18 +368,18 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 Object instance;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-1753894880);
+                    Object member = ReflectionCache.memberCache.get(-1753894880);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\u017e', 81, 127703))
+                        member = ((Class) ReflectionCache.resolve('\u017e', 81, 127703))
                                 .getDeclaredConstructor(SearchTransactionAccountDialog.class);
-                        ClassResolver.memberCache.put(-1753894880, member);
+                        ReflectionCache.memberCache.put(-1753894880, member);
                     }
                     instance = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                ClickHandler labelClick = (ClickHandler) instance;
+                Function1 labelClick = (Function1) instance;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -388,12 +387,12 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     args[2] = labelClick;
                     args[1] = 0;
                     args[0] = labelTarget;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
@@ -401,7 +400,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     break body;
                 }
                 applyRadioFonts();
-                TextView contentInput = (EditText) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView contentInput = (EditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("RatingCompat1").getInt(null));
                 String fontName = requireContext().getString(R.string.font_medium);
                 NullChecks.checkExpressionNotNull((Object) fontName, "");
@@ -410,11 +409,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 Typeface typeface;
                 try {
                     Object[] args = {fontName, context};
-                    Object member = ClassResolver.memberCache.get(371296314);
+                    Object member = ReflectionCache.memberCache.get(371296314);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ClassResolver.memberCache.put(371296314, member);
+                        ReflectionCache.memberCache.put(371296314, member);
                     }
                     typeface = (Typeface) ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
@@ -428,7 +427,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 decodeBlock(5, typeData, typeOut);
                 if (NullChecks.areEqual((Object) currentType,
                         (Object) ((String) typeOut[0]).intern())) {
-                    ((RadioButton) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    ((RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("onSupportActionModeStarted").getInt(null))).setChecked(true);
                 } else {
                     String typeValue = type;
@@ -437,10 +436,10 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     decodeGrid(gridData, (byte) 108, 6, gridOut);
                     if (NullChecks.areEqual((Object) typeValue,
                             (Object) ((String) gridOut[0]).intern())) {
-                        ((RadioButton) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                        ((RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("supportRequestWindowFeature").getInt(null))).setChecked(true);
                     } else {
-                        ((RadioButton) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                        ((RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                                 51, 1914)).getField("getDelegate").getInt(null))).setChecked(true);
                     }
                 }
@@ -468,14 +467,14 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                                 args[2] = null;
                                                 args[1] = dateFormat;
                                                 args[0] = toDateValue;
-                                                Object member = ClassResolver.memberCache.get(-1381109305);
+                                                Object member = ReflectionCache.memberCache.get(-1381109305);
                                                 if (member == null) {
-                                                    member = ((Class) ClassResolver.resolve('\u21b0',
+                                                    member = ((Class) ReflectionCache.resolve('\u21b0',
                                                             35, 143955))
                                                             .getMethod("INotificationSideChannelStubProxy",
                                                             String.class, String.class, Locale.class, int.class,
                                                             Object.class);
-                                                    ClassResolver.memberCache.put(-1381109305,
+                                                    ReflectionCache.memberCache.put(-1381109305,
                                                             member);
                                                 }
                                                 parsedEnd = (Date) ((Method) member).invoke(null, args);
@@ -502,14 +501,14 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                                 args[2] = null;
                                                 args[1] = dateFormat;
                                                 args[0] = fromDateValue;
-                                                Object member = ClassResolver.memberCache.get(-1381109305);
+                                                Object member = ReflectionCache.memberCache.get(-1381109305);
                                                 if (member == null) {
-                                                    member = ((Class) ClassResolver.resolve('\u21b0',
+                                                    member = ((Class) ReflectionCache.resolve('\u21b0',
                                                             35, 143955))
                                                             .getMethod("INotificationSideChannelStubProxy",
                                                             String.class, String.class, Locale.class, int.class,
                                                             Object.class);
-                                                    ClassResolver.memberCache.put(-1381109305,
+                                                    ReflectionCache.memberCache.put(-1381109305,
                                                             member);
                                                 }
                                                 parsedStart = (Date) ((Method) member).invoke(null, args);
@@ -525,7 +524,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                     }
                                     calendar.setTime(parsedStart);
                                     selectedDate = calendar.getTime();
-                                    TextView startDateView = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                                    TextView startDateView = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                                             51, 1914)).getField("RatingCompatStyle").getInt(null));
                                     Date startValue = selectedDate;
                                     Object startText;
@@ -540,13 +539,13 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                             args[2] = null;
                                             args[1] = dateFormat;
                                             args[0] = startValue;
-                                            Object member = ClassResolver.memberCache.get(914126685);
+                                            Object member = ReflectionCache.memberCache.get(914126685);
                                             if (member == null) {
-                                                member = ((Class) ClassResolver.resolve('\u21b0',
+                                                member = ((Class) ReflectionCache.resolve('\u21b0',
                                                         35, 143955))
                                                         .getMethod("INotificationSideChannelDefault", Date.class,
                                                         String.class, Locale.class, int.class, Object.class);
-                                                ClassResolver.memberCache.put(914126685,
+                                                ReflectionCache.memberCache.put(914126685,
                                                         member);
                                             }
                                             startText = ((Method) member).invoke(null, args);
@@ -558,7 +557,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                         startText = null;
                                     }
                                     startDateView.setText((CharSequence) startText);
-                                    TextView endDateView = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                                    TextView endDateView = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                                             51, 1914)).getField("IMediaSession").getInt(null));
                                     Date endValue = pickedDate;
                                     Object endText;
@@ -570,13 +569,13 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                             args[2] = null;
                                             args[1] = dateFormat;
                                             args[0] = endValue;
-                                            Object member = ClassResolver.memberCache.get(914126685);
+                                            Object member = ReflectionCache.memberCache.get(914126685);
                                             if (member == null) {
-                                                member = ((Class) ClassResolver.resolve('\u21b0',
+                                                member = ((Class) ReflectionCache.resolve('\u21b0',
                                                         35, 143955))
                                                         .getMethod("INotificationSideChannelDefault", Date.class,
                                                         String.class, Locale.class, int.class, Object.class);
-                                                ClassResolver.memberCache.put(914126685,
+                                                ReflectionCache.memberCache.put(914126685,
                                                         member);
                                             }
                                             endText = ((Method) member).invoke(null, args);
@@ -596,7 +595,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     pickedDate = calendar.getTime();
                     calendar.add(7, -30);
                     selectedDate = calendar.getTime();
-                    TextView startDateView = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    TextView startDateView = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("RatingCompatStyle").getInt(null));
                     Date startValue = selectedDate;
                     Object startText;
@@ -611,12 +610,12 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                             args[2] = null;
                             args[1] = dateFormat;
                             args[0] = startValue;
-                            Object member = ClassResolver.memberCache.get(914126685);
+                            Object member = ReflectionCache.memberCache.get(914126685);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\u21b0', 35, 143955))
+                                member = ((Class) ReflectionCache.resolve('\u21b0', 35, 143955))
                                         .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                         Locale.class, int.class, Object.class);
-                                ClassResolver.memberCache.put(914126685, member);
+                                ReflectionCache.memberCache.put(914126685, member);
                             }
                             startText = ((Method) member).invoke(null, args);
                         } catch (Throwable error) {
@@ -627,7 +626,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         startText = null;
                     }
                     startDateView.setText((CharSequence) startText);
-                    TextView endDateView = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                    TextView endDateView = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("IMediaSession").getInt(null));
                     Date endValue = pickedDate;
                     Object endText;
@@ -642,12 +641,12 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                             args[2] = null;
                             args[1] = dateFormat;
                             args[0] = endValue;
-                            Object member = ClassResolver.memberCache.get(914126685);
+                            Object member = ReflectionCache.memberCache.get(914126685);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\u21b0', 35, 143955))
+                                member = ((Class) ReflectionCache.resolve('\u21b0', 35, 143955))
                                         .getMethod("INotificationSideChannelDefault", Date.class, String.class,
                                         Locale.class, int.class, Object.class);
-                                ClassResolver.memberCache.put(914126685, member);
+                                ReflectionCache.memberCache.put(914126685, member);
                             }
                             endText = ((Method) member).invoke(null, args);
                         } catch (Throwable error) {
@@ -662,27 +661,27 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     }
                     endDateView.setText((CharSequence) endText);
                 }
-                ((EditText) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                ((EditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("RatingCompat1").getInt(null))).setText((CharSequence) content);
-                RelativeLayout firstLayout = (RelativeLayout) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                RelativeLayout firstLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ToolbarActionBarActionMenuPresenterCallback").getInt(null));
                 NullChecks.checkExpressionNotNull(firstLayout, "");
                 View firstLayoutView = (View) firstLayout;
                 Object firstHandler;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(1607560722);
+                    Object member = ReflectionCache.memberCache.get(1607560722);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\u98ce', 85, 127784))
+                        member = ((Class) ReflectionCache.resolve('\u98ce', 85, 127784))
                                 .getDeclaredConstructor(SearchTransactionAccountDialog.class);
-                        ClassResolver.memberCache.put(1607560722, member);
+                        ReflectionCache.memberCache.put(1607560722, member);
                     }
                     firstHandler = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                ClickHandler firstClick = (ClickHandler) firstHandler;
+                Function1 firstClick = (Function1) firstHandler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -690,37 +689,37 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     args[2] = firstClick;
                     args[1] = 0;
                     args[0] = firstLayoutView;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                InputTextView startDateInput = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                InputTextView startDateInput = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("RatingCompatStyle").getInt(null));
                 NullChecks.checkExpressionNotNull(startDateInput, "");
                 View startDateTarget = (View) startDateInput;
                 Object startHandler;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(177290294);
+                    Object member = ReflectionCache.memberCache.get(177290294);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 90, 127869))
+                        member = ((Class) ReflectionCache.resolve('\0', 90, 127869))
                                 .getDeclaredConstructor(SearchTransactionAccountDialog.class);
-                        ClassResolver.memberCache.put(177290294, member);
+                        ReflectionCache.memberCache.put(177290294, member);
                     }
                     startHandler = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                ClickHandler startClick = (ClickHandler) startHandler;
+                Function1 startClick = (Function1) startHandler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -728,37 +727,37 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     args[2] = startClick;
                     args[1] = 0;
                     args[0] = startDateTarget;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                RelativeLayout secondLayout = (RelativeLayout) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                RelativeLayout secondLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ToolbarActionBarMenuBuilderCallback").getInt(null));
                 NullChecks.checkExpressionNotNull(secondLayout, "");
                 View secondLayoutView = (View) secondLayout;
                 Object secondHandler;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(240627573);
+                    Object member = ReflectionCache.memberCache.get(240627573);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 88, 127959))
+                        member = ((Class) ReflectionCache.resolve('\0', 88, 127959))
                                 .getDeclaredConstructor(SearchTransactionAccountDialog.class);
-                        ClassResolver.memberCache.put(240627573, member);
+                        ReflectionCache.memberCache.put(240627573, member);
                     }
                     secondHandler = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                ClickHandler secondClick = (ClickHandler) secondHandler;
+                Function1 secondClick = (Function1) secondHandler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -766,37 +765,37 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     args[2] = secondClick;
                     args[1] = 0;
                     args[0] = secondLayoutView;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                InputTextView endDateInput = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                InputTextView endDateInput = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaSession").getInt(null));
                 NullChecks.checkExpressionNotNull(endDateInput, "");
                 View endDateTarget = (View) endDateInput;
                 Object endHandler;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-1840789778);
+                    Object member = ReflectionCache.memberCache.get(-1840789778);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\u8592', 88, 128047))
+                        member = ((Class) ReflectionCache.resolve('\u8592', 88, 128047))
                                 .getDeclaredConstructor(SearchTransactionAccountDialog.class);
-                        ClassResolver.memberCache.put(-1840789778, member);
+                        ReflectionCache.memberCache.put(-1840789778, member);
                     }
                     endHandler = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                ClickHandler endClick = (ClickHandler) endHandler;
+                Function1 endClick = (Function1) endHandler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -804,37 +803,37 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     args[2] = endClick;
                     args[1] = 0;
                     args[0] = endDateTarget;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("ActivityResultContractsTakeVideo").getInt(null));
                 NullChecks.checkExpressionNotNull(imageView, "");
                 View imageTarget = (View) imageView;
                 Object imageHandler;
                 try {
                     Object[] args = {this};
-                    Object member = ClassResolver.memberCache.get(-2103936749);
+                    Object member = ReflectionCache.memberCache.get(-2103936749);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\u09f8', 85, 128135))
+                        member = ((Class) ReflectionCache.resolve('\u09f8', 85, 128135))
                                 .getDeclaredConstructor(SearchTransactionAccountDialog.class);
-                        ClassResolver.memberCache.put(-2103936749, member);
+                        ReflectionCache.memberCache.put(-2103936749, member);
                     }
                     imageHandler = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                ClickHandler imageClick = (ClickHandler) imageHandler;
+                Function1 imageClick = (Function1) imageHandler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -842,30 +841,30 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     args[2] = imageClick;
                     args[1] = 0;
                     args[0] = imageTarget;
-                    Object member = ClassResolver.memberCache.get(56184225);
+                    Object member = ReflectionCache.memberCache.get(56184225);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ClickHandler.class, int.class, Object.class);
-                        ClassResolver.memberCache.put(56184225, member);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.memberCache.put(56184225, member);
                     }
                     ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
                     failure = error;
                     break body;
                 }
-                TextView firstStaffView = (LabelTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView firstStaffView = (LabelTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("setCheckMarkDrawable").getInt(null));
                 Object firstStaffText = staffID;
                 if (firstStaffText == null) {
-                    Object holder = ((Class) ClassResolver.resolve('\u6d11', 12, 142098))
+                    Object holder = ((Class) ReflectionCache.resolve('\u6d11', 12, 142098))
                             .getField("").get(null);
                     try {
-                        Object getter = ClassResolver.memberCache.get(2143996823);
+                        Object getter = ReflectionCache.memberCache.get(2143996823);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\u6d11', 12, 142098))
+                            getter = ((Class) ReflectionCache.resolve('\u6d11', 12, 142098))
                                     .getMethod("getValue", null);
-                            ClassResolver.memberCache.put(2143996823, getter);
+                            ReflectionCache.memberCache.put(2143996823, getter);
                         }
                         firstStaffText = ((Method) getter).invoke(holder, null);
                     } catch (Throwable error) {
@@ -877,21 +876,21 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     int branchParity = branch % 2;
                 }
                 firstStaffView.setText((CharSequence) firstStaffText);
-                TextView secondStaffView = (LabelTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView secondStaffView = (LabelTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("getText").getInt(null));
                 Object secondStaffText = staffID;
                 if (secondStaffText == null) {
                     int branch = flowState + 71;
                     flowSeed = branch % 128;
                     int branchParity = branch % 2;
-                    Object holder = ((Class) ClassResolver.resolve('\u6d11', 12, 142098))
+                    Object holder = ((Class) ReflectionCache.resolve('\u6d11', 12, 142098))
                             .getField("").get(null);
                     try {
-                        Object getter = ClassResolver.memberCache.get(2143996823);
+                        Object getter = ReflectionCache.memberCache.get(2143996823);
                         if (getter == null) {
-                            getter = ((Class) ClassResolver.resolve('\u6d11', 12, 142098))
+                            getter = ((Class) ReflectionCache.resolve('\u6d11', 12, 142098))
                                     .getMethod("getValue", null);
-                            ClassResolver.memberCache.put(2143996823, getter);
+                            ReflectionCache.memberCache.put(2143996823, getter);
                         }
                         secondStaffText = ((Method) getter).invoke(holder, null);
                     } catch (Throwable error) {
@@ -900,18 +899,18 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     }
                 }
                 secondStaffView.setText((CharSequence) secondStaffText);
-                TextView branchInput = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView branchInput = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaSessionStub").getInt(null));
-                View branchView = findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                View branchView = findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaSessionStub").getInt(null));
                 Object branchWatcher;
                 try {
                     Object[] args = {branchView};
-                    Object member = ClassResolver.memberCache.get(737416590);
+                    Object member = ReflectionCache.memberCache.get(737416590);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\ube4c', 75, 128220))
+                        member = ((Class) ReflectionCache.resolve('\ube4c', 75, 128220))
                                 .getDeclaredConstructor(View.class);
-                        ClassResolver.memberCache.put(737416590, member);
+                        ReflectionCache.memberCache.put(737416590, member);
                     }
                     branchWatcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
@@ -919,18 +918,18 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     break body;
                 }
                 branchInput.addTextChangedListener((TextWatcher) branchWatcher);
-                TextView terminalInput = (InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView terminalInput = (InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaControllerCallbackStub").getInt(null));
-                View terminalView = findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                View terminalView = findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaControllerCallbackStub").getInt(null));
                 Object terminalWatcher;
                 try {
                     Object[] args = {terminalView};
-                    Object member = ClassResolver.memberCache.get(-290013954);
+                    Object member = ReflectionCache.memberCache.get(-290013954);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 61, 128295))
+                        member = ((Class) ReflectionCache.resolve('\0', 61, 128295))
                                 .getDeclaredConstructor(View.class);
-                        ClassResolver.memberCache.put(-290013954, member);
+                        ReflectionCache.memberCache.put(-290013954, member);
                     }
                     terminalWatcher = ((Constructor) member).newInstance(args);
                 } catch (Throwable error) {
@@ -938,10 +937,10 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     break body;
                 }
                 terminalInput.addTextChangedListener((TextWatcher) terminalWatcher);
-                ((InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                ((InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaSessionStub").getInt(null)))
                         .setText((CharSequence) branchID);
-                ((InputTextView) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                ((InputTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("IMediaControllerCallbackStub").getInt(null)))
                         .setText((CharSequence) terminalID);
                 return;
@@ -975,7 +974,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
     private static void decodeBlock(int length, int[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockCipherState state = new BlockCipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] keys = blockKeys;
@@ -1001,11 +1000,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         int value;
                         try {
                             Object[] args = {key};
-                            Object member = ClassResolver.memberCache.get(-1574859736);
+                            Object member = ReflectionCache.memberCache.get(-1574859736);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\ub15a', 23, 27819))
+                                member = ((Class) ReflectionCache.resolve('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ClassResolver.memberCache.put(-1574859736, member);
+                                ReflectionCache.memberCache.put(-1574859736, member);
                             }
                             value = (Integer) ((Method) member).invoke(null, args);
                         } catch (Throwable error) {
@@ -1039,11 +1038,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         int value;
                         try {
                             Object[] args = {key};
-                            Object member = ClassResolver.memberCache.get(-1574859736);
+                            Object member = ReflectionCache.memberCache.get(-1574859736);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\ub15a', 23, 27819))
+                                member = ((Class) ReflectionCache.resolve('\ub15a', 23, 27819))
                                         .getMethod("", int.class);
-                                ClassResolver.memberCache.put(-1574859736, member);
+                                ReflectionCache.memberCache.put(-1574859736, member);
                             }
                             value = (Integer) ((Method) member).invoke(null, args);
                         } catch (Throwable error) {
@@ -1067,10 +1066,10 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockCipherState.reverseKeys(schedule);
+                        DecodeState.reverseKeys(schedule);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= schedule[round];
-                            int mixed = BlockCipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -1078,11 +1077,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                 args[2] = state;
                                 args[1] = mixed;
                                 args[0] = state;
-                                Object member = ClassResolver.memberCache.get(-811058095);
+                                Object member = ReflectionCache.memberCache.get(-811058095);
                                 if (member == null) {
-                                    member = ((Class) ClassResolver.resolve('\0', 58, 47134))
+                                    member = ((Class) ReflectionCache.resolve('\0', 58, 47134))
                                             .getMethod("", Object.class, int.class, Object.class, Object.class);
-                                    ClassResolver.memberCache.put(-811058095, member);
+                                    ReflectionCache.memberCache.put(-811058095, member);
                                 }
                                 value = (Integer) ((Method) member).invoke(null, args);
                             } catch (Throwable error) {
@@ -1103,18 +1102,18 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockCipherState.reverseKeys(schedule);
+                        DecodeState.reverseKeys(schedule);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
                         result[state.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {state, state};
-                            Object member = ClassResolver.memberCache.get(-1311545976);
+                            Object member = ReflectionCache.memberCache.get(-1311545976);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\0', 58, 75470))
+                                member = ((Class) ReflectionCache.resolve('\0', 58, 75470))
                                         .getMethod("", Object.class, Object.class);
-                                ClassResolver.memberCache.put(-1311545976, member);
+                                ReflectionCache.memberCache.put(-1311545976, member);
                             }
                             ((Method) member).invoke(null, args);
                             continue;
@@ -1141,7 +1140,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
     private static void decodeGrid(char[] data, byte shift, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            GridCipherState state = new GridCipherState();
+            DecodeState state = new DecodeState();
             char[] alphabet = gridAlphabet;
             Throwable failure;
             body: {
@@ -1153,11 +1152,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                         char value;
                         try {
                             Object[] args = {(int) symbol};
-                            Object member = ClassResolver.memberCache.get(310816);
+                            Object member = ReflectionCache.memberCache.get(310816);
                             if (member == null) {
-                                member = ((Class) ClassResolver.resolve('\0', 90, 127869))
+                                member = ((Class) ReflectionCache.resolve('\0', 90, 127869))
                                         .getMethod("", int.class);
-                                ClassResolver.memberCache.put(310816, member);
+                                ReflectionCache.memberCache.put(310816, member);
                             }
                             value = (Character) ((Method) member).invoke(null, args);
                         } catch (Throwable error) {
@@ -1172,11 +1171,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 char width;
                 try {
                     Object[] args = {(int) encodedWidth};
-                    Object member = ClassResolver.memberCache.get(310816);
+                    Object member = ReflectionCache.memberCache.get(310816);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 90, 127869))
+                        member = ((Class) ReflectionCache.resolve('\0', 90, 127869))
                                 .getMethod("", int.class);
-                        ClassResolver.memberCache.put(310816, member);
+                        ReflectionCache.memberCache.put(310816, member);
                     }
                     width = (Character) ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
@@ -1227,13 +1226,13 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object member = ClassResolver.memberCache.get(-1973484464);
+                                Object member = ReflectionCache.memberCache.get(-1973484464);
                                 if (member == null) {
-                                    member = ((Class) ClassResolver.resolve('\0', 11, 40785))
+                                    member = ((Class) ReflectionCache.resolve('\0', 11, 40785))
                                             .getMethod("", Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
                                             Object.class, Object.class, int.class, Object.class);
-                                    ClassResolver.memberCache.put(-1973484464, member);
+                                    ReflectionCache.memberCache.put(-1973484464, member);
                                 }
                                 match = (Integer) ((Method) member).invoke(null, args);
                             } catch (Throwable error) {
@@ -1255,13 +1254,13 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object member = ClassResolver.memberCache.get(-573170409);
+                                    Object member = ReflectionCache.memberCache.get(-573170409);
                                     if (member == null) {
-                                        member = ((Class) ClassResolver.resolve('\0', 36, 35825))
+                                        member = ((Class) ReflectionCache.resolve('\0', 36, 35825))
                                                 .getMethod("", Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,
                                                 int.class, Object.class);
-                                        ClassResolver.memberCache.put(-573170409,
+                                        ReflectionCache.memberCache.put(-573170409,
                                                 member);
                                     }
                                     firstIndex = (Integer) ((Method) member).invoke(null, args);
@@ -1324,7 +1323,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             NullChecks.checkParameterNotNull(dialog, "");
             calendar.set(year, month, day);
             dialog.pickedDate = calendar.getTime();
-            TextView endDateView = (InputTextView) dialog.findCachedView(((Class) ClassResolver.resolve('\uca7f',
+            TextView endDateView = (InputTextView) dialog.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("IMediaSession").getInt(null));
             Date end = dialog.pickedDate;
             Object endText;
@@ -1343,12 +1342,12 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     callArgs[2] = null;
                     callArgs[1] = dateFormat;
                     callArgs[0] = end;
-                    Object member = ClassResolver.memberCache.get(914126685);
+                    Object member = ReflectionCache.memberCache.get(914126685);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\u21b0', 35, 143955))
+                        member = ((Class) ReflectionCache.resolve('\u21b0', 35, 143955))
                                 .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
                                 int.class, Object.class);
-                        ClassResolver.memberCache.put(914126685, member);
+                        ReflectionCache.memberCache.put(914126685, member);
                     }
                     endText = ((Method) member).invoke(null, callArgs);
                 } catch (Throwable error) {
@@ -1473,11 +1472,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             DatePickerDialog.OnDateSetListener listener;
             try {
                 Object[] args = {calendar, this};
-                Object member = ClassResolver.memberCache.get(966429542);
+                Object member = ReflectionCache.memberCache.get(966429542);
                 if (member == null) {
-                    member = ((Class) ClassResolver.resolve('\u075d', 37, 127666))
+                    member = ((Class) ReflectionCache.resolve('\u075d', 37, 127666))
                             .getDeclaredConstructor(Calendar.class, SearchTransactionAccountDialog.class);
-                    ClassResolver.memberCache.put(966429542, member);
+                    ReflectionCache.memberCache.put(966429542, member);
                 }
                 listener = (DatePickerDialog.OnDateSetListener) ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -1540,11 +1539,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             DatePickerDialog.OnDateSetListener listener;
             try {
                 Object[] args = {calendar, this};
-                Object member = ClassResolver.memberCache.get(-808875829);
+                Object member = ReflectionCache.memberCache.get(-808875829);
                 if (member == null) {
-                    member = ((Class) ClassResolver.resolve('\0', 39, 127627))
+                    member = ((Class) ReflectionCache.resolve('\0', 39, 127627))
                             .getDeclaredConstructor(Calendar.class, SearchTransactionAccountDialog.class);
-                    ClassResolver.memberCache.put(-808875829, member);
+                    ReflectionCache.memberCache.put(-808875829, member);
                 }
                 listener = (DatePickerDialog.OnDateSetListener) ((Constructor) member).newInstance(args);
             } catch (Throwable error) {
@@ -1572,7 +1571,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
             int branch = flowSeed + 25;
             flowState = branch % 128;
             int branchParity = branch % 2;
-            TextView defaultRadio = (RadioButton) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+            TextView defaultRadio = (RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("getDelegate").getInt(null));
             String defaultFont = requireContext().getString(R.string.font_semi_bold);
             NullChecks.checkExpressionNotNull((Object) defaultFont, "");
@@ -1583,11 +1582,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 Typeface defaultTypeface;
                 try {
                     Object[] args = {defaultFont, defaultContext};
-                    Object member = ClassResolver.memberCache.get(371296314);
+                    Object member = ReflectionCache.memberCache.get(371296314);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ClassResolver.memberCache.put(371296314, member);
+                        ReflectionCache.memberCache.put(371296314, member);
                     }
                     defaultTypeface = (Typeface) ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
@@ -1595,7 +1594,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     break body;
                 }
                 defaultRadio.setTypeface(defaultTypeface, 0);
-                TextView firstTypeRadio = (RadioButton) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView firstTypeRadio = (RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("onSupportActionModeStarted").getInt(null));
                 String firstFont = requireContext().getString(R.string.font_semi_bold);
                 NullChecks.checkExpressionNotNull((Object) firstFont, "");
@@ -1604,11 +1603,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 Typeface firstTypeface;
                 try {
                     Object[] args = {firstFont, firstContext};
-                    Object member = ClassResolver.memberCache.get(371296314);
+                    Object member = ReflectionCache.memberCache.get(371296314);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ClassResolver.memberCache.put(371296314, member);
+                        ReflectionCache.memberCache.put(371296314, member);
                     }
                     firstTypeface = (Typeface) ((Method) member).invoke(null, args);
                 } catch (Throwable error) {
@@ -1616,7 +1615,7 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                     break body;
                 }
                 firstTypeRadio.setTypeface(firstTypeface, 0);
-                TextView secondTypeRadio = (RadioButton) findCachedView(((Class) ClassResolver.resolve('\uca7f',
+                TextView secondTypeRadio = (RadioButton) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("supportRequestWindowFeature").getInt(null));
                 String secondFont = requireContext().getString(R.string.font_semi_bold);
                 NullChecks.checkExpressionNotNull((Object) secondFont, "");
@@ -1625,11 +1624,11 @@ public final class SearchTransactionAccountDialog extends BottomSheetDialogFragm
                 Typeface secondTypeface;
                 try {
                     Object[] args = {secondFont, secondContext};
-                    Object member = ClassResolver.memberCache.get(371296314);
+                    Object member = ReflectionCache.memberCache.get(371296314);
                     if (member == null) {
-                        member = ((Class) ClassResolver.resolve('\0', 26, 143990))
+                        member = ((Class) ReflectionCache.resolve('\0', 26, 143990))
                                 .getMethod("", String.class, Context.class);
-                        ClassResolver.memberCache.put(371296314, member);
+                        ReflectionCache.memberCache.put(371296314, member);
                     }
                     secondTypeface = (Typeface) ((Method) member).invoke(null, args);
                 } catch (Throwable error) {

@@ -19,11 +19,11 @@ import java.util.Map;
 
 import common.Callback;
 import common.CallbackResult;
-import common.CipherState;
-import common.ClassResolver;
+import o.DecodeState;
+import o.ReflectionCache;
 import common.ConstructorMarker;
 import common.ListSettings;
-import common.NullChecks;
+import o.NullChecks;
 
 public final class ListServiceFragment extends Fragment {
     // Counters that guard the control flow; their parity decides the trap branches.
@@ -97,12 +97,12 @@ public final class ListServiceFragment extends Fragment {
             reflect: {
                 Number number;
                 try {
-                    Object method = ClassResolver.cache.get(-1688170951);
+                    Object method = ReflectionCache.cache.get(-1688170951);
                     number = null;
                     if (method == null) {
-                        method = ((Class) ClassResolver.resolve('\u3450', 56, 10366))
+                        method = ((Class) ReflectionCache.resolve('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ClassResolver.cache.put(-1688170951, method);
+                        ReflectionCache.cache.put(-1688170951, method);
                     }
                     ((Method) method).invoke(settings, null);
                 } catch (Throwable e) {
@@ -142,19 +142,19 @@ public final class ListServiceFragment extends Fragment {
                         Object[] adapterArgs = new Object[2];
                         adapterArgs[1] = id;
                         adapterArgs[0] = context;
-                        Object adapterConstructor = ClassResolver.cache.get(239713248);
+                        Object adapterConstructor = ReflectionCache.cache.get(239713248);
                         if (adapterConstructor == null) {
-                            adapterConstructor = ((Class) ClassResolver.resolve('\0', 59, 111753))
+                            adapterConstructor = ((Class) ReflectionCache.resolve('\0', 59, 111753))
                                     .getDeclaredConstructor(Context.class, int.class);
-                            ClassResolver.cache.put(239713248, adapterConstructor);
+                            ReflectionCache.cache.put(239713248, adapterConstructor);
                         }
                         adapter = ((Constructor) adapterConstructor).newInstance(adapterArgs);
                         Object[] listenerArgs = {this};
-                        Object listenerConstructor = ClassResolver.cache.get(953707420);
+                        Object listenerConstructor = ReflectionCache.cache.get(953707420);
                         if (listenerConstructor == null) {
-                            listenerConstructor = ((Class) ClassResolver.resolve('\0', 75, 130920))
+                            listenerConstructor = ((Class) ReflectionCache.resolve('\0', 75, 130920))
                                     .getDeclaredConstructor(ListServiceFragment.class);
-                            ClassResolver.cache.put(953707420, listenerConstructor);
+                            ReflectionCache.cache.put(953707420, listenerConstructor);
                         }
                         listener = ((Constructor) listenerConstructor).newInstance(listenerArgs);
                     } catch (Throwable e) {
@@ -164,11 +164,11 @@ public final class ListServiceFragment extends Fragment {
                     Callback callback = (Callback) listener;
                     try {
                         Object[] callbackArgs = {callback};
-                        Object setter = ClassResolver.cache.get(-764229839);
+                        Object setter = ReflectionCache.cache.get(-764229839);
                         if (setter == null) {
-                            setter = ((Class) ClassResolver.resolve('\0', 59, 111753))
+                            setter = ((Class) ReflectionCache.resolve('\0', 59, 111753))
                                     .getMethod("INotificationSideChannelStub", Callback.class);
-                            ClassResolver.cache.put(-764229839, setter);
+                            ReflectionCache.cache.put(-764229839, setter);
                         }
                         ((Method) setter).invoke(adapter, callbackArgs);
                     } catch (Throwable e) {
@@ -205,11 +205,11 @@ public final class ListServiceFragment extends Fragment {
                         Object[] adapterArgs = new Object[2];
                         adapterArgs[1] = id;
                         adapterArgs[0] = context;
-                        Object adapterConstructor = ClassResolver.cache.get(-999418555);
+                        Object adapterConstructor = ReflectionCache.cache.get(-999418555);
                         if (adapterConstructor == null) {
-                            adapterConstructor = ((Class) ClassResolver.resolve('\0', 45, 112074))
+                            adapterConstructor = ((Class) ReflectionCache.resolve('\0', 45, 112074))
                                     .getDeclaredConstructor(Context.class, int.class);
-                            ClassResolver.cache.put(-999418555, adapterConstructor);
+                            ReflectionCache.cache.put(-999418555, adapterConstructor);
                         }
                         adapter = ((Constructor) adapterConstructor).newInstance(adapterArgs);
                     } catch (Throwable e) {
@@ -265,11 +265,11 @@ public final class ListServiceFragment extends Fragment {
             Object instance;
             try {
                 Object[] args = {null};
-                Object constructor = ClassResolver.cache.get(-495034349);
+                Object constructor = ReflectionCache.cache.get(-495034349);
                 if (constructor == null) {
-                    constructor = ((Class) ClassResolver.resolve('\ua4ff', 78, 130842))
+                    constructor = ((Class) ReflectionCache.resolve('\ua4ff', 78, 130842))
                             .getDeclaredConstructor(ConstructorMarker.class);
-                    ClassResolver.cache.put(-495034349, constructor);
+                    ReflectionCache.cache.put(-495034349, constructor);
                 }
                 instance = ((Constructor) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -300,7 +300,7 @@ public final class ListServiceFragment extends Fragment {
     private static void decodeString(char[] table, char[] key, char seed, char[] data, int shift, Object[] result) {
         try {
             int unused = 2 % 2;
-            CipherState cipherState = new CipherState();
+            DecodeState cipherState = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int tableLength = table.length;
@@ -322,19 +322,19 @@ public final class ListServiceFragment extends Fragment {
                     int second;
                     try {
                         Object[] firstArgs = {cipherState};
-                        Object firstMethod = ClassResolver.cache.get(2110135056);
+                        Object firstMethod = ReflectionCache.cache.get(2110135056);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ClassResolver.resolve('\0', 57, 67880))
+                            firstMethod = ((Class) ReflectionCache.resolve('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ClassResolver.cache.put(2110135056, firstMethod);
+                            ReflectionCache.cache.put(2110135056, firstMethod);
                         }
                         first = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {cipherState};
-                        Object secondMethod = ClassResolver.cache.get(1618114059);
+                        Object secondMethod = ReflectionCache.cache.get(1618114059);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) ClassResolver.resolve('\u1521', 43, 66489))
+                            secondMethod = ((Class) ReflectionCache.resolve('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ClassResolver.cache.put(1618114059, secondMethod);
+                            ReflectionCache.cache.put(1618114059, secondMethod);
                         }
                         second = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable e) {
@@ -348,11 +348,11 @@ public final class ListServiceFragment extends Fragment {
                         args[2] = (int) tableChar;
                         args[1] = mixed;
                         args[0] = cipherState;
-                        Object method = ClassResolver.cache.get(1118014089);
+                        Object method = ReflectionCache.cache.get(1118014089);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\u5d9b', 49, 10768))
+                            method = ((Class) ReflectionCache.resolve('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ClassResolver.cache.put(1118014089, method);
+                            ReflectionCache.cache.put(1118014089, method);
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable e) {
@@ -366,11 +366,11 @@ public final class ListServiceFragment extends Fragment {
                         Object[] args = new Object[2];
                         args[1] = (int) tableCharSecond;
                         args[0] = mixedSecond;
-                        Object method = ClassResolver.cache.get(-484360399);
+                        Object method = ReflectionCache.cache.get(-484360399);
                         if (method == null) {
-                            method = ((Class) ClassResolver.resolve('\u53cc', 46, 62388))
+                            method = ((Class) ReflectionCache.resolve('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ClassResolver.cache.put(-484360399, method);
+                            ReflectionCache.cache.put(-484360399, method);
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable e) {

@@ -21,13 +21,13 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.ReflectionCache;
+import o.ReflectionCache;
 import common.QrAccountInfo;
 import common.BindingTypeRef;
 import common.ViewBinder;
 import common.ReflectedParams;
-import common.ReflectedState;
-import common.Guards;
+import kotlin.jvm.functions.Function1;
+import o.NullChecks;
 import common.HostContract;
 import common.HostActivity;
 import common.ViewBinderImpl;
@@ -74,7 +74,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                 throw e;
             }
             ReflectedParams params = (ReflectedParams) firstParams;
-            Guards.checkNotNullParameter(params, "");
+            NullChecks.checkNotNullParameter(params, "");
             // The resolved params object is handed to ViewBinderImpl together with null and 2. The
             // binding is only obtained later, through getValue.
             bindingFirst = (ViewBinder) new ViewBinderImpl<>(params, null, 2);
@@ -96,7 +96,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                 throw e;
             }
             ReflectedParams params2 = (ReflectedParams) secondParams;
-            Guards.checkNotNullParameter(params2, "");
+            NullChecks.checkNotNullParameter(params2, "");
             bindingSecond = (ViewBinder) new ViewBinderImpl<>(params2, null, 2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -112,7 +112,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
         try {
             super.onCreate(bundle);
             FragmentActivity activity = getActivity();
-            Guards.checkNotNullActivity(activity, "");
+            NullChecks.checkNotNullActivity(activity, "");
             // The hosting activity must implement HostContract, or this cast throws. The returned
             // QrAccountInfo may be null, and onViewCreated checks for that before every use.
             ViewModel model = ((HostContract) activity).getViewModel();
@@ -141,7 +141,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         try {
-            Guards.checkNotNullParameter(layoutInflater, "");
+            NullChecks.checkNotNullParameter(layoutInflater, "");
             // The view returned here is the root of bindingFirst, so every view that onViewCreated
             // reaches through bindingFirst belongs to this layout.
             Object binding = this.bindingFirst.getValue();
@@ -163,7 +163,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
             }
             // A null root is rejected here, so the fragment never returns a missing view to the
             // framework.
-            Guards.checkNotNullExpression(root, "");
+            NullChecks.checkNotNullExpression(root, "");
             return (View) root;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -172,7 +172,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
 
     @Override
     public final void onAttach(Context context) {
-        Guards.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(context, "");
         super.onAttach(context);
         // Throws ClassCastException if the fragment is attached to a context that is not a
         // HostActivity. Until this runs, getHost returns null.
@@ -182,7 +182,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         try {
-            Guards.checkNotNullParameter(view, "");
+            NullChecks.checkNotNullParameter(view, "");
             super.onViewCreated(view, bundle);
             QrAccountInfo data = viewModelData;
             Integer defaultMask = 1;
@@ -219,7 +219,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
             Object binding = this.bindingFirst.getValue();
             Object firstAction = ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                     .getField("INotificationSideChannelDefault").get(binding);
-            Guards.checkNotNullExpression(firstAction, "");
+            NullChecks.checkNotNullExpression(firstAction, "");
             View firstActionView = (View) firstAction;
             Throwable failure;
             // A failure while wiring the views is unwrapped and rethrown after this block
@@ -239,7 +239,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                     failure = e;
                     break wiring;
                 }
-                ReflectedState firstState = (ReflectedState) firstHandler;
+                Function1 firstState = (Function1) firstHandler;
                 try {
                     // Both action views get the same arguments: 0 in slot 1, their own
                     // ReflectedState handler in slot 2, 1 in slot 3 and null in slot 4. The array
@@ -254,7 +254,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ReflectedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -264,7 +264,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                 }
                 Object secondAction = ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                         .getField("INotificationSideChannel_Parcel").get(binding);
-                Guards.checkNotNullExpression(secondAction, "");
+                NullChecks.checkNotNullExpression(secondAction, "");
                 View secondActionView = (View) secondAction;
                 Object secondHandler;
                 try {
@@ -281,7 +281,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                     failure = e;
                     break wiring;
                 }
-                ReflectedState secondState = (ReflectedState) secondHandler;
+                Function1 secondState = (Function1) secondHandler;
                 try {
                     Object[] args = new Object[5];
                     args[4] = null;
@@ -295,7 +295,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
                     if (method == null) {
                         method = ((Class) ReflectionCache.resolveClass('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                ReflectedState.class, int.class, Object.class);
+                                Function1.class, int.class, Object.class);
                         ReflectionCache.cache.put(56184225, method);
                     }
                     ((Method) method).invoke(null, args);
@@ -405,7 +405,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
      */
     public static void setCancelState(ViewBinding viewBinding, boolean showIcon)
             throws IllegalAccessException, NoSuchFieldException {
-        Guards.checkNotNullParameter(viewBinding, "");
+        NullChecks.checkNotNullParameter(viewBinding, "");
         if (showIcon) {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                     .getField("INotificationSideChannelDefault").get(viewBinding)).setVisibility(0);
@@ -436,7 +436,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
      */
     public static void setEditState(ViewBinding viewBinding, boolean showIcon)
             throws IllegalAccessException, NoSuchFieldException {
-        Guards.checkNotNullParameter(viewBinding, "");
+        NullChecks.checkNotNullParameter(viewBinding, "");
         if (showIcon) {
             ((AppCompatImageView) ((Class) ReflectionCache.resolveClass('\u6b4b', 13, 3612))
                     .getField("INotificationSideChannel_Parcel").get(viewBinding)).setVisibility(0);
@@ -474,7 +474,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
      */
     public static final Object getBinding(ConfiguarationAccountQRFragment configuarationAccountQRFragment) {
         Object binding = configuarationAccountQRFragment.bindingSecond.getValue();
-        Guards.checkNotNullExpression(binding, "");
+        NullChecks.checkNotNullExpression(binding, "");
         return binding;
     }
 

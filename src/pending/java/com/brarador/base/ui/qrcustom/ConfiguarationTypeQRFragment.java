@@ -38,22 +38,21 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.CharCipherState;
+import o.DecodeState;
 import common.ImagePosition;
 import common.LazyBinding;
-import common.LongCipherState;
 import common.QrTypeItem;
 import common.StoredFile;
 import common.TextMatcher;
 import common.TypeListResult;
-import o.AbsSavedState;
-import o.ActivityChooserView1;
+import o.Unit;
+import o.ReflectionCache;
 import o.ArrayMap;
-import o.CursorAdapter;
-import o.DrawerLayoutLayoutParams;
-import o.DrawerLayoutSavedState;
+import o.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
-import o.DynamicAnimationOnAnimationUpdateListener;
+import o.NullChecks;
 import o.ResourcesCompatColorStateListCacheEntry;
 import o.ResourcesCompatColorStateListCacheKey;
 
@@ -72,7 +71,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
     private RecyclerView.Adapter typeAdapter;
     private ArrayMap configuration;
     private Map<Integer, View> viewCache;
-    private final CursorAdapter bindingHolder;
+    private final LazyValue bindingHolder;
     private final ActivityResultLauncher<String[]> permissionLauncher;
     private final ActivityResultLauncher<Intent> pickImageLauncher;
 
@@ -94,27 +93,27 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         int parity = 2 % 2;
                         Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                                 System.identityHashCode(fragment));
-                        Object firstField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        Object firstField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getField("write").get(binding);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstField, "");
+                        NullChecks.INotificationSideChannel(firstField, "");
                         View firstView = (View) firstField;
                         Throwable e;
                         failed: {
                             Object firstListener;
                             try {
                                 Object[] ctorArgs = {fragment};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(62553444);
+                                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(62553444);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 60, 134435))
+                                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 60, 134435))
                                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(62553444, ctor);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(62553444, ctor);
                                 }
                                 firstListener = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            DrawerLayoutSavedState firstState = (DrawerLayoutSavedState) firstListener;
+                            Function1 firstState = (Function1) firstListener;
                             try {
                                 Object[] clickArgs = new Object[5];
                                 clickArgs[4] = null;
@@ -122,37 +121,37 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 clickArgs[2] = firstState;
                                 clickArgs[1] = 0;
                                 clickArgs[0] = firstView;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
-                                            DrawerLayoutSavedState.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                            Function1.class, int.class, Object.class);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                                 }
                                 ((Method) method).invoke(null, clickArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            Object secondField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object secondField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                     .getField("MediaBrowserCompat").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondField, "");
+                            NullChecks.INotificationSideChannel(secondField, "");
                             View secondView = (View) secondField;
                             Object secondListener;
                             try {
                                 Object[] ctorArgs = {fragment};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(171394000);
+                                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(171394000);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u8b0e', 76, 134495))
+                                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\u8b0e', 76, 134495))
                                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(171394000, ctor);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(171394000, ctor);
                                 }
                                 secondListener = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            DrawerLayoutSavedState secondState = (DrawerLayoutSavedState) secondListener;
+                            Function1 secondState = (Function1) secondListener;
                             try {
                                 Object[] clickArgs = new Object[5];
                                 clickArgs[4] = null;
@@ -160,37 +159,37 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 clickArgs[2] = secondState;
                                 clickArgs[1] = 0;
                                 clickArgs[0] = secondView;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
-                                            DrawerLayoutSavedState.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                            Function1.class, int.class, Object.class);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                                 }
                                 ((Method) method).invoke(null, clickArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            Object thirdField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object thirdField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                     .getField("IconCompatParcelizer").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdField, "");
+                            NullChecks.INotificationSideChannel(thirdField, "");
                             View thirdView = (View) thirdField;
                             Object thirdListener;
                             try {
                                 Object[] ctorArgs = {fragment};
-                                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1970689613);
+                                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1970689613);
                                 if (ctor == null) {
-                                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u16df', 84, 134571))
+                                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\u16df', 84, 134571))
                                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1970689613, ctor);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1970689613, ctor);
                                 }
                                 thirdListener = ((Constructor) ctor).newInstance(ctorArgs);
                             } catch (Throwable caught) {
                                 e = caught;
                                 break failed;
                             }
-                            DrawerLayoutSavedState thirdState = (DrawerLayoutSavedState) thirdListener;
+                            Function1 thirdState = (Function1) thirdListener;
                             try {
                                 Object[] clickArgs = new Object[5];
                                 clickArgs[4] = null;
@@ -198,12 +197,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 clickArgs[2] = thirdState;
                                 clickArgs[1] = 0;
                                 clickArgs[0] = thirdView;
-                                Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                                Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                                 if (method == null) {
-                                    method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                                    method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                             .getMethod("INotificationSideChannel", View.class, int.class,
-                                            DrawerLayoutSavedState.class, int.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                            Function1.class, int.class, Object.class);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                                 }
                                 ((Method) method).invoke(null, clickArgs);
                             } catch (Throwable caught) {
@@ -260,11 +259,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Object paramsInstance;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(446631844);
+                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(446631844);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 89, 133960))
+                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 89, 133960))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(446631844, ctor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(446631844, ctor);
                 }
                 paramsInstance = ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -274,18 +273,18 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 }
                 throw e;
             }
-            DrawerLayoutLayoutParams params = (DrawerLayoutLayoutParams) paramsInstance;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(params, "");
-            bindingHolder = (CursorAdapter) new LazyBinding<>(params, null, 2);
+            Function0 params = (Function0) paramsInstance;
+            NullChecks.INotificationSideChannel_Parcel(params, "");
+            bindingHolder = (LazyValue) new LazyBinding<>(params, null, 2);
             ActivityResultContract permissionContract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
             ActivityResultCallback permissionCallback;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1083354515);
+                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1083354515);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 133828))
+                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 133828))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1083354515, ctor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1083354515, ctor);
                 }
                 permissionCallback = (ActivityResultCallback) ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -296,17 +295,17 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 throw e;
             }
             ActivityResultLauncher permissionRequest = registerForActivityResult(permissionContract, permissionCallback);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(permissionRequest, "");
+            NullChecks.INotificationSideChannel(permissionRequest, "");
             permissionLauncher = permissionRequest;
             ActivityResultContract pickContract = (ActivityResultContract) new ActivityResultContracts.StartActivityForResult();
             ActivityResultCallback pickCallback;
             try {
                 Object[] ctorArgs = {this};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-210971446);
+                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-210971446);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 19, 133854))
+                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 19, 133854))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-210971446, ctor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-210971446, ctor);
                 }
                 pickCallback = (ActivityResultCallback) ((Constructor) ctor).newInstance(ctorArgs);
             } catch (Throwable e) {
@@ -317,7 +316,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 throw e;
             }
             ActivityResultLauncher pickRequest = registerForActivityResult(pickContract, pickCallback);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(pickRequest, "");
+            NullChecks.INotificationSideChannel(pickRequest, "");
             pickImageLauncher = pickRequest;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -484,16 +483,16 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             if (step % 2 == 0) {
                 super.onCreate(bundle);
                 FragmentActivity activity = getActivity();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+                NullChecks.INotificationSideChannelStub(activity, "");
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 ArrayMap map;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1795004652);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1795004652);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\u072f', 12, 135493))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1795004652, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1795004652, getter);
                     }
                     map = (ArrayMap) ((Method) getter).invoke(model, null);
                 } catch (Throwable e) {
@@ -508,16 +507,16 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             } else {
                 super.onCreate(bundle);
                 FragmentActivity activity = getActivity();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+                NullChecks.INotificationSideChannelStub(activity, "");
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 ArrayMap map;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1795004652);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1795004652);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\u072f', 12, 135493))
                                 .getMethod("MediaBrowserCompatConnectionCallback", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1795004652, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1795004652, getter);
                     }
                     map = (ArrayMap) ((Method) getter).invoke(model, null);
                 } catch (Throwable e) {
@@ -560,43 +559,43 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Throwable e;
             failed: {
                 if (step % 2 != 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
+                    NullChecks.INotificationSideChannel_Parcel(inflater, "");
                     Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                             System.identityHashCode(fragment));
                     Object root;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(523582625);
+                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(523582625);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                     .getMethod("", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(523582625, getter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(523582625, getter);
                         }
                         root = ((Method) getter).invoke(binding, null);
                     } catch (Throwable caught) {
                         e = caught;
                         break failed;
                     }
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
+                    NullChecks.INotificationSideChannel(root, "");
                     View view = (View) root;
                     throw null;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(inflater, "");
+                NullChecks.INotificationSideChannel_Parcel(inflater, "");
                 Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
                 Object root;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(523582625);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(523582625);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getMethod("", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(523582625, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(523582625, getter);
                     }
                     root = ((Method) getter).invoke(binding, null);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(root, "");
+                NullChecks.INotificationSideChannel(root, "");
                 return (View) root;
             }
             Throwable cause = e.getCause();
@@ -613,7 +612,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
     private static void decodeWithLongKey(int seed, char[] input, Object[] out) {
         try {
             int parity = 2 % 2;
-            LongCipherState state = new LongCipherState();
+            DecodeState state = new DecodeState();
             state.seed = seed;
             int length = input.length;
             long[] values = new long[length];
@@ -642,11 +641,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 chars[state.index] = (char) (int) values[state.index];
                                 try {
                                     Object[] advanceArgs = {state, state};
-                                    Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                    Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                     if (advance == null) {
-                                        advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                        advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                                 .getMethod("", Object.class, Object.class);
-                                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
+                                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384,
                                                 advance);
                                     }
                                     ((Method) advance).invoke(null, advanceArgs);
@@ -660,11 +659,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             chars[state.index] = (char) (int) values[state.index];
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                             } catch (Throwable caught) {
@@ -684,11 +683,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 mixArgs[2] = state;
                                 mixArgs[1] = state;
                                 mixArgs[0] = (int) c;
-                                Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                                Object mix = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                                 if (mix == null) {
-                                    mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                    mix = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                             .getMethod("", int.class, Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mix);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mix);
                                 }
                                 longValue = (Long) ((Method) mix).invoke(null, mixArgs);
                             } catch (Throwable caught) {
@@ -701,11 +700,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             values[position] = longValue - longCipherKey / 5163609016604488656L;
                             try {
                                 Object[] advanceArgs = {state, state};
-                                Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                                Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                                 if (advance == null) {
-                                    advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                    advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
                                 }
                                 ((Method) advance).invoke(null, advanceArgs);
                                 continue;
@@ -725,11 +724,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                             mixArgs[2] = state;
                             mixArgs[1] = state;
                             mixArgs[0] = (int) c;
-                            Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
+                            Object mix = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(589233029);
                             if (mix == null) {
-                                mix = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 106, 106902))
+                                mix = ((Class) ReflectionCache.INotificationSideChannel('\0', 106, 106902))
                                         .getMethod("", int.class, Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mix);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(589233029, mix);
                             }
                             longValue = (Long) ((Method) mix).invoke(null, mixArgs);
                         } catch (Throwable caught) {
@@ -739,11 +738,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         values[position] = longValue ^ (longCipherKey ^ 0x47a8d30ae9b6f3d0L);
                         try {
                             Object[] advanceArgs = {state, state};
-                            Object advance = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
+                            Object advance = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1059645384);
                             if (advance == null) {
-                                advance = ((Class) ActivityChooserView1.INotificationSideChannel('\u7917', 46, 54319))
+                                advance = ((Class) ReflectionCache.INotificationSideChannel('\u7917', 46, 54319))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1059645384, advance);
                             }
                             ((Method) advance).invoke(null, advanceArgs);
                             continue;
@@ -769,7 +768,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowState + 71;
         controlFlowSeed = step % 128;
         if (step % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            NullChecks.INotificationSideChannel_Parcel(view, "");
             super.onViewCreated(view, bundle);
             hasSavedImage();
             initViews();
@@ -777,7 +776,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             setupListeners();
             int trap = 35 / 0;
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(view, "");
+            NullChecks.INotificationSideChannel_Parcel(view, "");
             super.onViewCreated(view, bundle);
             hasSavedImage();
             initViews();
@@ -797,7 +796,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             if (step % 2 != 0) {
                 Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                         System.identityHashCode(this));
-                ((LinearLayout) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((LinearLayout) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").get(binding))
                         .getLayoutTransition().setAnimateParentHierarchy(true);
                 restorePositionViews();
@@ -806,7 +805,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             } else {
                 Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                         System.identityHashCode(this));
-                ((LinearLayout) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((LinearLayout) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").get(binding))
                         .getLayoutTransition().setAnimateParentHierarchy(false);
                 restorePositionViews();
@@ -849,15 +848,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 controlFlowState = loadStep % 128;
                 int loadBranch = loadStep % 2;
                 FragmentActivity activity = fragment.getActivity();
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+                NullChecks.INotificationSideChannelStub(activity, "");
                 ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                         .MediaBrowserCompatItemReceiver$12d887c();
                 try {
-                    Object reload = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1225627872);
+                    Object reload = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1225627872);
                     if (reload == null) {
-                        reload = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        reload = ((Class) ReflectionCache.INotificationSideChannel('\u072f', 12, 135493))
                                 .getMethod("write", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1225627872, reload);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1225627872, reload);
                     }
                     ((Method) reload).invoke(model, null);
                     return null;
@@ -890,11 +889,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             }
             Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                     System.identityHashCode(fragment));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding)).setSelected(false);
             Object bindingAgain = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                     System.identityHashCode(fragment));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(8);
             int exitStep = controlFlowSeed + 11;
             controlFlowState = exitStep % 128;
@@ -920,11 +919,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     if (items != null) {
                         try {
                             Object[] ctorArgs = {items};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1607549721);
+                            Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1607549721);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                                ctor = ((Class) ReflectionCache.INotificationSideChannel('\u7569', 39, 132849))
                                         .getDeclaredConstructor(ArrayList.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1607549721, ctor);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1607549721, ctor);
                             }
                             created = (RecyclerView.Adapter) ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -940,7 +939,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     typeAdapter = created;
                     Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                             System.identityHashCode(this));
-                    RecyclerView recyclerView = (RecyclerView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17,
+                    RecyclerView recyclerView = (RecyclerView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17,
                             3625)).getField("MediaBrowserCompatConnectionCallbackStubApi21").get(binding);
                     RecyclerView.Adapter current = typeAdapter;
                     recyclerView.setAdapter(current);
@@ -949,11 +948,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Object listener;
                         try {
                             Object[] ctorArgs = {this};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1729080428);
+                            Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1729080428);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u7ba1', 87, 134213))
+                                ctor = ((Class) ReflectionCache.INotificationSideChannel('\u7ba1', 87, 134213))
                                         .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1729080428, ctor);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1729080428, ctor);
                             }
                             listener = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
@@ -963,11 +962,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         DynamicAnimation animation = (DynamicAnimation) listener;
                         try {
                             Object[] setArgs = {animation};
-                            Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1284928313);
+                            Object setter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1284928313);
                             if (setter == null) {
-                                setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                                setter = ((Class) ReflectionCache.INotificationSideChannel('\u7569', 39, 132849))
                                         .getMethod("INotificationSideChannel_Parcel", DynamicAnimation.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1284928313, setter);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1284928313, setter);
                             }
                             ((Method) setter).invoke(checkAdapter, setArgs);
                         } catch (Throwable caught) {
@@ -983,25 +982,25 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Object listener;
                         try {
                             Object[] ctorArgs = {this};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-413914053);
+                            Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-413914053);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 61, 134300))
+                                ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 61, 134300))
                                         .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-413914053, ctor);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-413914053, ctor);
                             }
                             listener = ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable caught) {
                             e = caught;
                             break failed;
                         }
-                        DrawerLayoutSavedState clickState = (DrawerLayoutSavedState) listener;
+                        Function1 clickState = (Function1) listener;
                         try {
                             Object[] setArgs = {clickState};
-                            Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1873120257);
+                            Object setter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1873120257);
                             if (setter == null) {
-                                setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
-                                        .getMethod("INotificationSideChannel", DrawerLayoutSavedState.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1873120257, setter);
+                                setter = ((Class) ReflectionCache.INotificationSideChannel('\u7569', 39, 132849))
+                                        .getMethod("INotificationSideChannel", Function1.class);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1873120257, setter);
                             }
                             ((Method) setter).invoke(clickAdapter, setArgs);
                         } catch (Throwable caught) {
@@ -1021,14 +1020,14 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 int step = controlFlowState + 19;
                 controlFlowSeed = step % 128;
                 int branch = step % 2;
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(adapter);
+                NullChecks.INotificationSideChannelStub(adapter);
                 try {
                     Object[] updateArgs = {items};
-                    Object updater = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2062236179);
+                    Object updater = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2062236179);
                     if (updater == null) {
-                        updater = ((Class) ActivityChooserView1.INotificationSideChannel('\u7569', 39, 132849))
+                        updater = ((Class) ReflectionCache.INotificationSideChannel('\u7569', 39, 132849))
                                 .getMethod("INotificationSideChannelStub", ArrayList.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2062236179, updater);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2062236179, updater);
                     }
                     ((Method) updater).invoke(adapter, updateArgs);
                     return;
@@ -1050,7 +1049,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
     private static void decodeWithCharKey(char[] input, char key, int shift, char[] table, char[] salts, Object[] out) {
         try {
             int parity = 2 % 2;
-            CharCipherState state = new CharCipherState();
+            DecodeState state = new DecodeState();
             int saltLength = salts.length;
             char[] saltCopy = new char[saltLength];
             int tableLength = table.length;
@@ -1075,19 +1074,19 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int secondIndex;
                     try {
                         Object[] firstArgs = {state};
-                        Object firstMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
+                        Object firstMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2110135056);
                         if (firstMethod == null) {
-                            firstMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 57, 67880))
+                            firstMethod = ((Class) ReflectionCache.INotificationSideChannel('\0', 57, 67880))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, firstMethod);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2110135056, firstMethod);
                         }
                         firstIndex = (Integer) ((Method) firstMethod).invoke(null, firstArgs);
                         Object[] secondArgs = {state};
-                        Object secondMethod = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
+                        Object secondMethod = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1618114059);
                         if (secondMethod == null) {
-                            secondMethod = ((Class) ActivityChooserView1.INotificationSideChannel('\u1521', 43, 66489))
+                            secondMethod = ((Class) ReflectionCache.INotificationSideChannel('\u1521', 43, 66489))
                                     .getMethod("", Object.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, secondMethod);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1618114059, secondMethod);
                         }
                         secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
                     } catch (Throwable caught) {
@@ -1101,11 +1100,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         mixArgs[2] = (int) tableChar;
                         mixArgs[1] = scaled;
                         mixArgs[0] = state;
-                        Object mix = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
+                        Object mix = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1118014089);
                         if (mix == null) {
-                            mix = ((Class) ActivityChooserView1.INotificationSideChannel('\u5d9b', 49, 10768))
+                            mix = ((Class) ReflectionCache.INotificationSideChannel('\u5d9b', 49, 10768))
                                     .getMethod("", Object.class, int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, mix);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1118014089, mix);
                         }
                         ((Method) mix).invoke(null, mixArgs);
                     } catch (Throwable caught) {
@@ -1119,11 +1118,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Object[] combineArgs = new Object[2];
                         combineArgs[1] = (int) tableCharAgain;
                         combineArgs[0] = scaledSecond;
-                        Object combine = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
+                        Object combine = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-484360399);
                         if (combine == null) {
-                            combine = ((Class) ActivityChooserView1.INotificationSideChannel('\u53cc', 46, 62388))
+                            combine = ((Class) ReflectionCache.INotificationSideChannel('\u53cc', 46, 62388))
                                     .getMethod("", int.class, int.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, combine);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-484360399, combine);
                         }
                         charValue = (Character) ((Method) combine).invoke(null, combineArgs);
                     } catch (Throwable caught) {
@@ -1186,32 +1185,32 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         try {
             int parity = 2 % 2;
             Context context = requireContext();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(context, "");
+            NullChecks.INotificationSideChannel(context, "");
             Dialog dialog;
             try {
                 Object[] dialogArgs = {context};
-                Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1327148645);
+                Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1327148645);
                 if (ctor == null) {
-                    ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u5999', 23, 122219))
+                    ctor = ((Class) ReflectionCache.INotificationSideChannel('\u5999', 23, 122219))
                             .getDeclaredConstructor(Context.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1327148645, ctor);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1327148645, ctor);
                 }
                 dialog = (Dialog) ((Constructor) ctor).newInstance(dialogArgs);
                 Object[] listenerArgs = {this, dialog};
-                Object listenerCtor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1926190207);
+                Object listenerCtor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1926190207);
                 if (listenerCtor == null) {
-                    listenerCtor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 80, 134133))
+                    listenerCtor = ((Class) ReflectionCache.INotificationSideChannel('\0', 80, 134133))
                             .getDeclaredConstructor(ConfiguarationTypeQRFragment.class,
-                            (Class) ActivityChooserView1.INotificationSideChannel('\u5999', 23, 122219));
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1926190207, listenerCtor);
+                            (Class) ReflectionCache.INotificationSideChannel('\u5999', 23, 122219));
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1926190207, listenerCtor);
                 }
                 Object[] setArgs = {((Constructor) listenerCtor).newInstance(listenerArgs)};
-                Object setter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-391701332);
+                Object setter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-391701332);
                 if (setter == null) {
-                    setter = ((Class) ActivityChooserView1.INotificationSideChannel('\u5999', 23, 122219))
+                    setter = ((Class) ReflectionCache.INotificationSideChannel('\u5999', 23, 122219))
                             .getMethod("INotificationSideChannel_Parcel",
-                            (Class) ActivityChooserView1.INotificationSideChannel('\0', 24, 120247));
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-391701332, setter);
+                            (Class) ReflectionCache.INotificationSideChannel('\0', 24, 120247));
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-391701332, setter);
                 }
                 ((Method) setter).invoke(dialog, setArgs);
             } catch (Throwable e) {
@@ -1239,15 +1238,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Throwable e;
             failed: {
                 if (step % 2 != 0) {
-                    Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object checker;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            getter = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
                         }
                         checker = ((Method) getter).invoke(holder, null);
                     } catch (Throwable caught) {
@@ -1257,11 +1256,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     Context context = (Context) fragment.requireActivity();
                     try {
                         Object[] checkArgs = {context};
-                        Object check = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1417770571);
+                        Object check = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1417770571);
                         if (check == null) {
-                            check = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            check = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("INotificationSideChannelDefault", Context.class);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1417770571, check);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1417770571, check);
                         }
                         ((Boolean) ((Method) check).invoke(checker, checkArgs)).booleanValue();
                     } catch (Throwable caught) {
@@ -1271,15 +1270,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Object holder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                Object holder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object checker;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
                     }
                     checker = ((Method) getter).invoke(holder, null);
                 } catch (Throwable caught) {
@@ -1290,11 +1289,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 boolean checkResult;
                 try {
                     Object[] checkArgs = {context};
-                    Object check = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1417770571);
+                    Object check = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1417770571);
                     if (check == null) {
-                        check = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                        check = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                 .getMethod("INotificationSideChannelDefault", Context.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1417770571, check);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1417770571, check);
                     }
                     checkResult = (Boolean) ((Method) check).invoke(checker, checkArgs);
                 } catch (Throwable caught) {
@@ -1306,15 +1305,15 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     controlFlowSeed = requestStep % 128;
                     int requestBranch = requestStep % 2;
                     ActivityResultLauncher launcher = fragment.permissionLauncher;
-                    Object permissionHolder = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                    Object permissionHolder = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Object permissionChecker;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
+                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1067434156);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u76c8', 63, 143106))
+                            getter = ((Class) ReflectionCache.INotificationSideChannel('\u76c8', 63, 143106))
                                     .getMethod("INotificationSideChannelStubProxy", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1067434156, getter);
                         }
                         permissionChecker = ((Method) getter).invoke(permissionHolder, null);
                     } catch (Throwable caught) {
@@ -1326,11 +1325,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     }
                     Object permissions;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1949262002);
+                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1949262002);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 31, 143022))
+                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 31, 143022))
                                     .getMethod("IconCompatParcelizer", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1949262002, getter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1949262002, getter);
                         }
                         permissions = ((Method) getter).invoke(permissionChecker, null);
                     } catch (Throwable caught) {
@@ -1361,7 +1360,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         ConfiguarationTypeQRFragment fragment = (ConfiguarationTypeQRFragment) args[0];
         Map results = (Map) args[1];
         int parity = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+        NullChecks.INotificationSideChannel_Parcel(fragment, "");
         Iterable entries = (Iterable) results.entrySet();
         allGranted: {
             if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
@@ -1373,12 +1372,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int step = controlFlowState + 1;
                     controlFlowSeed = step % 128;
                     if (step % 2 == 0) {
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(((Map.Entry) iterator.next())
+                        NullChecks.INotificationSideChannelStubProxy(((Map.Entry) iterator.next())
                                 .getValue(), Boolean.TRUE);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                } while (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy(((Map.Entry) iterator.next())
+                } while (NullChecks.INotificationSideChannelStubProxy(((Map.Entry) iterator.next())
                         .getValue(), Boolean.TRUE));
                 return null;
             }
@@ -1396,14 +1395,14 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
     private static final void onImagePicked(ConfiguarationTypeQRFragment fragment,
             ActivityResult result) {
         int parity = 2 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(result, "");
+        NullChecks.INotificationSideChannel_Parcel(fragment, "");
+        NullChecks.INotificationSideChannel_Parcel(result, "");
         Intent intent = result.getData();
         if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {
                 String type = fragment.requireContext().getContentResolver().getType(data);
-                AbsSavedState outcome;
+                Unit outcome;
                 handled: {
                     if (type != null) {
                         char[] input = {};
@@ -1419,19 +1418,19 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                                 controlFlowSeed = step % 128;
                                 if (step % 2 == 0) {
                                     fragment.applyImage(items, data.toString());
-                                    AbsSavedState unit = AbsSavedState.INotificationSideChannel;
+                                    Unit unit = Unit.INotificationSideChannel;
                                     ((Object) null).hashCode();
                                     throw null;
                                 }
                                 fragment.applyImage(items, data.toString());
-                                outcome = AbsSavedState.INotificationSideChannel;
+                                outcome = Unit.INotificationSideChannel;
                             }
                             break handled;
                         }
                     }
                     Toast.makeText((Context) fragment.requireActivity(),
                             (CharSequence) fragment.requireActivity().getString(R.string.error_choose_image), 0).show();
-                    outcome = AbsSavedState.INotificationSideChannel;
+                    outcome = Unit.INotificationSideChannel;
                     int errorStep = controlFlowState + 43;
                     controlFlowSeed = errorStep % 128;
                     int errorBranch = errorStep % 2;
@@ -1444,25 +1443,25 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         }
     }
 
-    private final AbsSavedState clearSelectedImage() {
+    private final Unit clearSelectedImage() {
         int parity = 2 % 2;
         int step = controlFlowSeed + 49;
         controlFlowState = step % 128;
         int branch = step % 2;
-        AbsSavedState result = null;
+        Unit result = null;
         ResourcesCompatColorStateListCacheKey listener;
         if (branch != 0) {
             listener = hostListener;
             int trap = 83 / 0;
             if (listener != null) {
                 listener.INotificationSideChannel_Parcel(null);
-                result = AbsSavedState.INotificationSideChannel;
+                result = Unit.INotificationSideChannel;
             }
         } else {
             listener = hostListener;
             if (listener != null) {
                 listener.INotificationSideChannel_Parcel(null);
-                result = AbsSavedState.INotificationSideChannel;
+                result = Unit.INotificationSideChannel;
             }
         }
         int exitStep = controlFlowState + 71;
@@ -1509,7 +1508,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowSeed + 125;
         controlFlowState = step % 128;
         if (step % 2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
             super.onAttach(context);
             hostListener = (ResourcesCompatColorStateListCacheKey) context;
             int exitStep = controlFlowState + 111;
@@ -1517,7 +1516,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int exitBranch = exitStep % 2;
             return;
         }
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        NullChecks.INotificationSideChannel_Parcel(context, "");
         super.onAttach(context);
         hostListener = (ResourcesCompatColorStateListCacheKey) context;
         ((Object) null).hashCode();
@@ -1533,11 +1532,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Object companion = StoredFile.Companion;
                 StoredFile storedFile;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u3450', 56, 10366))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\u3450', 56, 10366))
                                 .getMethod("INotificationSideChannelStubProxy", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, getter);
                     }
                     storedFile = (StoredFile) ((Method) getter).invoke(companion, null);
                 } catch (Throwable e) {
@@ -1552,11 +1551,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             } catch (Exception e) {
                 try {
                     Object[] handlerArgs = {e};
-                    Object exceptionHandler = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2071349560);
+                    Object exceptionHandler = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2071349560);
                     if (exceptionHandler == null) {
-                        exceptionHandler = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        exceptionHandler = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannelDefault", Exception.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2071349560, exceptionHandler);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2071349560, exceptionHandler);
                     }
                     ((Method) exceptionHandler).invoke(null, handlerArgs);
                     return false;
@@ -1598,18 +1597,18 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             Fragment fragment = (ConfiguarationTypeQRFragment) args[0];
             int parity = 2 % 2;
             FragmentActivity activity = fragment.getActivity();
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(activity, "");
+            NullChecks.INotificationSideChannelStub(activity, "");
             ViewModel model = ((ResourcesCompatColorStateListCacheEntry) activity)
                     .MediaBrowserCompatItemReceiver$12d887c();
             Throwable e;
             failed: {
                 LiveData liveData;
                 try {
-                    Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(401170021);
+                    Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(401170021);
                     if (getter == null) {
-                        getter = ((Class) ActivityChooserView1.INotificationSideChannel('\u072f', 12, 135493))
+                        getter = ((Class) ReflectionCache.INotificationSideChannel('\u072f', 12, 135493))
                                 .getMethod("IconCompatParcelizer", null);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(401170021, getter);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(401170021, getter);
                     }
                     liveData = (LiveData) ((Method) getter).invoke(model, null);
                 } catch (Throwable caught) {
@@ -1620,11 +1619,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 Observer observer;
                 try {
                     Object[] ctorArgs = {fragment};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(58328080);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(58328080);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 133776))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 133776))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(58328080, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(58328080, ctor);
                     }
                     observer = (Observer) ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
@@ -1654,7 +1653,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int step = controlFlowState + 65;
             controlFlowSeed = step % 128;
             int branch = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+            NullChecks.INotificationSideChannel_Parcel(fragment, "");
             if (result.isSuccess()) {
                 ArrayList<QrTypeItem> items = result.getItems();
                 if (items != null) {
@@ -1665,12 +1664,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         Runnable runnable;
                         try {
                             Object[] ctorArgs = {fragment, result};
-                            Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2056554230);
+                            Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2056554230);
                             if (ctor == null) {
-                                ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 133802))
+                                ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 133802))
                                         .getDeclaredConstructor(ConfiguarationTypeQRFragment.class,
                                         TypeListResult.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2056554230, ctor);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2056554230, ctor);
                             }
                             runnable = (Runnable) ((Constructor) ctor).newInstance(ctorArgs);
                         } catch (Throwable e) {
@@ -1693,11 +1692,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 }
                 Object binding = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("INotificationSideChannelDefault").get(binding)).setSelected(false);
                 Object bindingAgain = dispatch(new Object[]{fragment}, -2057634823, 2057634823,
                         System.identityHashCode(fragment));
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(8);
             }
         } catch (Throwable undeclared) {
@@ -1711,7 +1710,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         int step = controlFlowSeed + 9;
         controlFlowState = step % 128;
         int branch = step % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(fragment, "");
+        NullChecks.INotificationSideChannel_Parcel(fragment, "");
         fragment.typeItems = result.getItems();
         ArrayList<QrTypeItem> items = result.getItems();
         ArrayMap configuration = fragment.configuration;
@@ -1732,11 +1731,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding)).setSelected(true);
             Object bindingAgain = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallbackStubApi21").get(bindingAgain)).setVisibility(0);
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
@@ -1752,11 +1751,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int markBranch = markStep % 2;
                     int defaultId;
                     try {
-                        Object getter = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1826121105);
+                        Object getter = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1826121105);
                         if (getter == null) {
-                            getter = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                            getter = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                     .getMethod("INotificationSideChannel", null);
-                            ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1826121105, getter);
+                            ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1826121105, getter);
                         }
                         defaultId = (Integer) ((Method) getter).invoke(null, null);
                     } catch (Throwable e) {
@@ -1766,10 +1765,10 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         }
                         throw e;
                     }
-                    if (!DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) imageValue,
+                    if (!NullChecks.INotificationSideChannelStubProxy((Object) imageValue,
                             (Object) String.valueOf(defaultId))) {
                         for (QrTypeItem item : items) {
-                            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) (String) QrTypeItem.dispatch(new Object[]{item},
+                            if (NullChecks.INotificationSideChannelStubProxy((Object) (String) QrTypeItem.dispatch(new Object[]{item},
                                     -1546048860, 1546048860, System.identityHashCode(item)), (Object) imageValue)) {
                                 int itemStep = controlFlowState + 15;
                                 controlFlowSeed = itemStep % 128;
@@ -1807,28 +1806,28 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object imageField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object imageField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannelDefault").get(binding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(imageField, "");
+            NullChecks.INotificationSideChannel(imageField, "");
             View view = (View) imageField;
             Throwable e;
             failed: {
                 Object listener;
                 try {
                     Object[] ctorArgs = {binding, this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(93120902);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(93120902);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u27d8', 74, 134361))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 17,
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u27d8', 74, 134361))
+                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 17,
                                 3625), ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(93120902, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(93120902, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState clickState = (DrawerLayoutSavedState) listener;
+                Function1 clickState = (Function1) listener;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -1836,12 +1835,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = clickState;
                     clickArgs[1] = 0;
                     clickArgs[0] = view;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
@@ -1871,7 +1870,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int step = controlFlowState + 97;
             controlFlowSeed = step % 128;
             int branch = step % 2;
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(type, "");
+            NullChecks.INotificationSideChannel_Parcel(type, "");
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
                 listener.INotificationSideChannelStub(type);
@@ -1883,16 +1882,16 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             char[] salts = {};
             Object[] decoded = new Object[1];
             decodeWithCharKey(input, '\u1cad', 0, table, salts, decoded);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+            if (NullChecks.INotificationSideChannelStubProxy((Object) type,
                     (Object) ((String) decoded[0]).intern())) {
                 int matchStep = controlFlowState + 115;
                 controlFlowSeed = matchStep % 128;
                 int matchBranch = matchStep % 2;
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("write")
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625)).getField("write")
                         .get(binding)).setSelected(true);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompat").get(binding)).setSelected(false);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("IconCompatParcelizer").get(binding)).setSelected(false);
                 int exitStep = controlFlowState + 79;
                 controlFlowSeed = exitStep % 128;
@@ -1907,24 +1906,24 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             char[] otherSalts = {};
             Object[] otherDecoded = new Object[1];
             decodeWithCharKey(otherInput, '\uc669', -1898195128, otherTable, otherSalts, otherDecoded);
-            if (DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStubProxy((Object) type,
+            if (NullChecks.INotificationSideChannelStubProxy((Object) type,
                     (Object) ((String) otherDecoded[0]).intern())) {
                 int matchStep = controlFlowSeed + 67;
                 controlFlowState = matchStep % 128;
                 int matchBranch = matchStep % 2;
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("write")
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625)).getField("write")
                         .get(binding)).setSelected(false);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompat").get(binding)).setSelected(false);
-                ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("IconCompatParcelizer").get(binding)).setSelected(true);
                 return;
             }
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("write").get(binding))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625)).getField("write").get(binding))
                     .setSelected(false);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompat").get(binding)).setSelected(true);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("IconCompatParcelizer").get(binding)).setSelected(false);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1936,26 +1935,26 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object firstField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstField, "");
+            Object firstField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding);
+            NullChecks.INotificationSideChannel(firstField, "");
             View firstView = (View) firstField;
             Throwable e;
             failed: {
                 Object firstListener;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(370081152);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(370081152);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u880e', 94, 134655))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u880e', 94, 134655))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(370081152, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(370081152, ctor);
                     }
                     firstListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState firstState = (DrawerLayoutSavedState) firstListener;
+                Function1 firstState = (Function1) firstListener;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -1963,37 +1962,37 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = firstState;
                     clickArgs[1] = 0;
                     clickArgs[0] = firstView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                Object secondField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                Object secondField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("MediaBrowserCompatConnectionCallback").get(binding);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondField, "");
+                NullChecks.INotificationSideChannel(secondField, "");
                 View secondView = (View) secondField;
                 Object secondListener;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(7570711);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(7570711);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u705c', 118, 134749))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u705c', 118, 134749))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(7570711, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(7570711, ctor);
                     }
                     secondListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState secondState = (DrawerLayoutSavedState) secondListener;
+                Function1 secondState = (Function1) secondListener;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -2001,37 +2000,37 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = secondState;
                     clickArgs[1] = 0;
                     clickArgs[0] = secondView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                Object thirdField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                Object thirdField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("RemoteActionCompatParcelizer").get(binding);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(thirdField, "");
+                NullChecks.INotificationSideChannel(thirdField, "");
                 View thirdView = (View) thirdField;
                 Object thirdListener;
                 try {
                     Object[] ctorArgs = {this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-2001321);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-2001321);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\u14fa', 92, 134867))
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\u14fa', 92, 134867))
                                 .getDeclaredConstructor(ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-2001321, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-2001321, ctor);
                     }
                     thirdListener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState thirdState = (DrawerLayoutSavedState) thirdListener;
+                Function1 thirdState = (Function1) thirdListener;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -2039,12 +2038,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = thirdState;
                     clickArgs[1] = 0;
                     clickArgs[0] = thirdView;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
@@ -2085,28 +2084,28 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int parity = 2 % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object insideField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object insideField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannel_Parcel").get(binding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(insideField, "");
+            NullChecks.INotificationSideChannel(insideField, "");
             View view = (View) insideField;
             Throwable e;
             failed: {
                 Object listener;
                 try {
                     Object[] ctorArgs = {binding, this};
-                    Object ctor = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(654760998);
+                    Object ctor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(654760998);
                     if (ctor == null) {
-                        ctor = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 84, 134049))
-                                .getDeclaredConstructor((Class) ActivityChooserView1.INotificationSideChannel('\0', 17,
+                        ctor = ((Class) ReflectionCache.INotificationSideChannel('\0', 84, 134049))
+                                .getDeclaredConstructor((Class) ReflectionCache.INotificationSideChannel('\0', 17,
                                 3625), ConfiguarationTypeQRFragment.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(654760998, ctor);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(654760998, ctor);
                     }
                     listener = ((Constructor) ctor).newInstance(ctorArgs);
                 } catch (Throwable caught) {
                     e = caught;
                     break failed;
                 }
-                DrawerLayoutSavedState clickState = (DrawerLayoutSavedState) listener;
+                Function1 clickState = (Function1) listener;
                 try {
                     Object[] clickArgs = new Object[5];
                     clickArgs[4] = null;
@@ -2114,12 +2113,12 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     clickArgs[2] = clickState;
                     clickArgs[1] = 0;
                     clickArgs[0] = view;
-                    Object method = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
+                    Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(56184225);
                     if (method == null) {
-                        method = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                        method = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                                 .getMethod("INotificationSideChannel", View.class, int.class,
-                                DrawerLayoutSavedState.class, int.class, Object.class);
-                        ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
+                                Function1.class, int.class, Object.class);
+                        ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(56184225, method);
                     }
                     ((Method) method).invoke(null, clickArgs);
                 } catch (Throwable caught) {
@@ -2149,19 +2148,19 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             int branch = step % 2;
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannel_Parcel").get(binding)).setSelected(true);
             Object secondBinding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object firstGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatCustomActionCallback").get(secondBinding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+            NullChecks.INotificationSideChannel(firstGroupField, "");
             ((View) firstGroupField).setVisibility(0);
             Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            Object secondGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatCallbackHandler").get(thirdBinding);
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+            NullChecks.INotificationSideChannel(secondGroupField, "");
             ((View) secondGroupField).setVisibility(0);
             ResourcesCompatColorStateListCacheKey listener = hostListener;
             if (listener != null) {
@@ -2230,22 +2229,22 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                                 System.identityHashCode(this));
                         if (this.configuration == null) {
-                            Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object firstGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCallbackHandler").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+                            NullChecks.INotificationSideChannel(firstGroupField, "");
                             ((View) firstGroupField).setVisibility(0);
-                            Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            Object secondGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                     .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-                            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+                            NullChecks.INotificationSideChannel(secondGroupField, "");
                             ((View) secondGroupField).setVisibility(0);
-                            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                     .getField("INotificationSideChannel_Parcel").get(binding)).setSelected(true);
                             showPosition(ImagePosition.INSIDE);
                             return;
                         }
-                        Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        Object firstGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCallbackHandler").get(binding);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+                        NullChecks.INotificationSideChannel(firstGroupField, "");
                         firstGroup = (View) firstGroupField;
                         current = this.configuration;
                         if (current == null) {
@@ -2273,9 +2272,9 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                         int exists = position != ImagePosition.NOT_EXISTED ? 1 : 0;
                         visibility = 8;
                         firstGroup.setVisibility(exists != 1 ? 8 : 0);
-                        Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        Object secondGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-                        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+                        NullChecks.INotificationSideChannel(secondGroupField, "");
                         secondGroup = (View) secondGroupField;
                         ArrayMap current = this.configuration;
                         if ((current != null ? current.INotificationSideChannelStub() : null)
@@ -2302,7 +2301,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     ArrayMap current;
                     try {
                         secondGroup.setVisibility(visibility);
-                        insideView = (View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        insideView = (View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getField("INotificationSideChannel_Parcel").get(binding);
                         current = this.configuration;
                         if (current == null) {
@@ -2327,7 +2326,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 try {
                     insideView.setSelected(selectedPosition != ImagePosition.NOT_EXISTED);
                     ArrayMap current = this.configuration;
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(current);
+                    NullChecks.INotificationSideChannelStub(current);
                     savedPosition = current.INotificationSideChannelStub();
                     if (savedPosition == null) {
                         return;
@@ -2362,11 +2361,11 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             }
             try {
                 Object[] handlerArgs = {e};
-                Object exceptionHandler = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(2071349560);
+                Object exceptionHandler = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2071349560);
                 if (exceptionHandler == null) {
-                    exceptionHandler = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 26, 143990))
+                    exceptionHandler = ((Class) ReflectionCache.INotificationSideChannel('\0', 26, 143990))
                             .getMethod("INotificationSideChannelDefault", Exception.class);
-                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(2071349560, exceptionHandler);
+                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2071349560, exceptionHandler);
                 }
                 ((Method) exceptionHandler).invoke(null, handlerArgs);
                 return;
@@ -2393,7 +2392,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 if (step % 2 == 0) {
                     binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                             System.identityHashCode(this));
-                    mapped = ((int[]) ((Class) ActivityChooserView1.INotificationSideChannel('\uf070', 87, 133873))
+                    mapped = ((int[]) ((Class) ReflectionCache.INotificationSideChannel('\uf070', 87, 133873))
                             .getField("INotificationSideChannelDefault").get(null))[position.ordinal()];
                     if (mapped == 1) {
                         break firstCase;
@@ -2401,7 +2400,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                 } else {
                     binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                             System.identityHashCode(this));
-                    mapped = ((int[]) ((Class) ActivityChooserView1.INotificationSideChannel('\uf070', 87, 133873))
+                    mapped = ((int[]) ((Class) ReflectionCache.INotificationSideChannel('\uf070', 87, 133873))
                             .getField("INotificationSideChannelDefault").get(null))[position.ordinal()];
                     if (mapped == 1) {
                         break firstCase;
@@ -2411,36 +2410,36 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
                     int checkStep = controlFlowState + 39;
                     controlFlowSeed = checkStep % 128;
                     if (checkStep % 2 == 0 ? mapped != 3 : mapped != 3) {
-                        ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCustomActionCallback").get(binding)).setVisibility(8);
-                        ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                        ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                                 .getField("MediaBrowserCompatCallbackHandler").get(binding)).setVisibility(8);
                         return;
                     }
                     setPositionSelection(false, false, true);
-                    ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                    ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                             .getField("INotificationSideChannelStub").get(binding)).setAlpha(1.0F);
-                    ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                    ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                             .getField("INotificationSideChannel").get(binding)).setAlpha(0.7F);
-                    ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                    ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                             .getField("INotificationSideChannelStubProxy").get(binding)).setAlpha(0.7F);
                     return;
                 }
                 setPositionSelection(false, true, false);
-                ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("INotificationSideChannel").get(binding)).setAlpha(1.0F);
-                ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("INotificationSideChannelStubProxy").get(binding)).setAlpha(0.7F);
-                ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+                ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                         .getField("INotificationSideChannelStub").get(binding)).setAlpha(0.7F);
                 return;
             }
             setPositionSelection(true, false, false);
-            ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannelStubProxy").get(binding)).setAlpha(1.0F);
-            ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannel").get(binding)).setAlpha(0.7F);
-            ((AppCompatImageView) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((AppCompatImageView) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("INotificationSideChannelStub").get(binding)).setAlpha(0.7F);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -2455,21 +2454,21 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         if (step % 2 == 0) {
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding))
                     .setSelected(firstSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallback").get(binding)).setSelected(secondSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("RemoteActionCompatParcelizer").get(binding)).setSelected(thirdSelected);
             int trap = 22 / 0;
         } else {
             Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823,
                     System.identityHashCode(this));
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625)).getField("read").get(binding))
                     .setSelected(firstSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("MediaBrowserCompatConnectionCallback").get(binding)).setSelected(secondSelected);
-            ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+            ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                     .getField("RemoteActionCompatParcelizer").get(binding)).setSelected(thirdSelected);
         }
     }
@@ -2534,17 +2533,17 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
         controlFlowSeed = step % 128;
         int branch = step % 2;
         Object binding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
-        Object secondGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+        Object secondGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                 .getField("MediaBrowserCompatCustomActionCallback").get(binding);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(secondGroupField, "");
+        NullChecks.INotificationSideChannel(secondGroupField, "");
         ((View) secondGroupField).setVisibility(0);
         Object secondBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
-        Object firstGroupField = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+        Object firstGroupField = ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                 .getField("MediaBrowserCompatCallbackHandler").get(secondBinding);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel(firstGroupField, "");
+        NullChecks.INotificationSideChannel(firstGroupField, "");
         ((View) firstGroupField).setVisibility(0);
         Object thirdBinding = dispatch(new Object[]{this}, -2057634823, 2057634823, System.identityHashCode(this));
-        ((View) ((Class) ActivityChooserView1.INotificationSideChannel('\0', 17, 3625))
+        ((View) ((Class) ReflectionCache.INotificationSideChannel('\0', 17, 3625))
                 .getField("INotificationSideChannel_Parcel").get(thirdBinding)).setSelected(true);
         ResourcesCompatColorStateListCacheKey listener = hostListener;
         if (listener != null) {

@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import common.CustomButton;
-import common.NullChecks;
-import common.ReflectionCache;
+import o.NullChecks;
+import o.ReflectionCache;
 
 /**
  * Bottom sheet with three place-type checkboxes and an apply button. On apply, the owner receives

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import o.dispatchRestoreInstanceState;
-import runtime.DecoderState;
-import runtime.ReflectionRuntime;
+import com.google.gson.annotations.SerializedName;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class AncillaryResult extends ResponseEntity<AncillaryResult.DataAncillary> {
 
@@ -26,7 +26,7 @@ public class AncillaryResult extends ResponseEntity<AncillaryResult.DataAncillar
 
     // Decodes an obfuscated string from ENCODED_CHARS through the runtime's reflective helpers.
     private static String decodeString(char seed, int offset, int length) {
-        DecoderState state = new DecoderState();
+        DecodeState state = new DecodeState();
         // Every position is expanded into values first; each value depends only on its own char,
         // its position and the seed.
         long[] values = new long[length];
@@ -59,7 +59,7 @@ public class AncillaryResult extends ResponseEntity<AncillaryResult.DataAncillar
     }
 
     // Moves the decoder state to the next position.
-    private static void advance(DecoderState state) throws Throwable {
+    private static void advance(DecodeState state) throws Throwable {
         cachedMethod(-1637533920, 41, 41370, "H", Object.class, Object.class)
                 .invoke(null, state, state);
     }
@@ -69,11 +69,11 @@ public class AncillaryResult extends ResponseEntity<AncillaryResult.DataAncillar
                                        Class<?>... parameterTypes) throws Throwable {
         // Entries are keyed by cacheKey alone, so each key must belong to exactly one
         // class-and-name lookup; a reused key returns the first method cached.
-        Object method = ReflectionRuntime.methodCache.get(cacheKey);
+        Object method = ReflectionCache.methodCache.get(cacheKey);
         if (method == null) {
-            method = ((Class<?>) ReflectionRuntime.resolveClass('\0', classIndex, classSeed))
+            method = ((Class<?>) ReflectionCache.resolveClass('\0', classIndex, classSeed))
                     .getMethod(name, parameterTypes);
-            ReflectionRuntime.methodCache.put(cacheKey, method);
+            ReflectionCache.methodCache.put(cacheKey, method);
         }
         return (Method) method;
     }
@@ -94,23 +94,23 @@ public class AncillaryResult extends ResponseEntity<AncillaryResult.DataAncillar
          * Annotated as "lstDepartBags", matching getLstDepartBags and setLstDepartBags rather than
          * the field name.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstDepartBags")
+        @SerializedName(value = "lstDepartBags")
         private List<LstAncillary> lstAncillaries = null;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstDepartMeals")
+        @SerializedName(value = "lstDepartMeals")
         private List<LstAncillary> lstDepartMeals = null;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstRetBags")
+        @SerializedName(value = "lstRetBags")
         private List<LstAncillary> lstRetBags = null;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstRetMeals")
+        @SerializedName(value = "lstRetMeals")
         private List<LstAncillary> lstRetMeals = null;
         private ArrayList<LstAncillary> lstAncillariesADT;
         private ArrayList<LstAncillary> lstAncillariesCHD;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "insurance")
+        @SerializedName(value = "insurance")
         private InsuranceEntity insurance;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "insurances")
+        @SerializedName(value = "insurances")
         private ArrayList<InsuranceEntity> insurances;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstVouchers")
+        @SerializedName(value = "lstVouchers")
         private ArrayList<LstAncillary> lstVouchers;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "lstPriorities")
+        @SerializedName(value = "lstPriorities")
         private ArrayList<LstAncillary> lstPriorities;
 
         /**

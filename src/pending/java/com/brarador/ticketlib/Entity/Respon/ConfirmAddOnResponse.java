@@ -1,6 +1,6 @@
 package com.brarador.ticketlib.Entity.Respon;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfirmAddOnResponse extends ResponseEntity<ConfirmAddOnResponse.ConfirmAddOnData> {
     /**
@@ -8,21 +8,21 @@ public class ConfirmAddOnResponse extends ResponseEntity<ConfirmAddOnResponse.Co
      * as well as having accessors, so writes need not go through the setters.
      */
     public static class ConfirmAddOnData {
-        @JsonName("response_date")
+        @SerializedName("response_date")
         public String response_date;
-        @JsonName("payCode")
+        @SerializedName("payCode")
         public String payCode;
-        @JsonName("typeAddon")
+        @SerializedName("typeAddon")
         public int typeAddon;
         /**
          * Both amounts are longs here, while ConfirmAddOnResult keeps amountNeedToPay as a double.
          * Converting a double to a long drops any fraction, so 1500.75 becomes 1500.
          */
-        @JsonName("amountNeedToPay")
+        @SerializedName("amountNeedToPay")
         public long amountNeedToPay;
-        @JsonName("amountNeedToPayDisplay")
+        @SerializedName("amountNeedToPayDisplay")
         public long amountNeedToPayDisplay;
-        @JsonName("pnrRequestId")
+        @SerializedName("pnrRequestId")
         public long pnrRequestId;
 
         public int getTypeAddon() {

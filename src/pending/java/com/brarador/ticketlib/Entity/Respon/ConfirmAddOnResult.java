@@ -1,6 +1,6 @@
 package com.brarador.ticketlib.Entity.Respon;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfirmAddOnResult extends ResponseEntity<ConfirmAddOnResult.DataConfirm> {
     /**
@@ -8,19 +8,19 @@ public class ConfirmAddOnResult extends ResponseEntity<ConfirmAddOnResult.DataCo
      * ConfirmAddOnResult and can only be created through one.
      */
     public class DataConfirm {
-        @JsonName("response_date")
+        @SerializedName("response_date")
         private String response_date;
 
-        @JsonName("payCode")
+        @SerializedName("payCode")
         private String payCode;
 
-        @JsonName("pnrRequestId")
+        @SerializedName("pnrRequestId")
         private long pnrRequestId;
 
         /**
          * A double, so sums of these amounts can carry binary rounding error.
          */
-        @JsonName("amountNeedToPay")
+        @SerializedName("amountNeedToPay")
         private double amountNeedToPay;
 
         public long getPnrRequestId() {

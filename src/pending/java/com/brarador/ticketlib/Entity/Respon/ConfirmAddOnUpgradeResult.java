@@ -5,7 +5,7 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 
 import java.util.List;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfirmAddOnUpgradeResult extends ResponseEntity<ConfirmAddOnUpgradeResult.ConfirmAddOnUpgrade> {
 
@@ -14,39 +14,39 @@ public class ConfirmAddOnUpgradeResult extends ResponseEntity<ConfirmAddOnUpgrad
      * ConfirmAddOnUpgradeResult and needs one to be created.
      */
     public class ConfirmAddOnUpgrade {
-        @JsonName("response_date")
+        @SerializedName("response_date")
         private String response_date;
 
-        @JsonName("payCode")
+        @SerializedName("payCode")
         private String payCode;
 
-        @JsonName("pnrRequestId")
+        @SerializedName("pnrRequestId")
         private long pnrRequestId;
 
         /**
          * amountNeedToPay is a double but amountNeedToPayDisplay is a long. The two are stored
          * separately, and nothing here derives one from the other.
          */
-        @JsonName("amountNeedToPay")
+        @SerializedName("amountNeedToPay")
         private double amountNeedToPay;
 
         /**
          * A bare int, stored as given with no range check.
          */
-        @JsonName("typeService")
+        @SerializedName("typeService")
         private int typeService;
 
         /**
          * newFlight and passengers stay null until set. getPassengers returns the stored list
          * itself, so edits made by callers reach this object.
          */
-        @JsonName("newFlight")
+        @SerializedName("newFlight")
         private VJFlight newFlight;
 
-        @JsonName("passengers")
+        @SerializedName("passengers")
         private List<VJPassenger> passengers;
 
-        @JsonName("amountNeedToPayDisplay")
+        @SerializedName("amountNeedToPayDisplay")
         private long amountNeedToPayDisplay;
 
         public long getPnrRequestId() {

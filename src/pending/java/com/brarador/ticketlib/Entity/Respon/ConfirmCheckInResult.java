@@ -6,13 +6,13 @@ import com.brarador.ticketlib.Entity.Passenger;
 
 import java.util.ArrayList;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfirmCheckInResult extends BaseFlightEntity {
     /**
      * Null until filled. getData returns it without a check.
      */
-    @JsonName("data")
+    @SerializedName("data")
     private DataConfirmCheckIn data;
 
     public DataConfirmCheckIn getData() {
@@ -28,33 +28,33 @@ public class ConfirmCheckInResult extends BaseFlightEntity {
      * ConfirmCheckInResult and can only be created through one.
      */
     public class DataConfirmCheckIn {
-        @JsonName("ckin_req_id")
+        @SerializedName("ckin_req_id")
         private long ckin_req_id;
 
-        @JsonName("checkin_status")
+        @SerializedName("checkin_status")
         private String checkin_status;
 
         /**
          * A long rather than a boolean. Any number is stored as given, including values other than
          * 0 or 1.
          */
-        @JsonName("is_domestic")
+        @SerializedName("is_domestic")
         private long is_domestic;
 
         /**
          * Both lists are stored and returned by reference with no copy, so changes on either side
          * are shared. Either list may be null.
          */
-        @JsonName("flights")
+        @SerializedName("flights")
         private ArrayList<FlightCheckInEntity> flights;
 
-        @JsonName("passengers")
+        @SerializedName("passengers")
         private ArrayList<Passenger> passengers;
 
         /**
          * A separate id from ckin_req_id. Neither setter checks or updates the other.
          */
-        @JsonName("mb_checkin_id")
+        @SerializedName("mb_checkin_id")
         private long mb_checkin_id;
 
 

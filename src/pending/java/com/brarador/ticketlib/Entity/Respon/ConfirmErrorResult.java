@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import java.util.ArrayList;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfirmErrorResult extends ResponseEntity<ConfirmErrorResult.DataError> {
     /**
@@ -10,39 +10,39 @@ public class ConfirmErrorResult extends ResponseEntity<ConfirmErrorResult.DataEr
      * ConfirmErrorResult and can only be created through one.
      */
     public class DataError {
-        @JsonName("bookCode")
+        @SerializedName("bookCode")
         private String bookCode;
 
-        @JsonName("expireDate")
+        @SerializedName("expireDate")
         private String expireDate;
 
         /**
          * A bare int, stored as given with no range check.
          */
-        @JsonName("payNowType")
+        @SerializedName("payNowType")
         private int payNowType;
 
         /**
          * The three totals are stored independently. Nothing here derives one from the others or
          * checks that they agree.
          */
-        @JsonName("totalAmount")
+        @SerializedName("totalAmount")
         private long totalAmount;
 
-        @JsonName("promotionAmount")
+        @SerializedName("promotionAmount")
         private long promotionAmount;
 
-        @JsonName("totalAmountPayment")
+        @SerializedName("totalAmountPayment")
         private long totalAmountPayment;
 
         /**
          * allowNextSteps and changeInfo stay null until set. Check them before iterating or
          * reading prices, because the getters return them unchecked.
          */
-        @JsonName("allowNextSteps")
+        @SerializedName("allowNextSteps")
         private ArrayList<AlowNextStep> allowNextSteps;
 
-        @JsonName("changeInfo")
+        @SerializedName("changeInfo")
         private ChangeInfo changeInfo;
 
         public String getBookCode() {

@@ -8,9 +8,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.CharCursor;
-import internal.JsonKey;
-import internal.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 
 /**
  * Response whose payload is a DataFlight; the envelope fields come from ResponseEntity.
@@ -31,23 +31,23 @@ public class DetailFlightResult extends ResponseEntity<DetailFlightResult.DataFl
         private static int flowState;
         private static char[] encodedChars = {'\u3c71'};
 
-        @JsonKey(value = "frequentAirlines")
+        @SerializedName(value = "frequentAirlines")
         private ArrayList<FrequentAirlinesEntity> frequentAirlines;
 
-        @JsonKey(value = "hasFee")
+        @SerializedName(value = "hasFee")
         private boolean hasFee;
 
         /**
          * Starts null rather than empty, so callers must null-check before iterating.
          */
-        @JsonKey(value = "flight")
+        @SerializedName(value = "flight")
         private List<FlightDetail> flight = null;
 
         /**
          * Held as BigDecimal, unlike the double amounts in the other responses, so decimal values
          * stay exact.
          */
-        @JsonKey(value = "totalPrice")
+        @SerializedName(value = "totalPrice")
         private BigDecimal totalPrice;
 
         /**
@@ -193,7 +193,7 @@ public class DetailFlightResult extends ResponseEntity<DetailFlightResult.DataFl
         // Decodes a slice of encodedChars and stores the resulting string in obj[0]
         private static void decode(byte[] b, int[] x, boolean reverse, Object[] obj) {
             int unused = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             // x packs the slice offset, the slice length, the per-character shift and the rotation
             // count, in that order.
             int offset = x[0];

@@ -5,7 +5,7 @@ import com.brarador.ticketlib.Entity.VJLstPerson;
 
 import java.util.List;
 
-import internal.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response whose payload is a DetailHisData; this file adds only plain fields and accessors.
@@ -16,51 +16,51 @@ public class DetailHistoryResult extends ResponseEntity<DetailHistoryResult.Deta
         /**
          * domestic is an int, not a boolean, and 0 is also what an unset field reads.
          */
-        @JsonKey(value = "domestic")
+        @SerializedName(value = "domestic")
         private int domestic;
         
-        @JsonKey(value = "bookCode")
+        @SerializedName(value = "bookCode")
         private String bookCode;
         
         /**
          * amount and promotionAmount are doubles, so decimal fractions may not be exact. Both read
          * 0 when never set.
          */
-        @JsonKey(value = "amount")
+        @SerializedName(value = "amount")
         private double amount;
         
-        @JsonKey(value = "status")
+        @SerializedName(value = "status")
         private String status;
         
         /**
          * Dates stay raw strings; no parsing or format check happens here.
          */
-        @JsonKey(value = "requestDate")
+        @SerializedName(value = "requestDate")
         private String requestDate;
         
-        @JsonKey(value = "expireDate")
+        @SerializedName(value = "expireDate")
         private String expireDate;
         
-        @JsonKey(value = "promotionStatus")
+        @SerializedName(value = "promotionStatus")
         private String promotionStatus;
         
-        @JsonKey(value = "promotionAmount")
+        @SerializedName(value = "promotionAmount")
         private double promotionAmount;
         
         /**
          * Both lists start null, and the accessors pass the same list reference in and out without
          * copying.
          */
-        @JsonKey(value = "lstPersons")
+        @SerializedName(value = "lstPersons")
         private List<VJLstPerson> lstPersons = null;
         
-        @JsonKey(value = "lstFlights")
+        @SerializedName(value = "lstFlights")
         private List<VJLstFlight> lstFlights = null;
         
-        @JsonKey(value = "bookDate")
+        @SerializedName(value = "bookDate")
         private String bookDate;
         
-        @JsonKey(value = "promotionCode")
+        @SerializedName(value = "promotionCode")
         private String promotionCode;
 
         public int getDomestic() {

@@ -6,7 +6,7 @@ import com.brarador.ticketlib.Entity.VJCharge;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response whose payload is a DataFeeAddOn.
@@ -19,37 +19,37 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
      */
     public class DataFeeAddOn {
         
-        @JsonKey(value = "pnrRequestId")
+        @SerializedName(value = "pnrRequestId")
         private int pnrRequestId;
         
         /**
          * totalAmount is a String while the other amounts are doubles. Callers must parse it and
          * handle null or non-numeric text.
          */
-        @JsonKey(value = "totalAmount")
+        @SerializedName(value = "totalAmount")
         private String totalAmount;
         
-        @JsonKey(value = "response_date")
+        @SerializedName(value = "response_date")
         private String responseDate;
         
         /**
          * charges starts null, not empty, so check it before iterating.
          */
-        @JsonKey(value = "charges")
+        @SerializedName(value = "charges")
         private List<VJCharge> charges = null;
         
         /**
          * Fee and fare amounts are doubles, so sums of them may carry binary rounding error.
          */
-        @JsonKey(value = "vnpayFee")
+        @SerializedName(value = "vnpayFee")
         private double vnpayFee;
 
         
-        @JsonKey(value = "feeAdult")
+        @SerializedName(value = "feeAdult")
         private double feeAdult;
-        @JsonKey(value = "feeChild")
+        @SerializedName(value = "feeChild")
         private double feeChild;
-        @JsonKey(value = "feeInfant")
+        @SerializedName(value = "feeInfant")
         private double feeInfant;
 
         /**
@@ -63,40 +63,40 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
             this.warningMessage = warningMessage;
         }
 
-        @JsonKey(value = "warningMessage")
+        @SerializedName(value = "warningMessage")
         private String warningMessage;
         //VNPAY FEE
-        @JsonKey(value = "vnpayFeeADT")
+        @SerializedName(value = "vnpayFeeADT")
         private double vnpayFeeADT;
-        @JsonKey(value = "vnpayFeeCHD")
+        @SerializedName(value = "vnpayFeeCHD")
         private double vnpayFeeCHD;
-        @JsonKey(value = "vnpayFeeINF")
+        @SerializedName(value = "vnpayFeeINF")
         private double vnpayFeeINF;
 
-        @JsonKey(value = "feeFaADT")
+        @SerializedName(value = "feeFaADT")
         private double feeFaADT;
 
-        @JsonKey(value = "feeFaCHD")
+        @SerializedName(value = "feeFaCHD")
         private double feeFaCHD;
 
-        @JsonKey(value = "feeFaINF")
+        @SerializedName(value = "feeFaINF")
         private double feeFaINF;
 
 
-        @JsonKey(value = "feeMdADT")
+        @SerializedName(value = "feeMdADT")
         private double feeMdADT;
-        @JsonKey(value = "feeMdCHD")
+        @SerializedName(value = "feeMdCHD")
         private double feeMdCHD;
-        @JsonKey(value = "feeMdINF")
+        @SerializedName(value = "feeMdINF")
         private double feeMdINF;
 
 
-        @JsonKey(value = "fareAdult")
+        @SerializedName(value = "fareAdult")
         private double fareAdult;
-        @JsonKey(value = "fareChild")
+        @SerializedName(value = "fareChild")
         private double fareChild;
 
-        @JsonKey(value = "fareInfant")
+        @SerializedName(value = "fareInfant")
         private double fareInfant;
 
         public double getFeeFaADT() {
@@ -262,13 +262,13 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
         /**
          * Passenger counts; nothing here ties them to the per-type fees or to each other.
          */
-        @JsonKey(value = "adult")
+        @SerializedName(value = "adult")
         private int adult;
         
-        @JsonKey(value = "child")
+        @SerializedName(value = "child")
         private int child;
         
-        @JsonKey(value = "infant")
+        @SerializedName(value = "infant")
         private int infant;
 
         public int getAdult() {
@@ -298,7 +298,7 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
         /**
          * listDiff holds the same element type as charges but as an ArrayList, and it starts null.
          */
-        @JsonKey(value = "listDiff")
+        @SerializedName(value = "listDiff")
         private ArrayList<VJCharge> listDiff;
 
         /**
@@ -313,7 +313,7 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
         }
 
         
-        @JsonKey(value = "discount")
+        @SerializedName(value = "discount")
         private double discount;
 
         public double getDiscount() {
@@ -328,7 +328,7 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
         /**
          * feeSummary is null until set.
          */
-        @JsonKey(value = "feeSummary")
+        @SerializedName(value = "feeSummary")
         private FeeSummary feeSummary;
 
         public FeeSummary getFeeSummary() {
@@ -343,7 +343,7 @@ public class FeeAddOnResult extends ResponseEntity<FeeAddOnResult.DataFeeAddOn> 
         /**
          * hidePayment reads false when the response never set it.
          */
-        @JsonKey(value = "hidePayment")
+        @SerializedName(value = "hidePayment")
         private boolean hidePayment;
 
         public boolean isHidePayment() {

@@ -3,7 +3,7 @@ package com.brarador.ticketlib.Entity.Respon;
 import com.brarador.ticketlib.Entity.BaseFlightEntity;
 import com.brarador.ticketlib.Entity.FlightDetailInfoEntity;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The payload sits under "data"; its flagOffOTT is a primitive int, so it reads 0 whenever it is
@@ -11,16 +11,16 @@ import o.JsonField;
  */
 public class FlightDetailInfoResponse extends BaseFlightEntity {
     public static class FlightDetaiInfoData {
-        @JsonField(value = "trackingID")
+        @SerializedName(value = "trackingID")
         public String trackingID;
 
-        @JsonField(value = "flightInfo")
+        @SerializedName(value = "flightInfo")
         public FlightDetailInfoEntity flightInfo;
 
-        @JsonField(value = "flagOffOTT")
+        @SerializedName(value = "flagOffOTT")
         public int flagOffOTT;
     }
 
-    @JsonField(value = "data")
+    @SerializedName(value = "data")
     public FlightDetaiInfoData data;
 }

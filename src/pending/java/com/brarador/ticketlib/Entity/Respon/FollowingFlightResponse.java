@@ -5,46 +5,46 @@ import com.brarador.ticketlib.Entity.BaseFlightEntity;
 import java.util.ArrayList;
 
 import o.DateUtil;
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class FollowingFlightResponse extends BaseFlightEntity {
     public static class FollowingFlightList {
         public static class FollowingFlightEntity {
-            @JsonField(value = "followID")
+            @SerializedName(value = "followID")
             public int followID;
 
-            @JsonField(value = "airlineCode")
+            @SerializedName(value = "airlineCode")
             public String airlineCode;
 
-            @JsonField(value = "airlineImage")
+            @SerializedName(value = "airlineImage")
             public String airlineImage;
 
-            @JsonField(value = "flightID")
+            @SerializedName(value = "flightID")
             public String flightID;
 
-            @JsonField(value = "flightNumber")
+            @SerializedName(value = "flightNumber")
             public String flightNumber;
 
-            @JsonField(value = "departureCode")
+            @SerializedName(value = "departureCode")
             public String departureCode;
 
-            @JsonField(value = "arrivalCode")
+            @SerializedName(value = "arrivalCode")
             public String arrivalCode;
 
-            @JsonField(value = "departureDate")
+            @SerializedName(value = "departureDate")
             public String departureDate;
 
-            @JsonField(value = "arrivalDate")
+            @SerializedName(value = "arrivalDate")
             public String arrivalDate;
 
-            @JsonField(value = "duration")
+            @SerializedName(value = "duration")
             public String duration;
 
             /**
              * The key is spelled "trackingId" here but "trackingID" in FlightDetailInfoResponse;
              * each spelling must be kept as it is.
              */
-            @JsonField(value = "trackingId")
+            @SerializedName(value = "trackingId")
             public String trackingId;
 
             /**
@@ -71,10 +71,10 @@ public class FollowingFlightResponse extends BaseFlightEntity {
             }
         }
 
-        @JsonField(value = "flights")
+        @SerializedName(value = "flights")
         public ArrayList<FollowingFlightEntity> flights;
     }
 
-    @JsonField(value = "data")
+    @SerializedName(value = "data")
     public FollowingFlightList data;
 }

@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.CarrierEntity;
 
 import java.util.ArrayList;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GetCarrierResult extends ResponseEntity<GetCarrierResult.DataCarrier> {
 
@@ -22,7 +22,7 @@ public class GetCarrierResult extends ResponseEntity<GetCarrierResult.DataCarrie
             this.airlines = airlines;
         }
 
-        @JsonField(value = "airlines")
+        @SerializedName(value = "airlines")
         private ArrayList<CarrierEntity> airlines;
 
     }

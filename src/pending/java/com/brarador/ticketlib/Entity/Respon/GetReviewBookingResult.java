@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import java.util.ArrayList;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class GetReviewBookingResult extends ResponseEntity<GetReviewBookingResult.ReviewBookingData> {
 
@@ -14,16 +14,16 @@ public class GetReviewBookingResult extends ResponseEntity<GetReviewBookingResul
          * totalAmount is a primitive long that reads 0 when unset. It is read together with
          * currencyCode.
          */
-        @JsonField(value = "totalAmount")
+        @SerializedName(value = "totalAmount")
         private long totalAmount;
-        @JsonField(value = "currencyCode")
+        @SerializedName(value = "currencyCode")
         private String currencyCode;
-        @JsonField(value = "passengers")
+        @SerializedName(value = "passengers")
         private ArrayList<ReviewPassengers> passengers;
         /**
          * warningCode has a getter but no setter, so code can only read it.
          */
-        @JsonField(value = "warningCode")
+        @SerializedName(value = "warningCode")
         private String warningCode;
 
         public long getTotalAmount() {

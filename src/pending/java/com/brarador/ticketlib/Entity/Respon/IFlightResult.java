@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.IFlight;
 
 import java.util.List;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class IFlightResult extends ResponseEntity<IFlightResult.IDataFlight> {
 
@@ -12,22 +12,22 @@ public class IFlightResult extends ResponseEntity<IFlightResult.IDataFlight> {
      * A non-static inner class, bound to an enclosing IFlightResult instance.
      */
     public class IDataFlight {
-        @JsonField(value = "sid")
+        @SerializedName(value = "sid")
         private String sid;
 
         /**
          * Starts as null, not an empty list, so getFlights returns null until a list is assigned.
          */
-        @JsonField(value = "flights")
+        @SerializedName(value = "flights")
         private List<IFlight> flights = null;
 
         /**
          * orderBy and showDefault are primitive ints and read 0 when never assigned.
          */
-        @JsonField(value = "orderBy")
+        @SerializedName(value = "orderBy")
         private int orderBy;
 
-        @JsonField(value = "showDefault")
+        @SerializedName(value = "showDefault")
         private int showDefault;
 
         public String getSid() {

@@ -6,8 +6,8 @@ import com.brarador.ticketlib.Entity.Passenger;
 
 import java.util.List;
 
-import o.Exposed;
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class PnrInfoResult extends BaseFlightEntity {
 
@@ -16,43 +16,43 @@ public class PnrInfoResult extends BaseFlightEntity {
      * while the Java names are camelCase.
      */
     public class DataPnrInfo {
-        @Exposed
-        @JsonField(value = "checkin_type")
+        @Expose
+        @SerializedName(value = "checkin_type")
         private String checkinType;
 
-        @Exposed
-        @JsonField(value = "checkin_value")
+        @Expose
+        @SerializedName(value = "checkin_value")
         private String checkinValue;
 
-        @Exposed
-        @JsonField(value = "ckin_req_id")
+        @Expose
+        @SerializedName(value = "ckin_req_id")
         private long ckinReqId;
 
         /**
          * isDomestic is a boxed Integer and can be null, unlike the primitive long ids, which read
          * 0 when absent.
          */
-        @Exposed
-        @JsonField(value = "is_domestic")
+        @Expose
+        @SerializedName(value = "is_domestic")
         private Integer isDomestic;
 
-        @Exposed
-        @JsonField(value = "mb_checkin_id")
+        @Expose
+        @SerializedName(value = "mb_checkin_id")
         private long mbCheckinId;
 
         /**
          * passengers and flights start as null, so their getters return null until a list is set.
          */
-        @Exposed
-        @JsonField(value = "passengers")
+        @Expose
+        @SerializedName(value = "passengers")
         private List<Passenger> passengers = null;
 
-        @Exposed
-        @JsonField(value = "flights")
+        @Expose
+        @SerializedName(value = "flights")
         private List<FlightCheckInEntity> flights = null;
 
-        @Exposed
-        @JsonField(value = "checkin_status")
+        @Expose
+        @SerializedName(value = "checkin_status")
         private String checkinStatus;
 
 
@@ -168,7 +168,7 @@ public class PnrInfoResult extends BaseFlightEntity {
         this.data = data;
     }
 
-    @Exposed
-    @JsonField(value = "data")
+    @Expose
+    @SerializedName(value = "data")
     private DataPnrInfo data;
 }

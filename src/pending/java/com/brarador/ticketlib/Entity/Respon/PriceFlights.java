@@ -6,9 +6,9 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 
 import common.AmountFormatter;
-import common.DecodeState;
-import common.FieldName;
-import common.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 
 /**
  * Holds passenger counts and per-passenger price, fee, tax and service-fee amounts for one fare.
@@ -156,67 +156,67 @@ public class  PriceFlights {
         }
     }
 
-    @FieldName("adult")
+    @SerializedName("adult")
     public int adult;
 
-    @FieldName("child")
+    @SerializedName("child")
     public int child;
 
-    @FieldName("infant")
+    @SerializedName("infant")
     public int infant;
 
-    @FieldName("totalAmount")
+    @SerializedName("totalAmount")
     public BigDecimal totalAmount;
 
-    @FieldName("priceAdult")
+    @SerializedName("priceAdult")
     public BigDecimal priceAdult;
 
-    @FieldName("priceChild")
+    @SerializedName("priceChild")
     public BigDecimal priceChild;
 
-    @FieldName("priceInfant")
+    @SerializedName("priceInfant")
     public BigDecimal priceInfant;
 
-    @FieldName("feeAdult")
+    @SerializedName("feeAdult")
     public BigDecimal feeAdult;
 
-    @FieldName("feeChild")
+    @SerializedName("feeChild")
     public BigDecimal feeChild;
 
-    @FieldName("feeInfant")
+    @SerializedName("feeInfant")
     public BigDecimal feeInfant;
 
-    @FieldName("taxAdult")
+    @SerializedName("taxAdult")
     public BigDecimal taxAdult;
 
-    @FieldName("taxChild")
+    @SerializedName("taxChild")
     public BigDecimal taxChild;
 
-    @FieldName("taxInfant")
+    @SerializedName("taxInfant")
     public BigDecimal taxInfant;
 
-    @FieldName("feeSevAdult")
+    @SerializedName("feeSevAdult")
     public BigDecimal feeSevAdult;
 
-    @FieldName("feeSevChild")
+    @SerializedName("feeSevChild")
     public BigDecimal feeSevChild;
 
-    @FieldName("feeSevInfant")
+    @SerializedName("feeSevInfant")
     public BigDecimal feeSevInfant;
 
-    @FieldName("currencyAmount")
+    @SerializedName("currencyAmount")
     public String currencyAmount;
 
-    @FieldName("dkv")
+    @SerializedName("dkv")
     public String dkv;
 
-    @FieldName("dkvAirline")
+    @SerializedName("dkvAirline")
     public String dkvAirline;
 
-    @FieldName("payNowType")
+    @SerializedName("payNowType")
     public int payNowType;
 
-    @FieldName("flightFareId")
+    @SerializedName("flightFareId")
     public long flightFareId;
 
     public long getFlightFareId() {
@@ -251,13 +251,13 @@ public class  PriceFlights {
         }
     }
 
-    @FieldName("typeOfJourney")
+    @SerializedName("typeOfJourney")
     public String typeOfJourney;
 
-    @FieldName("airlineCode")
+    @SerializedName("airlineCode")
     public String airlineCode;
 
-    @FieldName("ticketCond")
+    @SerializedName("ticketCond")
     public java.util.ArrayList<TicketCond> ticketCond;
 
     public String getTypeOfJourney() {

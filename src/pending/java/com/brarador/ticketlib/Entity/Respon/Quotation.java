@@ -4,9 +4,9 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
 
-import internal.DecodeState;
-import internal.JsonKey;
-import internal.ReflectionCache;
+import o.DecodeState;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 
 public class Quotation {
     // Counters driven by the obfuscated control flow
@@ -16,7 +16,7 @@ public class Quotation {
     private static int accessToggle;
     // Encoded character table read by decodeText
     private static char[] encodedChars = {'\u3c71'};
-    @JsonKey(name = "currencyCode")
+    @SerializedName(value = "currencyCode")
     private boolean currencyCode;
 
     public Quotation() {
@@ -66,7 +66,7 @@ public class Quotation {
     /**
      * Stays null until it is set, so callers of getPriceFlights must handle null.
      */
-    @JsonKey(name = "priceFlights")
+    @SerializedName(value = "priceFlights")
     private List<PriceFlights> priceFlights = null;
 
     public List<PriceFlights> getPriceFlights() {
@@ -87,7 +87,7 @@ public class Quotation {
         return list;
     }
 
-    @JsonKey(name = "totalAmount")
+    @SerializedName(value = "totalAmount")
     private BigDecimal totalAmount;
 
     public BigDecimal getTotalAmount() {

@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import java.util.List;
 
-import internal.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope whose data is a GetPriceQuoteResponse.
@@ -14,10 +14,10 @@ public class QuotePriceRespon extends ResponseEntity<QuotePriceRespon.GetPriceQu
      * and creating one with new requires one.
      */
     public class GetPriceQuoteResponse {
-        @JsonKey(name = "quotation")
+        @SerializedName(value = "quotation")
          Quotation quotation;
 
-        @JsonKey(name = "nameLengthLimitInfo")
+        @SerializedName(value = "nameLengthLimitInfo")
          List<VMBNameLengthLimitInfo> nameLengthLimitInfo;
 
         public List<VMBNameLengthLimitInfo> getNameLengthLimitInfo() {

@@ -2,8 +2,8 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import java.lang.reflect.Method;
 
-import internal.JsonKey;
-import internal.ReflectionCache;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import internal.Storage;
 
 /**
@@ -21,13 +21,13 @@ public class ResponseEntity<T> {
             1980904202, 1304805601, 203523677, 302174533, -1025860270, -1812056772, -1159552653, 282572927, 455107323,
             -2121502486, -1880047923, -1838755640, -1214631965};
 
-    @JsonKey(name = "code")
+    @SerializedName(value = "code")
     public String code;
-    @JsonKey(name = "desc")
+    @SerializedName(value = "desc")
     public String desc;
-    @JsonKey(name = "data")
+    @SerializedName(value = "data")
     public T data;
-    @JsonKey(name = "mid")
+    @SerializedName(value = "mid")
     public String mid;
 
     // Runs the encoded words through the block cipher and stores the first size chars in collector[0]

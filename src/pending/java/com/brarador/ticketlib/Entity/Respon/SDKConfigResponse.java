@@ -7,11 +7,10 @@ import com.google.gson.Gson;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import util.BlockDecoderState;
-import util.CharDecoderState;
+import o.DecodeState;
 import util.CollectionChecks;
-import util.JsonName;
-import util.ReflectionCache;
+import com.google.gson.annotations.SerializedName;
+import o.ReflectionCache;
 import util.SdkCore;
 import util.StringChecks;
 
@@ -29,7 +28,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
     private static void decodeChars(int key, char[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharDecoderState state = new CharDecoderState();
+            DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
             long[] codes = new long[length];
@@ -154,7 +153,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
     private static void decodeBlocks(int outputLength, int[] encoded, Object[] out) {
         try {
             int zero = 2 % 2;
-            BlockDecoderState state = new BlockDecoderState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
             int[] keys = encodedKeys;
@@ -228,14 +227,14 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
                         block[3] = (char) encoded[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        BlockDecoderState.reorderKeys(roundKeys);
+                        DecodeState.reorderKeys(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int roundStep = decodeStateA + 83;
                             decodeStateB = roundStep % 128;
                             if (roundStep % 2 == 0) {
                                 state.left ^= roundKeys[round];
-                                int mixed = BlockDecoderState.mix(state.left);
+                                int mixed = DecodeState.mix(state.left);
                                 int value;
                                 try {
                                     Object[] args = new Object[4];
@@ -259,7 +258,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
                                 continue;
                             }
                             state.left ^= roundKeys[round];
-                            int mixed = BlockDecoderState.mix(state.left);
+                            int mixed = DecodeState.mix(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -296,7 +295,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        BlockDecoderState.reorderKeys(roundKeys);
+                        DecodeState.reorderKeys(roundKeys);
                         chars[state.index * 2] = block[0];
                         chars[state.index * 2 + 1] = block[1];
                         chars[state.index * 2 + 2] = block[2];
@@ -2266,47 +2265,47 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
     }
 
     public static class GetConfigResponse {
-        @JsonName(value = "sdkConfig")
+        @SerializedName(value = "sdkConfig")
         public SDKConfig sdkConfig;
-        @JsonName(value = "tETAG")
+        @SerializedName(value = "tETAG")
         public String tETAG;
     }
 
     public class Links {
-        @JsonName(value = "key")
+        @SerializedName(value = "key")
         public String key;
-        @JsonName(value = "titleEn")
+        @SerializedName(value = "titleEn")
         public String titleEn;
-        @JsonName(value = "titleVi")
+        @SerializedName(value = "titleVi")
         public String titleVi;
-        @JsonName(value = "urlEn")
+        @SerializedName(value = "urlEn")
         public String urlEn;
-        @JsonName(value = "urlVi")
+        @SerializedName(value = "urlVi")
         public String urlVi;
     }
 
     public static class SDKConfig {
-        @JsonName(value = "bankCode")
+        @SerializedName(value = "bankCode")
         public String bankCode;
-        @JsonName(value = "bankName")
+        @SerializedName(value = "bankName")
         public String bankName;
-        @JsonName(value = "functions")
+        @SerializedName(value = "functions")
         public ArrayList<SDKFunction> functions;
-        @JsonName(value = "links")
+        @SerializedName(value = "links")
         public ArrayList<Links> links;
-        @JsonName(value = "promotion")
+        @SerializedName(value = "promotion")
         public ArrayList<SDKPromotion> promotion;
-        @JsonName(value = "properties")
+        @SerializedName(value = "properties")
         private SDKProperties properties;
-        @JsonName(value = "sdkCode")
+        @SerializedName(value = "sdkCode")
         public String sdkCode;
-        @JsonName(value = "sdkVersion")
+        @SerializedName(value = "sdkVersion")
         public String sdkVersion;
-        @JsonName(value = "textConfig")
+        @SerializedName(value = "textConfig")
         public ArrayList<SDKTextConfig> textConfig;
-        @JsonName(value = "validateField")
+        @SerializedName(value = "validateField")
         private SDKValidateField validateField;
-        @JsonName(value = "styleCode")
+        @SerializedName(value = "styleCode")
         public int styleCode = 0;
 
         public boolean isEnableFunction(String code) {
@@ -2360,17 +2359,17 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
     }
 
     public class SDKFunction {
-        @JsonName(value = "functionCode")
+        @SerializedName(value = "functionCode")
         public String functionCode;
-        @JsonName(value = "functionName")
+        @SerializedName(value = "functionName")
         public String functionName;
-        @JsonName(value = "tagIcon")
+        @SerializedName(value = "tagIcon")
         public Integer tagIcon;
-        @JsonName(value = "tagNameEn")
+        @SerializedName(value = "tagNameEn")
         public String tagNameEn;
-        @JsonName(value = "tagNameVi")
+        @SerializedName(value = "tagNameVi")
         public String tagNameVi;
-        @JsonName(value = "active")
+        @SerializedName(value = "active")
         public int active = 0;
 
         public boolean isActive() {
@@ -2395,217 +2394,217 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
     }
 
     public class SDKPromotion {
-        @JsonName(value = "buttonTextEN")
+        @SerializedName(value = "buttonTextEN")
         public String buttonTextEN;
-        @JsonName(value = "buttonTextVI")
+        @SerializedName(value = "buttonTextVI")
         public String buttonTextVI;
-        @JsonName(value = "linkImageEN")
+        @SerializedName(value = "linkImageEN")
         public String linkImageEN;
-        @JsonName(value = "linkImageVI")
+        @SerializedName(value = "linkImageVI")
         public String linkImageVI;
-        @JsonName(value = "linkPromotionEN")
+        @SerializedName(value = "linkPromotionEN")
         public String linkPromotionEN;
-        @JsonName(value = "linkPromotionVI")
+        @SerializedName(value = "linkPromotionVI")
         public String linkPromotionVI;
-        @JsonName(value = "screenID")
+        @SerializedName(value = "screenID")
         public String screenID;
-        @JsonName(value = "titleEN")
+        @SerializedName(value = "titleEN")
         public String titleEN;
-        @JsonName(value = "titleVI")
+        @SerializedName(value = "titleVI")
         public String titleVI;
-        @JsonName(value = "voucherCode")
+        @SerializedName(value = "voucherCode")
         public String voucherCode;
     }
 
     public class SDKProperties {
-        @JsonName(value = "ActiveNavBarSegmentButtonBackgroundColor")
+        @SerializedName(value = "ActiveNavBarSegmentButtonBackgroundColor")
         public String ActiveNavBarSegmentButtonBackgroundColor;
-        @JsonName(value = "ActiveNavBarSegmentButtonBorderColor")
+        @SerializedName(value = "ActiveNavBarSegmentButtonBorderColor")
         public String ActiveNavBarSegmentButtonBorderColor;
-        @JsonName(value = "ActiveNavBarSegmentButtonTextColor")
+        @SerializedName(value = "ActiveNavBarSegmentButtonTextColor")
         public String ActiveNavBarSegmentButtonTextColor;
-        @JsonName(value = "AndroidGradientAngle")
+        @SerializedName(value = "AndroidGradientAngle")
         public int AndroidGradientAngle;
-        @JsonName(value = "AndroidGradientType")
+        @SerializedName(value = "AndroidGradientType")
         public String AndroidGradientType;
-        @JsonName(value = "BackgroundColor")
+        @SerializedName(value = "BackgroundColor")
         public String BackgroundColor;
-        @JsonName(value = "ButtonConnerRadius")
+        @SerializedName(value = "ButtonConnerRadius")
         public int ButtonConnerRadius;
-        @JsonName(value = "ButtonPrimaryBackGroundColorEnd")
+        @SerializedName(value = "ButtonPrimaryBackGroundColorEnd")
         public String ButtonPrimaryBackGroundColorEnd;
-        @JsonName(value = "ButtonPrimaryBackGroundColorStart")
+        @SerializedName(value = "ButtonPrimaryBackGroundColorStart")
         public String ButtonPrimaryBackGroundColorStart;
-        @JsonName(value = "ButtonPrimaryBorderColor")
+        @SerializedName(value = "ButtonPrimaryBorderColor")
         public String ButtonPrimaryBorderColor;
-        @JsonName(value = "ButtonPrimaryTitleColor")
+        @SerializedName(value = "ButtonPrimaryTitleColor")
         public String ButtonPrimaryTitleColor;
-        @JsonName(value = "ButtonPrimaryTitleFontStyle")
+        @SerializedName(value = "ButtonPrimaryTitleFontStyle")
         public String ButtonPrimaryTitleFontStyle;
-        @JsonName(value = "ButtonSecondBackGroundColorEnd")
+        @SerializedName(value = "ButtonSecondBackGroundColorEnd")
         public String ButtonSecondBackGroundColorEnd;
-        @JsonName(value = "ButtonSecondBackGroundColorStart")
+        @SerializedName(value = "ButtonSecondBackGroundColorStart")
         public String ButtonSecondBackGroundColorStart;
-        @JsonName(value = "ButtonSecondBorderColor")
+        @SerializedName(value = "ButtonSecondBorderColor")
         public String ButtonSecondBorderColor;
-        @JsonName(value = "ButtonSecondTitleColor")
+        @SerializedName(value = "ButtonSecondTitleColor")
         public String ButtonSecondTitleColor;
-        @JsonName(value = "ButtonSecondTitleFontStyle")
+        @SerializedName(value = "ButtonSecondTitleFontStyle")
         public String ButtonSecondTitleFontStyle;
-        @JsonName(value = "CalendarDateDisableColor")
+        @SerializedName(value = "CalendarDateDisableColor")
         public String CalendarDateDisableColor;
-        @JsonName(value = "CalendarDateDisableFontStyle")
+        @SerializedName(value = "CalendarDateDisableFontStyle")
         public String CalendarDateDisableFontStyle;
-        @JsonName(value = "CalendarDateEnableColor")
+        @SerializedName(value = "CalendarDateEnableColor")
         public String CalendarDateEnableColor;
-        @JsonName(value = "CalendarDateEnableFontStyle")
+        @SerializedName(value = "CalendarDateEnableFontStyle")
         public String CalendarDateEnableFontStyle;
-        @JsonName(value = "CalendarDateSelectedBackgroundColor")
+        @SerializedName(value = "CalendarDateSelectedBackgroundColor")
         public String CalendarDateSelectedBackgroundColor;
-        @JsonName(value = "CalendarDateSelectedBorder")
+        @SerializedName(value = "CalendarDateSelectedBorder")
         public String CalendarDateSelectedBorder;
-        @JsonName(value = "CalendarDateSelectedColor")
+        @SerializedName(value = "CalendarDateSelectedColor")
         public String CalendarDateSelectedColor;
-        @JsonName(value = "CalendarDateSelectedFontStyle")
+        @SerializedName(value = "CalendarDateSelectedFontStyle")
         public String CalendarDateSelectedFontStyle;
-        @JsonName(value = "CalendarDateSelectedHeaderTextColor")
+        @SerializedName(value = "CalendarDateSelectedHeaderTextColor")
         public String CalendarDateSelectedHeaderTextColor;
-        @JsonName(value = "CalendarDateTodayBackGroundColor")
+        @SerializedName(value = "CalendarDateTodayBackGroundColor")
         public String CalendarDateTodayBackGroundColor;
-        @JsonName(value = "CalendarDateTodayBorderColor")
+        @SerializedName(value = "CalendarDateTodayBorderColor")
         public String CalendarDateTodayBorderColor;
-        @JsonName(value = "CalendarDateTodayColor")
+        @SerializedName(value = "CalendarDateTodayColor")
         public String CalendarDateTodayColor;
-        @JsonName(value = "CalendarDateTodayFontStyle")
+        @SerializedName(value = "CalendarDateTodayFontStyle")
         public String CalendarDateTodayFontStyle;
-        @JsonName(value = "CalendarDateTransitBackgroundColor")
+        @SerializedName(value = "CalendarDateTransitBackgroundColor")
         public String CalendarDateTransitBackgroundColor;
-        @JsonName(value = "CheckBoxImageStyle")
+        @SerializedName(value = "CheckBoxImageStyle")
         public int CheckBoxImageStyle;
-        @JsonName(value = "CustomPopupBackgroundColor")
+        @SerializedName(value = "CustomPopupBackgroundColor")
         public String CustomPopupBackgroundColor;
-        @JsonName(value = "CustomPopupTitleColor")
+        @SerializedName(value = "CustomPopupTitleColor")
         public String CustomPopupTitleColor;
-        @JsonName(value = "CustomPopupTitleFontStyle")
+        @SerializedName(value = "CustomPopupTitleFontStyle")
         public String CustomPopupTitleFontStyle;
-        @JsonName(value = "DeleteButtonBackgroundColor")
+        @SerializedName(value = "DeleteButtonBackgroundColor")
         public String DeleteButtonBackgroundColor;
-        @JsonName(value = "FlightItemSelectedColor")
+        @SerializedName(value = "FlightItemSelectedColor")
         public String FlightItemSelectedColor;
-        @JsonName(value = "InactiveNavBarSegmentBackGroundColor")
+        @SerializedName(value = "InactiveNavBarSegmentBackGroundColor")
         public String InactiveNavBarSegmentBackGroundColor;
-        @JsonName(value = "InactiveNavBarSegmentButtonBorderColor")
+        @SerializedName(value = "InactiveNavBarSegmentButtonBorderColor")
         public String InactiveNavBarSegmentButtonBorderColor;
-        @JsonName(value = "InactiveNavBarSegmentButtonTextColor")
+        @SerializedName(value = "InactiveNavBarSegmentButtonTextColor")
         public String InactiveNavBarSegmentButtonTextColor;
-        @JsonName(value = "LoadingColorEnd")
+        @SerializedName(value = "LoadingColorEnd")
         public String LoadingColorEnd;
-        @JsonName(value = "LoadingColorStart")
+        @SerializedName(value = "LoadingColorStart")
         public String LoadingColorStart;
-        @JsonName(value = "LoadingFontColor")
+        @SerializedName(value = "LoadingFontColor")
         public String LoadingFontColor;
-        @JsonName(value = "LoadingFontStyle")
+        @SerializedName(value = "LoadingFontStyle")
         public String LoadingFontStyle;
-        @JsonName(value = "MenuBackgroundColor ")
+        @SerializedName(value = "MenuBackgroundColor ")
         public String MenuBackgroundColor;
-        @JsonName(value = "MenuTitleColor")
+        @SerializedName(value = "MenuTitleColor")
         public String MenuTitleColor;
-        @JsonName(value = "MenuTitleFontStyle")
+        @SerializedName(value = "MenuTitleFontStyle")
         public String MenuTitleFontStyle;
-        @JsonName(value = "NavBarHasShadow")
+        @SerializedName(value = "NavBarHasShadow")
         public String NavBarHasShadow;
-        @JsonName(value = "NavBarShadowColor")
+        @SerializedName(value = "NavBarShadowColor")
         public String NavBarShadowColor;
-        @JsonName(value = "NavbarBackGroundColorEnd")
+        @SerializedName(value = "NavbarBackGroundColorEnd")
         public String NavbarBackGroundColorEnd;
-        @JsonName(value = "NavbarBackGroundColorStart")
+        @SerializedName(value = "NavbarBackGroundColorStart")
         public String NavbarBackGroundColorStart;
-        @JsonName(value = "NavbarButtonTitleColor")
+        @SerializedName(value = "NavbarButtonTitleColor")
         public String NavbarButtonTitleColor;
-        @JsonName(value = "NavbarTitleColor")
+        @SerializedName(value = "NavbarTitleColor")
         public String NavbarTitleColor;
-        @JsonName(value = "NavbarTitleStyle")
+        @SerializedName(value = "NavbarTitleStyle")
         public String NavbarTitleStyle;
-        @JsonName(value = "PrimaryColor")
+        @SerializedName(value = "PrimaryColor")
         public String PrimaryColor;
-        @JsonName(value = "SearchBackgroundColor")
+        @SerializedName(value = "SearchBackgroundColor")
         public String SearchBackgroundColor;
-        @JsonName(value = "SearchBorderColor")
+        @SerializedName(value = "SearchBorderColor")
         public String SearchBorderColor;
-        @JsonName(value = "SegmentBarBackGroundColor")
+        @SerializedName(value = "SegmentBarBackGroundColor")
         public String SegmentBarBackGroundColor;
-        @JsonName(value = "SegmentBarBorderColor")
+        @SerializedName(value = "SegmentBarBorderColor")
         public String SegmentBarBorderColor;
-        @JsonName(value = "SegmentBarSelectedBackGroundColorEnd")
+        @SerializedName(value = "SegmentBarSelectedBackGroundColorEnd")
         public String SegmentBarSelectedBackGroundColorEnd;
-        @JsonName(value = "SegmentBarSelectedBackGroundColorStart")
+        @SerializedName(value = "SegmentBarSelectedBackGroundColorStart")
         public String SegmentBarSelectedBackGroundColorStart;
-        @JsonName(value = "SegmentBarTitleSelectedColor")
+        @SerializedName(value = "SegmentBarTitleSelectedColor")
         public String SegmentBarTitleSelectedColor;
-        @JsonName(value = "SegmentBarTitleSelectedFontStyle")
+        @SerializedName(value = "SegmentBarTitleSelectedFontStyle")
         public String SegmentBarTitleSelectedFontStyle;
-        @JsonName(value = "SegmentBarTitleUnselectedColor")
+        @SerializedName(value = "SegmentBarTitleUnselectedColor")
         public String SegmentBarTitleUnselectedColor;
-        @JsonName(value = "SegmentBarTitleUnselectedFontStyle")
+        @SerializedName(value = "SegmentBarTitleUnselectedFontStyle")
         public String SegmentBarTitleUnselectedFontStyle;
-        @JsonName(value = "SegmentBarUnselectedBackGroundColor")
+        @SerializedName(value = "SegmentBarUnselectedBackGroundColor")
         public String SegmentBarUnselectedBackGroundColor;
-        @JsonName(value = "SegmentBarUsingSystemStyle")
+        @SerializedName(value = "SegmentBarUsingSystemStyle")
         public String SegmentBarUsingSystemStyle;
-        @JsonName(value = "SelectionBoxFontStyle")
+        @SerializedName(value = "SelectionBoxFontStyle")
         public String SelectionBoxFontStyle;
-        @JsonName(value = "SelectionBoxPlaceHolderColor")
+        @SerializedName(value = "SelectionBoxPlaceHolderColor")
         public String SelectionBoxPlaceHolderColor;
-        @JsonName(value = "SelectionBoxPlaceHolderFontStyle")
+        @SerializedName(value = "SelectionBoxPlaceHolderFontStyle")
         public String SelectionBoxPlaceHolderFontStyle;
-        @JsonName(value = "SelectionBoxTitleColor")
+        @SerializedName(value = "SelectionBoxTitleColor")
         public String SelectionBoxTitleColor;
-        @JsonName(value = "SelectionBoxTitleFontStyle")
+        @SerializedName(value = "SelectionBoxTitleFontStyle")
         public String SelectionBoxTitleFontStyle;
-        @JsonName(value = "SelectionBoxValueColor")
+        @SerializedName(value = "SelectionBoxValueColor")
         public String SelectionBoxValueColor;
-        @JsonName(value = "SelectionBoxValueFontFontStyle")
+        @SerializedName(value = "SelectionBoxValueFontFontStyle")
         public String SelectionBoxValueFontFontStyle;
-        @JsonName(value = "SelectionDateStyle")
+        @SerializedName(value = "SelectionDateStyle")
         public int SelectionDateStyle;
-        @JsonName(value = "TagAncillaryBackgroundColor")
+        @SerializedName(value = "TagAncillaryBackgroundColor")
         public String TagAncillaryBackgroundColor;
-        @JsonName(value = "TagAncillaryTextColor")
+        @SerializedName(value = "TagAncillaryTextColor")
         public String TagAncillaryTextColor;
-        @JsonName(value = "TagComboBackgroundColor")
+        @SerializedName(value = "TagComboBackgroundColor")
         public String TagComboBackgroundColor;
-        @JsonName(value = "TagComboTextColor")
+        @SerializedName(value = "TagComboTextColor")
         public String TagComboTextColor;
-        @JsonName(value = "TagUnderPrice")
+        @SerializedName(value = "TagUnderPrice")
         public String TagUnderPrice;
-        @JsonName(value = "TextColor")
+        @SerializedName(value = "TextColor")
         public String TextColor;
-        @JsonName(value = "TextDescColor")
+        @SerializedName(value = "TextDescColor")
         public String TextDescColor;
-        @JsonName(value = "TextLightDesColor")
+        @SerializedName(value = "TextLightDesColor")
         public String TextLightDesColor;
-        @JsonName(value = "TextPlaceHolderColor")
+        @SerializedName(value = "TextPlaceHolderColor")
         public String TextPlaceHolderColor;
-        @JsonName(value = "AirportCodeBackgroundColor")
+        @SerializedName(value = "AirportCodeBackgroundColor")
         public String airportCodeBackgroundColor;
-        @JsonName(value = "AirportCodeTextColor")
+        @SerializedName(value = "AirportCodeTextColor")
         public String airportCodeTextColor;
-        @JsonName(value = "AirportCodeTextFontStyle")
+        @SerializedName(value = "AirportCodeTextFontStyle")
         public String airportCodeTextFontStyle;
-        @JsonName(value = "AirportTextColor")
+        @SerializedName(value = "AirportTextColor")
         public String airportTextColor;
-        @JsonName(value = "AirportTextFontStyle")
+        @SerializedName(value = "AirportTextFontStyle")
         public String airportTextFontStyle;
     }
 
     public class SDKTextConfig {
-        @JsonName(value = "keyLang")
+        @SerializedName(value = "keyLang")
         public String keyLang;
-        @JsonName(value = "textEn")
+        @SerializedName(value = "textEn")
         public String textEn;
-        @JsonName(value = "textVi")
+        @SerializedName(value = "textVi")
         public String textVi;
-        @JsonName(value = "active")
+        @SerializedName(value = "active")
         public int active = 0;
 
         public boolean isActive() {

@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.FlightDetailInfoEntity;
 
 import java.util.ArrayList;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class TrackingFlightResponse extends ResponseEntity<TrackingFlightResponse.TrackingFlightList> {
 
@@ -16,11 +16,11 @@ public class TrackingFlightResponse extends ResponseEntity<TrackingFlightRespons
     public static class TrackingFlightList {
 
         public TrackingFlightList() {}
-        @JsonName("trackingID")
+        @SerializedName("trackingID")
         public String trackingID;
-        @JsonName("flightInfo")
+        @SerializedName("flightInfo")
         public ArrayList<FlightDetailInfoEntity> flightInfo;
-        @JsonName("flagOffOTT")
+        @SerializedName("flagOffOTT")
         public int flagOffOTT;
     }
 

@@ -5,7 +5,7 @@ import com.brarador.ticketlib.Entity.Passenger;
 
 import java.util.ArrayList;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateFFPInfoResult extends BaseFlightEntity {
 
@@ -21,10 +21,10 @@ public class UpdateFFPInfoResult extends BaseFlightEntity {
      * Private, unlike most payload fields here. The annotation still names the "data" key, and
      * callers go through getData/setData.
      */
-    @JsonName("data") private DataFFPCard data;
+    @SerializedName("data") private DataFFPCard data;
 
     public class DataFFPCard {
-        @JsonName("ckin_req_id")  public String ckin_req_id;
-        @JsonName("passengers")   public ArrayList<Passenger> passengers;
+        @SerializedName("ckin_req_id")  public String ckin_req_id;
+        @SerializedName("passengers")   public ArrayList<Passenger> passengers;
     }
 }

@@ -8,7 +8,7 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VJDetailHistoryResult extends ResponseEntity<VJDetailHistoryResult.DataDetailHis> {
 
@@ -18,10 +18,10 @@ public class VJDetailHistoryResult extends ResponseEntity<VJDetailHistoryResult.
      * is read.
      */
     public class DataDetailHis {
-        @JsonName("rp_id")
+        @SerializedName("rp_id")
         private int rpId;
 
-        @JsonName("book_date")
+        @SerializedName("book_date")
         private String bookDate;
 
         public String getPnrCode() {
@@ -32,7 +32,7 @@ public class VJDetailHistoryResult extends ResponseEntity<VJDetailHistoryResult.
             this.pnrCode = pnrCode;
         }
 
-        @JsonName("pnrCode")
+        @SerializedName("pnrCode")
         private String pnrCode;
 
 
@@ -47,70 +47,70 @@ public class VJDetailHistoryResult extends ResponseEntity<VJDetailHistoryResult.
             this.mapChangeNames = mapChangeNames;
         }
 
-        @JsonName("mapChangeNames")
+        @SerializedName("mapChangeNames")
         private ArrayList<VJMapChangeNameEntity> mapChangeNames;
 
-        @JsonName("pay_code")
+        @SerializedName("pay_code")
         private String payCode;
 
         /**
          * amount, promo_amount, bookAmount and bookPromo are doubles. Exact equality checks on
          * sums of them can fail from binary rounding.
          */
-        @JsonName("amount")
+        @SerializedName("amount")
         private double amount;
 
-        @JsonName("status")
+        @SerializedName("status")
         private String status;
 
-        @JsonName("req_date")
+        @SerializedName("req_date")
         private String reqDate;
 
-        @JsonName("expire_date")
+        @SerializedName("expire_date")
         private String expireDate;
 
-        @JsonName("promo_amount")
+        @SerializedName("promo_amount")
         private double promoAmount;
 
         /**
          * Initialised to null, not an empty list; the same holds for ancillarySeats and
          * oldPassengers. Check for null before iterating.
          */
-        @JsonName("passengers")
+        @SerializedName("passengers")
         private List<VJPassenger> passengers = null;
 
-        @JsonName("bookAmount")
+        @SerializedName("bookAmount")
         private double bookAmount;
 
-        @JsonName("bookPromo")
+        @SerializedName("bookPromo")
         private double bookPromo;
 
-        @JsonName("ancillarySeats")
+        @SerializedName("ancillarySeats")
         private List<VJAncillarySeat> ancillarySeats = null;
 
-        @JsonName("bookStatus")
+        @SerializedName("bookStatus")
         private String bookStatus;
 
         /**
          * departureFlights, returnFlights and newFlight share the VJDepartureFlight type. Each is
          * null unless the payload fills it.
          */
-        @JsonName("departureFlights")
+        @SerializedName("departureFlights")
         private VJDepartureFlight departureFlights;
 
-        @JsonName("returnFlights")
+        @SerializedName("returnFlights")
         private VJDepartureFlight returnFlights;
 
-        @JsonName("newFlight")
+        @SerializedName("newFlight")
         private VJDepartureFlight newFlight;
 
         /**
          * Stored apart from passengers. Nothing here relates the two lists.
          */
-        @JsonName("oldPassengers")
+        @SerializedName("oldPassengers")
         private List<VJPassenger> oldPassengers = null;
 
-        @JsonName("response_date")
+        @SerializedName("response_date")
         private String responseDate;
 
         public String getResponseDate() {

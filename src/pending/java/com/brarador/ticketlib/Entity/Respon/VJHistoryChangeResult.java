@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.VJHistory;
 
 import java.util.List;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VJHistoryChangeResult extends ResponseEntity<VJHistoryChangeResult.VJDataHistory> {
 
@@ -14,12 +14,12 @@ public class VJHistoryChangeResult extends ResponseEntity<VJHistoryChangeResult.
      */
     public class VJDataHistory {
 
-        @JsonName("response_date")
+        @SerializedName("response_date")
         private String responseDate;
 
-        @JsonName("total_record")
+        @SerializedName("total_record")
         private int totalRecord;
-        @JsonName("data")
+        @SerializedName("data")
         private List<VJHistory> data = null;
 
         public String getResponseDate() {

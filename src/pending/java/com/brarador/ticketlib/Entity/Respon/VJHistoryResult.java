@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.VJBook;
 
 import java.util.List;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VJHistoryResult extends ResponseEntity<VJHistoryResult.DataHistory> {
 
@@ -14,9 +14,9 @@ public class VJHistoryResult extends ResponseEntity<VJHistoryResult.DataHistory>
      */
     public class DataHistory {
 
-        @JsonName("totalRecord")
+        @SerializedName("totalRecord")
         private int totalRecord;
-        @JsonName("books")
+        @SerializedName("books")
         private List<VJBook> books = null;
 
         public int getTotalRecord() {

@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import com.brarador.ticketlib.Entity.VJFlightDataEntity;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VJListFlight extends ResponseEntity<VJListFlight.DataFLight>  {
 
@@ -12,10 +12,10 @@ public class VJListFlight extends ResponseEntity<VJListFlight.DataFLight>  {
      */
     public class DataFLight{
 
-        @JsonName("pnrRequestId")
+        @SerializedName("pnrRequestId")
         private long pnrRequestId;
 
-        @JsonName("flightData")
+        @SerializedName("flightData")
         private VJFlightDataEntity flightData;
 
         public long getPnrRequestId() {
@@ -42,7 +42,7 @@ public class VJListFlight extends ResponseEntity<VJListFlight.DataFLight>  {
             this.responseDate = responseDate;
         }
 
-        @JsonName("response_date")
+        @SerializedName("response_date")
         private String responseDate;
     }
 }

@@ -5,7 +5,7 @@ import com.brarador.ticketlib.Entity.CabinVJ;
 import java.util.List;
 
 import common.CollectionUtils;
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class VJListSeatResult extends ResponseEntity<VJListSeatResult.DataSeat> {
     public class DataSeat {
@@ -29,14 +29,14 @@ public class VJListSeatResult extends ResponseEntity<VJListSeatResult.DataSeat> 
         /**
          * Held as an int here, while the same key in VJListFlight maps to a long.
          */
-        @JsonName("pnrRequestId")
+        @SerializedName("pnrRequestId")
         private int pnrRequestId;
-        @JsonName("cabins")
+        @SerializedName("cabins")
         private List<CabinVJ> cabins = null;
         /**
          * Raw note string from the server, null unless sent.
          */
-        @JsonName("changeSeatNote")
+        @SerializedName("changeSeatNote")
         private String changeSeatNote;
 
         public int getPnrRequestId() {
@@ -63,7 +63,7 @@ public class VJListSeatResult extends ResponseEntity<VJListSeatResult.DataSeat> 
             this.responseDate = responseDate;
         }
 
-        @JsonName("response_date")
+        @SerializedName("response_date")
         private String responseDate;
 
         public String getChangeSeatNote() {

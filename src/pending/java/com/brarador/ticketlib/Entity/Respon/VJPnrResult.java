@@ -10,7 +10,7 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 import java.util.List;
 
 import o.TicketEnums;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper whose payload type is the inner DataPnr. The class adds nothing beyond fixing
@@ -23,37 +23,37 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
      * getters return the same reference, with no copying or checks.
      */
     public class DataPnr {
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pnrCode")
+        @SerializedName(value = "pnrCode")
         private String pnrCode;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pnrRequestId")
+        @SerializedName(value = "pnrRequestId")
         private long pnrRequestId;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "seatSelections")
+        @SerializedName(value = "seatSelections")
         private List<VJAncillarySeat> seatSelections = null;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ancillaryPurchases")
+        @SerializedName(value = "ancillaryPurchases")
         private List<VJAncillaryPurchase> ancillaryPurchases = null;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "allowService")
+        @SerializedName(value = "allowService")
         private AllowService allowService;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "contact")
+        @SerializedName(value = "contact")
         private VJContact contact;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "type")
+        @SerializedName(value = "type")
         private TicketEnums.PnrType type;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "allowSplitBooking")
+        @SerializedName(value = "allowSplitBooking")
         private boolean allowSplitBooking;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "allowBuyAncillary")
+        @SerializedName(value = "allowBuyAncillary")
         private boolean allowBuyAncillary;
         /**
          * The annotation key is "response_date" while the field is responseDate. Renaming the
          * field does not change the key.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "response_date")
+        @SerializedName(value = "response_date")
         private String responseDate;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "bookingId")
+        @SerializedName(value = "bookingId")
         private long bookingId;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "promo")
+        @SerializedName(value = "promo")
         private boolean promo;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "flights")
+        @SerializedName(value = "flights")
         private List<VJFlight> flights = null;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "passengers")
+        @SerializedName(value = "passengers")
         private List<VJPassenger> passengers = null;
 
         public TicketEnums.PnrType getType() {

@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.VJAncillary;
 
 import java.util.List;
 
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper whose payload type is the inner DataSearchAncillary.
@@ -18,19 +18,19 @@ public class VJSearchAncillaryResult extends ResponseEntity<VJSearchAncillaryRes
     public class DataSearchAncillary {
 
 
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "pnrRequestId")
+        @SerializedName(value = "pnrRequestId")
         private int pnrRequestId;
         /**
          * ancillaries starts as null rather than as an empty list.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ancillaries")
+        @SerializedName(value = "ancillaries")
         private List<VJAncillary> ancillaries = null;
         /**
          * Defaults to 0.0 when never set.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "vnpayFee")
+        @SerializedName(value = "vnpayFee")
         private double vnpayFee;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "response_date")
+        @SerializedName(value = "response_date")
         private String responseDate;
 
         public int getPnrRequestId() {

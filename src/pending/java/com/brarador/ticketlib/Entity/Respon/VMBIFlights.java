@@ -6,15 +6,14 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import o.ActivityChooserModelHistoricalRecord;
-import o.ActivityChooserView1;
-import o.ActivityChooserView3;
-import o.DynamicAnimationOnAnimationUpdateListener;
-import o.MenuBuilder;
-import o.ViewKtpostDelayedrunnable1;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.NullChecks;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.vietinbank.efast.R;
 import o.ViewPropertyAnimatorCompatApi21Impl;
 import o.ViewPropertyAnimatorListener;
-import o.dispatchRestoreInstanceState;
 import o.getAllowEnterTransitionOverlap;
 
 public final class VMBIFlights {
@@ -28,127 +27,127 @@ public final class VMBIFlights {
     private static char cipherKey3 = '\u2097';
     private static char cipherKey0 = '\u055c';
     private static char cipherKey1 = '\u1e4d';
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "adult")
+    @Expose
+    @SerializedName(value = "adult")
     private Integer adult;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "arrivalDate")
+    @Expose
+    @SerializedName(value = "arrivalDate")
     private String arrivalDate;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "child")
+    @Expose
+    @SerializedName(value = "child")
     private Integer child;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currency")
+    @Expose
+    @SerializedName(value = "currency")
     private String currency;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "daysChange")
+    @Expose
+    @SerializedName(value = "daysChange")
     private Integer daysChange;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "departDate")
+    @Expose
+    @SerializedName(value = "departDate")
     private String departDate;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "destCode")
+    @Expose
+    @SerializedName(value = "destCode")
     private String destCode;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "destName")
+    @Expose
+    @SerializedName(value = "destName")
     private String destName;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "displayPrice")
+    @Expose
+    @SerializedName(value = "displayPrice")
     private Integer displayPrice;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "duration")
+    @Expose
+    @SerializedName(value = "duration")
     private Integer duration;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeAdult")
+    @Expose
+    @SerializedName(value = "feeAdult")
     private Integer feeAdult;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeChild")
+    @Expose
+    @SerializedName(value = "feeChild")
     private Integer feeChild;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeInfant")
+    @Expose
+    @SerializedName(value = "feeInfant")
     private Integer feeInfant;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeSevAdult")
+    @Expose
+    @SerializedName(value = "feeSevAdult")
     private Integer feeSevAdult;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeSevChild")
+    @Expose
+    @SerializedName(value = "feeSevChild")
     private Integer feeSevChild;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "feeSevInfant")
+    @Expose
+    @SerializedName(value = "feeSevInfant")
     private Integer feeSevInfant;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "flightFareId")
+    @Expose
+    @SerializedName(value = "flightFareId")
     private String flightFareId;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "flightSegments")
+    @Expose
+    @SerializedName(value = "flightSegments")
     private ArrayList<VMBIFlightSegment> flightSegments;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "groupId")
+    @Expose
+    @SerializedName(value = "groupId")
     private String groupId;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "infant")
+    @Expose
+    @SerializedName(value = "infant")
     private Integer infant;
     private boolean isShowTagOffer;
     private String itineraryType;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "matchingGroupId")
+    @Expose
+    @SerializedName(value = "matchingGroupId")
     private String matchingGroupId;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "order")
+    @Expose
+    @SerializedName(value = "order")
     private Integer order;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "origCode")
+    @Expose
+    @SerializedName(value = "origCode")
     private String origCode;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "origName")
+    @Expose
+    @SerializedName(value = "origName")
     private String origName;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "originPrice")
+    @Expose
+    @SerializedName(value = "originPrice")
     private Integer originPrice;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "partnerCode")
+    @Expose
+    @SerializedName(value = "partnerCode")
     private String partnerCode;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "payNow")
+    @Expose
+    @SerializedName(value = "payNow")
     private String payNow;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "priceAdult")
+    @Expose
+    @SerializedName(value = "priceAdult")
     private Integer priceAdult;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "priceChild")
+    @Expose
+    @SerializedName(value = "priceChild")
     private Integer priceChild;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "priceInfant")
+    @Expose
+    @SerializedName(value = "priceInfant")
     private Integer priceInfant;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "stops")
+    @Expose
+    @SerializedName(value = "stops")
     private Integer stops;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tagSpecial")
+    @Expose
+    @SerializedName(value = "tagSpecial")
     private ArrayList<VMBITagItem> tagSpecial;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tagsCond")
+    @Expose
+    @SerializedName(value = "tagsCond")
     private ArrayList<VMBITagItem> tagsCond;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tagsOffer")
+    @Expose
+    @SerializedName(value = "tagsOffer")
     private ArrayList<VMBITagItem> tagsOffer;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ticketConds")
+    @Expose
+    @SerializedName(value = "ticketConds")
     private ArrayList<VMBITicketConditionGroup> ticketConds;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ticketPromotions")
+    @Expose
+    @SerializedName(value = "ticketPromotions")
     private ArrayList<VMBITicketPromotion> ticketPromotions;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "taxAdult")
+    @Expose
+    @SerializedName(value = "taxAdult")
     private Integer taxAdult;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "taxChild")
+    @Expose
+    @SerializedName(value = "taxChild")
     private Integer taxChild;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "taxInfant")
+    @Expose
+    @SerializedName(value = "taxInfant")
     private Integer taxInfant;
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "totalPrice")
+    @Expose
+    @SerializedName(value = "totalPrice")
     private Integer totalPrice;
 
     public VMBIFlights() {
@@ -447,7 +446,7 @@ public final class VMBIFlights {
     private static void decodeString(char c, int i, int i1, Object[] os) {
         try {
             int i2 = 2 % 2;
-            ActivityChooserModelHistoricalRecord record = new ActivityChooserModelHistoricalRecord();
+            DecodeState record = new DecodeState();
             long[] ls = new long[i1];
             record.INotificationSideChannel = 0;
             while (true) {
@@ -467,11 +466,11 @@ public final class VMBIFlights {
                             cs[record.INotificationSideChannel] = (char) (int) ls[record.INotificationSideChannel];
                             try {
                                 Object[] os1 = {record, record};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -488,11 +487,11 @@ public final class VMBIFlights {
                             long longValue;
                             try {
                                 Object[] os1 = {(int) c1};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                             .getMethod("", int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
                                 }
                                 longValue = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -511,11 +510,11 @@ public final class VMBIFlights {
                                 os1[2] = l1;
                                 os1[1] = l;
                                 os1[0] = longValue;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                             .getMethod("", long.class, long.class, long.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
                                 }
                                 longValue1 = (Long) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -528,11 +527,11 @@ public final class VMBIFlights {
                             ls[i4] = longValue1;
                             try {
                                 Object[] os1 = {record, record};
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                             .getMethod("", Object.class, Object.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                                 }
                                 ((Method) o1).invoke(null, os1);
                                 continue;
@@ -549,11 +548,11 @@ public final class VMBIFlights {
                         long longValue;
                         try {
                             Object[] os1 = {(int) c1};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-600435895);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 23, 18944))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 23, 18944))
                                         .getMethod("", int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-600435895, o1);
                             }
                             longValue = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -569,11 +568,11 @@ public final class VMBIFlights {
                             os1[2] = l1;
                             os1[1] = l;
                             os1[0] = longValue;
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-203701474);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 76572))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 76572))
                                         .getMethod("", long.class, long.class, long.class, int.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-203701474, o1);
                             }
                             longValue1 = (Long) ((Method) o1).invoke(null, os1);
                         } catch (Throwable e1) {
@@ -583,11 +582,11 @@ public final class VMBIFlights {
                         ls[i4] = longValue1;
                         try {
                             Object[] os1 = {record, record};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1637533920);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 41, 41370))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 41, 41370))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1637533920, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             continue;
@@ -635,7 +634,7 @@ public final class VMBIFlights {
     private static void decryptString(int i, char[] cs, Object[] os) {
         try {
             int i1 = 2 % 2;
-            ActivityChooserView3 view = new ActivityChooserView3();
+            DecodeState view = new DecodeState();
             char[] cs1 = new char[cs.length];
             view.INotificationSideChannelStubProxy = 0;
             char[] cs2 = new char[2];
@@ -667,11 +666,11 @@ public final class VMBIFlights {
                                 os1[2] = i9;
                                 os1[1] = i8;
                                 os1[0] = (int) c;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
                                 }
                                 charValue = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -691,11 +690,11 @@ public final class VMBIFlights {
                                 os1[2] = i11;
                                 os1[1] = i10;
                                 os1[0] = (int) c2;
-                                Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
+                                Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(149456366);
                                 if (o1 == null) {
-                                    o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 15, 117364))
+                                    o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 15, 117364))
                                             .getMethod("", int.class, int.class, int.class, int.class);
-                                    ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
+                                    ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(149456366, o1);
                                 }
                                 charValue1 = (Character) ((Method) o1).invoke(null, os1);
                             } catch (Throwable e1) {
@@ -711,11 +710,11 @@ public final class VMBIFlights {
                         cs1[view.INotificationSideChannelStubProxy + 1] = cs2[1];
                         try {
                             Object[] os1 = {view, view};
-                            Object o1 = ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
+                            Object o1 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(223691491);
                             if (o1 == null) {
-                                o1 = ((Class) ActivityChooserView1.INotificationSideChannel('\0', 39, 66195))
+                                o1 = ((Class) ReflectionCache.INotificationSideChannel('\0', 39, 66195))
                                         .getMethod("", Object.class, Object.class);
-                                ActivityChooserView1.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, o1);
+                                ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(223691491, o1);
                             }
                             ((Method) o1).invoke(null, os1);
                             break;
@@ -1578,13 +1577,13 @@ public final class VMBIFlights {
                 CharSequence sequence;
                 Object o1;
                 if (i3 % 2 != 0) {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+                    NullChecks.INotificationSideChannel((Object) s1, "");
                     sequence = (CharSequence) s1;
                     Object[] os2 = new Object[1];
                     decodeString('\u20be', 0, 1, os2);
                     o1 = os2[0];
                 } else {
-                    DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+                    NullChecks.INotificationSideChannel((Object) s1, "");
                     sequence = (CharSequence) s1;
                     Object[] os2 = new Object[1];
                     decodeString('\u20be', 19, 1, os2);
@@ -1595,7 +1594,7 @@ public final class VMBIFlights {
                 flowIndex = i4 % 128;
                 Object[] os2 = ((Collection) getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(sequence,
                         ss, false, i4 % 2 == 0 ? 1 : 0)).toArray(new String[0]);
-                DynamicAnimationOnAnimationUpdateListener.INotificationSideChannelStub(os2, "");
+                NullChecks.INotificationSideChannelStub(os2, "");
                 String[] ss1 = (String[]) os2;
                 if (ss1.length > 1) {
                     return (long) Integer.parseInt(ss1[0]) * 60 + Integer.parseInt(ss1[1]);
@@ -1619,7 +1618,7 @@ public final class VMBIFlights {
         decryptString(5, cs, os1);
         String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(departDate, s,
                 ((String) os1[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+        NullChecks.INotificationSideChannel((Object) s1, "");
         int i3 = flowIndex + 83;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1640,7 +1639,7 @@ public final class VMBIFlights {
         decryptString(5, cs, os1);
         String s1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(arrivalDate, s,
                 ((String) os1[0]).intern());
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s1, "");
+        NullChecks.INotificationSideChannel((Object) s1, "");
         int i3 = flowIndex + 109;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1653,7 +1652,7 @@ public final class VMBIFlights {
         flowState = i1 % 128;
         Object o1;
         if (i1 % 2 != 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
             String departDate = this.departDate;
             Object[] os = new Object[1];
             decodeString('\u8d6f', 0, 39, os);
@@ -1664,7 +1663,7 @@ public final class VMBIFlights {
             o1 = ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(new Object[]{departDate, s,
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
             String departDate = this.departDate;
             Object[] os = new Object[1];
             decodeString('\u8d6f', 0, 19, os);
@@ -1676,7 +1675,7 @@ public final class VMBIFlights {
                     ((String) os1[0]).intern(), context}, 1819139275, -1819139275, (int) System.currentTimeMillis());
         }
         String s = (String) o1;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) s, "");
+        NullChecks.INotificationSideChannel((Object) s, "");
         int i2 = flowState + 11;
         flowIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -1688,7 +1687,7 @@ public final class VMBIFlights {
         int i1 = flowState + 89;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+        NullChecks.INotificationSideChannel_Parcel(context, "");
         Number duration = this.duration;
         Integer integer = null;
         Integer integer1 = duration != null ? Integer.valueOf(duration.intValue() / 60) : null;
@@ -1699,8 +1698,8 @@ public final class VMBIFlights {
             integer = i3 % 2 == 0 ? Integer.valueOf(duration1.intValue() * 48)
                     : Integer.valueOf(duration1.intValue() % 60);
         }
-        String string = context.getString(ViewKtpostDelayedrunnable1.read.DrawableContainer1, integer1, integer);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+        String string = context.getString(R.string.DrawableContainer1, integer1, integer);
+        NullChecks.INotificationSideChannel((Object) string, "");
         int i3 = flowIndex + 67;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -1717,7 +1716,7 @@ public final class VMBIFlights {
         int i3;
         Integer integer1;
         if (i2 == 0) {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
             duration = this.duration;
             int i4 = 84 / 0;
             if (duration == null) {
@@ -1729,7 +1728,7 @@ public final class VMBIFlights {
                         : Integer.valueOf(duration.intValue() / 60);
             }
         } else {
-            DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel_Parcel(context, "");
+            NullChecks.INotificationSideChannel_Parcel(context, "");
             duration = this.duration;
             if (duration == null) {
                 integer1 = null;
@@ -1742,9 +1741,9 @@ public final class VMBIFlights {
         }
         Number duration1 = this.duration;
         Integer integer2 = duration1 != null ? Integer.valueOf(duration1.intValue() % 60) : integer;
-        String string = context.getString(ViewKtpostDelayedrunnable1.read.DrawableContainerApi21Impl, integer1,
+        String string = context.getString(R.string.DrawableContainerApi21Impl, integer1,
                 integer2);
-        DynamicAnimationOnAnimationUpdateListener.INotificationSideChannel((Object) string, "");
+        NullChecks.INotificationSideChannel((Object) string, "");
         return string;
     }
 

@@ -2,8 +2,8 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import java.util.ArrayList;
 
-import o.MenuBuilder;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public final class VMBItineraries {
     public final ArrayList<VMBIFlights> getFlights() {
@@ -14,8 +14,8 @@ public final class VMBItineraries {
         this.flights = flights;
     }
 
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "flights")
+    @Expose
+    @SerializedName(value = "flights")
     private ArrayList<VMBIFlights> flights;
 
     public final Integer getItineraryType() {
@@ -26,8 +26,8 @@ public final class VMBItineraries {
         this.itineraryType = itineraryType;
     }
 
-    @MenuBuilder
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "itineraryType")
+    @Expose
+    @SerializedName(value = "itineraryType")
     private Integer itineraryType;
 
     /**

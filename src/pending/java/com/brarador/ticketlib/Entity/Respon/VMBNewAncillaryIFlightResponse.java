@@ -5,8 +5,8 @@ import com.brarador.ticketlib.Entity.LstAncillary;
 
 import java.util.ArrayList;
 
-import o.MenuBuilder;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 /**
  * Class dùng để map list dịch vụ máy bay
@@ -17,16 +17,16 @@ final public class VMBNewAncillaryIFlightResponse {
      * Unlike the other response types here, none of these three lists has an initializer, so each
      * stays null until its setter is called.
      */
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "bags")
-    @MenuBuilder
+    @SerializedName(value = "bags")
+    @Expose
     private ArrayList<LstAncillary> bags;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "meals")
-    @MenuBuilder
+    @SerializedName(value = "meals")
+    @Expose
     private ArrayList<LstAncillary> meals;
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "insurances")
-    @MenuBuilder
+    @SerializedName(value = "insurances")
+    @Expose
     private ArrayList<InsuranceEntity> insurances;
 
     /**

@@ -2,27 +2,27 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import java.util.ArrayList;
 
-import o.MenuBuilder;
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 final public class VMBNewIFlightResponse {
     /**
      * sid and notePrice have no default and stay null until set.
      */
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "sid")
-    @MenuBuilder
+    @SerializedName(value = "sid")
+    @Expose
     private String sid;
 
     /**
      * Starts as an empty list so callers can iterate without a null check, but
      * setItineraries(null) removes that guarantee.
      */
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "itineraries")
-    @MenuBuilder
+    @SerializedName(value = "itineraries")
+    @Expose
     private ArrayList<VMBItineraries> itineraries = new ArrayList<>();
 
-    @dispatchRestoreInstanceState(INotificationSideChannelDefault = "notePrice")
-    @MenuBuilder
+    @SerializedName(value = "notePrice")
+    @Expose
     private String notePrice;
 
     final public String getSid() {

@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Entity.Respon;
 
 import com.brarador.ticketlib.Entity.Respon.voucher.VoucherResponse;
 
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 public class VmbDisCountResponse extends ResponseEntity<VmbDisCountResponse.DisCountData> {
     /**
@@ -11,21 +11,21 @@ public class VmbDisCountResponse extends ResponseEntity<VmbDisCountResponse.DisC
      * setters.
      */
     public static class DisCountData {
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "promoCode")
+        @SerializedName(value = "promoCode")
         public String promoCode;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currency")
+        @SerializedName(value = "currency")
         public String currency;
         /**
          * Primitive double, so an unset amount reads as 0.0, never null.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "discountAmount")
+        @SerializedName(value = "discountAmount")
         public double discountAmount;
 
 
         /**
          * voucherInfo has no getter; read the public field.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "voucherInfo")
+        @SerializedName(value = "voucherInfo")
         public VoucherResponse.VoucherInfo voucherInfo;
 
         public String getPromoCode() {

@@ -9,8 +9,8 @@ import com.brarador.ticketlib.Entity.MoneyEntity;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
-import util.DecryptState;
-import util.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 import util.StringHelper;
 
 /**
@@ -45,7 +45,7 @@ public class MoneyDeserializer implements JsonDeserializer<MoneyEntity> {
      */
     private static void decryptString(int charSeed, int encodedLength, short charShift, int encodedIndex, byte charMask, Object[] out) {
         try {
-            DecryptState state = new DecryptState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             Throwable failure;
             // Any helper failure breaks out of this block with failure set; reaching the end

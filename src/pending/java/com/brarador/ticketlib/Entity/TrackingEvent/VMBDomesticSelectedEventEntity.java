@@ -2,18 +2,18 @@ package com.brarador.ticketlib.Entity.TrackingEvent;
 
 import java.util.ArrayList;
 
-import common.JsonField;
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class VMBDomesticSelectedEventEntity
 {
-	@JsonField
-	@JsonName(name = "sid")
+	@Expose
+	@SerializedName(value = "sid")
 	public String sid;
-	@JsonField
-	@JsonName(name = "Flight")
+	@Expose
+	@SerializedName(value = "Flight")
 	public ArrayList<VMBFlightSelectedEntity> flight = null;
-	@JsonField
-	@JsonName(name = "totalAmount")
+	@Expose
+	@SerializedName(value = "totalAmount")
 	public Integer totalAmount;
 }

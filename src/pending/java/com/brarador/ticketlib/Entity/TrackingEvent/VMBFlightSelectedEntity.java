@@ -4,23 +4,23 @@ import com.brarador.ticketlib.Entity.Flight;
 
 import java.util.ArrayList;
 
-import o.JsonExposed;
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 
 public class VMBFlightSelectedEntity {
-    @JsonName("sid")
-    @JsonExposed
+    @SerializedName("sid")
+    @Expose
     public String sid;
 
-    @JsonName("totalAmount")
-    @JsonExposed
+    @SerializedName("totalAmount")
+    @Expose
     public Double totalAmount;
 
     /**
      * The list starts null, not empty.
      */
-    @JsonName("Flight")
-    @JsonExposed
+    @SerializedName("Flight")
+    @Expose
     public ArrayList<Flight> flights = null;
 
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import decoding.IterableVertexWorker;
-import decoding.ReflectionCache;
+import o.ReflectionCache;
 
 public class Configuration extends AbstractSafeParcelable implements Comparable {
     private static boolean INotificationSideChannel;

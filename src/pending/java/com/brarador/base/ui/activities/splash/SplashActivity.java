@@ -15,19 +15,19 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import shared.BaseActivity;
-import shared.CipherState;
-import shared.DefaultStartActivity;
-import shared.FlaggedStartActivity;
-import shared.ForwardedStartActivity;
-import shared.LazyFactory;
-import shared.LazyHolder;
-import shared.LazyMode;
-import shared.NullChecks;
-import shared.ReflectionCache;
-import shared.StartupState;
-import shared.ValueInitializer;
-import shared.ViewModelQualifier;
+import app.BaseActivity;
+import o.DecodeState;
+import com.brarador.base.ui.activities.splash.DefaultStartActivity;
+import com.brarador.base.ui.activities.splash.FlaggedStartActivity;
+import com.brarador.base.ui.activities.splash.ForwardedStartActivity;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import o.LazyFactory;
+import o.ViewModelQualifier;
+import o.NullChecks;
+import o.ReflectionCache;
+import o.StartupState;
 
 /**
  * Launch screen that always finishes itself after deciding where to go. As the task root it runs
@@ -37,7 +37,7 @@ import shared.ViewModelQualifier;
 public class SplashActivity extends BaseActivity {
 
     private int resourceValue;
-    private final LazyHolder viewModelLazy;
+    private final Lazy viewModelLazy;
     private Map<Integer, View> viewCache = new LinkedHashMap<>();
     private int proxiedValue;
 
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity {
     public SplashActivity() {
         try {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
-            LazyMode mode = LazyMode.NONE;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
             Object initializer;
             try {
                 Object[] args = {owner, null, null};
@@ -58,7 +58,7 @@ public class SplashActivity extends BaseActivity {
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\0', 75, 94762))
                             .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
-                            ValueInitializer.class);
+                            Function0.class);
                     ReflectionCache.members.put(-156376460, constructor);
                 }
                 initializer = ((Constructor) constructor).newInstance(args);
@@ -71,7 +71,7 @@ public class SplashActivity extends BaseActivity {
                 }
                 throw t;
             }
-            this.viewModelLazy = LazyFactory.create(mode, (ValueInitializer) initializer);
+            this.viewModelLazy = LazyFactory.create(mode, (Function0) initializer);
         } catch (Throwable thrown) {
             // Lets checked throwables leave the constructor without being declared.
             throw sneakyThrow(thrown);
@@ -122,7 +122,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final int getProxiedValue() {
+    public final int getTitleId() {
         // readProxiedValue returns the int field boxed, so the unboxing here cannot meet a null on
         // its normal path.
         return ((Integer) dispatchProxiedValue(new Object[]{this}, 1851604640, -1851604640,
@@ -145,7 +145,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public final int getResourceValue() {
+    public final int getLayoutId() {
         int zero = 2 % 2;
         int step = flowCounter + 67;
         int next = flowMirror = step % 128;
@@ -510,7 +510,7 @@ public class SplashActivity extends BaseActivity {
     private static void decodeString(int length, int[] ints, Object[] objects) {
         try {
             int zero = 2 % 2;
-            CipherState state = new CipherState();
+            DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[ints.length * 2];
             int[] keys = cipherKey;
@@ -612,7 +612,7 @@ public class SplashActivity extends BaseActivity {
                         // back as 0x12345678.
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         // Feistel rounds: the left half is XORed with the round key and mixed,
                         // then the halves trade places through the result of a.
                         for (int round = 0; round < 16; round++) {
@@ -620,7 +620,7 @@ public class SplashActivity extends BaseActivity {
                             scrambleOffset = roundStep % 128;
                             int roundParity = roundStep % 2;
                             state.left ^= roundKeys[round];
-                            int mixed = CipherState.roundFunction(state.left);
+                            int mixed = DecodeState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -656,7 +656,7 @@ public class SplashActivity extends BaseActivity {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        CipherState.prepareKeys(roundKeys);
+                        DecodeState.prepareKeys(roundKeys);
                         // The block at index i fills chars 2i..2i+3. This lines up with the input
                         // only if index moves by two ints per block.
                         output[state.index * 2] = block[0];

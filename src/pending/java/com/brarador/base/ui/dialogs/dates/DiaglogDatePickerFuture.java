@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
 import java.util.Calendar;
 import java.util.Locale;
 
-import loader.DecodeCursor;
-import loader.DynamicClasses;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class DiaglogDatePickerFuture extends DialogFragment implements DatePickerDialog.OnDateSetListener {
     private static int stateA = 1;
@@ -123,19 +123,19 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
             }
             int[] ymd;
             try {
-                Object getInstanceMethod = DynamicClasses.methodCache.get(-1684888735);
+                Object getInstanceMethod = ReflectionCache.methodCache.get(-1684888735);
                 if (getInstanceMethod == null) {
-                    getInstanceMethod = ((Class) DynamicClasses.loadClass('\0', 31, 143022))
+                    getInstanceMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("INotificationSideChannelDefault", null);
-                    DynamicClasses.methodCache.put(-1684888735, getInstanceMethod);
+                    ReflectionCache.methodCache.put(-1684888735, getInstanceMethod);
                 }
                 Object dateHelper = ((Method) getInstanceMethod).invoke(null, null);
                 Object[] parseArgs = {minDate};
-                Object parseMethod = DynamicClasses.methodCache.get(210989067);
+                Object parseMethod = ReflectionCache.methodCache.get(210989067);
                 if (parseMethod == null) {
-                    parseMethod = ((Class) DynamicClasses.loadClass('\0', 31, 143022))
+                    parseMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("MediaBrowserCompatConnectionCallback", String.class);
-                    DynamicClasses.methodCache.put(210989067, parseMethod);
+                    ReflectionCache.methodCache.put(210989067, parseMethod);
                 }
                 ymd = (int[]) ((Method) parseMethod).invoke(dateHelper, parseArgs);
             } catch (Throwable e) {
@@ -286,11 +286,11 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
             Object listener = target;
             Object dateHelper;
             try {
-                Object getInstanceMethod = DynamicClasses.methodCache.get(-1684888735);
+                Object getInstanceMethod = ReflectionCache.methodCache.get(-1684888735);
                 if (getInstanceMethod == null) {
-                    getInstanceMethod = ((Class) DynamicClasses.loadClass('\0', 31, 143022))
+                    getInstanceMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("INotificationSideChannelDefault", null);
-                    DynamicClasses.methodCache.put(-1684888735, getInstanceMethod);
+                    ReflectionCache.methodCache.put(-1684888735, getInstanceMethod);
                 }
                 dateHelper = ((Method) getInstanceMethod).invoke(null, null);
             } catch (Throwable e) {
@@ -316,11 +316,11 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
                 formatArgs[2] = year;
                 formatArgs[1] = displayMonth;
                 formatArgs[0] = dayOfMonth;
-                Object formatMethod = DynamicClasses.methodCache.get(762569679);
+                Object formatMethod = ReflectionCache.methodCache.get(762569679);
                 if (formatMethod == null) {
-                    formatMethod = ((Class) DynamicClasses.loadClass('\0', 31, 143022))
+                    formatMethod = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getMethod("INotificationSideChannel", int.class, int.class, int.class, String.class);
-                    DynamicClasses.methodCache.put(762569679, formatMethod);
+                    ReflectionCache.methodCache.put(762569679, formatMethod);
                 }
                 formattedDate = ((Method) formatMethod).invoke(dateHelper, formatArgs);
             } catch (Throwable e) {
@@ -337,11 +337,11 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
                 Object[] callbackArgs = new Object[2];
                 callbackArgs[1] = extraValue;
                 callbackArgs[0] = formattedDate;
-                Object callbackMethod = DynamicClasses.methodCache.get(1179380993);
+                Object callbackMethod = ReflectionCache.methodCache.get(1179380993);
                 if (callbackMethod == null) {
-                    callbackMethod = ((Class) DynamicClasses.loadClass('\u9389', 28, 130346))
+                    callbackMethod = ((Class) ReflectionCache.loadClass('\u9389', 28, 130346))
                             .getMethod("INotificationSideChannelDefault", String.class, int.class);
-                    DynamicClasses.methodCache.put(1179380993, callbackMethod);
+                    ReflectionCache.methodCache.put(1179380993, callbackMethod);
                 }
                 ((Method) callbackMethod).invoke(listener, callbackArgs);
             } catch (Throwable e) {
@@ -362,7 +362,7 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
     private static void decryptString(int length, char[] symbolsEncrypt, Object[] outDecrypt) {
         try {
             int ignored = 2 % 2;
-            DecodeCursor cursor = new DecodeCursor();
+            DecodeState cursor = new DecodeState();
             char[] symbols = new char[symbolsEncrypt.length];
             cursor.position = 0;
             char[] sym = new char[2];
@@ -393,11 +393,11 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
                         roundArgs[2] = shiftedLeft;
                         roundArgs[1] = mixedLeft;
                         roundArgs[0] = (int) right;
-                        Object roundMethod = DynamicClasses.methodCache.get(149456366);
+                        Object roundMethod = ReflectionCache.methodCache.get(149456366);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) DynamicClasses.loadClass('\0', 15, 117364))
+                            roundMethod = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(149456366, roundMethod);
+                            ReflectionCache.methodCache.put(149456366, roundMethod);
                         }
                         newRight = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                     } catch (Throwable e) {
@@ -419,11 +419,11 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
                         roundArgs[2] = shiftedRight;
                         roundArgs[1] = mixedRight;
                         roundArgs[0] = (int) currentLeft;
-                        Object roundMethod = DynamicClasses.methodCache.get(149456366);
+                        Object roundMethod = ReflectionCache.methodCache.get(149456366);
                         if (roundMethod == null) {
-                            roundMethod = ((Class) DynamicClasses.loadClass('\0', 15, 117364))
+                            roundMethod = ((Class) ReflectionCache.loadClass('\0', 15, 117364))
                                     .getMethod("D", int.class, int.class, int.class, int.class);
-                            DynamicClasses.methodCache.put(149456366, roundMethod);
+                            ReflectionCache.methodCache.put(149456366, roundMethod);
                         }
                         newLeft = (Character) ((Method) roundMethod).invoke(null, roundArgs);
                     } catch (Throwable e) {
@@ -444,11 +444,11 @@ public class DiaglogDatePickerFuture extends DialogFragment implements DatePicke
                 // advance the cursor to the next pair
                 try {
                     Object[] advanceArgs = {cursor, cursor};
-                    Object advanceMethod = DynamicClasses.methodCache.get(223691491);
+                    Object advanceMethod = ReflectionCache.methodCache.get(223691491);
                     if (advanceMethod == null) {
-                        advanceMethod = ((Class) DynamicClasses.loadClass('\0', 39, 66195))
+                        advanceMethod = ((Class) ReflectionCache.loadClass('\0', 39, 66195))
                                 .getMethod("z", Object.class, Object.class);
-                        DynamicClasses.methodCache.put(223691491, advanceMethod);
+                        ReflectionCache.methodCache.put(223691491, advanceMethod);
                     }
                     ((Method) advanceMethod).invoke(null, advanceArgs);
                 } catch (Throwable e) {

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import runtime.ClassResolver;
+import o.ReflectionCache;
 import runtime.Counter;
 import runtime.InitArgument;
 
@@ -49,11 +49,11 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                 Object[] args = {null};
                 // Each resolved constructor or method is cached under a fixed int key, so the
                 // lookup runs only on first use.
-                Object constructor = ClassResolver.cache.get(-219723803);
+                Object constructor = ReflectionCache.cache.get(-219723803);
                 if (constructor == null) {
-                    constructor = ((Class<?>) ClassResolver.resolve('\0', 94, 130252))
+                    constructor = ((Class<?>) ReflectionCache.resolve('\0', 94, 130252))
                             .getDeclaredConstructor(InitArgument.class);
-                    ClassResolver.cache.put(-219723803, constructor);
+                    ReflectionCache.cache.put(-219723803, constructor);
                 }
                 ((Constructor<?>) constructor).newInstance(args);
             } catch (Throwable e) {
@@ -98,11 +98,11 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                 long mixed;
                 try {
                     Object[] args = {(int) encoded};
-                    Object method = ClassResolver.cache.get(-600435895);
+                    Object method = ReflectionCache.cache.get(-600435895);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\0', 23, 18944))
+                        method = ((Class<?>) ReflectionCache.resolve('\0', 23, 18944))
                                 .getMethod("B", int.class);
-                        ClassResolver.cache.put(-600435895, method);
+                        ReflectionCache.cache.put(-600435895, method);
                     }
                     mixed = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -121,11 +121,11 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                     args[2] = seed;
                     args[1] = position;
                     args[0] = mixed;
-                    Object method = ClassResolver.cache.get(-203701474);
+                    Object method = ReflectionCache.cache.get(-203701474);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\0', 39, 76572))
+                        method = ((Class<?>) ReflectionCache.resolve('\0', 39, 76572))
                                 .getMethod("A", long.class, long.class, long.class, int.class);
-                        ClassResolver.cache.put(-203701474, method);
+                        ReflectionCache.cache.put(-203701474, method);
                     }
                     result = (Long) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -138,11 +138,11 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                 decoded[index] = result;
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ClassResolver.cache.get(-1637533920);
+                    Object method = ReflectionCache.cache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\0', 41, 41370))
+                        method = ((Class<?>) ReflectionCache.resolve('\0', 41, 41370))
                                 .getMethod("H", Object.class, Object.class);
-                        ClassResolver.cache.put(-1637533920, method);
+                        ReflectionCache.cache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -160,11 +160,11 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                 chars[counter.value] = (char) (int) decoded[counter.value];
                 try {
                     Object[] args = {counter, counter};
-                    Object method = ClassResolver.cache.get(-1637533920);
+                    Object method = ReflectionCache.cache.get(-1637533920);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\0', 41, 41370))
+                        method = ((Class<?>) ReflectionCache.resolve('\0', 41, 41370))
                                 .getMethod("H", Object.class, Object.class);
-                        ClassResolver.cache.put(-1637533920, method);
+                        ReflectionCache.cache.put(-1637533920, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -213,15 +213,15 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
             Object target = this.rangeTarget;
             // With no target set, a picked date is dropped.
             if (target != null) {
-                Object holder = ((Class<?>) ClassResolver.resolve('\0', 31, 143022))
+                Object holder = ((Class<?>) ReflectionCache.resolve('\0', 31, 143022))
                         .getField("INotificationSideChannelStubProxy").get(null);
                 Object provider;
                 try {
-                    Object method = ClassResolver.cache.get(1067434156);
+                    Object method = ReflectionCache.cache.get(1067434156);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\u76c8', 63, 143106))
+                        method = ((Class<?>) ReflectionCache.resolve('\u76c8', 63, 143106))
                                 .getMethod("INotificationSideChannelStubProxy");
-                        ClassResolver.cache.put(1067434156, method);
+                        ReflectionCache.cache.put(1067434156, method);
                     }
                     provider = ((Method) method).invoke(holder);
                 } catch (Throwable e) {
@@ -246,12 +246,12 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                     // The formatter receives day, month, year and then the separator, in that
                     // order.
                     args[0] = dayOfMonth;
-                    Object method = ClassResolver.cache.get(762569679);
+                    Object method = ReflectionCache.cache.get(762569679);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\0', 31, 143022))
+                        method = ((Class<?>) ReflectionCache.resolve('\0', 31, 143022))
                                 .getMethod("INotificationSideChannel", int.class, int.class, int.class,
                                         String.class);
-                        ClassResolver.cache.put(762569679, method);
+                        ReflectionCache.cache.put(762569679, method);
                     }
                     dateText = ((Method) method).invoke(provider, args);
                 } catch (Throwable e) {
@@ -268,11 +268,11 @@ public final class DialogDatePickerHistoryRange extends DialogFragment implement
                     Object[] args = new Object[2];
                     args[1] = index;
                     args[0] = dateText;
-                    Object method = ClassResolver.cache.get(1179380993);
+                    Object method = ReflectionCache.cache.get(1179380993);
                     if (method == null) {
-                        method = ((Class<?>) ClassResolver.resolve('\u9389', 28, 130346))
+                        method = ((Class<?>) ReflectionCache.resolve('\u9389', 28, 130346))
                                 .getMethod("INotificationSideChannelDefault", String.class, int.class);
-                        ClassResolver.cache.put(1179380993, method);
+                        ReflectionCache.cache.put(1179380993, method);
                     }
                     ((Method) method).invoke(target, args);
                 } catch (Throwable e) {

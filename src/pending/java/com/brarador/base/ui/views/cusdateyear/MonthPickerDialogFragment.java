@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import common.ConstructorMarker;
-import common.NullChecks;
-import common.ReflectionCache;
+import o.NullChecks;
+import o.ReflectionCache;
 
 /**
  * Dialog fragment that shows an AlertDialog supplied from outside through setDialog instead of

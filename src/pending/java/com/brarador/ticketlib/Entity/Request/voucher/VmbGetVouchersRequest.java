@@ -4,115 +4,115 @@ import com.brarador.ticketlib.Entity.Request.Re_FlightThamSoEntity;
 
 import java.util.List;
 
-import common.ExposeOptions;
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
 import common.StringUtils;
 
 /**
  * Every field here is marked serialize-only, so this class only shapes outgoing request JSON.
  */
 public class VmbGetVouchersRequest extends Re_FlightThamSoEntity {
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("fDeptId")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("fDeptId")
     public String fDeptId;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("fRetId")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("fRetId")
     public String fRetId;
 
     /**
      * The passenger lists start as null, unlike the string fields, which start as "".
      */
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("adult")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("adult")
     public List<VmbFlightPersonEntity> adult;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("child")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("child")
     public List<VmbFlightPersonEntity> child;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("infant")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("infant")
     public List<VmbFlightPersonEntity> infant;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("cEmail")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("cEmail")
     public String cEmail = "";
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("cMobile")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("cMobile")
     public String cMobile = "";
 
     /**
      * isDomestic and is_domestic are sent as separate keys. Nothing here keeps them in step, so
      * setting one leaves the other at its default.
      */
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("isDomestic")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("isDomestic")
     public boolean isDomestic = false;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("payNowType")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("payNowType")
     public int payNowType = 0;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("promotionCode")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("promotionCode")
     public String promotionCode = "";
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("is_domestic")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("is_domestic")
     public int is_domestic = 0;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("retMealIds")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("retMealIds")
     public List<VmbVoucherMeal> retMealIds;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("deptMealIds")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("deptMealIds")
     public List<VmbVoucherMeal> deptMealIds;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("retBagIds")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("retBagIds")
     public List<VmbVoucherBag> retBagIds;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("deptBagIds")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("deptBagIds")
     public List<VmbVoucherBag> deptBagIds;
 
-    @ExposeOptions(serialize = true, deserialize = false)
-    @JsonName("sid")
+    @Expose(serialize = true, deserialize = false)
+    @SerializedName("sid")
     public String sid;
 
     public static class VmbFlightPersonEntity {
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("birthday")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("birthday")
         public String birthday;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("card")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("card")
         public String card;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("cardAirlineCode")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("cardAirlineCode")
         public String cardAirlineCode;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("cardRet")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("cardRet")
         public String cardRet;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("cardRetAirlineCode")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("cardRetAirlineCode")
         public String cardRetAirlineCode;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("fullName")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("fullName")
         public String fullName;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("gender")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("gender")
         public String gender;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("lastName")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("lastName")
         public String lastName;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("surName")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("surName")
         public String surName;
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("title")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("title")
         public String title;
 
         /**
@@ -154,14 +154,14 @@ public class VmbGetVouchersRequest extends Re_FlightThamSoEntity {
      * below.
      */
     public static class VmbVoucherMeal {
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("airlineCode")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("airlineCode")
         public String airlineCode = "";
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("mealId")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("mealId")
         public String mealId = "";
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("quantity")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("quantity")
         public int quantity = 0;
 
         public VmbVoucherMeal(String airlineCode, String mealId, int quantity) {
@@ -174,14 +174,14 @@ public class VmbGetVouchersRequest extends Re_FlightThamSoEntity {
     }
 
     public static class VmbVoucherBag {
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("airlineCode")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("airlineCode")
         public String airlineCode = "";
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("bagId")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("bagId")
         public String bagId = "";
-        @ExposeOptions(serialize = true, deserialize = false)
-        @JsonName("quantity")
+        @Expose(serialize = true, deserialize = false)
+        @SerializedName("quantity")
         public int quantity = 0;
 
         public VmbVoucherBag(String airlineCode, String bagId, int quantity) {

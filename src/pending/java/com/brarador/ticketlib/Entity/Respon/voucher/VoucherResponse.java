@@ -4,7 +4,7 @@ import com.brarador.ticketlib.Entity.Respon.ResponseEntity;
 
 import java.util.List;
 
-import o.dispatchRestoreInstanceState;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * DataVoucher supplies the type argument of ResponseEntity; the other nested types describe its
@@ -13,7 +13,7 @@ import o.dispatchRestoreInstanceState;
 public class VoucherResponse extends ResponseEntity<VoucherResponse.DataVoucher> {
 
     public static class DataVoucher{
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "vouchers")
+        @SerializedName(value = "vouchers")
         public List<VoucherInfo> vouchers ;
 
         public List<VoucherInfo> getVouchers() {
@@ -27,29 +27,29 @@ public class VoucherResponse extends ResponseEntity<VoucherResponse.DataVoucher>
      * setter.
      */
     public static class VoucherInfo {
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "description")
+        @SerializedName(value = "description")
         public String description;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "valid")
+        @SerializedName(value = "valid")
         public String valid;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "minTranxAmount")
+        @SerializedName(value = "minTranxAmount")
         public int minTranxAmount;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "discountMaxValue")
+        @SerializedName(value = "discountMaxValue")
         public int discountMaxValue;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "discountValue")
+        @SerializedName(value = "discountValue")
         public int discountValue;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "discountType")
+        @SerializedName(value = "discountType")
         public int discountType;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "currency")
+        @SerializedName(value = "currency")
         public String currency;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "promoCode")
+        @SerializedName(value = "promoCode")
         public String promoCode;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "expiryTime")
+        @SerializedName(value = "expiryTime")
         public String expiryTime;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "detail")
+        @SerializedName(value = "detail")
         public DetailVoucher detail;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "selected")
+        @SerializedName(value = "selected")
         public boolean selected = false;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "title")
+        @SerializedName(value = "title")
         public String title = "";
 
         public boolean isSelected() {
@@ -117,13 +117,13 @@ public class VoucherResponse extends ResponseEntity<VoucherResponse.DataVoucher>
          * Dates and hours are raw strings; no format, and no ordering between the from and to
          * values, is enforced here.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fromDate")
+        @SerializedName(value = "fromDate")
         public String fromDate;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "toDate")
+        @SerializedName(value = "toDate")
         public String toDate;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fromHour")
+        @SerializedName(value = "fromHour")
         public String fromHour;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "toHour")
+        @SerializedName(value = "toHour")
         public String toHour;
 
         public String getFromDate() {
@@ -153,27 +153,27 @@ public class VoucherResponse extends ResponseEntity<VoucherResponse.DataVoucher>
          * Unlike DateRange and VoucherInfo, DetailVoucher is a non-static inner class, so creating
          * one needs an enclosing VoucherResponse instance.
          */
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "airlines")
+        @SerializedName(value = "airlines")
         public List<String> airlines;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "airways")
+        @SerializedName(value = "airways")
         public List<String> airways;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "bookDateApply")
+        @SerializedName(value = "bookDateApply")
         public DateRange bookDateApply;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "dayOfWeeks")
+        @SerializedName(value = "dayOfWeeks")
         public List<Integer> dayOfWeeks;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "departDateApply")
+        @SerializedName(value = "departDateApply")
         public DateRange departDateApply;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "excludeDepartDates")
+        @SerializedName(value = "excludeDepartDates")
         public List<DateRange> excludeDepartDates;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "fareClasses")
+        @SerializedName(value = "fareClasses")
         public List<String> fareClasses;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "hourApply")
+        @SerializedName(value = "hourApply")
         public DateRange hourApply;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "passengerTypes")
+        @SerializedName(value = "passengerTypes")
         public List<String> passengerTypes;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "ticketTypes")
+        @SerializedName(value = "ticketTypes")
         public List<String> ticketTypes;
-        @dispatchRestoreInstanceState(INotificationSideChannelDefault = "tripTypes")
+        @SerializedName(value = "tripTypes")
         public List<String> tripTypes;
 
         public List<String> getAirlines() {

@@ -9,8 +9,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import java.lang.reflect.Method;
 
-import runtime.CipherState;
-import runtime.Reflection;
+import o.DecodeState;
+import o.ReflectionCache;
 
 /**
  * Each row stores one SafeParcelable, marshalled to bytes under the single column named in zaa;
@@ -104,7 +104,7 @@ public class DataBufferSafeParcelable<T extends SafeParcelable> extends Abstract
   private static void a(int length, int[] keys, Object[] results) {
     try {
       int modResult = 2 % 2;
-      CipherState helper = new CipherState();
+      DecodeState helper = new DecodeState();
       char[] decrypted = new char[4];
       // Every int of keys yields two chars, so two ints give 4 chars, and a length of 4 keeps all
       // of them.
@@ -119,10 +119,10 @@ public class DataBufferSafeParcelable<T extends SafeParcelable> extends Abstract
           try {
             // The Method is cached under a fixed id, so the reflective lookup happens only on the
             // first call.
-            Method method = (Method) Reflection.methodCache.get(-1574859736);
+            Method method = (Method) ReflectionCache.methodCache.get(-1574859736);
             if (method == null) {
-              method = ((Class) Reflection.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
-              Reflection.methodCache.put(-1574859736, method);
+              method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+              ReflectionCache.methodCache.put(-1574859736, method);
             }
             value = (int) method.invoke(null, id);
           } catch (Throwable e) {
@@ -143,10 +143,10 @@ public class DataBufferSafeParcelable<T extends SafeParcelable> extends Abstract
           int id = temp[i];
           int value;
           try {
-            Method method = (Method) Reflection.methodCache.get(-1574859736);
+            Method method = (Method) ReflectionCache.methodCache.get(-1574859736);
             if (method == null) {
-              method = ((Class) Reflection.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
-              Reflection.methodCache.put(-1574859736, method);
+              method = ((Class) ReflectionCache.loadClass('\ub15a', 23, 27819)).getMethod("c", int.class);
+              ReflectionCache.methodCache.put(-1574859736, method);
             }
             value = (int) method.invoke(null, id);
           } catch (Throwable e) {
@@ -172,19 +172,19 @@ public class DataBufferSafeParcelable<T extends SafeParcelable> extends Abstract
         helper.right = (decrypted[2] << 16) + decrypted[3];
         // Reversed here and back at the end of the pass, so every block starts from the same key
         // order.
-        CipherState.reverseKeys(keyTable);
+        DecodeState.reverseKeys(keyTable);
         // Sixteen rounds use keyTable[0..15], and entries 16 and 17 are applied after the loop, so
         // the table needs at least 18 entries.
         for (int i = 0; i < 16; i++) {
           helper.left ^= keyTable[i];
-          int b = CipherState.roundFunction(helper.left);
+          int b = DecodeState.roundFunction(helper.left);
           int result;
           try {
-            Method method = (Method) Reflection.methodCache.get(-811058095);
+            Method method = (Method) ReflectionCache.methodCache.get(-811058095);
             if (method == null) {
-              method = ((Class) Reflection.loadClass('\0', 58, 47134)).getMethod("a", Object.class, int
+              method = ((Class) ReflectionCache.loadClass('\0', 58, 47134)).getMethod("a", Object.class, int
                 .class, Object.class, Object.class);
-              Reflection.methodCache.put(-811058095, method);
+              ReflectionCache.methodCache.put(-811058095, method);
             }
             result = (int) method.invoke(null, helper, b, helper, helper);
           } catch (Throwable e) {
@@ -207,16 +207,16 @@ public class DataBufferSafeParcelable<T extends SafeParcelable> extends Abstract
         decrypted[1] = (char) (helper.left);
         decrypted[2] = (char) (helper.right >>> 16);
         decrypted[3] = (char) (helper.right);
-        CipherState.reverseKeys(keyTable);
+        DecodeState.reverseKeys(keyTable);
         plaintext[helper.index * 2] = decrypted[0];
         plaintext[helper.index * 2 + 1] = decrypted[1];
         plaintext[helper.index * 2 + 2] = decrypted[2];
         plaintext[helper.index * 2 + 3] = decrypted[3];
         try {
-          Method method = (Method) Reflection.methodCache.get(-1311545976);
+          Method method = (Method) ReflectionCache.methodCache.get(-1311545976);
           if (method == null) {
-            method = ((Class) Reflection.loadClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
-            Reflection.methodCache.put(-1311545976, method);
+            method = ((Class) ReflectionCache.loadClass('\0', 58, 75470)).getMethod("d", Object.class, Object.class);
+            ReflectionCache.methodCache.put(-1311545976, method);
           }
           method.invoke(null, helper, helper);
         } catch (Throwable e) {

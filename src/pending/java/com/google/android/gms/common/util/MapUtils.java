@@ -3,8 +3,8 @@ package com.google.android.gms.common.util;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
-import decoder.DecoderState;
-import decoder.ReflectionCache;
+import o.DecodeState;
+import o.ReflectionCache;
 
 public class MapUtils {
     private static int scrambleOffset;
@@ -59,7 +59,7 @@ public class MapUtils {
     private static void decodeString(int seed, int lengthKey, short delta, int offset, byte mask, Object[] out) {
         try {
             int unusedParity = 2 % 2;
-            DecoderState state = new DecoderState();
+            DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = keyA;
             Throwable error;

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An element of CountTransactionResponse's countTransactionList. No caller reads its fields.
+ */
+public final class CountTransactionItem {
+}

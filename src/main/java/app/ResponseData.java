@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The "data" object of an ApiResponse. No caller reads its fields.
+ */
+public final class ResponseData {
+}

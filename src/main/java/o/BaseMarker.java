@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members; PrimaryMarker, SecondaryMarker and FieldMarker extend it.
+ */
+public interface BaseMarker {
+}

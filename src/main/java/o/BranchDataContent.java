@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The "data" part of a BranchData response. BranchData only carries it.
+ */
+public final class BranchDataContent {
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view of the app's layouts: the view bindings find it by id and cast it to this type, and
+ * their screens set its text, colours, background and visibility. It adds nothing to the AppCompat
+ * text view that the callers use.
+ */
+public class ContentLoadingProgressBarExternalSyntheticLambda0 extends AppCompatTextView {
+    public ContentLoadingProgressBarExternalSyntheticLambda0(Context context) {
+        super(context);
+    }
+
+    public ContentLoadingProgressBarExternalSyntheticLambda0(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ContentLoadingProgressBarExternalSyntheticLambda0(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

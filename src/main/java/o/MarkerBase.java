@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Base of the marker classes such as VisibilityMarker; it has no members of its own.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,14 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+
+public class PaymentRequest
+{
+    /**
+     * Serialized under "payment_code", whatever the field is named.
+     */
+    @Expose
+    @SerializedName(value = "payment_code")
+    public String paymentCode;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The result that a ServiceConnector returns from getResult.
+ */
+public interface ServiceResult {
+}

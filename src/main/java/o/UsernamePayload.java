@@ -1,0 +1,13 @@
+package o;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class UsernamePayload extends BaseRequest {
+    @SerializedName(value = "username")
+    private final String userName;
+
+    public UsernamePayload(String userName) {
+        super(312);
+        this.userName = userName;
+    }
+}

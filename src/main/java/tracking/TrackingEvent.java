@@ -1,0 +1,32 @@
+package tracking;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A tracking event: an id with named string parameters. save() keeps it in the process-wide list of
+ * saved events, from which the events are sent. Written from ActivityTracker, its caller (setId,
+ * putParam, save).
+ */
+final class TrackingEvent {
+    static final List<TrackingEvent> SAVED = Collections.synchronizedList(new ArrayList<TrackingEvent>());
+
+    private String id;
+    private final Map<String, String> params = new LinkedHashMap<>();
+
+    void setId(String id) {
+        this.id = id;
+    }
+
+    // A repeated name replaces the earlier value.
+    void putParam(String name, String value) {
+        params.put(name, value);
+    }
+
+    void save() {
+        SAVED.add(this);
+    }
+}

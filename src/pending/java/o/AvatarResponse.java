@@ -1,6 +1,0 @@
-package o;
-
-class AvatarResponse extends BaseResponse {
-    @JsonName(value = "avatar")
-    private String avatar;
-}

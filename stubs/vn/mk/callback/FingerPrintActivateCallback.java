@@ -1,0 +1,7 @@
+// Stand-in for vn.mk.callback.FingerPrintActivateCallback of the soft-token vendor SDK (not public, not
+// in the tree): the callback type that SdkNative.activateBioFingerprint hands to the native engine. No
+// Java code here calls a member of it.
+package vn.mk.callback;
+
+public interface FingerPrintActivateCallback {
+}
