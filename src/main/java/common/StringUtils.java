@@ -98,6 +98,14 @@ public final class StringUtils {
         return Color.parseColor(color);
     }
 
+    public static int parse(String color) {
+        return parseColor(color);
+    }
+
+    public static int toColor(String color) {
+        return parseColor(color);
+    }
+
     /** True when {@link #parseColor} accepts the text. */
     public static boolean isValidColor(String color) {
         if (isEmpty(color)) {
@@ -109,6 +117,22 @@ public final class StringUtils {
         } catch (IllegalArgumentException e) {
             return false;
         }
+    }
+
+    public static boolean isColor(String color) {
+        return isValidColor(color);
+    }
+
+    public static boolean isValid(String color) {
+        return isValidColor(color);
+    }
+
+    public static boolean hasValue(CharSequence text) {
+        return hasText(text);
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return hasText(text);
     }
 
     /** The text without its accents (letters decomposed, combining marks dropped), for searching. */

@@ -37,6 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
 import o.ViewModelQualifier;
+import o.SynchronizedLazy;
 
 public final class AccountDetailActivity extends BaseActivity {
     private static int decodeState;
@@ -118,7 +119,7 @@ public final class AccountDetailActivity extends BaseActivity {
             }
             Function0 initializer = (Function0) o2;
             NullChecks.checkNotNullParam(initializer, "");
-            dialogLazy = (LazyValue) new SimpleLazy<>(initializer, null, 2);
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -229,7 +230,7 @@ public final class AccountDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = flowState + 81;
         flowStep = i1 % 128;
@@ -240,7 +241,7 @@ public final class AccountDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final int getSecondaryResId() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int i1 = flowStep + 77;
         int i2 = flowState = i1 % 128;
@@ -372,23 +373,23 @@ public final class AccountDetailActivity extends BaseActivity {
                 decodeChars(9, cs, (byte) 43, os1);
                 activity.isSubAccount = intent.getBooleanExtra(((String) os1[0]).intern(), false);
                 if (activity.accountInfo != null) {
-                    TextView view = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("CascadingMenuPopup2").getInt(null));
                     AccountInfo info = activity.accountInfo;
                     NullChecks.checkNotNull(info);
                     view.setText((CharSequence) info.getAccountNumber());
-                    TextView view1 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("addSubMenu").getInt(null));
                     AccountInfo info1 = activity.accountInfo;
                     NullChecks.checkNotNull(info1);
                     view1.setText((CharSequence) (String) AccountInfo.dispatch(new Object[]{info1},
                             -690479665, 690479665, System.identityHashCode(info1)));
-                    TextView view2 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view2 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("performShortcut").getInt(null));
                     AccountInfo info2 = activity.accountInfo;
                     NullChecks.checkNotNull(info2);
                     view2.setText((CharSequence) info2.getAccountName());
-                    TextView view3 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    TextView view3 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                     AccountInfo info3 = activity.accountInfo;
                     NullChecks.checkNotNull(info3);
@@ -412,7 +413,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                         decodeChars(1, cs1, (byte) 3, os2);
                                         if (s1.equals(((String) os2[0]).intern())) {
                                             activity.setTitle(com.vietinbank.efast.R.string.saving_account_label);
-                                            AppCompatImageView view4 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                                            AppCompatImageView view4 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
                                             NullChecks.checkNotNullValue(view4, "");
                                             ((View) view4).setVisibility(8);
@@ -427,12 +428,12 @@ public final class AccountDetailActivity extends BaseActivity {
                                         flowStep = i3 % 128;
                                         int i4 = i3 % 2;
                                         activity.setTitle(com.vietinbank.efast.R.string.loan_account_label);
-                                        TextView view4 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                                        TextView view4 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("setGroupDividerEnabled").getInt(null));
                                         AccountInfo info5 = activity.accountInfo;
                                         NullChecks.checkNotNull(info5);
                                         view4.setText((CharSequence) info5.getOutstandingBalance());
-                                        AppCompatImageView view5 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                                        AppCompatImageView view5 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                                 51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
                                         NullChecks.checkNotNullValue(view5, "");
                                         ((View) view5).setVisibility(8);
@@ -444,7 +445,7 @@ public final class AccountDetailActivity extends BaseActivity {
                                 decodeChars(1, cs1, (byte) 95, os2);
                                 if (s1.equals(((String) os2[0]).intern())) {
                                     activity.setTitle(com.vietinbank.efast.R.string.current_account_label);
-                                    AppCompatImageView view4 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                                    AppCompatImageView view4 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                             51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
                                     NullChecks.checkNotNullValue(view4, "");
                                     View view5 = (View) view4;
@@ -474,7 +475,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     }
                 }
                 activity.bindInfoIconClick();
-                AppCompatImageView view = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppCompatImageView view = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityViewModelLazyKtviewModelsfactoryPromise1").getInt(null));
                 NullChecks.checkNotNullValue(view, "");
                 View view1 = (View) view;
@@ -512,9 +513,9 @@ public final class AccountDetailActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null))).setVisibility(0);
-                AppTextView textView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppTextView textView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("dispatchMenuItemSelected").getInt(null));
                 NullChecks.checkNotNullValue(textView, "");
                 View view2 = (View) textView;
@@ -820,15 +821,15 @@ public final class AccountDetailActivity extends BaseActivity {
                             break l3;
                         }
                     }
-                    AppTextView textView1 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    AppTextView textView1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setGroupEnabled").getInt(null));
                     NullChecks.checkNotNullValue(textView1, "");
                     ((View) textView1).setVisibility(8);
-                    LinearLayout layout = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    LinearLayout layout = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setIcon").getInt(null));
                     NullChecks.checkNotNullValue(layout, "");
                     ((View) layout).setVisibility(8);
-                    LinearLayout layout1 = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    LinearLayout layout1 = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setCursor").getInt(null));
                     NullChecks.checkNotNullValue(layout1, "");
                     ((View) layout1).setVisibility(8);
@@ -841,14 +842,14 @@ public final class AccountDetailActivity extends BaseActivity {
                 decodeInts(1, is4, os8);
                 if (NullChecks.objectEquals((Object) s10,
                         (Object) ((String) os8[0]).intern())) {
-                    ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setImageDrawable").getInt(null)))
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.current_outstanding_balance));
-                    ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("setImageBitmap").getInt(null)))
                             .setText((CharSequence) activity.getString(com.vietinbank.efast.R.string.accrued_interest));
                 }
-                AppTextView textView1 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppTextView textView1 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActionBarOverlayLayoutActionBarVisibilityCallback").getInt(null));
                 NullChecks.checkNotNullValue(textView1, "");
                 View view3 = (View) textView1;
@@ -886,7 +887,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                AppTextView textView2 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppTextView textView2 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setHeaderTitle").getInt(null));
                 NullChecks.checkNotNullValue(textView2, "");
                 View view4 = (View) textView2;
@@ -924,7 +925,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                AppTextView textView3 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppTextView textView3 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setVisibility").getInt(null));
                 NullChecks.checkNotNullValue(textView3, "");
                 View view5 = (View) textView3;
@@ -962,7 +963,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                AppTextView textView4 = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppTextView textView4 = (AppTextView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setContentHeight").getInt(null));
                 NullChecks.checkNotNullValue(textView4, "");
                 View view6 = (View) textView4;
@@ -1000,7 +1001,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     e = e1;
                     break l1;
                 }
-                AppCompatImageView view7 = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                AppCompatImageView view7 = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResultRegistry2").getInt(null));
                 NullChecks.checkNotNullValue(view7, "");
                 View view8 = (View) view7;
@@ -1561,7 +1562,7 @@ public final class AccountDetailActivity extends BaseActivity {
     private final void bindInfoIconClick() {
         try {
             int i = 2 % 2;
-            AppCompatImageView view = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            AppCompatImageView view = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("PlaybackStateCompatCustomAction1").getInt(null));
             NullChecks.checkNotNullValue(view, "");
             View view1 = (View) view;
@@ -1787,11 +1788,11 @@ public final class AccountDetailActivity extends BaseActivity {
                         i7 += 73;
                         flowState = i7 % 128;
                         int i8 = i7 % 2;
-                        LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("AlertDialog").getInt(null));
                         NullChecks.checkNotNullValue(layout, "");
                         ((View) layout).setVisibility(8);
-                        RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null));
                         NullChecks.checkNotNullValue(view, "");
                         ((View) view).setVisibility(0);
@@ -1808,16 +1809,16 @@ public final class AccountDetailActivity extends BaseActivity {
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
             }
-            LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertDialog").getInt(null));
             NullChecks.checkNotNullValue(layout, "");
             ((View) layout).setVisibility(0);
-            RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("isAutoMirrored").getInt(null));
             NullChecks.checkNotNullValue(view, "");
             ((View) view).setVisibility(8);
             if (isEmpty) {
-                ((AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                ((AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("setGroupVisible").getInt(null)))
                         .setText((CharSequence) getString(com.vietinbank.efast.R.string.empty_filter_transaction));
             }
@@ -1839,7 +1840,7 @@ public final class AccountDetailActivity extends BaseActivity {
                     Object o1 = "";
                     if (i2 == 0) {
                         Context context = (Context) this;
-                        NullChecks.checkNotNullValue((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        NullChecks.checkNotNullValue((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("isAutoMirrored").getInt(null)), "");
                         ViewModel model = getAccountViewModel();
                         try {
@@ -1858,7 +1859,7 @@ public final class AccountDetailActivity extends BaseActivity {
                         throw null;
                     }
                     Context context = (Context) this;
-                    RecyclerView view = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
                     NullChecks.checkNotNullValue(view, "");
                     ViewModel model = getAccountViewModel();
@@ -1941,16 +1942,16 @@ public final class AccountDetailActivity extends BaseActivity {
                         break l1;
                     }
                     layoutManager = new LinearLayoutManager(context, 1, false);
-                    ((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null)))
                             .setLayoutManager((RecyclerView.LayoutManager) layoutManager);
-                    RecyclerView view1 = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    RecyclerView view1 = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
                     RecyclerView.Adapter current1;
                     RecyclerView.Adapter adapter1 = current1 = this.adapter;
                     RecyclerView.Adapter adapter2 = (RecyclerView.Adapter) current1;
                     view1.setAdapter(adapter1);
-                    RecyclerView view2 = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    RecyclerView view2 = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("isAutoMirrored").getInt(null));
                     Object o5;
                     try {
@@ -2165,7 +2166,7 @@ public final class AccountDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlagEnabled(boolean z) {
+    public final void setOptionEnabled(boolean z) {
         dispatch(new Object[]{this, Boolean.valueOf(z)}, 514688202, -514688202,
                 System.identityHashCode(this));
     }
@@ -2176,13 +2177,13 @@ public final class AccountDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isFlagEnabled() {
+    public final boolean isOptionEnabled() {
         return (Boolean) dispatch(new Object[]{this}, 1608131877, -1608131873,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         int i1 = 2 % 2;
         int i2 = flowStep + 41;
         flowState = i2 % 128;

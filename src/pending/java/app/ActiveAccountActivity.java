@@ -94,7 +94,7 @@ public final class ActiveAccountActivity extends BaseActivity {
                 Object cached = ReflectionCache.cache.get(-1326453838);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.loadClass('\0', 41, 48015))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-1326453838, cached);
                 }
@@ -178,7 +178,7 @@ public final class ActiveAccountActivity extends BaseActivity {
     }
 
     @Override
-    public final int getExtraLayoutId() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int step = flowSeed + 61;
         int counter = flowCounter = step % 128;
@@ -1099,7 +1099,7 @@ public final class ActiveAccountActivity extends BaseActivity {
             int step = flowSeed + 43;
             flowCounter = step % 128;
             int parity = step % 2;
-            setupHeader(-1,
+            setIconState(-1,
                     (Function0) ((Class) ReflectionCache.loadClass('\u815f', 51,
                     47964)).getField("INotificationSideChannelStubProxy").get(null));
             // Decoded and interned on each call before the comparison with the session logo code.

@@ -48,6 +48,8 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
@@ -126,7 +128,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 }
             }
         }
-        return GsonProvider.getInstance().getGson().toJson(new Re_GetFeeChangeFlightEntity(System.currentTimeMillis(), feeResult.data.getPnrRequestId(), selectedFlight.getFlightId(), ((VJFlightSegment) departureFlight.getFlightSegments().get(0)).getFlightId(), passengerIds));
+        return TicketUtils.getInstance().getGson().toJson(new Re_GetFeeChangeFlightEntity(System.currentTimeMillis(), feeResult.data.getPnrRequestId(), selectedFlight.getFlightId(), ((VJFlightSegment) departureFlight.getFlightSegments().get(0)).getFlightId(), passengerIds));
     }
 
     private static Object buildFeeChangeRequest(Object[] args) {
@@ -236,7 +238,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 Object[] passengerCheckKey = new Object[1];
                 decodeText(false, passengerCheckOffset, passengerCheckLength, passengerCheckChars, passengerCheckRotation, passengerCheckKey);
                 if (extras.containsKey(((String) passengerCheckKey[0]).intern())) {
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     int passengerOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(6) + 109;
                     int passengerLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -260,7 +262,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 Object[] pnrCheckKey = new Object[1];
                 decodeKeyed(pnrCheckLength, pnrCheckData, pnrCheckKey);
                 if (intent.hasExtra(((String) pnrCheckKey[0]).intern())) {
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     int pnrLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.vietinbank.efast.R.string.vmb20_label_1_hanh_khach_nguoi_lon_chi_1_em_be_1_tre_em)
@@ -276,7 +278,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                 Object[] ancillaryCheckKey = new Object[1];
                 decodeKeyed(ancillaryCheckLength, ancillaryCheckData, ancillaryCheckKey);
                 if (extras.containsKey(((String) ancillaryCheckKey[0]).intern())) {
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     int ancillaryLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.vietinbank.efast.R.string.vmb20_dat_ve_thanh_cong).substring(20, 22).length()
@@ -288,7 +290,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             Re_ConfirmAddAncillaryEntity.class);
                 }
                 if (extras.containsKey(ActivityHelper.Key_DATA3)) {
-                    feeResult = GsonProvider.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA3), FeeAddOnResult.class);
+                    feeResult = TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA3), FeeAddOnResult.class);
                 }
                 if (actionType != null) {
                     switch (actionType) {
@@ -405,7 +407,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             titleText.setAllCaps(true);
                             TitleBar.setTitle(getString(R.string.title_add_on));
                             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                                seatGroups = (ArrayList) GsonProvider.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeCapture<ArrayList<GroupSeatEntity>>() {}.type);
+                                seatGroups = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeCapture<ArrayList<GroupSeatEntity>>() {}.type);
                             }
                             ArrayList<GroupSeatEntity> arrayList7 = new ArrayList<>();
                             for (GroupSeatEntity next8 : seatGroups) {
@@ -429,7 +431,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                         }
                         case CHANGE_FLIGHT: {
                             if (extras.containsKey(ActivityHelper.Key_DATA6)) {
-                                feeResult = GsonProvider.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA6), FeeAddOnResult.class);
+                                feeResult = TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA6), FeeAddOnResult.class);
                             }
                             titleText.setText(getString(R.string.label_change_flight));
                             TitleBar.setTitle(getString(R.string.title_change_flight));
@@ -511,7 +513,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                 }
                             }
                             if (extras.containsKey(ActivityHelper.Key_DATA7)) {
-                                selectedFlight = GsonProvider.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA7), VJFlight.class);
+                                selectedFlight = TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA7), VJFlight.class);
                             }
                             VJFlight vJFlight = selectedFlight;
                             if (vJFlight != null) {
@@ -528,7 +530,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                                 }
                             }
                             if (extras.containsKey(ActivityHelper.Key_DATA8)) {
-                                departureFlight = GsonProvider.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA8), VJDepartureFlight.class);
+                                departureFlight = TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA8), VJDepartureFlight.class);
                             }
                             VJDepartureFlight vJDepartureFlight = departureFlight;
                             if (vJDepartureFlight != null && vJDepartureFlight.getFlightSegments() != null && departureFlight.getFlightSegments().size() > 0) {
@@ -736,7 +738,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
             }
         }
         Re_FeeRenameEntity entity = new Re_FeeRenameEntity(String.valueOf(System.currentTimeMillis()), String.valueOf(j), changeEntries);
-        return GsonProvider.getInstance().getGson().toJson(entity);
+        return TicketUtils.getInstance().getGson().toJson(entity);
     }
 
     private void bindViews() {
@@ -836,13 +838,13 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             }
                             case ANCILLARY: {
                                 ActivityHelper.openFeeAddOn(AddOnConfirmActivity.this, feeResult, seatGroups,
-                                        GsonProvider.getInstance().getGson().toJson(ancillaryEntity), true,
+                                        TicketUtils.getInstance().getGson().toJson(ancillaryEntity), true,
                                         TicketEnums.ChangeType.ANCILLARY, TicketEnums.OpenFrom.Navi);
                                 return;
                             }
                             case CHANGE_SEAT: {
                                 ActivityHelper.openFeeAddOn(AddOnConfirmActivity.this, feeResult, seatGroups,
-                                        GsonProvider.getInstance().getGson().toJson(buildSeatRequest()), true,
+                                        TicketUtils.getInstance().getGson().toJson(buildSeatRequest()), true,
                                         TicketEnums.ChangeType.CHANGE_SEAT, TicketEnums.OpenFrom.Navi);
                                 return;
                             }
@@ -885,7 +887,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
             } else if (i == 317) {
                 ((ConfirmAddOnResponse.ConfirmAddOnData) confirmAddOnResponse.data).setTypeAddon(VMBConstant.VNTAddOnType.VNTAddOnTypeBuySeat.getValue());
             }
-            return GsonProvider.getInstance().getGson().toJson(confirmAddOnResponse);
+            return TicketUtils.getInstance().getGson().toJson(confirmAddOnResponse);
         } catch (Exception e) {
             AppLog.exception(e);
             return str;

@@ -41,6 +41,9 @@ import java.util.Map;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class AddonHistoryDetailActivity extends BaseTicketActivity {
 
@@ -156,7 +159,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                 int step = flowStateA + 87;
                 flowStateB = step % 128;
                 int parity = step % 2;
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] keyChars2 = {};
                 char[] stateChars2 = {};
                 char[] dataChars2 = {};
@@ -169,7 +172,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                 int step = flowStateB + 121;
                 flowStateA = step % 128;
                 int parity = step % 2;
-                if (!TextHelper.isEmpty(loaded.getAddonType())) {
+                if (!StringUtils.isEmpty(loaded.getAddonType())) {
                     String addonType = this.history.getAddonType();
                     int addonIndex;
                     switch (addonType.hashCode()) {
@@ -254,7 +257,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                         this.layoutAdditional.setVisibility(8);
                     }
                 }
-                if (!TextHelper.isEmpty(this.history.getStatus())) {
+                if (!StringUtils.isEmpty(this.history.getStatus())) {
                     int colorStep = flowStateB + 9;
                     flowStateA = colorStep % 128;
                     int primaryColor;
@@ -971,7 +974,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                             if (segments.size() > 0) {
                                 flight.setSegments(segments);
                             }
-                            if (!TextHelper.isEmpty(AddonHistoryDetailActivity.getHistory(activity)
+                            if (!StringUtils.isEmpty(AddonHistoryDetailActivity.getHistory(activity)
                                     .getAddonType())) {
                                 String addonType = AddonHistoryDetailActivity.getHistory(activity)
                                         .getAddonType();
@@ -1150,7 +1153,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
         try {
             int i = 2 % 2;
             if (detailHisResp != null && detailHisResp.data != null) {
-                if (!TextHelper.isEmpty(detailHisResp.data.getBookDate())) {
+                if (!StringUtils.isEmpty(detailHisResp.data.getBookDate())) {
                     int step = flowStateB + 43;
                     flowStateA = step % 128;
                     int parity = step % 2;
@@ -1185,7 +1188,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                     view.setText(DateHelper.convert(bookDate, fromValue,
                             ((String) out2[0]).intern()));
                 }
-                if (!TextHelper.isEmpty(this.history.getReqDate())) {
+                if (!StringUtils.isEmpty(this.history.getReqDate())) {
                     TextView view = this.txtReqDate;
                     String reqDate = this.history.getReqDate();
                     char[] keyChars = {};
@@ -1220,7 +1223,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                 this.txtPnr.setText(detailHisResp.data.getPnrCode());
                 ArrayList<VJMapChangeNameEntity> titleOneEntries = new ArrayList<>();
                 ArrayList<VJMapChangeNameEntity> titleTwoEntries = new ArrayList<>();
-                if (!TextHelper.isEmpty(this.history.getAddonType())) {
+                if (!StringUtils.isEmpty(this.history.getAddonType())) {
                     int step = flowStateB + 31;
                     flowStateA = step % 128;
                     int parity = step % 2;
@@ -1260,7 +1263,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                                 for (VJMapChangeNameEntity entity : ((DataDetailHis) detailHisResp.data)
                                         .getMapChangeNames()) {
                                     if (entity != null
-                                            && !TextHelper.isEmpty(entity.getType())) {
+                                            && !StringUtils.isEmpty(entity.getType())) {
                                         String type = entity.getType();
                                         int start3 = ((Context) Class.forName("android.app.ActivityThread")
                                                 .getMethod("currentApplication").invoke(null, null))
@@ -1407,7 +1410,7 @@ public class AddonHistoryDetailActivity extends BaseTicketActivity {
                             int step = flowStateA + 19;
                             flowStateB = step % 128;
                             int parity = step % 2;
-                            if (!TextHelper.isEmpty(this.history.getAddonType())) {
+                            if (!StringUtils.isEmpty(this.history.getAddonType())) {
                                 String addonType = this.history.getAddonType();
                                 int start = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()

@@ -22,9 +22,11 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 
 import o.OnReceiveContentListener;
-import o.ViewPropertyAnimatorListener;
+import common.StringUtils;
+import o.ThemeConfig;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
+import o.DecodeState;
 
 public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
     private static int decodeCounter;
@@ -182,7 +184,7 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
     private static void decode(char keyChar, int offset, int length, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            DecodeState holder = new DecodeState();
             long[] decoded = new long[length];
             holder.index = 0;
             int step = decodeCounter + 109;
@@ -325,15 +327,15 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
             holder = (GroupViewHolder) view.getTag();
         }
         Airport airport = adapter.airports.get(groupPosition);
-        StyleConfig config = StyleManager.getInstance().getStyleConfig();
+        ThemeConfig config = StyleManager.getInstance().getStyleConfig();
         Object[] key = new Object[1];
         decode('\0', 97, 16, key);
-        if (ColorHelper.isColor((String) StyleConfig.dispatch(new Object[]{config,
+        if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-            StyleConfig colorConfig = StyleManager.getInstance().getStyleConfig();
+            ThemeConfig colorConfig = StyleManager.getInstance().getStyleConfig();
             Object[] colorKey = new Object[1];
             decode('\0', 97, 16, colorKey);
-            int color = ColorHelper.toColor((String) StyleConfig.dispatch(new Object[]{colorConfig,
+            int color = StringUtils.toColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
             holder.indicatorView.setColorFilter(color);
             holder.regionNameView.setTextColor(color);
@@ -366,7 +368,7 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
             indicator.setImageResource(iconRes);
             TextView regionView = holder.regionNameView;
             String regionName;
-            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(adapter.language)
+            if (!StringUtils.INotificationSideChannelStub(adapter.language)
                     && adapter.language.equals(VMBConstant.LAN)) {
                 int after = flowState + 93;
                 flowCounter = after % 128;
@@ -409,54 +411,54 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
             holder = new ChildViewHolder(childView);
             childView.setTag(holder);
         }
-        StyleConfig config = StyleManager.getInstance().getStyleConfig();
+        ThemeConfig config = StyleManager.getInstance().getStyleConfig();
         Object[] key = new Object[1];
         decode('\0', 0, 20, key);
-        if (ColorHelper.isColor((String) StyleConfig.dispatch(new Object[]{config,
+        if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int step = flowState + 55;
             flowCounter = step % 128;
             int stepParity = step % 2;
             TextView cityNameView = holder.cityNameView;
-            StyleConfig colorConfig = StyleManager.getInstance().getStyleConfig();
+            ThemeConfig colorConfig = StyleManager.getInstance().getStyleConfig();
             Object[] colorKey = new Object[1];
             decode('\0', 0, 20, colorKey);
-            cityNameView.setTextColor(ColorHelper.toColor((String) StyleConfig.dispatch(new Object[]{colorConfig,
+            cityNameView.setTextColor(StringUtils.toColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig))));
             TextView cityNameFontView = holder.cityNameView;
-            StyleConfig fontConfig = StyleManager.getInstance().getStyleConfig();
+            ThemeConfig fontConfig = StyleManager.getInstance().getStyleConfig();
             Object[] fontKey = new Object[1];
             decode('\0', 20, 24, fontKey);
-            cityNameFontView.setTypeface(OnReceiveContentListener.anz_((String) StyleConfig.dispatch(new Object[]{fontConfig,
+            cityNameFontView.setTypeface(OnReceiveContentListener.anz_((String) ThemeConfig.dispatch(new Object[]{fontConfig,
                     ((String) fontKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(fontConfig))));
         }
-        StyleConfig codeConfig = StyleManager.getInstance().getStyleConfig();
+        ThemeConfig codeConfig = StyleManager.getInstance().getStyleConfig();
         Object[] codeKey = new Object[1];
         decode('\u52e1', 44, 24, codeKey);
-        if (ColorHelper.isColor((String) StyleConfig.dispatch(new Object[]{codeConfig,
+        if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{codeConfig,
                 ((String) codeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(codeConfig)))) {
             TextView codeView = holder.codeView;
-            StyleConfig codeColorConfig = StyleManager.getInstance().getStyleConfig();
+            ThemeConfig codeColorConfig = StyleManager.getInstance().getStyleConfig();
             Object[] codeColorKey = new Object[1];
             decode('\u52e1', 44, 24, codeColorKey);
-            codeView.setTextColor(ColorHelper.toColor((String) StyleConfig.dispatch(new Object[]{codeColorConfig,
+            codeView.setTextColor(StringUtils.toColor((String) ThemeConfig.dispatch(new Object[]{codeColorConfig,
                     ((String) codeColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(codeColorConfig))));
             TextView codeFontView = holder.codeView;
-            StyleConfig codeFontConfig = StyleManager.getInstance().getStyleConfig();
+            ThemeConfig codeFontConfig = StyleManager.getInstance().getStyleConfig();
             Object[] codeFontKey = new Object[1];
             decode('\0', 20, 24, codeFontKey);
-            codeFontView.setTypeface(OnReceiveContentListener.anz_((String) StyleConfig.dispatch(new Object[]{codeFontConfig,
+            codeFontView.setTypeface(OnReceiveContentListener.anz_((String) ThemeConfig.dispatch(new Object[]{codeFontConfig,
                     ((String) codeFontKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(codeFontConfig))));
         }
-        StyleConfig backgroundConfig = StyleManager.getInstance().getStyleConfig();
+        ThemeConfig backgroundConfig = StyleManager.getInstance().getStyleConfig();
         Object[] backgroundKey = new Object[1];
         decode('\u44f9', 68, 29, backgroundKey);
-        if (ColorHelper.isColor((String) StyleConfig.dispatch(new Object[]{backgroundConfig,
+        if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{backgroundConfig,
                 ((String) backgroundKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)))) {
-            StyleConfig backgroundColorConfig = StyleManager.getInstance().getStyleConfig();
+            ThemeConfig backgroundColorConfig = StyleManager.getInstance().getStyleConfig();
             Object[] backgroundColorKey = new Object[1];
             decode('\u44f9', 68, 29, backgroundColorKey);
-            int color = ColorHelper.toColor((String) StyleConfig.dispatch(new Object[]{backgroundColorConfig,
+            int color = StringUtils.toColor((String) ThemeConfig.dispatch(new Object[]{backgroundColorConfig,
                     ((String) backgroundColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundColorConfig)));
             Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.context,
                     R.drawable.bg_airport_code);
@@ -472,7 +474,7 @@ public final class AirportExpandableAdapter extends BaseExpandableListAdapter {
             holder.containerLayout.setVisibility(View.VISIBLE);
             TextView cityNameView = holder.cityNameView;
             String cityName;
-            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(language)) {
+            if (!StringUtils.INotificationSideChannelStub(language)) {
                 int after = flowState + 49;
                 flowCounter = after % 128;
                 if (after % 2 != 0) {

@@ -154,7 +154,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final void setEnabled(boolean value) {
+    public final void setOptionEnabled(boolean value) {
         int i = 2 % 2;
         int step = flowCounter + 23;
         int mark = flowMark = step % 128;
@@ -168,7 +168,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int step = flowCounter + 7;
         int mark = flowMark = step % 128;
@@ -207,7 +207,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                     step = flowMark + 97;
                     flowCounter = step % 128;
                     parity = step % 2;
-                    ((PathUtils) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null))).setText(title);
                 } else {
                     step = flowMark + 111;
@@ -241,7 +241,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
             }
             ViewModel model = createModel();
-            LinearLayout layout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AlertControllerAlertParamsOnPrepareListViewListener").getInt(null));
             NullChecks.checkNotNullValue(layout, "");
             View view = (View) layout;
@@ -271,7 +271,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     private final void setupFirstViews() {
         try {
             int i = 2 % 2;
-            AppCompatImageView image = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
             NullChecks.checkNotNullValue(image, "");
             View imageView = (View) image;
@@ -315,7 +315,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                 }
                 throw e;
             }
-            PathUtils text = (PathUtils) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            PathUtils text = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("onReceiveContent").getInt(null));
             NullChecks.checkNotNullValue(text, "");
             View textView = (View) text;
@@ -372,14 +372,14 @@ public final class AllExchangeRateActivity extends BaseActivity {
     private final void setupContent() {
         try {
             int i = 2 % 2;
-            AppCompatImageView image = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            AppCompatImageView image = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
             NullChecks.checkNotNullValue(image, "");
             ((View) image).setVisibility(8);
-            ((PathUtils) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.exchange_rate_exchange));
-            View content = (LinearLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            View content = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatApi24").getInt(null));
             Context context = (Context) this;
             int padding;
@@ -441,7 +441,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
                     throw e;
                 }
             }
-            RecyclerView list = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            RecyclerView list = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AnimatedStateListDrawableCompatAnimationDrawableTransition").getInt(null));
             list.setAdapter(rateAdapter);
             int step = flowMark + 5;
@@ -550,7 +550,7 @@ public final class AllExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         int i = 2 % 2;
         int step = flowCounter + 77;
         flowMark = step % 128;

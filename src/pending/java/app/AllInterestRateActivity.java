@@ -153,7 +153,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel createViewModel() {
+    public final ViewModel getViewModel() {
         int zero = 2 % 2;
         int inc1 = stateIndexAlt + 67;
         stateIndex = inc1 % 128;
@@ -169,7 +169,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResource() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int inc1 = stateIndex + 117;
         stateIndexAlt = inc1 % 128;
@@ -187,7 +187,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlag(boolean flag) {
+    public final void setOptionEnabled(boolean flag) {
         int zero = 2 % 2;
         int inc1 = stateIndexAlt + 49;
         stateIndex = inc1 % 128;
@@ -199,7 +199,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean getFlag() {
+    public final boolean isOptionEnabled() {
         int zero = 2 % 2;
         int current = stateIndexAlt;
         int inc1 = current + 103;
@@ -279,18 +279,18 @@ public final class AllInterestRateActivity extends BaseActivity {
                         int inc4 = stateIndexAlt + 49;
                         stateIndex = inc4 % 128;
                         if (inc4 % 2 != 0) {
-                            ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                            ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                     51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null)))
                                     .setText(stringExtra);
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null))).setText(stringExtra);
                     }
                 }
                 Object stateObject = dispatch(new Object[]{this}, 1458545520, -1458545519, System.identityHashCode(this));
-                LinearLayout layoutView = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                LinearLayout layoutView = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AlertControllerAlertParamsOnPrepareListViewListener").getInt(null));
                 NullChecks.checkNotNull(layoutView, "");
                 View layoutViewView = (View) layoutView;
@@ -324,7 +324,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     private final void setupTabs() {
         try {
             int zero = 2 % 2;
-            TabLayout tabLayout = (TabLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            TabLayout tabLayout = (TabLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setProgress").getInt(null));
             Throwable error;
             failed: {
@@ -343,7 +343,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                     break failed;
                 }
                 tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) listener);
-                AppCompatImageView tabView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppCompatImageView tabView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
                 NullChecks.checkNotNull(tabView, "");
                 View tabViewView = (View) tabView;
@@ -381,7 +381,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                CustomTextView titleView = (CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                CustomTextView titleView = (CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
                 NullChecks.checkNotNull(titleView, "");
                 View titleViewView = (View) titleView;
@@ -440,14 +440,14 @@ public final class AllInterestRateActivity extends BaseActivity {
             int inc1 = stateIndexAlt + 37;
             stateIndex = inc1 % 128;
             int mod1 = inc1 % 2;
-            AppCompatImageView tabView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            AppCompatImageView tabView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("").getInt(null));
             NullChecks.checkNotNull(tabView, "");
             ((View) tabView).setVisibility(8);
-            ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51,
+            ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.interest_calculation));
-            View slideLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            View slideLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaSessionCompatApi24").getInt(null));
             Context context = (Context) this;
             Throwable error;
@@ -533,7 +533,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                     error = e;
                     break failed;
                 }
-                RecyclerView recycler = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                RecyclerView recycler = (RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AnimatedStateListDrawableCompatAnimationDrawableTransition").getInt(null));
                 recycler.setAdapter(adapter);
                 return;
@@ -629,7 +629,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                         break failed;
                     }
                     copyBody[idx2] = mixed;
-                    copyPrefix[idx2] = context.current;
+                    copyPrefix[idx2] = (char) context.current;
                     int position = context.index;
                     char cipherChar = cipher[context.index];
                     targetChars[position] = (char) (int) (copyPrefix[idx2] ^ cipherChar
@@ -659,7 +659,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         int zero = 2 % 2;
         int inc1 = stateIndexAlt + 73;
         stateIndex = inc1 % 128;

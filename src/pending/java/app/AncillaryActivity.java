@@ -15,6 +15,8 @@ import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen holding ancillary lists for the depart and return legs and an invoice section.
@@ -55,7 +57,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
         AppCompatImageView invoiceArrow = binding.invoiceArrow;
         NullChecks.checkNotNullExpressionValue((Object) invoiceArrow, "");
         // Click handler for the invoice arrow that expands or collapses the invoice content.
-        final class InvoiceHeaderClick extends LambdaBase implements Function1 {
+        final class InvoiceHeaderClick extends Lambda implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -73,7 +75,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 if (AncillaryActivity.isInvoiceCollapsed(this.activity)) {
                     LinearLayout linearLayout = this.binding.invoiceContent;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
-                    ViewExtensions.setVisible((View) linearLayout);
+                    UiUtils.setVisible((View) linearLayout);
                     // Cancelling first stops a rotation still running from an earlier tap, so the
                     // arrow turns toward the new angle from where it is.
                     this.binding.invoiceArrow.animate().cancel();
@@ -84,15 +86,15 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     AncillaryActivity.fillInvoiceForm(this.activity);
                     AppTextView taxCodeLabel = this.binding.taxCodeLabel;
                     NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel, "");
-                    ViewExtensions.setInvisible((View) taxCodeLabel);
+                    UiUtils.setInvisible((View) taxCodeLabel);
                     this.binding.companyNameText.setText(this.activity.getString(R.string.invoice_title));
                     AppTextView taxCodeText = this.binding.taxCodeText;
                     NullChecks.checkNotNullExpressionValue((Object) taxCodeText, "");
-                    ViewExtensions.setInvisible((View) taxCodeText);
+                    UiUtils.setInvisible((View) taxCodeText);
                 } else {
                     LinearLayout linearLayout2 = this.binding.invoiceContent;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout2, "");
-                    ViewExtensions.setGone((View) linearLayout2);
+                    UiUtils.setGone((View) linearLayout2);
                     this.binding.invoiceArrow.animate().cancel();
                     this.binding.invoiceArrow.animate().rotationX(0.0f).setDuration(300L).start();
                     AncillaryActivity.dispatch(new Object[]{this.activity, Boolean.TRUE}, -856603449, 856603462, (int) System.currentTimeMillis());
@@ -105,10 +107,10 @@ public final class AncillaryActivity extends BaseBindingActivity {
                         if (!(companyName == null || companyName.length() == 0)) {
                             AppTextView taxCodeLabel2 = this.binding.taxCodeLabel;
                             NullChecks.checkNotNullExpressionValue((Object) taxCodeLabel2, "");
-                            ViewExtensions.setVisible((View) taxCodeLabel2);
+                            UiUtils.setVisible((View) taxCodeLabel2);
                             AppTextView taxCodeText2 = this.binding.taxCodeText;
                             NullChecks.checkNotNullExpressionValue((Object) taxCodeText2, "");
-                            ViewExtensions.setVisible((View) taxCodeText2);
+                            UiUtils.setVisible((View) taxCodeText2);
                             this.binding.companyNameText.setText(AncillaryActivity.getInvoiceInfo(this.activity).getCompanyName());
                             this.binding.taxCodeText.setText(AncillaryActivity.getInvoiceInfo(this.activity).getTaxCode());
                         }
@@ -117,12 +119,12 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) invoiceArrow, (Function1) new InvoiceHeaderClick(this, binding));
+        UiUtils.setOnClickAction((View) invoiceArrow, (Function1) new InvoiceHeaderClick(this, binding));
         LinearLayout linearLayout = binding.savedCompaniesLayout;
         NullChecks.checkNotNullExpressionValue((Object) linearLayout, "");
         // Click handler for the saved companies row. It passes the list returned by dispatch to
         // showCompanyList.
-        final class SavedCompaniesClick extends LambdaBase implements Function1 {
+        final class SavedCompaniesClick extends Lambda implements Function1 {
             private AncillaryActivity activity;
 
             SavedCompaniesClick(AncillaryActivity activity) {
@@ -138,12 +140,12 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) linearLayout, (Function1) new SavedCompaniesClick(this));
+        UiUtils.setOnClickAction((View) linearLayout, (Function1) new SavedCompaniesClick(this));
         AppTextView searchButton = binding.searchButton;
         NullChecks.checkNotNullExpressionValue((Object) searchButton, "");
         // Click handler for the search button. It rejects an empty tax code and otherwise starts a
         // company lookup by that code.
-        final class TaxCodeSearchClick extends LambdaBase implements Function1 {
+        final class TaxCodeSearchClick extends Lambda implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -183,12 +185,12 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) searchButton, (Function1) new TaxCodeSearchClick(this, binding));
+        UiUtils.setOnClickAction((View) searchButton, (Function1) new TaxCodeSearchClick(this, binding));
         AppTextView inputModeToggle = binding.inputModeToggle;
         NullChecks.checkNotNullExpressionValue((Object) inputModeToggle, "");
         // Click handler that flips between tax code search and manual company entry, keyed on
         // isManualInput.
-        final class InputModeToggleClick extends LambdaBase implements Function1 {
+        final class InputModeToggleClick extends Lambda implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -207,54 +209,54 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 if (!AncillaryActivity.isManualInput(this.activity)) {
                     LinearLayout linearLayout2 = this.binding.taxCodeLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout2, "");
-                    ViewExtensions.setGone((View) linearLayout2);
+                    UiUtils.setGone((View) linearLayout2);
                     CardView cardView2 = this.binding.taxCodeCard;
                     NullChecks.checkNotNullExpressionValue((Object) cardView2, "");
-                    ViewExtensions.setGone((View) cardView2);
+                    UiUtils.setGone((View) cardView2);
                     LinearLayout linearLayout3 = this.binding.companyNameLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout3, "");
-                    ViewExtensions.setVisible((View) linearLayout3);
+                    UiUtils.setVisible((View) linearLayout3);
                     LinearLayout linearLayout4 = this.binding.companyAddressLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout4, "");
-                    ViewExtensions.setVisible((View) linearLayout4);
+                    UiUtils.setVisible((View) linearLayout4);
                     LinearLayout linearLayout5 = this.binding.companyEmailLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout5, "");
-                    ViewExtensions.setVisible((View) linearLayout5);
+                    UiUtils.setVisible((View) linearLayout5);
                     AppTextView manualNote = this.binding.manualNote;
                     NullChecks.checkNotNullExpressionValue((Object) manualNote, "");
-                    ViewExtensions.setVisible((View) manualNote);
+                    UiUtils.setVisible((View) manualNote);
                     TextView toggleText = this.binding.inputModeToggle;
                     String string = this.activity.getString(R.string.manual_input_html);
                     NullChecks.checkNotNullExpressionValue((Object) string, "");
-                    toggleText.setText(ViewExtensions.fromHtml(string));
+                    toggleText.setText(UiUtils.fromHtml(string));
                     AncillaryActivity.setManualInput(this.activity, true);
                     LinearLayout linearLayout6 = this.binding.searchResultLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout6, "");
-                    ViewExtensions.setGone((View) linearLayout6);
+                    UiUtils.setGone((View) linearLayout6);
                     LinearLayout linearLayout7 = this.binding.savedCompaniesLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout7, "");
-                    ViewExtensions.setGone((View) linearLayout7);
+                    UiUtils.setGone((View) linearLayout7);
                     AncillaryActivity.fillInvoiceForm(this.activity);
                     this.binding.taxCodeInput.setText("");
                 } else {
                     LinearLayout linearLayout8 = this.binding.taxCodeLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout8, "");
-                    ViewExtensions.setVisible((View) linearLayout8);
+                    UiUtils.setVisible((View) linearLayout8);
                     CardView cardView3 = this.binding.taxCodeCard;
                     NullChecks.checkNotNullExpressionValue((Object) cardView3, "");
-                    ViewExtensions.setVisible((View) cardView3);
+                    UiUtils.setVisible((View) cardView3);
                     LinearLayout linearLayout9 = this.binding.companyNameLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout9, "");
-                    ViewExtensions.setGone((View) linearLayout9);
+                    UiUtils.setGone((View) linearLayout9);
                     LinearLayout linearLayout10 = this.binding.companyAddressLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout10, "");
-                    ViewExtensions.setGone((View) linearLayout10);
+                    UiUtils.setGone((View) linearLayout10);
                     LinearLayout linearLayout11 = this.binding.companyEmailLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout11, "");
-                    ViewExtensions.setGone((View) linearLayout11);
+                    UiUtils.setGone((View) linearLayout11);
                     AppTextView manualNote2 = this.binding.manualNote;
                     NullChecks.checkNotNullExpressionValue((Object) manualNote2, "");
-                    ViewExtensions.setGone((View) manualNote2);
+                    UiUtils.setGone((View) manualNote2);
                     // Manual entries are wiped when leaving manual input, so nothing typed there
                     // remains in hidden fields.
                     this.binding.companyNameInput.setText("");
@@ -264,31 +266,31 @@ public final class AncillaryActivity extends BaseBindingActivity {
                     TextView toggleText2 = this.binding.inputModeToggle;
                     String string2 = this.activity.getString(R.string.tax_code_input_html);
                     NullChecks.checkNotNullExpressionValue((Object) string2, "");
-                    toggleText2.setText(ViewExtensions.fromHtml(string2));
+                    toggleText2.setText(UiUtils.fromHtml(string2));
                     LinearLayout linearLayout12 = this.binding.searchResultLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout12, "");
-                    ViewExtensions.setGone((View) linearLayout12);
+                    UiUtils.setGone((View) linearLayout12);
                     LinearLayout linearLayout13 = this.binding.savedCompaniesLayout;
                     NullChecks.checkNotNullExpressionValue((Object) linearLayout13, "");
-                    ViewExtensions.setVisible((View) linearLayout13);
+                    UiUtils.setVisible((View) linearLayout13);
                 }
                 // Both directions hide the error card, so an error from one mode is never left
                 // showing in the other.
                 CardView cardView4 = this.binding.errorCard;
                 NullChecks.checkNotNullExpressionValue((Object) cardView4, "");
-                ViewExtensions.setGone((View) cardView4);
+                UiUtils.setGone((View) cardView4);
                 return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) inputModeToggle, (Function1) new InputModeToggleClick(this, binding));
+        UiUtils.setOnClickAction((View) inputModeToggle, (Function1) new InputModeToggleClick(this, binding));
         AppTextView invoiceOptionButton = binding.invoiceOptionButton;
         NullChecks.checkNotNullExpressionValue((Object) invoiceOptionButton, "");
-        ViewExtensions.setOnClickAction((View) invoiceOptionButton, (Function1) new InvoiceOptionClickListener(binding));
+        UiUtils.setOnClickAction((View) invoiceOptionButton, (Function1) new InvoiceOptionClickListener(binding));
         AppButton continueButton = binding.continueButton;
         NullChecks.checkNotNullExpressionValue((Object) continueButton, "");
         // Click handler for the continue button. The invoice state decides whether it looks a tax
         // code up, asks for confirmation or moves on.
-        final class ContinueClick extends LambdaBase implements Function1 {
+        final class ContinueClick extends Lambda implements Function1 {
             private AncillaryActivity activity;
             private ActivityAncillaryBinding binding;
 
@@ -384,7 +386,7 @@ public final class AncillaryActivity extends BaseBindingActivity {
                 return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnClickAction((View) continueButton, (Function1) new ContinueClick(this, binding));
+        UiUtils.setOnClickAction((View) continueButton, (Function1) new ContinueClick(this, binding));
         // Obfuscation guard: throws ArithmeticException when the sum is odd
         int i1 = guardSeed + 115;
         guardState = i1 % 128;

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class AncillaryChildServiceView extends LinearLayout {
     private static int  counterOffset = 0;
@@ -44,29 +46,29 @@ public final class AncillaryChildServiceView extends LinearLayout {
         addView(childView);
 
         TextView textServiceTitle = (TextView) childView.findViewById(R.id.textServiceTitle);
-        ThemeSettings settings = SettingsManager.getInstance().getThemeSettings();
+        ThemeConfig settings = SettingsManager.getInstance().getThemeSettings();
         char[] colorKeyChars = {};
         Object[] colorKey = new Object[1];
         decodeString(16, colorKeyChars, colorKey);
         // Only apply the configured title color when it can be parsed
-        if (ColorHelper.isValidColor((String) ThemeSettings.getValue(new Object[]{settings, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+        if (StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{settings, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int step = baseIndex + 45;
             lastStep = step % 128;
             Object colorValue;
             if (step % 2 == 0) {
-                ThemeSettings currentSettings = SettingsManager.getInstance().getThemeSettings();
+                ThemeConfig currentSettings = SettingsManager.getInstance().getThemeSettings();
                 char[] keyChars = {};
                 Object[] key = new Object[1];
                 decodeString(13, keyChars, key);
-                colorValue = ThemeSettings.getValue(new Object[]{currentSettings, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings));
+                colorValue = ThemeConfig.getValue(new Object[]{currentSettings, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings));
             } else {
-                ThemeSettings currentSettings = SettingsManager.getInstance().getThemeSettings();
+                ThemeConfig currentSettings = SettingsManager.getInstance().getThemeSettings();
                 char[] keyChars = {};
                 Object[] key = new Object[1];
                 decodeString(16, keyChars, key);
-                colorValue = ThemeSettings.getValue(new Object[]{currentSettings, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings));
+                colorValue = ThemeConfig.getValue(new Object[]{currentSettings, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings));
             }
-            textServiceTitle.setTextColor(ColorHelper.parseColor((String) colorValue));
+            textServiceTitle.setTextColor(StringUtils.parseColor((String) colorValue));
         }
         final ImageView imgExpand = (ImageView) childView.findViewById(R.id.imgExpand);
         final LinearLayout layoutChildDetails = (LinearLayout) childView.findViewById(R.id.layoutChildDetails);

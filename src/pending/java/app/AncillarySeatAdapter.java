@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import o.UiUtils;
 
 public final class AncillarySeatAdapter extends RecyclerView.Adapter {
     private static int decodeState;
@@ -107,7 +110,7 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
             }
             int typeOfJourney = seat.getTypeOfJourney();
             if (typeOfJourney != 1) {
-                if (typeOfJourney == 2 && !TextUtil.isEmpty(seat.getBagType())) {
+                if (typeOfJourney == 2 && !StringUtils.isEmpty(seat.getBagType())) {
                     int step = branchSeed + 121;
                     branchState = step % 128;
                     int parity = step % 2;
@@ -223,11 +226,11 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                                 holder.icon.setVisibility(8);
                                 holder.nameText.setText(context.getString(R.string.return_seat_title));
                                 if (seat.getRowIdentifier() > 0
-                                        && !TextUtil.isEmpty(seat.getSeatIdentifier())) {
+                                        && !StringUtils.isEmpty(seat.getSeatIdentifier())) {
                                     holder.detailText.setText(String.format(context.getString(R.string.seat_number_format),
                                             new StringBuilder().append(seat.getRowIdentifier())
                                             .append(seat.getSeatIdentifier()).toString()));
-                                } else if (!TextUtil.isEmpty(seat.getSeatKey())) {
+                                } else if (!StringUtils.isEmpty(seat.getSeatKey())) {
                                     String seatKey = seat.getSeatKey();
                                     int seatCase;
                                     switch (seatKey.hashCode()) {
@@ -347,7 +350,7 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                             .append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
                     return;
                 }
-            } else if (!TextUtil.isEmpty(seat.getBagType())) {
+            } else if (!StringUtils.isEmpty(seat.getBagType())) {
                 String bagType = seat.getBagType();
                 int bagCase;
                 switch (bagType.hashCode()) {
@@ -458,17 +461,17 @@ public final class AncillarySeatAdapter extends RecyclerView.Adapter {
                                     int rowStep = branchState + 79;
                                     branchSeed = rowStep % 128;
                                     if (rowStep % 2 == 0) {
-                                        TextUtil.isEmpty(seat.getSeatIdentifier());
+                                        StringUtils.isEmpty(seat.getSeatIdentifier());
                                         throw null;
                                     }
-                                    if (!TextUtil.isEmpty(seat.getSeatIdentifier())) {
+                                    if (!StringUtils.isEmpty(seat.getSeatIdentifier())) {
                                         holder.detailText.setText(String.format(context.getString(R.string.seat_number_format),
                                                 new StringBuilder().append(seat.getRowIdentifier())
                                                 .append(seat.getSeatIdentifier()).toString()));
                                         break seatText;
                                     }
                                 }
-                                if (!TextUtil.isEmpty(seat.getSeatKey())) {
+                                if (!StringUtils.isEmpty(seat.getSeatKey())) {
                                     String seatKey = seat.getSeatKey();
                                     int seatCase;
                                     switch (seatKey.hashCode()) {

@@ -103,7 +103,7 @@ public final class ApprovalListActivity extends BaseActivity {
                 Object o2 = ReflectionCache.cache.get(-601590699);
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.resolve('\0', 65, 14840))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-601590699, o2);
                 }
@@ -196,7 +196,7 @@ public final class ApprovalListActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int i1 = branchState + 7;
         branchSeed = i1 % 128;
@@ -207,7 +207,7 @@ public final class ApprovalListActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = branchState + 89;
         branchSeed = i1 % 128;
@@ -234,7 +234,7 @@ public final class ApprovalListActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlag(boolean flag) {
+    public final void setOptionEnabled(boolean flag) {
         int i = 2 % 2;
         int i1 = branchSeed + 29;
         int i2 = branchState = i1 % 128;
@@ -249,7 +249,7 @@ public final class ApprovalListActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean getFlag() {
+    public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int i1 = branchState + 29;
         int i2 = branchSeed = i1 % 128;
@@ -443,7 +443,7 @@ public final class ApprovalListActivity extends BaseActivity {
                 }
                 throw e;
             }
-            setActionIcon(com.vietinbank.efast.R.drawable.ic_24_px_search_square, (Function0) o1);
+            setIconState(com.vietinbank.efast.R.drawable.ic_24_px_search_square, (Function0) o1);
             int i1 = branchState + 47;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;

@@ -362,7 +362,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isOptionEnabled() {
         int zero = 2 % 2;
         int next = branchState + 67;
         int state = next % 128;
@@ -377,7 +377,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int state = branchState;
         int next = state + 57;
@@ -392,7 +392,7 @@ public class AtmActivity extends BaseActivity implements OnMapReadyCallback,
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int zero = 2 % 2;
         int next = branchState + 39;
         branchCounter = next % 128;

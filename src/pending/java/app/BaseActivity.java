@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import prefs.PreferenceStore;
 import androidx.core.app.NotificationCompat;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -67,7 +68,6 @@ import o.ReactiveGuide;
 import o.ViewSplineAlphaSet;
 import o.ViewTimeCycleCustomSet;
 import o.WidgetRun1;
-import o.checks;
 import o.requestChildRectangleOnScreen;
 import o.setAttributeId;
 import o.setContentId;
@@ -81,12 +81,12 @@ import androidx.lifecycle.Observer;
 import com.brarador.base.ui.activities.splash.SplashActivity;
 import o.Unit;
 import o.DecodeState;
-import o.DynamicAnimationOnAnimationUpdateListener;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
 import o.SynchronizedLazy;
+import common.StringUtils;
 
 /**
  * Shared base for the app's activities; the static dispatch method holds the bodies. Cases 7, 9,
@@ -143,11 +143,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                         return result;
                     }
                 case 2:
-                    return outlinedCase2(args);
+                    return toggleLoadingDialog(args);
                 case 3:
                     return outlinedCase3(args);
                 case 4:
-                    return outlinedCase4(args);
+                    return showLoadingDialog(args);
                 case 5:
                     return outlinedCase5(args);
                 case 6:
@@ -343,7 +343,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         return result;
                     }
                 case 8:
-                    return outlinedCase8(args);
+                    return isSessionExpired(args);
                 case 9:
                     {
                         // The payload supplies both extras and the notification text; it is passed
@@ -642,8 +642,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                         decodeString(builderChannelOffset, builderChannelLength, builderChannelMask, builderChannelOut);
                         String builderChannelId = ((String) builderChannelOut[0]).intern();
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(launchContext, builderChannelId)
-                                .INotificationSideChannelStub(getNotificationIconRes())
-                                .INotificationSideChannel_Parcel(context.getString(com.vietinbank.efast.R.string.notice));
+                                .setSmallIcon(getNotificationIconRes())
+                                .setContentTitle(context.getString(com.vietinbank.efast.R.string.notice));
                         // The same payload getter (cache key 1575528006) feeds both the content
                         // text and the big text; the second read finds it already cached.
                         Object contentText;
@@ -659,8 +659,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             failure = thrown;
                             break;
                         }
-                        NotificationCompat.Builder contentBuilder = builder.INotificationSideChannel((CharSequence) contentText)
-                                .oY_(pendingIntent);
+                        NotificationCompat.Builder contentBuilder = builder.setContentText((CharSequence) contentText)
+                                .setContentIntent(pendingIntent);
                         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
                         Object bigText;
                         try {
@@ -675,8 +675,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             failure = thrown;
                             break;
                         }
-                        NotificationCompat.Builder finalBuilder = contentBuilder.INotificationSideChannelStub((NotificationCompat.Style) style.INotificationSideChannelStubProxy((CharSequence) bigText))
-                                .INotificationSideChannelDefault(1).INotificationSideChannel_Parcel(true);
+                        NotificationCompat.Builder finalBuilder = contentBuilder.setStyle((NotificationCompat.Style) style.bigText((CharSequence) bigText))
+                                .setPriority(1).setAutoCancel(true);
                         // The fixed id 66 makes each new notification replace the one before it
                         // rather than stack beside it.
                         manager.notify(66, finalBuilder.build());
@@ -686,7 +686,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         return result;
                     }
                 case 10:
-                    return outlinedCase10(args);
+                    return getSecondCreatedDialog(args);
                 case 11:
                     return outlinedCase11(args);
                 case 12:
@@ -715,7 +715,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             String search = ((String) searchOut[0]).intern();
                             Object[] replacementOut = new Object[1];
                             decodeString(17, 1, '\u797b', replacementOut);
-                            view.setText((CharSequence) TextReplacer.replace(plainText,
+                            view.setText((CharSequence) kotlin.text.StringsKt.replace(plainText,
                                     search, ((String) replacementOut[0]).intern(), false));
                             // The counter steps only when text was set.
                             int viewStep = flowSeed + 57;
@@ -2172,7 +2172,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             findSelected: {
                 ArrayList list;
                 try {
-                    KeyValueStore store = KeyValueStore.INotificationSideChannelStubProxy();
+                    PreferenceStore store = PreferenceStore.INotificationSideChannelStubProxy();
                     // The three key arguments come from the package name and from string resources
                     // at run time. Renaming the package, or editing R.string.font_regular, changes
                     // the key passed to decodeString.
@@ -2227,7 +2227,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                         throw thrown;
                     }
-                    KeyValueStore listStore = KeyValueStore.INotificationSideChannelStubProxy();
+                    PreferenceStore listStore = PreferenceStore.INotificationSideChannelStubProxy();
                     // The list key also depends on resource text. It reads the code point at index
                     // 1 of characters 4 to 7 of R.string.vmb20_fee_tax, and the length of
                     // character 3 of R.string.vmb_label_note_info_passenger. Shortening either
@@ -2245,7 +2245,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             .getPackageName().codePointAt(8) + 25221);
                     Object[] listKeyHolder = new Object[1];
                     decodeString(listKeyArg1, listKeyArg2, listKeyArg3, listKeyHolder);
-                    String json = (String) KeyValueStore.INotificationSideChannelStub(new Object[]{listStore,
+                    String json = (String) PreferenceStore.INotificationSideChannelStub(new Object[]{listStore,
                             ((String) listKeyHolder[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(listStore));
                     ItemListTypeHolder typeHolder;
                     try {
@@ -2480,7 +2480,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private static long tableKey;
 
-    private ArrayList<UserImageCache> imageCaches;
+    private ArrayList<BackgroundCache> imageCaches;
 
     private ArrayList<ImageInfo> cachedImages;
 
@@ -2497,11 +2497,11 @@ public abstract class BaseActivity extends AppCompatActivity {
                 guarded: {
                     Object found;
                     Exception e;
-                    UserImageCache match;
+                    BackgroundCache match;
                     lookup: {
                         Iterator iterator;
                         try {
-                            LocalStorage storage = LocalStorage.getInstance();
+                            PreferenceStore storage = PreferenceStore.getInstance();
                             Method currentApplication = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
                             match = null;
                             found = null;
@@ -2570,7 +2570,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                 }
                                 throw e1;
                             }
-                            LocalStorage listStorage = LocalStorage.getInstance();
+                            PreferenceStore listStorage = PreferenceStore.getInstance();
                             // The list key is derived the same way: from the package name's length
                             // and its characters at indexes 2 and 4.
                             int listKeyOffset = ((Context) Class.forName("android.app.ActivityThread")
@@ -2584,7 +2584,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     .getPackageName().codePointAt(4) - 118);
                             Object[] listKey = new Object[1];
                             decodeString(listKeyOffset, listKeyLength, listKeySeed, listKey);
-                            String json = (String) LocalStorage.dispatch(new Object[]{listStorage,
+                            String json = (String) PreferenceStore.dispatch(new Object[]{listStorage,
                                     ((String) listKey[0]).intern()}, 1036405724, -1036405724,
                                     System.identityHashCode(listStorage));
                             CacheListType cacheListType;
@@ -2631,7 +2631,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     }
                                     Object element;
                                     current = element = iterator.next();
-                                    UserImageCache entry = (UserImageCache) element;
+                                    BackgroundCache entry = (BackgroundCache) element;
                                     String entryKey = entry.getUserKey();
                                     Object sessionHolder = UserSession.companion;
                                     UserSession session;
@@ -2700,7 +2700,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         try {
                             // On a match, match and found refer to the same entry; the age check
                             // below reads the timestamp from found and the images from match.
-                            match = (UserImageCache) found;
+                            match = (BackgroundCache) found;
                             found = match;
                         } catch (Exception e1) {
                             e = e1;
@@ -2714,7 +2714,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         try {
                             // The stored value is compared against System.currentTimeMillis(), so
                             // it is treated as milliseconds since the epoch.
-                            long longValue = ((Long) UserImageCache.dispatch(new Object[]{found},
+                            long longValue = ((Long) BackgroundCache.dispatch(new Object[]{found},
                                     1067804763, -1067804763, System.identityHashCode(found))).longValue();
                             // 43200000 ms = 12 × 60 × 60 × 1000, i.e. 12 hours. The bound is
                             // inclusive. A timestamp later than now gives a negative age and also
@@ -5041,7 +5041,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .invoke(null, null)).getApplicationContext().getPackageName().length() + 58856);
         Object[] out = new Object[1];
         // buildString hands its result back through out[0], which the next line casts to String.
-        BaseActivity.buildString(start, length, key, out);
+        BaseActivity.decodeString(start, length, key, out);
         // intern() makes equal results share one String instance.
         String result = ((String) out[0]).intern();
         int after = BaseActivity.stateA + 51;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class BookHistoryAdapter extends BaseAdapter {
     // Counters driving the obfuscated control flow

@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class BookingConditionActivity extends BaseTicketActivity {
     private static int decodeRound;
@@ -332,11 +335,11 @@ public class BookingConditionActivity extends BaseTicketActivity {
                 }
                 if (BookingConditionActivity.getInformation(activity).flights != null
                         && BookingConditionActivity.getInformation(activity).flights.size() > 1) {
-                    if (TextUtil.isEmpty(BookingConditionActivity.getInformation(activity).flights
+                    if (StringUtils.isEmpty(BookingConditionActivity.getInformation(activity).flights
                             .get(0).getAirlineCode())
-                            || TextUtil.isEmpty(BookingConditionActivity.getInformation(activity).flights
+                            || StringUtils.isEmpty(BookingConditionActivity.getInformation(activity).flights
                             .get(1).getAirlineCode())
-                            || TextUtil.isEmpty(BookingConditionActivity.getInformation(activity).flights
+                            || StringUtils.isEmpty(BookingConditionActivity.getInformation(activity).flights
                             .get(0).getAirlineCode())
                             || !BookingConditionActivity.getInformation(activity).flights.get(0)
                             .getAirlineCode()
@@ -660,9 +663,9 @@ public class BookingConditionActivity extends BaseTicketActivity {
                         int i6 = secondBranchLow + 29;
                         secondBranchHigh = i6 % 128;
                         int i7 = i6 % 2;
-                        if (!TextUtil.isEmpty(BookingConditionActivity.getInformation(owner).flights
+                        if (!StringUtils.isEmpty(BookingConditionActivity.getInformation(owner).flights
                                 .get(0).getAirlineCode())
-                                && !TextUtil.isEmpty(BookingConditionActivity.getInformation(owner).flights
+                                && !StringUtils.isEmpty(BookingConditionActivity.getInformation(owner).flights
                                 .get(1).getAirlineCode())) {
                             int i8 = secondBranchHigh + 27;
                             secondBranchLow = i8 % 128;
@@ -922,7 +925,7 @@ public class BookingConditionActivity extends BaseTicketActivity {
                             Object[] os4 = new Object[1];
                             decode('\uabf9', 20, 5, os4);
                             if (extras.containsKey(((String) os4[0]).intern())) {
-                                Gson gson = GsonProvider.getInstance().getGson();
+                                Gson gson = TicketUtils.getInstance().getGson();
                                 Intent intent1 = getIntent();
                                 Object[] os5 = new Object[1];
                                 decode('\uabf9', 20, 5, os5);
@@ -1010,9 +1013,9 @@ public class BookingConditionActivity extends BaseTicketActivity {
                         l8: {
                             l9: {
                                 try {
-                                    if (!TextUtil.isEmpty(information.flights.get(0)
+                                    if (!StringUtils.isEmpty(information.flights.get(0)
                                             .getAirlineCode())
-                                            && !TextUtil.isEmpty(information.flights.get(1)
+                                            && !StringUtils.isEmpty(information.flights.get(1)
                                             .getAirlineCode())
                                             && information.flights.get(0).getAirlineCode()
                                             .equals(information.flights.get(1)
@@ -1275,9 +1278,9 @@ public class BookingConditionActivity extends BaseTicketActivity {
                     }
                 }
                 try {
-                    if (TextUtil.isEmpty(information.flights.get(0)
+                    if (StringUtils.isEmpty(information.flights.get(0)
                             .getAirlineCode())
-                            || TextUtil.isEmpty(information.flights.get(1)
+                            || StringUtils.isEmpty(information.flights.get(1)
                             .getAirlineCode()) || !information.flights.get(0)
                             .getAirlineCode()
                             .equals(information.flights.get(1).getAirlineCode())) {

@@ -17,6 +17,7 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBDurationEntity;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 /**
  * Booking confirm screen
@@ -194,7 +195,7 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             VMBVoucherIFlightRq voucherRequest = new VMBVoucherIFlightRq();
             voucherRequest.setSid(bookingModel.bookingData.sid);
             voucherRequest.setSelectFlights(list);
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent = new Intent(this, VoucherListActivity.class);
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 16;
@@ -249,7 +250,7 @@ public class BookingConfirmActivity extends BaseTicketActivity {
     private void openPayLaterVoucherScreen() {
         try {
             int i = 2 % 2;
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent = new Intent(this, VoucherListActivity.class);
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(4) - 113;

@@ -11,6 +11,8 @@ import com.brarador.ticketlib.Entity.Respon.Company;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
+import o.UiUtils;
 
 /**
  * Builds the booking-review request from the entered booking data and shows status text. The two
@@ -28,7 +30,7 @@ public final class BookingReviewActivity extends BaseActivity {
      */
     private final void bindStatusText(TextView textView, View view, String str) {
         int i = 2 % 2;
-        ViewUtils.show(textView);
+        UiUtils.show(textView);
         textView.setText(str);
         textView.setTextColor(getResources().getColor(R.color.statusText));
         view.setBackgroundColor(getResources().getColor(R.color.statusText));

@@ -141,7 +141,7 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     @Override
-    public final int getSecondaryResId() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 5;
@@ -208,7 +208,7 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 115;
@@ -234,8 +234,8 @@ public final class BrowserActivity extends BaseActivity {
                 // WebView may be unavailable here; setup goes on regardless.
             }
             super.onCreate(bundle);
-            applyStyle(-1,
-                    (StyleOption) ((Class) ReflectionCache.loadClass('\0', 56, 105745))
+            setIconState(-1,
+                    (kotlin.jvm.functions.Function0) ((Class) ReflectionCache.loadClass('\0', 56, 105745))
                     .getField("INotificationSideChannelStub").get(null));
             Bundle extras = getIntent().getExtras();
             String string;
@@ -267,13 +267,13 @@ public final class BrowserActivity extends BaseActivity {
                     int i3 = flowSeed + 111;
                     flowCounter = i3 % 128;
                     if (i3 % 2 != 0) {
-                        TextView view = (AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        TextView view = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setExpandedFormat").getInt(null));
                         Object[] objArr2 = new Object[1];
                         decode(true, 25239, 2, new char[]{}, 2, objArr2);
                         view.setText((CharSequence) extras.getString(((String) objArr2[0]).intern()));
                     } else {
-                        TextView view = (AppTextView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+                        TextView view = (AppTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("setExpandedFormat").getInt(null));
                         Object[] objArr2 = new Object[1];
                         decode(false, 254, 5, new char[]{}, 2, objArr2);
@@ -284,46 +284,46 @@ public final class BrowserActivity extends BaseActivity {
                     int i5 = i4 % 2;
                 }
             }
-            View view = findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            View view = findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("INotificationSideChannel").getInt(null));
             Intent intent = getIntent();
             Object[] objArr = new Object[1];
             decode(false, 224, 12, new char[]{}, 1, objArr);
             view.setVisibility(intent.hasExtra(((String) objArr[0]).intern()) ? 8 : 0);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings()
                     .setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).setScrollBarStyle(33554432);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).setInitialScale(1);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setLoadWithOverviewMode(true);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setUseWideViewPort(true);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setSupportZoom(true);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setBuiltInZoomControls(true);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setAllowFileAccess(false);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setCacheMode(2);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setDomStorageEnabled(true);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setJavaScriptEnabled(true);
-            ((WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51,
+            ((WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51,
                     1914)).getField("setShowDividers").getInt(null))).getSettings().setDisplayZoomControls(false);
-            WebView webView2 = (WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            WebView webView2 = (WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShowDividers").getInt(null));
             webView2.loadUrl(string);
             Window window = getWindow();
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(window);
-            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener((View) (FrameLayout) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener((View) (FrameLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AnimatedStateListDrawableCompat1").getInt(null)),
                     (androidx.core.view.OnApplyWindowInsetsListener) insetsHandler);
-            WebView webView3 = (WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            WebView webView3 = (WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShowDividers").getInt(null));
             Object webViewClient;
             try {
@@ -343,7 +343,7 @@ public final class BrowserActivity extends BaseActivity {
                 throw e;
             }
             webView3.setWebViewClient((WebViewClient) webViewClient);
-            WebView webView4 = (WebView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            WebView webView4 = (WebView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShowDividers").getInt(null));
             Object webChromeClient;
             try {
@@ -536,13 +536,13 @@ public final class BrowserActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFeatureEnabled(boolean z) {
+    public final void setOptionEnabled(boolean z) {
         dispatch(new Object[]{this, Boolean.valueOf(z)}, -319598811, 319598811,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         int i1 = 2 % 2;
         Map<Integer, View> map = this.viewCache;
         View view = map.get(i);

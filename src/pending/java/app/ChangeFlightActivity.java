@@ -39,6 +39,8 @@ import java.util.Map;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public class ChangeFlightActivity extends BaseTicketActivity {
 
@@ -1329,7 +1331,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     }
                     for (VJDepartureFlight flight : filtersA) {
                         for (FlightCommonEntity ox : callbackEntities) {
-                            if (StringHelper.isBlank(ox.getCode()) || StringHelper.isBlank(flight.getAirlineCode()))
+                            if (StringUtils.isBlank(ox.getCode()) || StringUtils.isBlank(flight.getAirlineCode()))
                                 continue;
                             int matchStep = flowState + 67;
                             flowIndex = matchStep % 128;
@@ -1373,7 +1375,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                                 continue;
                             }
                             for (VJFlightSegment segment : flight.getFlightSegments()) {
-                                if (StringHelper.isBlank(ox.getCode()) || StringHelper.isBlank(segment.getPlane())
+                                if (StringUtils.isBlank(ox.getCode()) || StringUtils.isBlank(segment.getPlane())
                                         || !ox.getCode().equals(segment.getPlane()))
                                     continue;
                                 int matchStep = flowIndex + 77;
@@ -1674,7 +1676,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
             int resultStep = flowState + 91;
             flowIndex = resultStep % 128;
             int resultParity = resultStep % 2;
-            if (!StringHelper.isBlank(result.data.getWarningMessage()))
+            if (!StringUtils.isBlank(result.data.getWarningMessage()))
                 showWarning(this.feeResult.data.getWarningMessage());
             feeLayout.setVisibility(View.VISIBLE);
             priceView.setText(new StringBuilder()

@@ -19,6 +19,8 @@ import java.util.Date;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class ChangeFlightAdapter extends RecyclerView.Adapter {
 
@@ -326,19 +328,19 @@ public final class ChangeFlightAdapter extends RecyclerView.Adapter {
         // Only the first segment is shown. getSegments() must be non-empty, or get(0) throws
         // before any view is set.
         SegmentChange segmentChange = (SegmentChange) change.getSegments().get(0);
-        AppConfig config = ConfigProvider.getInstance().getConfig();
+        ThemeConfig config = ConfigProvider.getInstance().getConfig();
         Object[] colorKey = new Object[1];
         get(-2067636886, -65, (short) -42, -1735622122, (byte) 89, colorKey);
         // The colour is applied only when the configured value passes ColorHelper.isValid. The
         // same key is fetched again below for the value itself.
-        if (ColorHelper.isValid((String) AppConfig.lookup(new Object[]{config, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+        if (StringUtils.isValid((String) ThemeConfig.lookup(new Object[]{config, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int colorStep = flowCounter + 11;
             flowState = colorStep % 128;
             int colorParity = colorStep % 2;
-            AppConfig colorConfig = ConfigProvider.getInstance().getConfig();
+            ThemeConfig colorConfig = ConfigProvider.getInstance().getConfig();
             Object[] colorValueKey = new Object[1];
             get(-2067636886, -65, (short) -42, -1735622122, (byte) 89, colorValueKey);
-            int color = ColorHelper.parse((String) AppConfig.lookup(new Object[]{colorConfig, ((String) colorValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
+            int color = StringUtils.parse((String) ThemeConfig.lookup(new Object[]{colorConfig, ((String) colorValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
             // One colour drives both the difference label and the duration, so the two always
             // match.
             stub.diffView.setTextColor(color);

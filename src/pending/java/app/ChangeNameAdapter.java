@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class ChangeNameAdapter extends RecyclerView.Adapter {
     private Context context;
@@ -57,22 +59,22 @@ public final class ChangeNameAdapter extends RecyclerView.Adapter {
         // A null entry leaves every view of the holder as it was, including text from an earlier
         // bind of a recycled holder.
         if (entity != null) {
-            AppConfig config = Session.getInstance().getConfig();
+            ThemeConfig config = Session.getInstance().getConfig();
             Object[] configKey = new Object[1];
             // The key uses all 16 entries of encodedChars, starting at offset 0.
             decode('\0', 0, 16, configKey);
             // The color is applied only when the config value passes isColor. Otherwise the views
             // keep the color they already had.
-            if (ColorParser.isColor((String) AppConfig.dispatch(new Object[]{config, ((String) configKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+            if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{config, ((String) configKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                 int next = flowCounter + 75;
                 flowState = next % 128;
                 int parity = next % 2;
                 // The same lookup is repeated, so parse receives the value isColor just accepted,
                 // provided the config does not change between the two reads.
-                AppConfig configAgain = Session.getInstance().getConfig();
+                ThemeConfig configAgain = Session.getInstance().getConfig();
                 Object[] configKeyAgain = new Object[1];
                 decode('\0', 0, 16, configKeyAgain);
-                int color = ColorParser.parse((String) AppConfig.dispatch(new Object[]{configAgain, ((String) configKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(configAgain)));
+                int color = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{configAgain, ((String) configKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(configAgain)));
                 itemHolder.newNameText.setTextColor(color);
                 itemHolder.iconImage.setColorFilter(color);
             }

@@ -69,7 +69,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-1666543816);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolve('\0', 31, 66033))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-1666543816, constructor);
                 }
@@ -198,7 +198,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isFlagEnabled() {
+    public final boolean isOptionEnabled() {
         Object[] os = new Object[1];
         os[0] = this;
         // The keys give 1308805117 + (-1308805117) = 0, which takes the default flag branch; the
@@ -207,7 +207,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleRes() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int counter = flowCounterB;
         int next = counter + 39;
@@ -225,7 +225,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         Object obj = (Object) this;
         Object[] os = new Object[2];
         os[1] = Integer.valueOf(id);
@@ -293,7 +293,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlagEnabled(boolean z) {
+    public final void setOptionEnabled(boolean z) {
         int zero = 2 % 2;
         int counter = flowCounterA;
         int next = counter + 39;
@@ -343,9 +343,9 @@ public final class ChangeSmsActivity extends BaseActivity {
             int zero = 2 % 2;
             // Both lookups read the same id field, so phoneInput and phoneText are the same view,
             // and the second lookup is served from viewCache.
-            TextView phoneInput = (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
+            TextView phoneInput = (InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                     .getField("MediaMetadataCompat").getInt(null));
-            EditText phoneText = (EditText) (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            EditText phoneText = (EditText) (InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaMetadataCompat").getInt(null));
             Object watcher;
             try {
@@ -383,7 +383,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     private final void setUpClickListeners() {
         try {
             int zero = 2 % 2;
-            LinearLayout contentLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            LinearLayout contentLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ContentView").getInt(null));
             // Fails at once if the content view is not in the layout, before any listener is
             // bound.
@@ -429,7 +429,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     error = th;
                     break body;
                 }
-                InputField typeInput = (InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                InputField typeInput = (InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null));
                 NullChecks.checkNotNullExpressionValue(typeInput, "");
                 View typeView = (View) typeInput;
@@ -469,7 +469,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     error = th;
                     break body;
                 }
-                ClickableView actionButton = (ClickableView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                ClickableView actionButton = (ClickableView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 NullChecks.checkNotNullExpressionValue(actionButton, "");
@@ -827,7 +827,7 @@ public final class ChangeSmsActivity extends BaseActivity {
             body: {
                 // The phone field is checked first, so when both fields are empty only the phone
                 // message is shown.
-                if (String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                if (String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaMetadataCompat").getInt(null))).getText()).length() == 0) {
                     int next2 = flowCounterB + 109;
                     flowCounterA = next2 % 128;
@@ -864,7 +864,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     }
                 } else {
                     // Whitespace counts as content here; the check only rejects a length of zero.
-                    if (String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                    if (String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null)))
                             .getText()).length() != 0) {
                         return true;
@@ -1136,7 +1136,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         // The keys give 1249791654 - 1249791652 = 2, so the value returned is layoutRes, boxed as
         // an Integer.
         return ((Integer) dispatch(new Object[]{this}, 1249791654, -1249791652,

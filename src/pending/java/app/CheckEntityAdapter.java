@@ -20,6 +20,7 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class CheckEntityAdapter extends RecyclerView.Adapter {
     private static final byte[] NAME_DATA = {};
@@ -116,22 +117,22 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
             // Tints the check box only when the configured color is valid.
             tint: {
                 if (branchStep % 2 == 0) {
-                    Config config = ConfigManager.getInstance().getConfig();
+                    ThemeConfig config = ConfigManager.getInstance().getConfig();
                     byte[] keyData = {};
                     Object[] result = new Object[1];
                     decode(null, 116, keyData, null, result);
-                    if (!ColorUtil.isValidColor((String) Config.dispatch(new Object[]{config,
+                    if (!ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                             ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                         visibility = 1;
                         break tint;
                     }
                     visibility = 1;
                 } else {
-                    Config config = ConfigManager.getInstance().getConfig();
+                    ThemeConfig config = ConfigManager.getInstance().getConfig();
                     byte[] keyData = {};
                     Object[] result = new Object[1];
                     decode(null, 127, keyData, null, result);
-                    if (!ColorUtil.isValidColor((String) Config.dispatch(new Object[]{config,
+                    if (!ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                             ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                         visibility = 0;
                         break tint;
@@ -139,11 +140,11 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                     visibility = 0;
                 }
                 int[] colors = new int[2];
-                Config config = ConfigManager.getInstance().getConfig();
+                ThemeConfig config = ConfigManager.getInstance().getConfig();
                 byte[] keyData = {};
                 Object[] result = new Object[1];
                 decode(null, 127, keyData, null, result);
-                colors[0] = ColorUtil.parseColor((String) Config.dispatch(new Object[]{config,
+                colors[0] = ColorUtil.parseColor((String) ThemeConfig.dispatch(new Object[]{config,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
                 byte[] fallbackData = {};
                 Object[] fallback = new Object[1];

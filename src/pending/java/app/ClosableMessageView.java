@@ -9,8 +9,9 @@ import o.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 import com.vietinbank.efast.R;
+import o.UiUtils;
 
 /**
  * Message with a close button. The close action is optional and read at click time, so it can be
@@ -30,7 +31,7 @@ public final class ClosableMessageView extends FrameLayout {
         }
         View closeButton = findViewById(R.id.btnClose);
         NullChecks.INotificationSideChannel(closeButton, "");
-        final class CloseClick extends DynamicAnimationViewProperty implements Function1 {
+        final class CloseClick extends Lambda implements Function1 {
             private final ClosableMessageView owner;
 
             CloseClick(ClosableMessageView owner) {
@@ -49,7 +50,7 @@ public final class ClosableMessageView extends FrameLayout {
                 return Unit.INotificationSideChannel;
             }
         }
-        ViewExtensions.setOnClick(closeButton, new CloseClick(this));
+        UiUtils.setOnClick(closeButton, new CloseClick(this));
     }
 
     public final void setCloseAction(Function0<Unit> closeAction) {

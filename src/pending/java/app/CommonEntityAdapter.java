@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 //-------------------------------------------------------------------------
 
@@ -122,22 +124,22 @@ public final class CommonEntityAdapter extends RecyclerView.Adapter {
       int parity = step % 2;
       holder.nameView.setText(entity.getName());
       holder.iconView.setImageResource(entity.getIcon());
-      AppConfig config = AppSession.getInstance().getConfig();
+      ThemeConfig config = AppSession.getInstance().getConfig();
       byte[] keyIndices = {};
       Object[] keyOut = new Object[1];
       decryptString(null, 127, keyIndices, null, keyOut);
       // Tint the icon only when the configured value is a valid color.
-      if (ColorHelper.isColor((String) AppConfig.dispatch(new Object[]{config,
+      if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{config,
           ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))))
     {
         int nextStep = branchState + 59;
         CommonEntityAdapter.branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
-        AppConfig colorConfig = AppSession.getInstance().getConfig();
+        ThemeConfig colorConfig = AppSession.getInstance().getConfig();
         byte[] colorKeyIndices = {};
         Object[] colorKeyOut = new Object[1];
         decryptString(null, 127, colorKeyIndices, null, colorKeyOut);
-        int color = ColorHelper.toColor((String) AppConfig.dispatch(new Object[]{colorConfig,
+        int color = StringUtils.toColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
             ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
         holder.iconView.setColorFilter(color);
       }

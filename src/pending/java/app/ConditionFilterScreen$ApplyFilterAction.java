@@ -4,9 +4,9 @@ import com.brarador.ticketlib.Entity.VMBConditionFillter;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
-final class ConditionFilterScreen$ApplyFilterAction extends DynamicAnimationViewProperty
+final class ConditionFilterScreen$ApplyFilterAction extends Lambda
         implements Function1 {
     private ConditionFilterScreen params;
 

@@ -2,13 +2,13 @@ package app;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that closes the held screen. It ignores its argument and always returns
  * the same shared value.
  */
-final class ConditionFilterScreen$DismissAction extends DynamicAnimationViewProperty
+final class ConditionFilterScreen$DismissAction extends Lambda
         implements Function1 {
     private ConditionFilterScreen params;
 

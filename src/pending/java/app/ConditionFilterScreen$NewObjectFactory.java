@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
-final class ConditionFilterScreen$NewObjectFactory extends DynamicAnimationViewProperty implements Function0 {
+final class ConditionFilterScreen$NewObjectFactory extends Lambda implements Function0 {
     public static final ConditionFilterScreen$NewObjectFactory INSTANCE = new ConditionFilterScreen$NewObjectFactory();
 
     ConditionFilterScreen$NewObjectFactory() {

@@ -2,13 +2,13 @@ package app;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as ResetAction: it refreshes the held screen, ignores its argument, and returns
  * the shared value.
  */
-final class ConditionFilterScreen$ReloadAction extends DynamicAnimationViewProperty implements Function1 {
+final class ConditionFilterScreen$ReloadAction extends Lambda implements Function1 {
     private ConditionFilterScreen params;
 
     ConditionFilterScreen$ReloadAction(ConditionFilterScreen screen) {

@@ -2,13 +2,13 @@ package app;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that refreshes the held screen. It ignores its argument and always returns
  * the same shared value.
  */
-final class ConditionFilterScreen$ResetAction extends DynamicAnimationViewProperty
+final class ConditionFilterScreen$ResetAction extends Lambda
         implements Function1 {
     private ConditionFilterScreen params;
 

@@ -2,9 +2,9 @@ package app;
 
 import o.Unit;
 import kotlin.jvm.functions.Function1;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
-final class ConditionFilterScreen$SaveFilterAction extends DynamicAnimationViewProperty
+final class ConditionFilterScreen$SaveFilterAction extends Lambda
         implements Function1 {
     private ConditionFilterScreen params;
 

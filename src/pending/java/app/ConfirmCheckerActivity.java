@@ -59,7 +59,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(694798715);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u8f7f', 69, 26624))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, InjectionQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(694798715, constructor);
                 }
@@ -88,7 +88,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-790694302);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 69, 26555))
-                            .getDeclaredConstructor(ComponentCallbacks.class, InjectionQualifier.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-790694302, constructor);
                 }
@@ -174,7 +174,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int i1 = flowState + 71;
         flowCounter = i1 % 128;
@@ -186,7 +186,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int i = 2 % 2;
         int i1 = flowState + 27;
         int i2 = flowCounter = i1 % 128;
@@ -234,7 +234,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFeatureEnabled(boolean enabled) {
+    public final void setOptionEnabled(boolean enabled) {
         int i = 2 % 2;
         int i1 = flowCounter + 123;
         flowState = i1 % 128;
@@ -465,5 +465,18 @@ public final class ConfirmCheckerActivity extends BaseActivity {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    /**
+     * Shows text on one of this screen's text views; callApplyViewText is the static way in.
+     */
+    private void applyViewText(View view, String text) {
+        ((android.widget.TextView) view).setText(text);
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

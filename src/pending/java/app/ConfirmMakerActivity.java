@@ -196,7 +196,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
     }
 
     @Override
-    public final int getConfirmStringId() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 + 35;
@@ -258,7 +258,7 @@ public final class ConfirmMakerActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int i1 = flowState + 119;
         flowStateShadow = i1 % 128;

@@ -245,7 +245,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int next = branchMirror + 85;
         branchState = next % 128;
@@ -257,7 +257,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         int zero = 2 % 2;
         int mirror = branchMirror;
         int next = mirror + 81;
@@ -325,7 +325,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isOptionEnabled() {
         int zero = 2 % 2;
         int next = branchMirror + 43;
         branchState = next % 128;
@@ -346,7 +346,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
             // Base setup runs before any view lookup or model call below.
             super.onCreate(bundle);
             ViewModel model = getModel();
-            RelativeLayout root = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            RelativeLayout root = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("createCheckedTextView").getInt(null));
             NullChecks.INotificationSideChannel(root, "");
             Throwable failure;
@@ -778,7 +778,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                         // Both branches run the same steps; the check only chooses between the two
                         // text layouts below.
                         if (entry % 2 == 0) {
-                            activity.setupToolbar(-1,
+                            activity.setIconState(-1,
                                     (Function0) ((Class) ReflectionCache.resolveClass('\u41c5',
                                     31, 29742)).getField("INotificationSideChannel_Parcel").get(null));
                             ViewModel model = activity.getModel();
@@ -806,7 +806,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                                 break keypassTexts;
                             }
                         } else {
-                            activity.setupToolbar(-1,
+                            activity.setIconState(-1,
                                     (Function0) ((Class) ReflectionCache.resolveClass('\u41c5',
                                     31, 29742)).getField("INotificationSideChannel_Parcel").get(null));
                             ViewModel model = activity.getModel();
@@ -832,12 +832,12 @@ public final class ConfirmOtpActivity extends BaseActivity {
                                 break keypassTexts;
                             }
                         }
-                        ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setOrientation").getInt(null))).setVisibility(8);
                         // Mode matches: the group above was hidden (8 is View.GONE). Next come the
                         // instruction and keypass title, the code group is shown, input mode 2 is
                         // set and the countdown starts.
-                        TextView messageView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                         String message = activity.getString(com.vietinbank.efast.R.string.confirm_keypass_instruction);
                         NullChecks.INotificationSideChannel((Object) message, "");
@@ -856,7 +856,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             break fail;
                         }
                         messageView.setText((CharSequence) styledMessage);
-                        TextView titleView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        TextView titleView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null));
                         Object[] titleArgs = new Object[1];
                         ViewModel model = activity.getModel();
@@ -892,15 +892,15 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             break fail;
                         }
                         titleView.setText((CharSequence) styledTitle);
-                        LinearLayout pinGroup = (LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        LinearLayout pinGroup = (LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setAdapter").getInt(null));
                         NullChecks.INotificationSideChannel(pinGroup, "");
                         pinGroup.setVisibility(0);
-                        ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("dismiss").getInt(null))).setInputMode(2);
                         // Starts or restarts the single countdown timer.
                         activity.startCountDown();
-                        AppTextView messageLabel = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        AppTextView messageLabel = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                         NullChecks.INotificationSideChannel(messageLabel, "");
                         Object messageAction;
@@ -943,14 +943,14 @@ public final class ConfirmOtpActivity extends BaseActivity {
                             break fail;
                         }
                     }
-                    ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    ((AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("AppCompatReceiveContentHelper").getInt(null)))
                             .setText(activity.getString(com.vietinbank.efast.R.string.title_get_soft_otp));
-                    ((LinearLayout) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    ((LinearLayout) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setOrientation").getInt(null))).setVisibility(0);
                     // Reached only when the mode differs. The soft OTP title is set, the group is
                     // shown (0 is View.VISIBLE), and the notice follows.
-                    TextView messageView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    TextView messageView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("setExpandActivityOverflowButtonContentDescription").getInt(null));
                     String message = activity.getString(com.vietinbank.efast.R.string.notice_get_soft_otp);
                     NullChecks.INotificationSideChannel((Object) message, "");
@@ -970,10 +970,10 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     }
                     messageView.setText((CharSequence) styledMessage);
                 }
-                ((AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null))).setSelected(false);
                 // From here on the steps run for both modes.
-                AppCompatImageView iconView = (AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppCompatImageView iconView = (AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("Cancellable").getInt(null));
                 NullChecks.INotificationSideChannel(iconView, "");
                 Object iconAction;
@@ -1010,9 +1010,9 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).requestFocus();
-                AppTextView primaryButton = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView primaryButton = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 NullChecks.INotificationSideChannel(primaryButton, "");
@@ -1050,7 +1050,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     failure = e;
                     break fail;
                 }
-                AppTextView secondaryButton = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView secondaryButton = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatCustomActionCallback").getInt(null));
                 NullChecks.INotificationSideChannel(secondaryButton, "");
                 Object secondaryAction;
@@ -1115,14 +1115,14 @@ public final class ConfirmOtpActivity extends BaseActivity {
             int entry = branchState + 111;
             branchMirror = entry % 128;
             if (entry % 2 != 0) {
-                TextUtils.isEmpty((CharSequence) ((PinCodeView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                TextUtils.isEmpty((CharSequence) ((PinCodeView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).getCode());
                 ((Object) null).hashCode();
                 throw null;
             }
             Throwable failure;
             fail: {
-                if (TextUtils.isEmpty((CharSequence) ((PinCodeView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                if (TextUtils.isEmpty((CharSequence) ((PinCodeView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).getCode())) {
                     int step = branchMirror + 79;
                     branchState = step % 128;
@@ -1158,7 +1158,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
                     }
                 } else {
                     // A length of 6 or more passes without any dialog.
-                    if (((PinCodeView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    if (((PinCodeView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("dismiss").getInt(null))).getCode().length() >= 6) {
                         return true;
                     }
@@ -2333,12 +2333,12 @@ public final class ConfirmOtpActivity extends BaseActivity {
             branchMirror = next % 128;
             if (next % 2 != 0) {
                 NullChecks.INotificationSideChannel_Parcel(activity, "");
-                ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
                 int crash = 2 / 0;
             } else {
                 NullChecks.INotificationSideChannel_Parcel(activity, "");
-                ((PinCodeView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((PinCodeView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("dismiss").getInt(null))).setText(null);
             }
         } catch (Throwable thrown) {
@@ -3007,14 +3007,14 @@ public final class ConfirmOtpActivity extends BaseActivity {
     }
 
     @Override
-    public final void setListener(boolean value) {
+    public final void setOptionEnabled(boolean value) {
         // Selector + salt = 5, so this runs setReadyImpl and sets ready to value.
         dispatch(new Object[]{this, Boolean.valueOf(value)}, -858864485, 858864490,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final ViewModel getBaseViewModel() {
+    public final ViewModel getViewModel() {
         // Selector + salt = 6, which returns getModel().
         return (ViewModel) dispatch(new Object[]{this}, 1944907157, -1944907151,
                 System.identityHashCode(this));
@@ -3024,7 +3024,7 @@ public final class ConfirmOtpActivity extends BaseActivity {
      * The map has no locking, so lookups belong on the main thread, like findViewById itself.
      */
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         int zero = 2 % 2;
         Map<Integer, View> views = this.viewCache;
         View view = views.get(id);

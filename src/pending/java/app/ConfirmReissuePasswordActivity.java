@@ -108,7 +108,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-2013431415);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolve('\u05b7', 23, 81004))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-2013431415, constructor);
                 }
@@ -312,7 +312,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             // Android requires the superclass onCreate to be called; an activity that skips it
             // fails with SuperNotCalledException.
             super.onCreate(bundle);
-            initHeader(-1,
+            setIconState(-1,
                     (Function0) ((Class) ReflectionCache.resolve('\0', 50, 80818))
                     .getField("INotificationSideChannel_Parcel").get(null));
             Intent intent = getIntent();
@@ -555,7 +555,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             int zero = 2 % 2;
             // findCachedViewById returns null for an id absent from the layout. The cast accepts
             // null, so the binder would then receive a null view.
-            LinearLayout firstLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            LinearLayout firstLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("RequiresFeature").getInt(null));
             View firstView = (View) firstLayout;
             Object firstAction;
@@ -600,7 +600,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            LinearLayout secondLayout = (LinearLayout) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            LinearLayout secondLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("ActionBarOnNavigationListener").getInt(null));
             View secondView = (View) secondLayout;
             Object secondAction;
@@ -643,7 +643,7 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                 }
                 throw e;
             }
-            SelectorView selector = (SelectorView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            SelectorView selector = (SelectorView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             View thirdView = (View) selector;
             Object thirdAction;
@@ -1095,9 +1095,9 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             int stepParity = step % 2;
             Throwable failure;
             fail: {
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaSessionCompat2").getInt(null))).getText()))) {
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaSessionCompatQueueItem1").getInt(null))).getText()))) {
                         return true;
                     }
@@ -1279,16 +1279,16 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
                     // listAdapter is never cleared once set, so every later call takes the update
                     // path below and hands its items to this adapter.
                     activity.listAdapter = created;
-                    RecyclerView view = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                    RecyclerView view = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null));
                     RecyclerView.Adapter current = activity.listAdapter;
                     // setHasFixedSize(true) lets RecyclerView skip asking its parent for a new
                     // layout when items change. Turning off nested scrolling stops it from sharing
                     // scroll gestures with an enclosing scrolling parent.
                     view.setAdapter(current);
-                    ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                    ((RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setHasFixedSize(true);
-                    ((RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                    ((RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("Rinteger").getInt(null))).setNestedScrollingEnabled(false);
                     int tail = flowSeed + 79;
                     flowState = tail % 128;
@@ -1373,14 +1373,14 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public final int getButtonTextId() {
+    public final int getTitleId() {
         // The sum is 2, which selects readButtonTextId; the boxed Integer is unboxed here.
         return ((Integer) dispatch(new Object[]{this}, 1387434127, -1387434125,
                 System.identityHashCode(this))).intValue();
     }
 
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         int zero = 2 % 2;
         // Views are cached by id for the life of this activity. A cached view is returned even if
         // the content view has been replaced since.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import com.vietinbank.efast.R;
 import o.NullChecks;
+import common.StringUtils;
 
 public final class ContactPreviewFragment extends BaseBindingFragment {
     // Counters stepped on every path; their parity picks the branches below.
@@ -259,7 +260,7 @@ public final class ContactPreviewFragment extends BaseBindingFragment {
                     buildString('\u37e0', 45, 1, objArr3);
                     // Every occurrence of the built substring is removed before the date is
                     // converted between the two built patterns.
-                    String cleaned = StringUtil.replace(birthDate, ((String) objArr3[0]).intern(), "", false);
+                    String cleaned = StringUtils.replace(birthDate, ((String) objArr3[0]).intern(), "", false);
                     if (cleaned != null) {
                         Object[] objArr4 = new Object[1];
                         buildString('\0', 35, 8, objArr4);

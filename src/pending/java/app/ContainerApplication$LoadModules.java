@@ -3,8 +3,9 @@ package app;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContainerApplication$LoadModules extends LambdaBase implements Function0 {
+public final class ContainerApplication$LoadModules extends Lambda implements Function0 {
     private ContainerApplication application;
     private List modules;
 

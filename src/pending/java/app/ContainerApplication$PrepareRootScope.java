@@ -2,8 +2,9 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContainerApplication$PrepareRootScope extends LambdaBase implements Function0 {
+public final class ContainerApplication$PrepareRootScope extends Lambda implements Function0 {
     private ContainerApplication application;
 
     public ContainerApplication$PrepareRootScope(ContainerApplication application) {

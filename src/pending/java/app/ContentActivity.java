@@ -140,7 +140,7 @@ public final class ContentActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         return (View) dispatch(new Object[]{this, Integer.valueOf(id)}, -1271719978, 1271719978,
                 id);
     }

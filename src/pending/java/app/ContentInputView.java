@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.EditText;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class ContentInputView extends BaseInputView {
     public EditText editText;
@@ -66,7 +67,7 @@ public class ContentInputView extends BaseInputView {
             // still installed and replaces any others.
             int limitMax = typedArray.getInt(R.styleable.ContentInputView_maxLength, Integer.MAX_VALUE);
             boolean showContainer = typedArray.getBoolean(R.styleable.ContentInputView_showContainer, true);
-            if (!TextHelper.isEmpty(hint)) {
+            if (!StringUtils.isEmpty(hint)) {
                 this.editText.setHint(hint);
             }
 

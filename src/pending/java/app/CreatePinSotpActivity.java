@@ -58,7 +58,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             // Reusing a key for a different member would return the wrong one with no error here.
             Object member = ReflectionCache.memberCache.get(653668215);
             if(member == null) {
-               member = ((Class)ReflectionCache.loadClass('\0', 86, 93453)).getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+               member = ((Class)ReflectionCache.loadClass('\0', 86, 93453)).getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class, Function0.class);
                ReflectionCache.memberCache.put(653668215, member);
             }
             producer = ((Constructor)member).newInstance(args);
@@ -97,12 +97,12 @@ public final class CreatePinSotpActivity extends BaseActivity {
    }
 
    @Override
-   public final void setEnabled(boolean enabled) {
+   public final void setOptionEnabled(boolean enabled) {
       this.enabled = enabled;
    }
 
    @Override
-   public final boolean isEnabled() {
+   public final boolean isOptionEnabled() {
       return this.enabled;
    }
 
@@ -117,7 +117,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
          // The view model is needed before wiring, because the next reflective call is invoked on
          // it.
          Object viewModel = this.viewModelLazy.getValue();
-         RelativeLayout rootLayout = (RelativeLayout)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("createCheckedTextView").getInt(null));
+         RelativeLayout rootLayout = (RelativeLayout)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("createCheckedTextView").getInt(null));
          // findCachedViewById returns null when the id is not in the layout. The check fails fast
          // here instead of inside the reflective call.
          NullChecks.checkNotNullExpression(rootLayout, "");
@@ -139,8 +139,8 @@ public final class CreatePinSotpActivity extends BaseActivity {
                error = t;
                break calls;
             }
-            this.registerAction(-1, (Function0)((Class)ReflectionCache.loadClass('\0', 101, 93352)).getField("INotificationSideChannelStubProxy").get(null));
-            PinEditText pinInput = (PinEditText)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
+            this.setIconState(-1, (Function0)((Class)ReflectionCache.loadClass('\0', 101, 93352)).getField("INotificationSideChannelStubProxy").get(null));
+            OtpInputView pinInput = (OtpInputView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
             NullChecks.checkNotNullExpression(pinInput, "");
             View pinView = (View)pinInput;
             try {
@@ -155,8 +155,8 @@ public final class CreatePinSotpActivity extends BaseActivity {
                error = t;
                break calls;
             }
-            ((AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null))).setSelected(false);
-            AppCompatImageView secondIcon = (AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null));
+            ((AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null))).setSelected(false);
+            AppCompatImageView secondIcon = (AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity2").getInt(null));
             NullChecks.checkNotNullExpression(secondIcon, "");
             View secondIconView = (View)secondIcon;
             Object secondHandler;
@@ -187,8 +187,8 @@ public final class CreatePinSotpActivity extends BaseActivity {
                error = t;
                break calls;
             }
-            ((AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null))).setSelected(false);
-            AppCompatImageView firstIcon = (AppCompatImageView)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null));
+            ((AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null))).setSelected(false);
+            AppCompatImageView firstIcon = (AppCompatImageView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("ComponentActivity1").getInt(null));
             NullChecks.checkNotNullExpression(firstIcon, "");
             View firstIconView = (View)firstIcon;
             Object firstHandler;
@@ -217,7 +217,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
                error = t;
                break calls;
             }
-            PinEditText callbackInput = (PinEditText)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
+            OtpInputView callbackInput = (OtpInputView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
             Object pinCallback;
             try {
                Object[] args = {this};
@@ -233,7 +233,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             // The callback is created with this activity, so it can reach the static helpers here.
             callbackInput.setCallBack(pinCallback);
-            TextView confirmInput = (PinEditText)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null));
+            TextView confirmInput = (OtpInputView)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null));
             TextView.OnEditorActionListener editorListener;
             try {
                Object[] args = {this};
@@ -249,7 +249,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
             }
             // Editor actions on the confirmation field go to a listener built with this activity.
             confirmInput.setOnEditorActionListener(editorListener);
-            ActionButton submitButton = (ActionButton)this.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
+            ActionButton submitButton = (ActionButton)this.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             NullChecks.checkNotNullExpression(submitButton, "");
             View submitView = (View)submitButton;
             Object submitHandler;
@@ -309,7 +309,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
    public static boolean onPinEditorAction(CreatePinSotpActivity activity, int actionId) throws IllegalAccessException, NoSuchFieldException {
       NullChecks.checkNotNullParameter(activity, "");
       // 6 is the IME "done" action.
-      return actionId == 6?((ActionButton)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null))).performClick():false;
+      return actionId == 6?((ActionButton)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null))).performClick():false;
    }
 
    /**
@@ -318,9 +318,9 @@ public final class CreatePinSotpActivity extends BaseActivity {
    public static void resetFields(CreatePinSotpActivity activity) {
       try {
          NullChecks.checkNotNullParameter(activity, "");
-         ((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).setOtpNoPrevent(null);
-         ((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).setOtpNoPrevent(null);
-         PinEditText pinInput = (PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
+         ((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).setOtpNoPrevent(null);
+         ((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).setOtpNoPrevent(null);
+         OtpInputView pinInput = (OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null));
          NullChecks.checkNotNullExpression(pinInput, "");
          View pinView = (View)pinInput;
          try {
@@ -419,7 +419,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
     */
    public static final boolean validatePin(CreatePinSotpActivity activity) {
       try {
-         boolean pinEmpty = TextUtils.isEmpty((CharSequence)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin());
+         boolean pinEmpty = TextUtils.isEmpty((CharSequence)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getOtp());
          // These keys match the ones used in showSuccessDialog, so the notice builder methods are
          // resolved once and shared by all the dialog paths.
          Integer stringMethodKey = -958425078;
@@ -454,7 +454,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
                } catch (Throwable t) {
                   error = t;
                }
-            } else if(TextUtils.isEmpty((CharSequence)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getText().toString())) {
+            } else if(TextUtils.isEmpty((CharSequence)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getText().toString())) {
                Dialog dialog = activity.getNoticeDialog();
                Object builder;
                try {
@@ -481,7 +481,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
                } catch (Throwable t) {
                   error = t;
                }
-            } else if(((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin().length() < 6) {
+            } else if(((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getOtp().length() < 6) {
                Dialog dialog = activity.getNoticeDialog();
                Object builder;
                try {
@@ -511,10 +511,10 @@ public final class CreatePinSotpActivity extends BaseActivity {
             } else {
                // Only a lower bound is enforced here. A confirmation longer than 6 passes this
                // step and is then compared with the PIN.
-               if(((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getPin().length() >= 6) {
+               if(((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getOtp().length() >= 6) {
                   // Only the mismatch message gets a dismiss listener. The other notices are shown
                   // without one.
-                  if(!NullChecks.areEqual((Object)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getPin(), (Object)((PinEditText)activity.findCachedViewById(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getPin())) {
+                  if(!NullChecks.areEqual((Object)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState1").getInt(null))).getOtp(), (Object)((OtpInputView)activity.findCachedView(((Class)ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("AppCompatDelegateImplPanelFeatureStateSavedState").getInt(null))).getOtp())) {
                      Dialog dialog = activity.getNoticeDialog();
                      Object builder;
                      try {
@@ -601,7 +601,7 @@ public final class CreatePinSotpActivity extends BaseActivity {
     * after its first lookup stays stale.
     */
    @Override
-   public final View findCachedViewById(int id) {
+   public final View findCachedView(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);
       if(view == null) {

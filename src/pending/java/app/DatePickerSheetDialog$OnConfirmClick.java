@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
+import kotlin.jvm.internal.Lambda;
 
-final class DatePickerSheetDialog$OnConfirmClick extends LambdaBase implements Function1 {
+final class DatePickerSheetDialog$OnConfirmClick extends Lambda implements Function1 {
     private static int decodePrimaryCounter;
     private static int decodeSecondaryCounter = 1;
     private static int keyInt = -831997739;

@@ -18,6 +18,7 @@ import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function2;
 import o.NullChecks;
 import o.Unit;
+import o.UiUtils;
 
 public final class DatePickerSheetDialog extends Dialog {
     private final Long minDate;
@@ -114,6 +115,6 @@ public final class DatePickerSheetDialog extends Dialog {
         }
         AppButton confirmButton = confirmBinding.confirmButton;
         NullChecks.checkExpression(confirmButton, "");
-        ViewClicks.setOnClick(confirmButton, new DatePickerSheetDialog$OnConfirmClick(confirmBinding, this));
+        UiUtils.setOnClick(confirmButton, new DatePickerSheetDialog$OnConfirmClick(confirmBinding, this));
     }
 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class DepartureAdapter extends RecyclerView.Adapter {
 

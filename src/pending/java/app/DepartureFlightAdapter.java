@@ -21,6 +21,8 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 /**
  * Lists departure flights. The row at selectedIndex gets the theme background color. Row clicks

@@ -46,7 +46,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
             Object constructor = ReflectionCache.memberCache.get(-812194661);
             if (constructor == null) {
                constructor = ((Class) ReflectionCache.resolveClass('\0', 49, 56889))
-                     .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                     .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                      Function0.class);
                ReflectionCache.memberCache.put(-812194661, constructor);
             }

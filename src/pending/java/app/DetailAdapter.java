@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class DetailAdapter extends RecyclerView.Adapter {
 
@@ -120,7 +122,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                 byte[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(null, 79, keys, null, decoded);
-                if (!ColorHelper.isValidColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
+                if (!StringUtils.isValidColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                     break applyColor;
                 }
@@ -131,7 +133,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                 byte[] keys = {};
                 Object[] decoded = new Object[1];
                 decodeString(null, 127, keys, null, decoded);
-                if (!ColorHelper.isValidColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
+                if (!StringUtils.isValidColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                     break applyColor;
                 }
@@ -144,7 +146,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
             byte[] keys = {};
             Object[] decoded = new Object[1];
             decodeString(null, 127, keys, null, decoded);
-            textView.setTextColor(ColorHelper.parseColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
+            textView.setTextColor(StringUtils.parseColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
                     ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))));
         }
         int endStep = flowCounter + 13;

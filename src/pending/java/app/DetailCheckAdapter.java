@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 /**
  * Adapter listing {@link DetailEntity} items, each with a checkbox that toggles its checked state.
@@ -135,13 +136,13 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
         int parity = step % 2;
         // Throws IndexOutOfBoundsException if position is not below the current item count.
         DetailEntity entity = this.items.get(position);
-        AppConfig config = AppSession.getInstance().getConfig();
+        ThemeConfig config = AppSession.getInstance().getConfig();
         byte[] mask = {1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1};
         int[] spec = {0, 16, 0, 0};
         Object[] out = new Object[1];
         decode(mask, spec, false, out);
         // Tint the checkbox with the configured color when one is set.
-        if (ThemeColors.isValidColor((String) AppConfig.dispatch(new Object[]{config,
+        if (ThemeColors.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             byte[] uncheckedMask = {1, 1, 1, 1, 1, 0, 1};
             int[] uncheckedSpec = {16, 7, 0, 0};
@@ -152,14 +153,14 @@ public final class DetailCheckAdapter extends RecyclerView.Adapter {
             // ColorStateList uses the first state set that matches. The empty set matches every
             // state, so it must stay last, after state_checked.
             int[][] states = {{android.R.attr.state_checked}, new int[0]};
-            AppConfig checkedConfig = AppSession.getInstance().getConfig();
+            ThemeConfig checkedConfig = AppSession.getInstance().getConfig();
             byte[] checkedMask = {1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0, 0, 1, 1, 1};
             int[] checkedSpec = {0, 16, 0, 0};
             Object[] checkedOut = new Object[1];
             decode(checkedMask, checkedSpec, false, checkedOut);
             // colors[0] pairs with state_checked and colors[1] with the catch-all empty state, so
             // the index order must follow the states array.
-            colors[0] = ThemeColors.parseColor((String) AppConfig.dispatch(new Object[]{checkedConfig,
+            colors[0] = ThemeColors.parseColor((String) ThemeConfig.dispatch(new Object[]{checkedConfig,
                     ((String) checkedOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(checkedConfig)));
             colors[1] = uncheckedColor;
             CompoundButtonCompat.setButtonTintList(holder.checkBox, new ColorStateList(states, colors));

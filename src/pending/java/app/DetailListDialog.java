@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 /**
  * Bottom-anchored dialog that lists DetailEntity rows under an optional title. Title color, title
@@ -73,7 +75,7 @@ public final class DetailListDialog extends SizedDialog {
         messageView = findViewById(R.id.tv_title);
         closeButton = findViewById(R.id.iv_close);
 
-        AppConfig config = ConfigProvider.getInstance().getConfig();
+        ThemeConfig config = ConfigProvider.getInstance().getConfig();
         int[] colorCheckKey = {1164964896, -1783250863, 369113824, -1158295766, -2049201675, 510836933, -248224961,
                 -1248512240, -506333145, -1605556219, 528421882, -520178979, -829062360, 805288775, -1905510605,
                 2071624755};
@@ -83,39 +85,39 @@ public final class DetailListDialog extends SizedDialog {
         decrypt(31, colorCheckKey, colorCheckOut);
         // Title color, font and close tint are all gated on this one check. If it fails, the
         // layout's own values stay, including the font.
-        if (ColorUtil.isValidColor((String) AppConfig.getValue(new Object[]{config,
+        if (ColorUtil.isValidColor((String) ThemeConfig.getValue(new Object[]{config,
                 ((String) colorCheckOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             // This key array is identical to colorCheckKey, and so is tintKey, so the title color
             // and the close-button tint read the same config entry.
-            AppConfig colorConfig = ConfigProvider.getInstance().getConfig();
+            ThemeConfig colorConfig = ConfigProvider.getInstance().getConfig();
             int[] colorKey = {1164964896, -1783250863, 369113824, -1158295766, -2049201675, 510836933, -248224961,
                     -1248512240, -506333145, -1605556219, 528421882, -520178979, -829062360, 805288775, -1905510605,
                     2071624755};
             Object[] colorOut = new Object[1];
             decrypt(31, colorKey, colorOut);
-            messageView.setTextColor(ColorUtil.parseColor((String) AppConfig.getValue(new Object[]{colorConfig,
+            messageView.setTextColor(ColorUtil.parseColor((String) ThemeConfig.getValue(new Object[]{colorConfig,
                     ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig))));
 
-            AppConfig fontConfig = ConfigProvider.getInstance().getConfig();
+            ThemeConfig fontConfig = ConfigProvider.getInstance().getConfig();
             int[] fontKey = {1164964896, -1783250863, 369113824, -1158295766, -2049201675, 510836933, -248224961,
                     -1248512240, -506333145, -1605556219, 528421882, -520178979, 1010946911, -878307740, -1078973806,
                     -99364589, -779117662, 866401799};
             Object[] fontOut = new Object[1];
             decrypt(35, fontKey, fontOut);
-            messageView.setTypeface(FontUtil.getTypefaceByName((String) AppConfig.getValue(new Object[]{fontConfig,
+            messageView.setTypeface(FontUtil.getTypefaceByName((String) ThemeConfig.getValue(new Object[]{fontConfig,
                     ((String) fontOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(fontConfig))));
 
-            AppConfig tintConfig = ConfigProvider.getInstance().getConfig();
+            ThemeConfig tintConfig = ConfigProvider.getInstance().getConfig();
             int[] tintKey = {1164964896, -1783250863, 369113824, -1158295766, -2049201675, 510836933, -248224961,
                     -1248512240, -506333145, -1605556219, 528421882, -520178979, -829062360, 805288775, -1905510605,
                     2071624755};
             Object[] tintOut = new Object[1];
             decrypt(31, tintKey, tintOut);
-            closeButton.setColorFilter(ColorUtil.parseColor((String) AppConfig.getValue(new Object[]{tintConfig,
+            closeButton.setColorFilter(ColorUtil.parseColor((String) ThemeConfig.getValue(new Object[]{tintConfig,
                     ((String) tintOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintConfig))));
         }
 
-        AppConfig backgroundCheckConfig = ConfigProvider.getInstance().getConfig();
+        ThemeConfig backgroundCheckConfig = ConfigProvider.getInstance().getConfig();
         int[] backgroundCheckKey = {1164964896, -1783250863, 369113824, -1158295766, -7978340, 2000399912, 915671248,
                 -1158494388, 1936126427, -1390394908, -2126672571, 1056184659, 1767182348, -918037547, -1356838919,
                 514800218};
@@ -123,19 +125,19 @@ public final class DetailListDialog extends SizedDialog {
         decrypt(30, backgroundCheckKey, backgroundCheckOut);
         // The background uses its own key and check, independent of the title block. The color is
         // set on the inflated root view.
-        if (ColorUtil.isValidColor((String) AppConfig.getValue(new Object[]{backgroundCheckConfig,
+        if (ColorUtil.isValidColor((String) ThemeConfig.getValue(new Object[]{backgroundCheckConfig,
                 ((String) backgroundCheckOut[0]).intern()}, 568732949, -568732949,
                 System.identityHashCode(backgroundCheckConfig)))) {
             int j = nextIndex + 23;
             lastIndex = j % 128;
             int i1 = j % 2;
-            AppConfig backgroundConfig = ConfigProvider.getInstance().getConfig();
+            ThemeConfig backgroundConfig = ConfigProvider.getInstance().getConfig();
             int[] backgroundKey = {1164964896, -1783250863, 369113824, -1158295766, -7978340, 2000399912, 915671248,
                     -1158494388, 1936126427, -1390394908, -2126672571, 1056184659, 1767182348, -918037547, -1356838919,
                     514800218};
             Object[] backgroundOut = new Object[1];
             decrypt(30, backgroundKey, backgroundOut);
-            view.setBackgroundColor(ColorUtil.parseColor((String) AppConfig.getValue(new Object[]{backgroundConfig,
+            view.setBackgroundColor(ColorUtil.parseColor((String) ThemeConfig.getValue(new Object[]{backgroundConfig,
                     ((String) backgroundOut[0]).intern()}, 568732949, -568732949,
                     System.identityHashCode(backgroundConfig))));
         }
@@ -147,7 +149,7 @@ public final class DetailListDialog extends SizedDialog {
         });
 
         // Text that is null or empty leaves the layout's title text unchanged.
-        if (messageView != null && !TextUtil.isEmpty(text)) {
+        if (messageView != null && !StringUtils.isEmpty(text)) {
             int j = lastIndex + 23;
             nextIndex = j % 128;
             if (j % 2 == 0) {

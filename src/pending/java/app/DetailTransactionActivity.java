@@ -46,7 +46,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     private final int titleResId;
     private boolean enabled;
 
-    // Target of setEnabled(boolean)
+    // Target of setOptionEnabled(boolean)
     public static Object dispatch(Object[] args, int code, int negatedCode, int identityHash) {
         // args[0] is the activity and args[1] the boxed new value; a null in args[1] fails on
         // unboxing before the field is written.
@@ -56,7 +56,7 @@ public final class DetailTransactionActivity extends BaseActivity {
         int step = flowCounter + 73;
         int state = flowState = step % 128;
         int parity = step % 2;
-        // Only the enabled field changes here; isEnabled() reads it back unchanged.
+        // Only the enabled field changes here; isOptionEnabled() reads it back unchanged.
         activity.enabled = value;
         int nextStep = state + 17;
         flowCounter = nextStep % 128;
@@ -81,7 +81,7 @@ public final class DetailTransactionActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(1515812868);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.load('\u3743', 49, 13508))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(1515812868, constructor);
                 }
@@ -102,7 +102,7 @@ public final class DetailTransactionActivity extends BaseActivity {
             this.viewModelLazy = LazyFactory.create(mode, (Function0) producer);
             this.layoutId = com.vietinbank.efast.R.layout.activity_detail_transaction;
             this.titleResId = com.vietinbank.efast.R.string.detail_transaction;
-            // The screen starts enabled until setEnabled(false) is called.
+            // The screen starts enabled until setOptionEnabled(false) is called.
             this.enabled = true;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -163,7 +163,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int step = flowCounter + 87;
         int state = flowState = step % 128;
@@ -176,7 +176,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isOptionEnabled() {
         int zero = 2 % 2;
         int step = flowCounter + 75;
         int state = flowState = step % 128;
@@ -199,7 +199,7 @@ public final class DetailTransactionActivity extends BaseActivity {
             Field field = ((Class) ReflectionCache.load('\0', 47, 13461))
                     .getField("INotificationSideChannel");
             RecyclerView.Adapter shownAdapter = null;
-            setToolbarIcon(com.vietinbank.efast.R.drawable.ic_24_px_home, (Function0) field.get(null));
+            setIconState(com.vietinbank.efast.R.drawable.ic_24_px_home, (Function0) field.get(null));
             Intent intent = getIntent();
             char[] jsonKey = {'\ue05d', '\u0c46', '\ue10e', '\u12ef'};
             Object[] jsonKeyOut = new Object[1];
@@ -301,7 +301,7 @@ public final class DetailTransactionActivity extends BaseActivity {
                             if (constructor == null) {
                                 constructor = ((Class) ReflectionCache.load('\0', 27, 110501))
                                         .getDeclaredConstructor(Context.class, List.class, AdapterCallback.class,
-                                        int.class, DefaultsMarker.class);
+                                        int.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
                                 ReflectionCache.cache.put(240839600, constructor);
                             }
                             created = (RecyclerView.Adapter) ((Constructor) constructor).newInstance(ctorArgs);
@@ -311,7 +311,7 @@ public final class DetailTransactionActivity extends BaseActivity {
                         }
                         // The adapter is kept in a field so it outlives this method.
                         this.adapter = created;
-                        RecyclerView view = (RecyclerView) findView(((Class) ReflectionCache.load('\uca7f',
+                        RecyclerView view = (RecyclerView) findCachedView(((Class) ReflectionCache.load('\uca7f',
                                 51, 1914)).getField("DrawableContainer").getInt(null));
                         RecyclerView.Adapter current = this.adapter;
                         if (current == null) {
@@ -471,7 +471,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     }
 
     @Override
-    public final void setEnabled(boolean value) {
+    public final void setOptionEnabled(boolean value) {
         // The call goes through dispatch with this activity and the boxed value packed into an
         // argument array.
         dispatch(new Object[]{this, Boolean.valueOf(value)}, 405480688, -405480688,
@@ -479,7 +479,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     }
 
     @Override
-    public final View findView(int i) {
+    public final View findCachedView(int i) {
         int zero = 2 % 2;
         int step = flowState + 33;
         flowCounter = step % 128;

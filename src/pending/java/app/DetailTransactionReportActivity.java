@@ -146,17 +146,17 @@ public final class DetailTransactionReportActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         return titleResId;
     }
 
     @Override
-    public final void setFlag(boolean z) {
+    public final void setOptionEnabled(boolean z) {
         flag = z;
     }
 
     @Override
-    public final boolean isFlag() {
+    public final boolean isOptionEnabled() {
         return flag;
     }
 
@@ -166,7 +166,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             super.onCreate(bundle);
             // Screen setup runs right after super.onCreate and before the view model reads the
             // launching Intent.
-            setUpScreen(-1, (Function0) ((Class) ReflectionCache.loadClass('\u9f1b', 79, 81712))
+            setIconState(-1, (Function0) ((Class) ReflectionCache.loadClass('\u9f1b', 79, 81712))
                     .getField("INotificationSideChannelStubProxy").get(null));
 
             Object firstTarget = viewModelHolder.getValue();
@@ -356,17 +356,17 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             // The layout is vertical and not reversed, and the manager is kept in a field so
             // getLayoutManager can hand it out.
             layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-            ((RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            ((RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("AnimatedStateListDrawableCompat").getInt(null)))
                     .setLayoutManager(layoutManager);
             // All three lookups use the same view id; after the first one findCachedViewById
             // returns the cached view.
-            RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AnimatedStateListDrawableCompat").getInt(null));
             // The layout manager is attached before the adapter, on the same RecyclerView.
             recyclerView.setAdapter(adapter);
 
-            RecyclerView scrollingView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            RecyclerView scrollingView = (RecyclerView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AnimatedStateListDrawableCompat").getInt(null));
             Object scrollListener;
             try {
@@ -458,7 +458,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         // The cache is a plain LinkedHashMap with no synchronization, so lookups belong on the
         // thread that owns the views.
         Map<Integer, View> map = viewCache;

@@ -1,9 +1,10 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily creates a fresh value instance; shared through INSTANCE.
-final class DiscountActivity$Factory extends BaseLambda implements Function0 {
+final class DiscountActivity$Factory extends Lambda implements Function0 {
     public static final DiscountActivity$Factory INSTANCE = new DiscountActivity$Factory();
 
     @Override

@@ -23,6 +23,7 @@ import com.brarador.ticketlib.Entity.Request.VMBNewIFlightRq;
 import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 import o.NullChecks;
+import util.TicketUtils;
 public final class DomesticFlightSearchActivity extends BaseBindingActivity {
     private static int counterA = 0;
     private static int counterB = 0;
@@ -554,7 +555,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                 if (data != null) {
                     tempCounter1 = (tempCounter2 + 27) % 128;
                     int seedBase = tempCounter1 % 2;
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     String[] dataKeyParts = new String[1];
                     decodeString(174, 4, '\0', dataKeyParts);
                     AirportItem selectedAirport = gson.fromJson(data.getStringExtra(dataKeyParts[0].intern()), AirportItem.class);
@@ -567,7 +568,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                 // field's tag and the return detail goes to returnEntity. The field text is both
                 // names joined by a separator, and a null name stops here before display.
                 if (track == TicketEnums.ItineraryType.KhuHoi) {
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     NullChecks.checkNotNull((Object) data);
                     String[] departPayloadKey = new String[1];
                     decodeString(292, 6, '\0', departPayloadKey);
@@ -576,7 +577,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                     NullChecks.checkExpressionValueNotNull((Object) departDate, "");
                     root.dateField.setTag(departDetail);
 
-                    Gson returnGson = GsonProvider.getInstance().getGson();
+                    Gson returnGson = TicketUtils.getInstance().getGson();
                     String[] returnPayloadKey = new String[1];
                     decodeString(298, 6, '\u2751', returnPayloadKey);
                     DetailEntity returnDetail = returnGson.fromJson(data.getStringExtra(returnPayloadKey[0].intern()), DetailEntity.class);
@@ -588,7 +589,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                     decodeString(202, 3, '\u8ea7', separator);
                     root.dateField.setValueText(departDate + separator[0].intern() + returnDate);
                 } else if (track == TicketEnums.ItineraryType.MotChieu) {
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     NullChecks.checkNotNull((Object) data);
                     String[] departParamKey = new String[1];
                     decodeString(292, 6, '\0', departParamKey);
@@ -597,7 +598,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                     root.dateField.setValueText(departingDetail.name);
                 }
             } else if (requestCode == TicketEnums.RequestCode.getParamenterPlace.getValue()) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 NullChecks.checkNotNull((Object) data);
                 String[] placeKeyParts = new String[1];
                 decodeString(174, 4, '\0', placeKeyParts);
@@ -669,7 +670,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                     decodeString(323, 5, '\0', criteriaKey);
                     if (extras.containsKey(criteriaKey[0].intern())) {
                         if (sortAction == 1) {
-                            Gson gson = GsonProvider.getInstance().getGson();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             Bundle filterExtras = data.getExtras();
                             NullChecks.checkNotNull(filterExtras);
                             String[] filterKey = new String[1];
@@ -680,7 +681,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                             NullChecks.checkExpressionValueNotNull(conditionFilter, "");
                             startSearch(conditionFilter, true);
                         } else {
-                            Gson gson = GsonProvider.getInstance().getGson();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             Bundle filterExtras = data.getExtras();
                             NullChecks.checkNotNull(filterExtras);
                             String[] filterKey = new String[1];

@@ -88,19 +88,19 @@ public final class ExchangeRateActivity extends BaseActivity {
                     int next = callCounter + 109;
                     stepCounter = next % 128;
                     int parity = next % 2;
-                    activity.setupToolbar(-1,
+                    activity.setIconState(-1,
                             (Function0) ((Class) ReflectionCache.resolveClass('\u4844',
                             35, 62540)).getField("INotificationSideChannelStubProxy").get(null));
                     // Field lookups like this one are not kept in memberCache, so each call
                     // resolves the class and reads the static int id again.
-                    RecyclerView topList = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    RecyclerView topList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("AnimatedStateListDrawableCompatAnimationDrawableTransition")
                             .getInt(null));
                     // topRatesAdapter must go on the list that showExchangeRates fills, and
                     // currencyRatesAdapter on the one showCurrencyRates fills. Swapping them shows
                     // each feed in the other list.
                     topList.setAdapter(activity.topRatesAdapter);
-                    RecyclerView currencyList = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    RecyclerView currencyList = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("DrawableContainer1").getInt(null));
                     currencyList.setAdapter(activity.currencyRatesAdapter);
                     int after = stepCounter + 59;
@@ -136,7 +136,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 Object member = ReflectionCache.memberCache.get(1225625629);
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\u5d28', 19, 62575))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.memberCache.put(1225625629, member);
                 }
@@ -267,7 +267,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int counter = stepCounter;
         int next = counter + 121;
@@ -302,7 +302,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isBackEnabled() {
+    public final boolean isOptionEnabled() {
         int zero = 2 % 2;
         int next = callCounter + 85;
         stepCounter = next % 128;
@@ -324,7 +324,7 @@ public final class ExchangeRateActivity extends BaseActivity {
             // super.onCreate.
             super.onCreate(bundle);
             ViewModel model = getViewModel();
-            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             NullChecks.checkExpressionNotNull(scrollView, "");
             View root = (View) scrollView;
@@ -402,7 +402,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     private final void initListeners() {
         try {
             int zero = 2 % 2;
-            AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ActivityResultRegistry3").getInt(null));
             NullChecks.checkExpressionNotNull(imageView, "");
             View backView = (View) imageView;
@@ -448,7 +448,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     error = thrown;
                     break failed;
                 }
-                TabLayout tabLayout = (TabLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                TabLayout tabLayout = (TabLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setProgress").getInt(null));
                 Object tabListener;
                 try {
@@ -466,7 +466,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 }
                 // The listener is built with this activity as its only constructor argument.
                 tabLayout.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) tabListener);
-                AppTextView textView1 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView textView1 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuItemWrapperICSOnActionExpandListenerWrapper").getInt(null));
                 NullChecks.checkExpressionNotNull(textView1, "");
                 View view1 = (View) textView1;
@@ -504,7 +504,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView2 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView textView2 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MenuPresenter").getInt(null));
                 NullChecks.checkExpressionNotNull(textView2, "");
                 View view2 = (View) textView2;
@@ -542,7 +542,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView3 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView textView3 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setUiOptions").getInt(null));
                 NullChecks.checkExpressionNotNull(textView3, "");
                 View view3 = (View) textView3;
@@ -580,7 +580,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView4 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView textView4 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("removeItemAtInt").getInt(null));
                 NullChecks.checkExpressionNotNull(textView4, "");
                 View view4 = (View) textView4;
@@ -618,7 +618,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                     error = thrown;
                     break failed;
                 }
-                AppTextView textView5 = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppTextView textView5 = (AppTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatToggleButton").getInt(null));
                 NullChecks.checkExpressionNotNull(textView5, "");
                 View view5 = (View) textView5;
@@ -806,7 +806,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                         error = thrown;
                         break failed;
                     }
-                    TextView timeView = (AppTextView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    TextView timeView = (AppTextView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("StandardMenuPopup2").getInt(null));
                     Object text;
                     try {
@@ -1304,7 +1304,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final void setBackEnabled(boolean enabled) {
+    public final void setOptionEnabled(boolean enabled) {
         // 159471335 + -159471334 = 1, so this routes to applyBackEnabled whatever the identity
         // hash is.
         dispatch(new Object[]{this, Boolean.valueOf(enabled)}, 159471335, -159471334,
@@ -1313,7 +1313,7 @@ public final class ExchangeRateActivity extends BaseActivity {
 
     // Looks a view up by id and keeps it for later calls.
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         // Only non-null views are stored, so an id missing from the layout is searched again on
         // every call. A stored view keeps being returned even if the content view is later
         // replaced. LinkedHashMap is not synchronized, so concurrent callers need outside locking.

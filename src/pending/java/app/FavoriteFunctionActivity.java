@@ -167,7 +167,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 Object member = ReflectionCache.members.get(-2055877807);
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\ufb42', 57, 38767))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-2055877807, member);
                 }
@@ -190,7 +190,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 Object member = ReflectionCache.members.get(-1798018917);
                 if (member == null) {
                     member = ((Class) ReflectionCache.resolveClass('\ud562', 32, 38735))
-                            .getDeclaredConstructor(ComponentCallbacks.class, ScopeQualifier.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, o.ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-1798018917, member);
                 }
@@ -239,7 +239,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel provideViewModel() {
+    public final ViewModel getViewModel() {
         int i = 2 % 2;
         int step = flowCounter + 59;
         flowState = step % 128;
@@ -291,7 +291,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final int getConfigValue() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int counter = flowState;
         int step = counter + 119;
@@ -305,7 +305,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFeatureEnabled(boolean enabled) {
+    public final void setOptionEnabled(boolean enabled) {
         int i = 2 % 2;
         int step = flowState + 121;
         int next = step % 128;
@@ -325,7 +325,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     }
 
     @Override
-    public final boolean isFeatureEnabled() {
+    public final boolean isOptionEnabled() {
         int i = 2 % 2;
         int counter = flowState;
         int step = counter + 33;
@@ -391,7 +391,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
             flowCounter = step % 128;
             int parity = step % 2;
             super.onCreate(bundle);
-            ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51,
+            ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("AppCompatReceiveContentHelper").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.manage_function));
             ViewModel model = getFunctionViewModel();
@@ -423,7 +423,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     break failed;
                 }
                 ViewModel model2 = getFunctionViewModel();
-                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("setChangingConfigurations").getInt(null));
                 View scrollContent = (View) scrollView;
                 try {
@@ -888,12 +888,12 @@ public final class FavoriteFunctionActivity extends BaseActivity {
             int step = flowState + 125;
             flowCounter = step % 128;
             int parity = step % 2;
-            ((AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("").getInt(null))).setVisibility(8);
-            ((CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51,
+            ((CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("onReceiveContent").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.only_update));
-            CustomTextView actionText = (CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            CustomTextView actionText = (CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("onReceiveContent").getInt(null));
             View actionView = (View) actionText;
             ViewGroup.LayoutParams layoutParams = actionView.getLayoutParams();
@@ -1019,7 +1019,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         failure = error;
                         break failed;
                     }
-                    RecyclerView list = (RecyclerView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    RecyclerView list = (RecyclerView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("createViewByPrefix").getInt(null));
                     list.setAdapter(activity.categoryAdapter);
                     RecyclerView.Adapter current = activity.categoryAdapter;
@@ -1218,7 +1218,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
     private final void setupSearchViews() {
         try {
             int i = 2 % 2;
-            AppCompatImageView backButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            AppCompatImageView backButton = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("ResultReceiverMyRunnable").getInt(null));
             View backView = (View) backButton;
             Throwable failure;
@@ -1257,7 +1257,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                View searchField = (CustomEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                View searchField = (CustomEditText) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
                 View.OnFocusChangeListener focusListener;
                 try {
@@ -1274,7 +1274,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     break failed;
                 }
                 searchField.setOnFocusChangeListener(focusListener);
-                AppCompatImageView clearButton = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                AppCompatImageView clearButton = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null));
                 View clearView = (View) clearButton;
                 Object clearAction;
@@ -1311,7 +1311,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                CustomTextView actionText = (CustomTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                CustomTextView actionText = (CustomTextView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("onReceiveContent").getInt(null));
                 View actionView = (View) actionText;
                 Object updateAction;
@@ -1348,9 +1348,9 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     failure = error;
                     break failed;
                 }
-                TextView searchText = (CustomEditText) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                TextView searchText = (CustomEditText) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
-                View searchView = findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                View searchView = findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
                 Object watcher;
                 try {
@@ -1394,33 +1394,33 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     int step2 = flowCounter + 103;
                     flowState = step2 % 128;
                     if (step2 % 2 == 0) {
-                        ((AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
                                 .setVisibility(1);
                     } else {
-                        ((AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
                                 .setVisibility(0);
                     }
-                    ((CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).setHint(null);
                 } else {
-                    ((AppCompatImageView) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    ((AppCompatImageView) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("PlaybackStateCompatCustomActionBuilder").getInt(null)))
                             .setVisibility(8);
-                    if (TextUtils.isEmpty((CharSequence) ((CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    if (TextUtils.isEmpty((CharSequence) ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null))).getText())) {
-                        ((CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null)))
                                 .setHint(null);
-                        ((CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null)))
                                 .setTextSize(0,
                                 activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp13));
-                        ((CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null)))
                                 .setHint((CharSequence) activity.getString(com.vietinbank.efast.R.string.search_function));
-                        TextView searchText = (CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        TextView searchText = (CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
                         String fontName = activity.getString(com.vietinbank.efast.R.string.font_medium);
                         Context context = (Context) activity;
@@ -1442,10 +1442,10 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         return;
                     }
                 }
-                ((CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null)))
                         .setTextSize(0, activity.getResources().getDimension(com.vietinbank.efast.R.dimen.sp18));
-                TextView searchText = (CustomEditText) activity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                TextView searchText = (CustomEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("MediaSessionCompatMediaSessionImplApi28").getInt(null));
                 String fontName = activity.getString(com.vietinbank.efast.R.string.font_semi_bold);
                 Context context = (Context) activity;
@@ -1488,9 +1488,9 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 int step = flowCounter + 43;
                 flowState = step % 128;
                 int parity = step % 2;
-                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(0);
-                ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
                         .setVisibility(8);
                 ViewModel model = getFunctionViewModel();
@@ -1540,9 +1540,9 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                 }
                 throw failure;
             }
-            ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("createViewByPrefix").getInt(null))).setVisibility(8);
-            ((LinearLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+            ((LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionBarDrawableToggleImpl").getInt(null)))
                     .setVisibility(0);
             int step = flowCounter + 79;
@@ -1575,7 +1575,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                         break failed;
                     }
                     favoriteAdapter = new FavoriteFunctionAdapter(favorites);
-                    ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                    ((RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                             51, 1914)).getField("checkOnClickListener").getInt(null)))
                             .setAdapter((RecyclerView.Adapter) favoriteAdapter);
                     FavoriteFunctionAdapter created = favoriteAdapter;
@@ -1598,7 +1598,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
                     }
                     FavoriteFunctionAdapter dragged = favoriteAdapter;
                     if (dragged != null) {
-                        RecyclerView favoriteList = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
+                        RecyclerView favoriteList = (RecyclerView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                                 51, 1914)).getField("checkOnClickListener").getInt(null));
                         Object callbackObject;
                         try {
@@ -1761,7 +1761,7 @@ public final class FavoriteFunctionActivity extends BaseActivity {
 
     // Looks a view up once and keeps it by id.
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         int i = 2 % 2;
         Map<Integer, View> map = viewCache;
         View view = map.get(id);

@@ -252,7 +252,7 @@ public final class FileTransferDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         int zero = 2 % 2;
         int step = flowToggle + 45;
         flowCounter = step % 128;

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class FlightAdapter extends RecyclerView.Adapter {
    private static int decodeIndexA;
@@ -224,17 +225,17 @@ public final class FlightAdapter extends RecyclerView.Adapter {
          FDepart depart = flight.getFDepart();
          if (depart != null) {
             holder.priceView.setText(FormatUtils.formatAmount(flight.getAmount().toString()) + VMBConstant.SPACE + VMBConstant.CCY);
-            AppConfig config = SessionManager.getInstance().getConfig();
+            ThemeConfig config = SessionManager.getInstance().getConfig();
             char[] data = new char[]{};
             Object[] result = new Object[1];
             decodeString(1, data, result);
-            boolean hasStatusColor = FormatUtils.isNotEmpty((String) AppConfig.getValue(new Object[]{config, ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
+            boolean hasStatusColor = FormatUtils.isNotEmpty((String) ThemeConfig.getValue(new Object[]{config, ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
             if (hasStatusColor) {
-               AppConfig statusConfig = SessionManager.getInstance().getConfig();
+               ThemeConfig statusConfig = SessionManager.getInstance().getConfig();
                data = new char[]{};
                result = new Object[1];
                decodeString(1, data, result);
-               int statusColor = FormatUtils.parseColor((String) AppConfig.getValue(new Object[]{statusConfig, ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(statusConfig)));
+               int statusColor = FormatUtils.parseColor((String) ThemeConfig.getValue(new Object[]{statusConfig, ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(statusConfig)));
                holder.statusView.setTextColor(statusColor);
             }
 
@@ -299,11 +300,11 @@ public final class FlightAdapter extends RecyclerView.Adapter {
 
                }
             });
-            AppConfig backgroundConfig = SessionManager.getInstance().getConfig();
+            ThemeConfig backgroundConfig = SessionManager.getInstance().getConfig();
             char[] colorData = new char[]{};
             Object[] colorResult = new Object[1];
             decodeString(1, colorData, colorResult);
-            boolean hasSelectedColor = FormatUtils.isNotEmpty((String) AppConfig.getValue(new Object[]{backgroundConfig, ((String) colorResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
+            boolean hasSelectedColor = FormatUtils.isNotEmpty((String) ThemeConfig.getValue(new Object[]{backgroundConfig, ((String) colorResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
             if (hasSelectedColor) {
                int step = guardCounterA + 19;
                guardCounterB = step % 128;
@@ -313,7 +314,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                   colorData = new char[]{};
                   colorResult = new Object[1];
                   decodeString(0, colorData, colorResult);
-                  selectedColor = FormatUtils.parseColor((String) AppConfig.getValue(new Object[]{backgroundConfig, ((String) colorResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
+                  selectedColor = FormatUtils.parseColor((String) ThemeConfig.getValue(new Object[]{backgroundConfig, ((String) colorResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
                   if (this.getSelectedPosition() == position) {
                      holder.colorLayout.setBackgroundColor(selectedColor);
                      return;
@@ -323,7 +324,7 @@ public final class FlightAdapter extends RecyclerView.Adapter {
                   colorData = new char[]{};
                   colorResult = new Object[1];
                   decodeString(1, colorData, colorResult);
-                  selectedColor = FormatUtils.parseColor((String) AppConfig.getValue(new Object[]{backgroundConfig, ((String) colorResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
+                  selectedColor = FormatUtils.parseColor((String) ThemeConfig.getValue(new Object[]{backgroundConfig, ((String) colorResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
                   if (this.getSelectedPosition() == position) {
                      holder.colorLayout.setBackgroundColor(selectedColor);
                      return;

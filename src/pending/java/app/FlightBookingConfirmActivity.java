@@ -29,6 +29,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.InvocationTargetException;
 import o.ReflectionCache;
 import o.DecodeState;
+import util.TicketUtils;
 public class FlightBookingConfirmActivity extends BaseActivity {
 
     private static int decodeStep;
@@ -500,7 +501,7 @@ public class FlightBookingConfirmActivity extends BaseActivity {
                         return;
                     }
                 }
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 byte[] bArr3 = {};
                 Object[] objArr3 = new Object[1];
                 decryptChars(null, 127, bArr3, null, objArr3);

@@ -8,6 +8,7 @@ import com.brarador.ticketlib.Entity.PersonEntity;
 import com.brarador.ticketlib.Entity.Request.Re_BookFlight;
 import java.util.ArrayList;
 import java.util.Iterator;
+import common.StringUtils;
 
 public class FlightBookingModel extends BaseModel {
     static int flowCounter;
@@ -61,13 +62,13 @@ public class FlightBookingModel extends BaseModel {
                         int parity = counter % 2;
                         boolean mealMissing;
                         try {
-                            if (StringChecks.isNullOrEmpty(adult.hanhLyChieuDiCode)) {
+                            if (StringUtils.isNullOrEmpty(adult.hanhLyChieuDiCode)) {
                                 adult.hanhLyChieuDiCode = defaultCode;
                             }
                             if (departBaggageCodes.length() > 0) {
                                 departBaggageCodes = departBaggageCodes + separator;
                             }
-                            mealMissing = StringChecks.isNullOrEmpty(adult.getMealIdDpt());
+                            mealMissing = StringUtils.isNullOrEmpty(adult.getMealIdDpt());
                         } catch (Exception e1) {
                             error = e1;
                             break failed;
@@ -131,7 +132,7 @@ public class FlightBookingModel extends BaseModel {
                     if (child != null) {
                         boolean baggageMissing;
                         try {
-                            baggageMissing = StringChecks.isNullOrEmpty(child.hanhLyChieuDiCode);
+                            baggageMissing = StringUtils.isNullOrEmpty(child.hanhLyChieuDiCode);
                         } catch (Exception e1) {
                             error = e1;
                             break failed;
@@ -152,7 +153,7 @@ public class FlightBookingModel extends BaseModel {
                                 departBaggageCodes = departBaggageCodes + separator;
                             }
                             departBaggageCodes = departBaggageCodes + child.hanhLyChieuDiCode;
-                            if (StringChecks.isNullOrEmpty(child.getMealIdDpt())) {
+                            if (StringUtils.isNullOrEmpty(child.getMealIdDpt())) {
                                 child.setMealIdDpt(defaultCode);
                             }
                             if (departMealIds.length() > 0) {
@@ -217,14 +218,14 @@ public class FlightBookingModel extends BaseModel {
                         if (adult != null) {
                             boolean mealMissing;
                             try {
-                                if (StringChecks.isNullOrEmpty(adult.hanhLyChieuVeCode)) {
+                                if (StringUtils.isNullOrEmpty(adult.hanhLyChieuVeCode)) {
                                     adult.hanhLyChieuVeCode = defaultCode;
                                 }
                                 if (returnBaggageCodes.length() > 0) {
                                     returnBaggageCodes = returnBaggageCodes + separator;
                                 }
                                 returnBaggageCodes = returnBaggageCodes + adult.hanhLyChieuVeCode;
-                                mealMissing = StringChecks.isNullOrEmpty(adult.getMealIdRet());
+                                mealMissing = StringUtils.isNullOrEmpty(adult.getMealIdRet());
                             } catch (Exception e1) {
                                 error = e1;
                                 break failed;
@@ -273,14 +274,14 @@ public class FlightBookingModel extends BaseModel {
                         try {
                             PersonEntity child = informationEntity.TreEm.get(returnChildIndex);
                             if (child != null) {
-                                if (StringChecks.isNullOrEmpty(child.hanhLyChieuVeCode)) {
+                                if (StringUtils.isNullOrEmpty(child.hanhLyChieuVeCode)) {
                                     child.hanhLyChieuVeCode = defaultCode;
                                 }
                                 if (returnBaggageCodes.length() > 0) {
                                     returnBaggageCodes = returnBaggageCodes + separator;
                                 }
                                 returnBaggageCodes = returnBaggageCodes + child.hanhLyChieuVeCode;
-                                if (StringChecks.isNullOrEmpty(child.getMealIdRet())) {
+                                if (StringUtils.isNullOrEmpty(child.getMealIdRet())) {
                                     child.setMealIdRet(defaultCode);
                                 }
                                 if (returnMealIds.length() > 0) {

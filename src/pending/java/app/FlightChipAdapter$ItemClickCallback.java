@@ -3,8 +3,9 @@ package app;
 import com.brarador.ticketlib.Entity.FlightCommonEntity;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class FlightChipAdapter$ItemClickCallback extends BaseLambda implements Function1 {
+final class FlightChipAdapter$ItemClickCallback extends Lambda implements Function1 {
    private FlightCommonEntity entity;
    private FlightChipAdapter adapter;
    private int position;

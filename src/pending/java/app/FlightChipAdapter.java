@@ -18,6 +18,9 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
+import common.StringUtils;
 
 public final class FlightChipAdapter extends RecyclerView.Adapter<FlightChipAdapter.ChipViewHolder> {
    public ArrayList<FlightCommonEntity> items = new ArrayList();
@@ -27,7 +30,7 @@ public final class FlightChipAdapter extends RecyclerView.Adapter<FlightChipAdap
       FlightCommonEntity item = (FlightCommonEntity)this.items.get(position);
       holder.bind(item);
       View itemView = holder.itemView;
-      ViewExtensions.setOnClick(itemView, (Function1)(new FlightChipAdapter$ItemClickCallback(item, this, position)));
+      UiUtils.setOnClick(itemView, (Function1)(new FlightChipAdapter$ItemClickCallback(item, this, position)));
    }
 
    public final FlightChipAdapter.ChipViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -68,14 +71,14 @@ public final class FlightChipAdapter extends RecyclerView.Adapter<FlightChipAdap
          this.binding.nameText.setText((CharSequence)item.getName());
          if(item.isSelect()) {
             int[] colors = new int[2];
-            AppConfig config = ConfigProvider.getInstance().getConfig();
+            ThemeConfig config = ConfigProvider.getInstance().getConfig();
             Object[] decoded = new Object[1];
             decodeString(16, new char[]{}, (byte)62, decoded);
-            colors[1] = colors[0] = ColorHelper.parse((String)AppConfig.getString(new Object[]{config, ((String)decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
+            colors[1] = colors[0] = StringUtils.parse((String)ThemeConfig.getString(new Object[]{config, ((String)decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
             this.binding.nameText.setTextColor(this.itemView.getContext().getResources().getColor(R.color.selected_text));
             AppTextView nameText = this.binding.nameText;
             GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
-            background.setCornerRadius(ViewExtensions.dpToPx(6));
+            background.setCornerRadius(UiUtils.dpToPx(6));
             background.setShape(0);
             nameText.setBackground(background);
          } else {

@@ -235,10 +235,10 @@ public final class FlightDetailActivity extends BaseActivity {
                 throw e;
             }
             super.onCreate(bundle);
-            setupToolbar(-1, (Function0) ((Class) ReflectionCache.resolve('\udffe', 57, 86462))
+            setIconState(-1, (Function0) ((Class) ReflectionCache.resolve('\udffe', 57, 86462))
                     .getField("INotificationSideChannelStub").get(null));
             ViewModel viewModel = getDetailViewModel();
-            NestedScrollView scrollView = (NestedScrollView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            NestedScrollView scrollView = (NestedScrollView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("setChangingConfigurations").getInt(null));
             try {
                 Object[] args = {scrollView};
@@ -683,7 +683,7 @@ public final class FlightDetailActivity extends BaseActivity {
     private final void setupClickListeners() {
         try {
             int zero = 2 % 2;
-            AppTextView textView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            AppTextView textView = (AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             Object listener;
             try {
@@ -725,7 +725,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 }
                 throw e;
             }
-            AppCompatImageView imageView = (AppCompatImageView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            AppCompatImageView imageView = (AppCompatImageView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("PlaybackStateCompatApi21CustomAction").getInt(null));
             Object imageListener;
             try {
@@ -878,7 +878,7 @@ public final class FlightDetailActivity extends BaseActivity {
             Object formatter;
             String paymentTime;
             if (next % 2 != 0) {
-                timeView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                timeView = (AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AbsActionBarView").getInt(null));
                 formatArgs = new Object[0];
                 Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
@@ -899,7 +899,7 @@ public final class FlightDetailActivity extends BaseActivity {
                     throw e;
                 }
             } else {
-                timeView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                timeView = (AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AbsActionBarView").getInt(null));
                 formatArgs = new Object[1];
                 Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
@@ -1008,7 +1008,7 @@ public final class FlightDetailActivity extends BaseActivity {
                 items = (List) EmptyListHolder.INSTANCE;
             }
             showDetailList(items);
-            TextView amountView = (AppTextView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+            TextView amountView = (AppTextView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("CascadingMenuPopupHorizPosition").getInt(null));
             Object holder = ((Class) ReflectionCache.resolve('\0', 31, 143022))
                     .getField("INotificationSideChannelStubProxy").get(null);
@@ -1113,10 +1113,10 @@ public final class FlightDetailActivity extends BaseActivity {
                     throw e;
                 }
                 detailAdapter = created;
-                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("themifyContext").getInt(null));
                 recyclerView.setAdapter(detailAdapter);
-                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                ((RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("themifyContext").getInt(null))).setNestedScrollingEnabled(false);
                 int end = controlCounterB + 109;
                 controlCounterA = end % 128;
@@ -1178,12 +1178,12 @@ public final class FlightDetailActivity extends BaseActivity {
                     throw e;
                 }
                 listAdapter = created;
-                RecyclerView recyclerView = (RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                RecyclerView recyclerView = (RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AppCompatViewInflater").getInt(null));
                 recyclerView.setAdapter(listAdapter);
-                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                ((RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AppCompatViewInflater").getInt(null))).setHasFixedSize(true);
-                ((RecyclerView) findCachedViewById(((Class) ReflectionCache.resolve('\uca7f',
+                ((RecyclerView) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("AppCompatViewInflater").getInt(null))).setNestedScrollingEnabled(false);
                 int end = controlCounterA + 53;
                 controlCounterB = end % 128;
@@ -1220,7 +1220,7 @@ public final class FlightDetailActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int id) {
+    public final View findCachedView(int id) {
         int zero = 2 % 2;
         int next = controlCounterB + 123;
         controlCounterA = next % 128;

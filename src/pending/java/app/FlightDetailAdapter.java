@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class FlightDetailAdapter extends RecyclerView.Adapter {
 
@@ -259,28 +260,28 @@ public final class FlightDetailAdapter extends RecyclerView.Adapter {
                 holder.statusView.setTextColor(context.getResources().getColor(R.color.status_highlight));
             holder.statusView.setBackgroundDrawable(FlightStatusStyle.statusBackground(flights.get(position).flightStatus,context));
             Picasso.with(context).load(flights.get(position).airlineImage).fit().into(holder.airlineImageView);
-            AppConfig config = SessionManager.getInstance().getConfig();
+            ThemeConfig config = SessionManager.getInstance().getConfig();
             byte[] keyBytes = {};
             Object[] keyOut = new Object[1];
             decodeTable(null, 127, keyBytes, null, keyOut);
-            if (ThemeColors.isValidColor((String) AppConfig.lookup(new Object[]{config,
+            if (ThemeColors.isValidColor((String) ThemeConfig.lookup(new Object[]{config,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                 int next = flowIndex + 65;
                 flowCheck = next % 128;
                 Object colorValue;
                 if (next % 2 == 0) {
-                    AppConfig currentConfig = SessionManager.getInstance().getConfig();
+                    ThemeConfig currentConfig = SessionManager.getInstance().getConfig();
                     byte[] colorKeyBytes = {};
                     Object[] colorKeyOut = new Object[1];
                     decodeTable(null, 118, colorKeyBytes, null, colorKeyOut);
-                    colorValue = AppConfig.lookup(new Object[]{currentConfig,
+                    colorValue = ThemeConfig.lookup(new Object[]{currentConfig,
                             ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentConfig));
                 } else {
-                    AppConfig currentConfig = SessionManager.getInstance().getConfig();
+                    ThemeConfig currentConfig = SessionManager.getInstance().getConfig();
                     byte[] colorKeyBytes = {};
                     Object[] colorKeyOut = new Object[1];
                     decodeTable(null, 127, colorKeyBytes, null, colorKeyOut);
-                    colorValue = AppConfig.lookup(new Object[]{currentConfig,
+                    colorValue = ThemeConfig.lookup(new Object[]{currentConfig,
                             ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentConfig));
                 }
                 int i = ThemeColors.parseColor((String) colorValue);

@@ -9,6 +9,7 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBViewDetailEventEntity;
 import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.util.Iterator;
+import common.StringUtils;
 
 /**
  * Handles a grouped-flight result for the flight list. It either selects a flight for a row index
@@ -82,7 +83,7 @@ final class FlightDetailsHandler2 implements ResultCallback
         VMBViewDetailEventEntity entity = new VMBViewDetailEventEntity();
         entity.sid = FlightListActivity.getSid(activity);
         // An empty id leaves flightId at its default. Otherwise the id must parse as a long.
-        if(!Strings.isEmptyId(((GroupFlight) (obj)).getBestFlight().getFlightId()))
+        if(!StringUtils.isEmptyId(((GroupFlight) (obj)).getBestFlight().getFlightId()))
         {
             entity.flightId = Long.parseLong(((GroupFlight) (obj)).getBestFlight().getFlightId());
         }

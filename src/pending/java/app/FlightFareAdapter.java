@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class FlightFareAdapter extends RecyclerView.Adapter {
     private static int decodeCounter;
@@ -115,41 +116,41 @@ public final class FlightFareAdapter extends RecyclerView.Adapter {
         ViewStyles.applyStyle(holder.rowView, this.context);
 
         // Applies a text color from the settings when one is set.
-        AppSettings settings = SettingsManager.getInstance().getSettings();
+        ThemeConfig settings = SettingsManager.getInstance().getSettings();
         char[] classKeyTable = {};
         char[] classKeySeed = {};
         char[] classKeyEncoded = {};
         Object[] classKey = new Object[1];
         decodeString(classKeyTable, classKeySeed, '\ub493', classKeyEncoded, -1208143469, classKey);
-        if (CommonUtils.hasText((String) AppSettings.dispatchGetString(new Object[]{settings,
+        if (CommonUtils.hasText((String) ThemeConfig.dispatchGetString(new Object[]{settings,
                 ((String) classKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             TextView classNameView = holder.classNameView;
-            AppSettings colorSettings = SettingsManager.getInstance().getSettings();
+            ThemeConfig colorSettings = SettingsManager.getInstance().getSettings();
             char[] colorKeyTable = {};
             char[] colorKeySeed = {};
             char[] colorKeyEncoded = {};
             Object[] colorKey = new Object[1];
             decodeString(colorKeyTable, colorKeySeed, '\ub493', colorKeyEncoded, -1208143469, colorKey);
-            classNameView.setTextColor(CommonUtils.parseColor((String) AppSettings.dispatchGetString(new Object[]{colorSettings,
+            classNameView.setTextColor(CommonUtils.parseColor((String) ThemeConfig.dispatchGetString(new Object[]{colorSettings,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings))));
         }
 
-        AppSettings priceSettings = SettingsManager.getInstance().getSettings();
+        ThemeConfig priceSettings = SettingsManager.getInstance().getSettings();
         char[] priceKeyTable = {};
         char[] priceKeySeed = {};
         char[] priceKeyEncoded = {};
         Object[] priceKey = new Object[1];
         decodeString(priceKeyTable, priceKeySeed, '\uc2b5', priceKeyEncoded, 0, priceKey);
-        if (CommonUtils.hasText((String) AppSettings.dispatchGetString(new Object[]{priceSettings,
+        if (CommonUtils.hasText((String) ThemeConfig.dispatchGetString(new Object[]{priceSettings,
                 ((String) priceKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(priceSettings)))) {
             TextView priceView = holder.priceView;
-            AppSettings priceColorSettings = SettingsManager.getInstance().getSettings();
+            ThemeConfig priceColorSettings = SettingsManager.getInstance().getSettings();
             char[] priceColorTable = {};
             char[] priceColorSeed = {};
             char[] priceColorEncoded = {};
             Object[] priceColorKey = new Object[1];
             decodeString(priceColorTable, priceColorSeed, '\uc2b5', priceColorEncoded, 0, priceColorKey);
-            priceView.setTextColor(CommonUtils.parseColor((String) AppSettings.dispatchGetString(new Object[]{priceColorSettings,
+            priceView.setTextColor(CommonUtils.parseColor((String) ThemeConfig.dispatchGetString(new Object[]{priceColorSettings,
                     ((String) priceColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(priceColorSettings))));
         }
 

@@ -24,6 +24,9 @@ import o.ReflectionCache;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
+import o.ThemeConfig;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class FlightInfoView {
     // State of the opaque branch checks inside decode
@@ -547,7 +550,7 @@ public abstract class FlightInfoView {
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         GradientDrawable gradientDrawable = new GradientDrawable(orientation, colors);
         gradientDrawable.setShape(0);
-        gradientDrawable.setCornerRadius(ViewExtensions.dpToPx(5));
+        gradientDrawable.setCornerRadius(UiUtils.dpToPx(5));
         Drawable background = (Drawable) gradientDrawable;
         int step = flowSeed + 97;
         flowState = step % 128;
@@ -565,7 +568,7 @@ public abstract class FlightInfoView {
             NullChecks.throwUninitialized("");
             primary = null;
         }
-        final class PrimaryIconClick extends LambdaBase
+        final class PrimaryIconClick extends Lambda
                 implements Function1 {
             private FlightInfoView owner;
 
@@ -581,7 +584,7 @@ public abstract class FlightInfoView {
                 owner = flightInfo;
             }
         }
-        ViewExtensions.setOnClick((View) primary,
+        UiUtils.setOnClick((View) primary,
                 (Function1) new PrimaryIconClick(this));
         AppCompatImageView secondary = this.secondaryIcon;
         if (secondary == null) {
@@ -594,7 +597,7 @@ public abstract class FlightInfoView {
             int nextParity = next % 2;
             secondary = null;
         }
-        final class SecondaryIconClick extends LambdaBase implements Function1 {
+        final class SecondaryIconClick extends Lambda implements Function1 {
             private FlightInfoView owner;
 
             @Override
@@ -609,14 +612,14 @@ public abstract class FlightInfoView {
                 owner = flightInfo;
             }
         }
-        ViewExtensions.setOnClick((View) secondary,
+        UiUtils.setOnClick((View) secondary,
                 (Function1) new SecondaryIconClick(this));
         TextView detail = this.detailText;
         if (detail == null) {
             NullChecks.throwUninitialized("");
             detail = null;
         }
-        final class DetailClick extends LambdaBase
+        final class DetailClick extends Lambda
                 implements Function1 {
             private FlightInfoView owner;
 
@@ -632,7 +635,7 @@ public abstract class FlightInfoView {
                 owner = flightInfo;
             }
         }
-        ViewExtensions.setOnClick((View) detail,
+        UiUtils.setOnClick((View) detail,
                 (Function1) new DetailClick(this));
         TextView selectField = selectText;
         if (selectField == null) {
@@ -643,7 +646,7 @@ public abstract class FlightInfoView {
         } else {
             select = selectField;
         }
-        final class SelectClick extends LambdaBase implements Function1 {
+        final class SelectClick extends Lambda implements Function1 {
             private FlightInfoView owner;
 
             @Override
@@ -660,7 +663,7 @@ public abstract class FlightInfoView {
                 owner = flightInfo;
             }
         }
-        ViewExtensions.setOnClick((View) select,
+        UiUtils.setOnClick((View) select,
                 (Function1) new SelectClick(this));
     }
 
@@ -725,7 +728,7 @@ public abstract class FlightInfoView {
                 } else {
                     frameTarget = frame;
                 }
-                ViewExtensions.hide((View) frameTarget);
+                UiUtils.hide((View) frameTarget);
                 return;
             }
             FrameLayout frame = flightInfo.flightFrame;
@@ -733,7 +736,7 @@ public abstract class FlightInfoView {
                 NullChecks.throwUninitialized("");
                 frame = null;
             }
-            ViewExtensions.show((View) frame);
+            UiUtils.show((View) frame);
             TextView route = flightInfo.routeText;
             if (route == null) {
                 NullChecks.throwUninitialized("");
@@ -766,7 +769,7 @@ public abstract class FlightInfoView {
                 int tint = flightInfo.activity.getColor(R.color.icon_tint);
                 Object[] argOut = new Object[1];
                 decode('\u67d6', 162, 6, argOut);
-                ViewExtensions.dispatch(new Object[]{routeTarget,
+                UiUtils.dispatch(new Object[]{routeTarget,
                         ((String) argOut[0]).intern(), Integer.valueOf(iconRes), Integer.valueOf(width),
                         Integer.valueOf(height), Integer.valueOf(tint)}, 24742981, -24742981, iconRes);
                 int step = flowSeed + 37;
@@ -778,7 +781,7 @@ public abstract class FlightInfoView {
                 NullChecks.throwUninitialized("");
                 price = null;
             }
-            price.setText((CharSequence) ViewExtensions.formatPrice(String.valueOf(flights.getTotalPrice())));
+            price.setText((CharSequence) UiUtils.formatPrice(String.valueOf(flights.getTotalPrice())));
             TextView departField = flightInfo.departText;
             if (departField == null) {
                 int step = flowSeed + 111;
@@ -826,7 +829,7 @@ public abstract class FlightInfoView {
                 throw null;
             }
         }
-        ViewExtensions.hide((View) frame);
+        UiUtils.hide((View) frame);
     }
 
     public final void setRoute(DetailEntity priceDetails, int direction) {
@@ -909,7 +912,7 @@ public abstract class FlightInfoView {
                         .getDimensionPixelOffset(R.dimen.icon_size);
                 Object[] argOut = new Object[1];
                 decode('\u67d6', 162, 6, argOut);
-                ViewExtensions.dispatch(new Object[]{iconTarget,
+                UiUtils.dispatch(new Object[]{iconTarget,
                         ((String) argOut[0]).intern(), Integer.valueOf(iconRes), Integer.valueOf(width),
                         Integer.valueOf(height), Integer.valueOf(iconTint)}, 24742981, -24742981, iconRes);
                 return;
@@ -947,7 +950,7 @@ public abstract class FlightInfoView {
                         .getDimensionPixelOffset(R.dimen.icon_size);
                 Object[] argOut = new Object[1];
                 decode('\u67d6', 162, 6, argOut);
-                ViewExtensions.dispatch(new Object[]{iconTarget,
+                UiUtils.dispatch(new Object[]{iconTarget,
                         ((String) argOut[0]).intern(), Integer.valueOf(iconRes), Integer.valueOf(width),
                         Integer.valueOf(height), Integer.valueOf(iconTint)}, 24742981, -24742981, iconRes);
                 int next = flowSeed + 15;

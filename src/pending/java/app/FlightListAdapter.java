@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 public final class FlightListAdapter extends RecyclerView.Adapter {
     public FlightCallback callback;
@@ -139,7 +143,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             NullChecks.checkValueNotNull(itemView, "");
 
             // Setup click listeners
-            final class ItemClickAction extends ArityLambda implements Function1 {
+            final class ItemClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -159,17 +163,17 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick(itemView, (Function1) new ItemClickAction(this, flights));
+            UiUtils.setOnClick(itemView, (Function1) new ItemClickAction(this, flights));
 
             FlightItemBinding binding = this.binding;
             if (flights.isShowTagOffer()) {
                 LinearLayout root = binding.offerBadge;
                 NullChecks.checkValueNotNull(root, "");
-                ViewUtils.show((View) root);
+                UiUtils.show((View) root);
             } else {
                 LinearLayout root = binding.offerBadge;
                 NullChecks.checkValueNotNull(root, "");
-                ViewUtils.hide((View) root);
+                UiUtils.hide((View) root);
             }
 
 
@@ -186,7 +190,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 binding.stops.setText((CharSequence) this.itemView.getContext().getString(R.string.stop_count, String.valueOf(flights.getStops())));
             }
-            binding.displayPrice.setText((CharSequence) ViewUtils.formatPrice(String.valueOf(flights.getDisplayPrice())));
+            binding.displayPrice.setText((CharSequence) UiUtils.formatPrice(String.valueOf(flights.getDisplayPrice())));
             Number originPrice = flights.getOriginPrice();
             originPriceBlock: {
                 if (originPrice != null) {
@@ -200,14 +204,14 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     if (originPrice.intValue() == 0) {
                         PriceTextView priceView = binding.originPrice;
                         NullChecks.checkValueNotNull(priceView, "");
-                        ViewUtils.hide((View) priceView);
+                        UiUtils.hide((View) priceView);
                         break originPriceBlock;
                     }
                 }
                 PriceTextView priceView = binding.originPrice;
                 NullChecks.checkValueNotNull(priceView, "");
-                ViewUtils.show((View) priceView);
-                binding.originPrice.setText((CharSequence) ViewUtils.formatPrice(String.valueOf(flights.getOriginPrice())));
+                UiUtils.show((View) priceView);
+                binding.originPrice.setText((CharSequence) UiUtils.formatPrice(String.valueOf(flights.getOriginPrice())));
                 binding.originPrice.setPaintFlags(16);
             }
             Number daysChange = flights.getDaysChange();
@@ -251,10 +255,10 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 int parity = step % 2;
                 LinearLayout offerLayout = binding.tagsOfferLayout;
                 NullChecks.checkValueNotNull(offerLayout, "");
-                ViewUtils.show((View) offerLayout);
+                UiUtils.show((View) offerLayout);
                 View divider = binding.tagsOfferDivider;
                 NullChecks.checkValueNotNull(divider, "");
-                ViewUtils.show(divider);
+                UiUtils.show(divider);
                 ArrayList<VMBITagItem> offerTags = flights.getTagsOffer();
                 NullChecks.checkNotNull(offerTags);
                 String tagNames = "";
@@ -262,17 +266,17 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     tagNames = new StringBuilder().append(tagNames).append(item.getTagName()).append('|').toString();
                 }
                 binding.tagsOfferText.setText((CharSequence) StringUtils.dropLast(tagNames, 1));
-                Config backgroundConfig = ConfigProvider.instance.getConfig();
+                ThemeConfig backgroundConfig = ConfigProvider.instance.getConfig();
                 char[] encodedBackgroundKey = {};
                 Object[] backgroundKey = new Object[1];
                 decodeChars(0, encodedBackgroundKey, backgroundKey);
-                int backgroundColor = ColorParser.parse((String) Config.resolveString(new Object[]{backgroundConfig,
+                int backgroundColor = StringUtils.parse((String) ThemeConfig.resolveString(new Object[]{backgroundConfig,
                         ((String) backgroundKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig)));
-                Config textConfig = ConfigProvider.instance.getConfig();
+                ThemeConfig textConfig = ConfigProvider.instance.getConfig();
                 int[] encodedTextKey = {};
                 Object[] textKey = new Object[1];
                 decodeInts(21, encodedTextKey, textKey);
-                int textColor = ColorParser.parse((String) Config.resolveString(new Object[]{textConfig,
+                int textColor = StringUtils.parse((String) ThemeConfig.resolveString(new Object[]{textConfig,
                         ((String) textKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(textConfig)));
                 binding.tagsOfferText.setTextColor(textColor);
                 binding.tagsOfferIcon.setColorFilter(textColor);
@@ -280,10 +284,10 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 LinearLayout offerLayout = binding.tagsOfferLayout;
                 NullChecks.checkValueNotNull(offerLayout, "");
-                ViewUtils.hide((View) offerLayout);
+                UiUtils.hide((View) offerLayout);
                 View divider = binding.tagsOfferDivider;
                 NullChecks.checkValueNotNull(divider, "");
-                ViewUtils.hide(divider);
+                UiUtils.hide(divider);
             }
 
             // Special and condition tags
@@ -298,7 +302,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             if (specialCount.intValue() > 0) {
                 TagFlowLayout specialLayout = binding.specialTags;
                 NullChecks.checkValueNotNull(specialLayout, "");
-                ViewUtils.show((View) specialLayout);
+                UiUtils.show((View) specialLayout);
                 binding.specialTags.removeAllViews();
                 ArrayList<VMBITagItem> specialTags = flights.getTagSpecial();
                 NullChecks.checkNotNull(specialTags);
@@ -315,7 +319,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
             } else {
                 TagFlowLayout specialLayout = binding.specialTags;
                 NullChecks.checkValueNotNull(specialLayout, "");
-                ViewUtils.hide((View) specialLayout);
+                UiUtils.hide((View) specialLayout);
             }
 
             AbstractCollection tagsCond = flights.getTagsCond();
@@ -332,7 +336,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 if (step % 2 == 0) {
                     TagFlowLayout conditionLayout = binding.conditionTags;
                     NullChecks.checkValueNotNull(conditionLayout, "");
-                    ViewUtils.show((View) conditionLayout);
+                    UiUtils.show((View) conditionLayout);
                     binding.conditionTags.removeAllViews();
                     ArrayList<VMBITagItem> conditionTags = flights.getTagsCond();
                     NullChecks.checkNotNull(conditionTags);
@@ -342,7 +346,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 }
                 TagFlowLayout conditionLayout = binding.conditionTags;
                 NullChecks.checkValueNotNull(conditionLayout, "");
-                ViewUtils.show((View) conditionLayout);
+                UiUtils.show((View) conditionLayout);
                 binding.conditionTags.removeAllViews();
                 ArrayList<VMBITagItem> conditionTags = flights.getTagsCond();
                 NullChecks.checkNotNull(conditionTags);
@@ -352,24 +356,24 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     NullChecks.checkValueNotNull(itemContext, "");
                     NullChecks.checkValueNotNull(item, "");
                     TagStyle.TagType type = TagStyle.TagType.Cond;
-                    Config textConfig = ConfigProvider.instance.getConfig();
+                    ThemeConfig textConfig = ConfigProvider.instance.getConfig();
                     int[] encodedTextKey = {};
                     Object[] textKey = new Object[1];
                     decodeInts(25, encodedTextKey, textKey);
-                    String textColor = (String) Config.resolveString(new Object[]{textConfig,
+                    String textColor = (String) ThemeConfig.resolveString(new Object[]{textConfig,
                             ((String) textKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(textConfig));
-                    Config backgroundConfig = ConfigProvider.instance.getConfig();
+                    ThemeConfig backgroundConfig = ConfigProvider.instance.getConfig();
                     char[] encodedBackgroundKey = {};
                     Object[] backgroundKey = new Object[1];
                     decodeChars(0, encodedBackgroundKey, backgroundKey);
-                    String backgroundColor = (String) Config.resolveString(new Object[]{backgroundConfig,
+                    String backgroundColor = (String) ThemeConfig.resolveString(new Object[]{backgroundConfig,
                             ((String) backgroundKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(backgroundConfig));
                     container.addView((View) new TagChipView(itemContext, item, type, textColor, backgroundColor));
                 }
             } else {
                 TagFlowLayout conditionLayout = binding.conditionTags;
                 NullChecks.checkValueNotNull(conditionLayout, "");
-                ViewUtils.hide((View) conditionLayout);
+                UiUtils.hide((View) conditionLayout);
             }
 
             // Flight segments
@@ -398,16 +402,16 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                 int parity = step % 2;
                 AppCompatImageView icon = binding.multiSegmentIcon;
                 NullChecks.checkValueNotNull(icon, "");
-                ViewUtils.show((View) icon);
+                UiUtils.show((View) icon);
             } else {
                 AppCompatImageView icon = binding.multiSegmentIcon;
                 NullChecks.checkValueNotNull(icon, "");
-                ViewUtils.hide((View) icon);
+                UiUtils.hide((View) icon);
             }
 
             LinearLayout offerLayout = binding.tagsOfferLayout;
             NullChecks.checkValueNotNull(offerLayout, "");
-            final class OfferClickAction extends ArityLambda implements Function1 {
+            final class OfferClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -427,11 +431,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick((View) offerLayout, (Function1) new OfferClickAction(this, flights));
+            UiUtils.setOnClick((View) offerLayout, (Function1) new OfferClickAction(this, flights));
 
             AppCompatImageView detailButton = binding.detailButton;
             NullChecks.checkValueNotNull(detailButton, "");
-            final class DetailClickAction extends ArityLambda implements Function1 {
+            final class DetailClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -452,11 +456,11 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick((View) detailButton, (Function1) new DetailClickAction(this, flights));
+            UiUtils.setOnClick((View) detailButton, (Function1) new DetailClickAction(this, flights));
 
             TagFlowLayout conditionLayout = binding.conditionTags;
             NullChecks.checkValueNotNull(conditionLayout, "");
-            final class ConditionClickAction extends ArityLambda implements Function1 {
+            final class ConditionClickAction extends Lambda implements Function1 {
                 private FlightViewHolder holder;
                 private VMBIFlights flight;
 
@@ -477,7 +481,7 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
                     this.flight = flight;
                 }
             }
-            ViewUtils.setOnClick((View) conditionLayout, (Function1) new ConditionClickAction(this, flights));
+            UiUtils.setOnClick((View) conditionLayout, (Function1) new ConditionClickAction(this, flights));
         }
 
         // Decodes an obfuscated string from an int block; the result is stored in result[0].

@@ -39,6 +39,8 @@ import java.util.Date;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import util.TicketUtils;
 
 public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyCallback {
     private GoogleMap googleMap;
@@ -144,7 +146,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 int extraStep = flowCounter + 71;
                 flowState = extraStep % 128;
                 int extraParity = extraStep % 2;
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent source = getIntent();
                 int extraOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(18) - 21;
@@ -707,7 +709,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                 AbstractCollection<LatLng> path = new ArrayList<>();
                 PolylineOptions pathOptions = new PolylineOptions();
                 route: {
-                    if (!StringUtil.isEmpty(flightInfo.flightStatus)) {
+                    if (!StringUtils.isEmpty(flightInfo.flightStatus)) {
                         String flightStatus = flightInfo.flightStatus;
                         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                                 .invoke(null, null)).getApplicationContext().getResources()
@@ -760,7 +762,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                     decodeString(true, offset, count, chars, shift, out);
                     if (!flightStatus.equals(((String) out[0]).intern())) {
                         viaCurrent: {
-                            if (!StringUtil.isEmpty(flightInfo.flightStatus)) {
+                            if (!StringUtils.isEmpty(flightInfo.flightStatus)) {
                                 String status = flightInfo.flightStatus;
                                 int statusOffset = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -810,7 +812,7 @@ public class FlightMapActivity extends BaseTicketActivity implements OnMapReadyC
                                 break route;
                             }
                         }
-                        if (!StringUtil.isEmpty(flightInfo.flightStatus)) {
+                        if (!StringUtils.isEmpty(flightInfo.flightStatus)) {
                             int step = flowCounter + 43;
                             flowState = step % 128;
                             int parity = step % 2;

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 import o.NullChecks;
+import common.StringUtils;
 
 public final class FlightSearchActivity extends BaseBindingActivity {
     private static int switchIndex;
@@ -403,7 +404,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 String code = item.getCode();
                 // A null or empty origin code is replaced by "" before the comparison, and the
                 // request keeps that value.
-                if (TextHelper.isNullOrEmpty(request.form)) {
+                if (StringUtils.isNullOrEmpty(request.form)) {
                     request.form = "";
                 }
                 if (NullChecks.areEqual((Object) code,
@@ -424,7 +425,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                 }
                 if (NullChecks.areEqual((Object) code1,
                         (Object) request.to)) {
-                    if (!!TextHelper.isNullOrEmpty(request.form)) {
+                    if (!!StringUtils.isNullOrEmpty(request.form)) {
                         int i1 = switchIndex + 71;
                         switchCounter = i1 % 128;
                         int i2 = i1 % 2;

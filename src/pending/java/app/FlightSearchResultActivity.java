@@ -24,6 +24,9 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import util.TicketUtils;
+import common.StringUtils;
 
 public class FlightSearchResultActivity extends BaseTicketActivity {
     private static char keyA = 57862;
@@ -108,11 +111,11 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
             ThemeConfig config = BaseTicketActivity.getApp().getThemeConfig();
             Object[] colorKey = new Object[1];
             decryptString(16, new char[]{}, (byte) 38, colorKey);
-            if (ColorHelper.isColor((String) ThemeConfig.dispatch(new Object[]{config, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+            if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{config, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                 ThemeConfig colorConfig = BaseTicketActivity.getApp().getThemeConfig();
                 Object[] filterKey = new Object[1];
                 decryptString(16, new char[]{}, (byte) 38, filterKey);
-                iconView.setColorFilter(ColorHelper.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig, ((String) filterKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig))));
+                iconView.setColorFilter(StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig, ((String) filterKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig))));
             }
             return;
         }
@@ -129,7 +132,7 @@ public class FlightSearchResultActivity extends BaseTicketActivity {
         Object[] extraKey = new Object[1];
         decryptString(29, new char[]{}, (byte) 99, extraKey);
         if (intent.hasExtra(((String) extraKey[0]).intern())) {
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent dataIntent = getIntent();
             Object[] dataKey = new Object[1];
             decryptString(29, new char[]{}, (byte) 99, dataKey);

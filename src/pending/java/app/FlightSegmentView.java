@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.UiUtils;
 
 /**
  * Inflates view_flight_segment into itself and fills the logo, airline name, operating airline and
@@ -140,9 +141,9 @@ public final class FlightSegmentView extends LinearLayout {
             lastStep = shownStep % 128;
             int shownParity = shownStep % 2;
             planeInfoText.setText(infoText);
-            ViewExtensions.show(planeInfoText);
+            UiUtils.show(planeInfoText);
         } else {
-            ViewExtensions.hide(planeInfoText);
+            UiUtils.hide(planeInfoText);
         }
         // The airline name is set without any null or empty check.
         airlineNameText.setText(segment.getAirlineName());

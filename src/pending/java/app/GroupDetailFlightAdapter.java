@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 /**
  * Each group's children come from getListData(), and getChildView casts every child to
@@ -204,54 +206,54 @@ public final class GroupDetailFlightAdapter extends BaseExpandableListAdapter {
         // colours.
         FlightCommon commonFlight = (FlightCommon) items.get(groupPosition).getListData().get(childPosition);
         if (commonFlight != null) {
-            AppConfig config = ConfigManager.getInstance().getConfig();
+            ThemeConfig config = ConfigManager.getInstance().getConfig();
             char[] colorKey = {'\u11db', '\u3686', '\u5f6f', '\u6436', '\u8c88', '\ud54a', '\ufa3a', '\u0281', '\u2b4b',
                     '\u7034', '\u98e2', '\ua14e', '\uc626'};
             Object[] decoded = new Object[1];
             decodeString(10067, colorKey, decoded);
             // Colour comes from config only when isValidColor accepts it, so parseColor never sees
             // a rejected value. Label and amount read the same key and share one colour.
-            if (ColorHelper.isValidColor((String) AppConfig.dispatch(new Object[]{config,
+            if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                     ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                 TextView textView = holder.labelView;
-                AppConfig labelConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig labelConfig = ConfigManager.getInstance().getConfig();
                 char[] labelKey = {'\u11db', '\u3686', '\u5f6f', '\u6436', '\u8c88', '\ud54a', '\ufa3a', '\u0281', '\u2b4b',
                         '\u7034', '\u98e2', '\ua14e', '\uc626'};
                 Object[] labelDecoded = new Object[1];
                 decodeString(10067, labelKey, labelDecoded);
-                textView.setTextColor(ColorHelper.parseColor((String) AppConfig.dispatch(new Object[]{labelConfig,
+                textView.setTextColor(StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{labelConfig,
                         ((String) labelDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(labelConfig))));
                 TextView textView2 = holder.amountView;
-                AppConfig amountConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig amountConfig = ConfigManager.getInstance().getConfig();
                 char[] amountKey = {'\u11db', '\u3686', '\u5f6f', '\u6436', '\u8c88', '\ud54a', '\ufa3a', '\u0281', '\u2b4b',
                         '\u7034', '\u98e2', '\ua14e', '\uc626'};
                 Object[] amountDecoded = new Object[1];
                 decodeString(10067, amountKey, amountDecoded);
-                textView2.setTextColor(ColorHelper.parseColor((String) AppConfig.dispatch(new Object[]{amountConfig,
+                textView2.setTextColor(StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{amountConfig,
                         ((String) amountDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountConfig))));
                 int colorNext = stateIndex + 117;
                 stateNext = colorNext % 128;
                 int colorParity = colorNext % 2;
             }
-            AppConfig valueCheckConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueCheckConfig = ConfigManager.getInstance().getConfig();
             char[] valueCheckKey = {'\u11db', '\u1e0c', '\u0e7b', '\u3e44', '\u2ea0', '\u5ee8', '\u4ede', '\u7f2b', '\u6f1c',
                     '\u9f74', '\u8fb9', '\ubf80', '\uafff', '\udfda', '\ucc02', '\ufc68', '\uec52'};
             Object[] valueCheckDecoded = new Object[1];
             decodeString(4057, valueCheckKey, valueCheckDecoded);
             // The base-price view has its own config key, checked independently of the label and
             // amount colour.
-            if (ColorHelper.isValidColor((String) AppConfig.dispatch(new Object[]{valueCheckConfig,
+            if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{valueCheckConfig,
                     ((String) valueCheckDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueCheckConfig)))) {
                 int valueNext = stateNext + 111;
                 stateIndex = valueNext % 128;
                 int valueParity = valueNext % 2;
                 TextView textView3 = holder.valueView;
-                AppConfig valueConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                 char[] valueKey = {'\u11db', '\u1e0c', '\u0e7b', '\u3e44', '\u2ea0', '\u5ee8', '\u4ede', '\u7f2b', '\u6f1c',
                         '\u9f74', '\u8fb9', '\ubf80', '\uafff', '\udfda', '\ucc02', '\ufc68', '\uec52'};
                 Object[] valueDecoded = new Object[1];
                 decodeString(4057, valueKey, valueDecoded);
-                textView3.setTextColor(ColorHelper.parseColor((String) AppConfig.dispatch(new Object[]{valueConfig,
+                textView3.setTextColor(StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{valueConfig,
                         ((String) valueDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig))));
             }
             holder.labelView.setText(commonFlight.getTotal());
@@ -328,21 +330,21 @@ public final class GroupDetailFlightAdapter extends BaseExpandableListAdapter {
             // A null group leaves the row as it was, including a recycled row's old title and
             // colour.
             if (group != null) {
-                AppConfig config = ConfigManager.getInstance().getConfig();
+                ThemeConfig config = ConfigManager.getInstance().getConfig();
                 char[] colorKey = {'\u11db', '\u405c', '\ub2db', '\ue554', '\u57e4', '\u866f', '\uf8ef', '\u2b62', '\u9d99',
                         '\ucc13', '\u3e93', '\u9130', '\uc3b3', '\u3229', '\u64a1', '\ud6c5'};
                 Object[] decoded = new Object[1];
                 decodeString(20873, colorKey, decoded);
                 // The title colour is applied only when the config value passes isValidColor.
-                if (ColorHelper.isValidColor((String) AppConfig.dispatch(new Object[]{config,
+                if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                     TextView titleView = holder.titleView;
-                    AppConfig titleConfig = ConfigManager.getInstance().getConfig();
+                    ThemeConfig titleConfig = ConfigManager.getInstance().getConfig();
                     char[] titleKey = {'\u11db', '\u405c', '\ub2db', '\ue554', '\u57e4', '\u866f', '\uf8ef', '\u2b62',
                             '\u9d99', '\ucc13', '\u3e93', '\u9130', '\uc3b3', '\u3229', '\u64a1', '\ud6c5'};
                     Object[] titleDecoded = new Object[1];
                     decodeString(20873, titleKey, titleDecoded);
-                    titleView.setTextColor(ColorHelper.parseColor((String) AppConfig.dispatch(new Object[]{titleConfig,
+                    titleView.setTextColor(StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{titleConfig,
                             ((String) titleDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleConfig))));
                 }
                 holder.titleView.setText(group.getTitle());

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
 
 /**
  * Shows VJHistory entries as rows with pay code, date, amount, status and logo, and reports row
@@ -165,7 +166,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         itemViewHolder.payCodeText.setText(history.getPayCode());
         // An empty request date leaves dateText untouched, so a recycled row shows whatever was
         // bound before.
-        if (!StringUtil.isEmpty(history.getReqDate())) {
+        if (!StringUtils.isEmpty(history.getReqDate())) {
             TextView textView = itemViewHolder.dateText;
             String reqDate = history.getReqDate();
             Object[] firstOut = new Object[1];
@@ -183,7 +184,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         itemViewHolder.amountText.setText(new StringBuilder().append(DisplayUtil.formatAmount(String.valueOf(history.getAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
         // An empty status leaves statusText as the previous binding of this recycled holder set
         // it.
-        if (!StringUtil.isEmpty(history.getStatus())) {
+        if (!StringUtils.isEmpty(history.getStatus())) {
             String status = history.getStatus();
             // This first hashCode result is discarded; only the second call feeds the switch.
             status.hashCode();
@@ -282,7 +283,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         }
         // The logo is loaded only when a URL is present. Otherwise logoView keeps any image from
         // an earlier binding.
-        if (!StringUtil.isEmpty(history.getLogo())) {
+        if (!StringUtils.isEmpty(history.getLogo())) {
             int logoStep = flowState + 83;
             flowCounter = logoStep % 128;
             int logoParity = logoStep % 2;
@@ -514,12 +515,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                                 int index = state.index;
                                 state.index = index % 1;
                                 byte value = (byte) (int) (source[index] - 51916814474070014L);
-                                previous = state.previous;
+                                previous = (char) state.previous;
                                 combined = value * shift;
                             } else {
                                 byte value = (byte) (int) (byteTable[state.index--]
                                         ^ 0xb872115498c7feL);
-                                previous = state.previous;
+                                previous = (char) state.previous;
                                 combined = value + shift;
                             }
                             // Each character is the previous character plus the shifted table

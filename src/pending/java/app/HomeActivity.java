@@ -17,7 +17,7 @@ import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation7;
 import o.NullChecks;
-import o.getSuperState;
+import o.SynchronizedLazy;
 import o.setPostOnViewCreatedAlpha;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -369,7 +369,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
             }
             Function0 dialogParams = (Function0) dialogInitializer;
             NullChecks.INotificationSideChannel_Parcel(dialogParams, "");
-            dialogAdapter = (LazyValue) new getSuperState<>(dialogParams, null, 2);
+            dialogAdapter = (LazyValue) new SynchronizedLazy<>(dialogParams, null, 2);
             Object secondInitializer;
             try {
                 Object[] args = {this};
@@ -389,7 +389,7 @@ public final class HomeActivity extends BaseActivity implements ScreenContract.H
             }
             Function0 secondParams = (Function0) secondInitializer;
             NullChecks.INotificationSideChannel_Parcel(secondParams, "");
-            secondAdapter = (LazyValue) new getSuperState<>(secondParams, null, 2);
+            secondAdapter = (LazyValue) new SynchronizedLazy<>(secondParams, null, 2);
         } catch (Throwable t) {
             throw rethrow(t);
         }

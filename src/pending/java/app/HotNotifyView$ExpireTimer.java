@@ -12,6 +12,7 @@ import o.ExifInterfaceByteOrderedDataInputStream;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.UiUtils;
 
 /**
  * Rewrites tvContent every second with the book code and the minutes and seconds left.
@@ -66,7 +67,7 @@ public final class HotNotifyView$ExpireTimer extends CountDownTimer {
         // means changing the resource too.
         String text = context.getString(formatRes, bookCode, minutes, secondsText);
         NullChecks.INotificationSideChannel((Object) text, "");
-        ((TextView) this.owner.findViewById(R.id.tvContent)).setText(ViewExtensions.fromHtml(text));
+        ((TextView) this.owner.findViewById(R.id.tvContent)).setText(UiUtils.fromHtml(text));
         int next = tickCounter + 29;
         tickCounterSeed = next % 128;
         if (next % 2 == 0) {

@@ -16,8 +16,9 @@ import com.brarador.ticketlib.Entity.VMBHotNotifyEntity;
 import o.Unit;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 import com.vietinbank.efast.R;
+import o.UiUtils;
 
 /**
  * Banner for one hot notification. The constructor writes every text from the entity once, so the
@@ -102,7 +103,7 @@ public final class HotNotifyView extends FrameLayout {
             TextView contentText = (TextView) findViewById(R.id.tvContent);
             String content = this.entity.getContent();
             NullChecks.INotificationSideChannelStub(content);
-            contentText.setText(ViewExtensions.fromHtml(content));
+            contentText.setText(UiUtils.fromHtml(content));
         } else {
             // A post runs after the current main-thread message, so when the constructor runs on
             // the main thread, the runnable sees the view fully built.
@@ -111,43 +112,43 @@ public final class HotNotifyView extends FrameLayout {
         TextView tripText = (TextView) findViewById(R.id.tvInfoTrip);
         String infoTrip = this.entity.getInfoTrip();
         NullChecks.INotificationSideChannelStub(infoTrip);
-        tripText.setText(ViewExtensions.fromHtml(infoTrip));
+        tripText.setText(UiUtils.fromHtml(infoTrip));
         CharSequence infoNote = this.entity.getInfoNote();
         // A null or empty note hides the view rather than showing a blank line. The price uses the
         // same rule below.
         if (infoNote == null || infoNote.length() == 0) {
             View noteView = findViewById(R.id.tvInfoNote);
             NullChecks.INotificationSideChannel(noteView, "");
-            ViewExtensions.hide(noteView);
+            UiUtils.hide(noteView);
         } else {
             View noteView = findViewById(R.id.tvInfoNote);
             NullChecks.INotificationSideChannel(noteView, "");
-            ViewExtensions.show(noteView);
+            UiUtils.show(noteView);
             TextView noteText = (TextView) findViewById(R.id.tvInfoNote);
             String infoNote2 = this.entity.getInfoNote();
             NullChecks.INotificationSideChannelStub(infoNote2);
-            noteText.setText(ViewExtensions.fromHtml(infoNote2));
+            noteText.setText(UiUtils.fromHtml(infoNote2));
         }
         CharSequence price = this.entity.getPrice();
         if (price == null || price.length() == 0) {
             View priceView = findViewById(R.id.tvPrice);
             NullChecks.INotificationSideChannel(priceView, "");
-            ViewExtensions.hide(priceView);
+            UiUtils.hide(priceView);
         } else {
             View priceView = findViewById(R.id.tvPrice);
             NullChecks.INotificationSideChannel(priceView, "");
-            ViewExtensions.show(priceView);
+            UiUtils.show(priceView);
             TextView priceText = (TextView) findViewById(R.id.tvPrice);
             String price2 = this.entity.getPrice();
             NullChecks.INotificationSideChannelStub(price2);
-            priceText.setText(ViewExtensions.fromHtml(price2));
+            priceText.setText(UiUtils.fromHtml(price2));
         }
         ((TextView) findViewById(R.id.tvButton)).setText(this.entity.getContentButton());
         final View detailView = findViewById(R.id.layoutDetail);
         NullChecks.INotificationSideChannel(detailView, "");
         // The handler keeps the view, not the listener, so it reads whatever listener is set at
         // click time, including one from setAction after construction.
-        final class DetailClick extends DynamicAnimationViewProperty implements Function1 {
+        final class DetailClick extends Lambda implements Function1 {
             private final HotNotifyView owner;
 
             DetailClick(HotNotifyView owner) {
@@ -162,12 +163,12 @@ public final class HotNotifyView extends FrameLayout {
                 return Unit.INotificationSideChannel;
             }
         }
-        ViewExtensions.setOnClick(detailView, new DetailClick(this));
+        UiUtils.setOnClick(detailView, new DetailClick(this));
         final View buttonView = findViewById(R.id.tvButton);
         NullChecks.INotificationSideChannel(buttonView, "");
         // rawData is also read at click time, so a later setRawDataConvert changes what this
         // handler sees.
-        final class ButtonClick extends DynamicAnimationViewProperty implements Function1 {
+        final class ButtonClick extends Lambda implements Function1 {
             private final HotNotifyView owner;
 
             ButtonClick(HotNotifyView owner) {
@@ -183,6 +184,6 @@ public final class HotNotifyView extends FrameLayout {
                 return Unit.INotificationSideChannel;
             }
         }
-        ViewExtensions.setOnClick(buttonView, new ButtonClick(this));
+        UiUtils.setOnClick(buttonView, new ButtonClick(this));
     }
 }

@@ -2,8 +2,9 @@ package app;
 
 import kotlin.jvm.functions.Function0;
 import o.NullChecks;
+import kotlin.jvm.internal.Lambda;
 
-public final class Injector$LazyGet extends ArityLambda implements Function0 {
+public final class Injector$LazyGet extends Lambda implements Function0 {
     private Class type;
     private DependencyQualifier alpha;
     private Function0 params;

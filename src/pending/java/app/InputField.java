@@ -15,6 +15,8 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public abstract class InputField {
     private View divider;
@@ -86,7 +88,7 @@ public abstract class InputField {
     }
 
     public final void setText(String ptext) {
-        if (TextUtil.isEmpty(ptext)) {
+        if (StringUtils.isEmpty(ptext)) {
             int next = stateA + 5;
             stateB = next % 128;
             stateA = (stateB + 59) % 128;
@@ -97,14 +99,14 @@ public abstract class InputField {
 
     public final void setHtml(String ptext) {
         if (Build.VERSION.SDK_INT >= 24) {
-            if (TextUtil.isEmpty(ptext)) {
+            if (StringUtils.isEmpty(ptext)) {
                 stateA = (stateB + 105) % 128;
                 ptext = "";
             }
             textView.setText(Html.fromHtml(ptext, 0));
             stateB = (stateA + 7) % 128;
         } else {
-            if (TextUtil.isEmpty(ptext)) {
+            if (StringUtils.isEmpty(ptext)) {
                 int next = stateB + 19;
                 stateA = next % 128;
                 stateB = (stateA + 117) % 128;
@@ -152,28 +154,28 @@ public abstract class InputField {
         editLayout = (LinearLayout) root.findViewById(R.id.input_layout);
         clearButton = (ImageView) root.findViewById(R.id.input_icon);
 
-        Style style = StyleManager.getInstance().getStyle();
+        ThemeConfig style = StyleManager.getInstance().getStyle();
         byte[] indices = {};
         Object[] decoded = new Object[1];
         decode(null, 127, indices, null, decoded);
-        if (ColorUtil.isValidColor((String) Style.dispatch(new Object[]{style,
+        if (ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{style,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(style)))) {
             int branchCounter = stateA + 87;
             stateB = branchCounter % 128;
             Object colorValue;
             if (branchCounter % 2 == 0) {
-                Style currentStyle = StyleManager.getInstance().getStyle();
+                ThemeConfig currentStyle = StyleManager.getInstance().getStyle();
                 byte[] currentIndices = {};
                 Object[] currentDecoded = new Object[1];
                 decode(null, 111, currentIndices, null, currentDecoded);
-                colorValue = Style.dispatch(new Object[]{currentStyle,
+                colorValue = ThemeConfig.dispatch(new Object[]{currentStyle,
                         ((String) currentDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentStyle));
             } else {
-                Style currentStyle = StyleManager.getInstance().getStyle();
+                ThemeConfig currentStyle = StyleManager.getInstance().getStyle();
                 byte[] currentIndices = {};
                 Object[] currentDecoded = new Object[1];
                 decode(null, 127, currentIndices, null, currentDecoded);
-                colorValue = Style.dispatch(new Object[]{currentStyle,
+                colorValue = ThemeConfig.dispatch(new Object[]{currentStyle,
                         ((String) currentDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentStyle));
             }
             int themeColor = ColorUtil.parseColor((String) colorValue);

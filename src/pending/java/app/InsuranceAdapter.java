@@ -29,6 +29,10 @@ import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
+import common.StringUtils;
 
 public final class InsuranceAdapter extends RecyclerView.Adapter {
     private static int decoderCounter;
@@ -134,7 +138,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
         InsuranceEntity entity = (InsuranceEntity) item;
         View itemView = holder.itemView;
         NullChecks.checkExpression(itemView, "");
-        final class ItemClickAction extends BaseLambda
+        final class ItemClickAction extends Lambda
                 implements Function1 {
             private InsuranceAdapter owner;
             private InsuranceEntity clickedEntity;
@@ -155,7 +159,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 clickedEntity = selected;
             }
         }
-        ViewExtensions.setClickAction(itemView,
+        UiUtils.setClickAction(itemView,
                 (Function1) new ItemClickAction(this, entity));
         String selectedId = entities;
         if (selectedId != null) {
@@ -735,7 +739,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             clickListener = listener;
             RelativeLayout layout = binding.summaryLayout;
             NullChecks.checkExpression(layout, "");
-            final class LayoutClickAction extends BaseLambda
+            final class LayoutClickAction extends Lambda
                     implements Function1 {
                 private InsuranceViewHolder holder;
 
@@ -757,7 +761,7 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                     holder = viewHolder;
                 }
             }
-            ViewExtensions.setClickAction((View) layout,
+            UiUtils.setClickAction((View) layout,
                     (Function1) new LayoutClickAction(this));
         }
 
@@ -931,19 +935,19 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                 int branchParity = branchStep % 2;
                 StyledTextView title = itemBinding.titleText;
                 NullChecks.checkExpression(title, "");
-                ViewExtensions.show((View) title);
+                UiUtils.show((View) title);
                 AppCompatImageView icon = itemBinding.iconImage;
                 NullChecks.checkExpression(icon, "");
-                ViewExtensions.hide((View) icon);
+                UiUtils.hide((View) icon);
                 WebView summary = itemBinding.summaryWebView;
                 NullChecks.checkExpression(summary, "");
-                ViewExtensions.hide((View) summary);
+                UiUtils.hide((View) summary);
                 RelativeLayout layout = itemBinding.summaryLayout;
                 NullChecks.checkExpression(layout, "");
-                ViewExtensions.hide((View) layout);
+                UiUtils.hide((View) layout);
                 StyledTextView amount = itemBinding.amountText;
                 NullChecks.checkExpression(amount, "");
-                ViewExtensions.hide((View) amount);
+                UiUtils.hide((View) amount);
             }
             visibility: {
                 if (itemBinding.selectCheckBox.isChecked()) {
@@ -968,27 +972,27 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
                         if (showStep % 2 == 0) {
                             WebView summary = itemBinding.summaryWebView;
                             NullChecks.checkExpression(summary, "");
-                            ViewExtensions.show((View) summary);
+                            UiUtils.show((View) summary);
                             RelativeLayout layout = itemBinding.summaryLayout;
                             NullChecks.checkExpression(layout, "");
-                            ViewExtensions.show((View) layout);
+                            UiUtils.show((View) layout);
                             break visibility;
                         }
                         WebView summary = itemBinding.summaryWebView;
                         NullChecks.checkExpression(summary, "");
-                        ViewExtensions.show((View) summary);
+                        UiUtils.show((View) summary);
                         RelativeLayout layout = itemBinding.summaryLayout;
                         NullChecks.checkExpression(layout, "");
-                        ViewExtensions.show((View) layout);
+                        UiUtils.show((View) layout);
                         throw null;
                     }
                 }
                 WebView summary = itemBinding.summaryWebView;
                 NullChecks.checkExpression(summary, "");
-                ViewExtensions.hide((View) summary);
+                UiUtils.hide((View) summary);
                 RelativeLayout layout = itemBinding.summaryLayout;
                 NullChecks.checkExpression(layout, "");
-                ViewExtensions.hide((View) layout);
+                UiUtils.hide((View) layout);
             }
             CharSequence iconUrl = (CharSequence) entity.getIconUrl();
             if (iconUrl != null) {
@@ -1027,11 +1031,11 @@ public final class InsuranceAdapter extends RecyclerView.Adapter {
             Object[] charsetDecoded = new Object[1];
             decodeRange(0, 5, '\u88ef', charsetDecoded);
             summaryView.loadDataWithBaseURL("", summaryDesc, mimeType, ((String) charsetDecoded[0]).intern(), "");
-            ThemeColors colors = ThemeManager.Companion.getThemeColors();
+            ThemeConfig colors = ThemeManager.Companion.getThemeColors();
             char[] colorKeyEncoded = {};
             Object[] colorKeyDecoded = new Object[1];
             decodeChars(9833, colorKeyEncoded, colorKeyDecoded);
-            int color = ColorParser.parse((String) ThemeColors.lookup(new Object[]{colors,
+            int color = StringUtils.parse((String) ThemeConfig.lookup(new Object[]{colors,
                     ((String) colorKeyDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colors)));
             itemBinding.amountText.setTextColor(color);
             itemBinding.detailText.setTextColor(color);

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 /**
  * Adapter for KeyValueEntity rows. The shown list is items. allItems is a separate copy that
@@ -273,7 +275,7 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 		KeyValueEntity entry = items.get(position);
 
 		// Use the configured color if it is a valid color, black otherwise
-		Config config = ConfigProvider.getInstance().getConfig();
+		ThemeConfig config = ConfigProvider.getInstance().getConfig();
 		int[] array = {-1103848778, 2033086599, 641209254, -1889168998,
 				-1194030279, -747496336, -855599942, 2095879555};
 		Object[] decoded = new Object[1];
@@ -281,15 +283,15 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 		int indicatorColor;
 		// The same config value is looked up twice: once to check that it is a color, and once to
 		// parse it.
-		if (StringUtils.isValidColor((String) Config.lookup(
+		if (StringUtils.isValidColor((String) ThemeConfig.lookup(
 				new Object[]{config, ((String) decoded[0]).intern()},
 				568732949, -568732949, System.identityHashCode(config)))) {
-			Config config2 = ConfigProvider.getInstance().getConfig();
+			ThemeConfig config2 = ConfigProvider.getInstance().getConfig();
 			int[] array2 = {-1103848778, 2033086599, 641209254, -1889168998,
 					-1194030279, -747496336, -855599942, 2095879555};
 			Object[] decoded2 = new Object[1];
 			decodeString(16, array2, decoded2);
-			indicatorColor = StringUtils.parseColor((String) Config.lookup(
+			indicatorColor = StringUtils.parseColor((String) ThemeConfig.lookup(
 					new Object[]{config2, ((String) decoded2[0]).intern()},
 					568732949, -568732949, System.identityHashCode(config2)));
 		} else {
@@ -574,7 +576,7 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 						pConstraint.toString()).toLowerCase();
 				FilterResults results = new FilterResults();
 
-				if (StringChecks.isEmpty(query)) {
+				if (StringUtils.isEmpty(query)) {
 					// A fresh copy goes out, so that later in-place changes to items do not touch
 					// allItems.
 					results.values = new ArrayList<>(KeyValueAdapter.allItemsOf(adapter));
@@ -583,10 +585,10 @@ public final class KeyValueAdapter extends RecyclerView.Adapter implements Filte
 					ArrayList<KeyValueEntity> filtered = new ArrayList<>();
 					for (KeyValueEntity item : KeyValueAdapter.allItemsOf(adapter)) {
 						if (item != null
-								&& (!StringChecks.isEmpty(item.getKey())
+								&& (!StringUtils.isEmpty(item.getKey())
 										&& StringUtils.normalize(item.getKey())
 												.toLowerCase().contains(query)
-										|| !StringChecks.isEmpty(item.getValue().toString())
+										|| !StringUtils.isEmpty(item.getValue().toString())
 												&& item.getValue().toString().toLowerCase().contains(query))) {
 							filtered.add(item);
 						}

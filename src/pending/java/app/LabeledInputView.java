@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class LabeledInputView extends BaseInputView {
     private TextView label;
@@ -58,7 +59,7 @@ public class LabeledInputView extends BaseInputView {
             TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.LabeledInputView);
             String content = typedArray.getString(R.styleable.LabeledInputView_content);
             String description = typedArray.getString(R.styleable.LabeledInputView_label);
-            if (TextHelper.isEmpty(description)) {
+            if (StringUtils.isEmpty(description)) {
                 this.label.setVisibility(GONE);
             } else {
                 this.label.setVisibility(VISIBLE);

@@ -28,6 +28,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
+import common.StringUtils;
 
 public final class LoanChartActivity extends BaseActivity {
     /**
@@ -821,7 +822,7 @@ public final class LoanChartActivity extends BaseActivity {
                             // A label containing the decoded marker is split on the decoded
                             // delimiter and rebuilt as second part, decoded joiner, first part.
                             // Other labels stay unchanged.
-                            if (!!TextUtil.contains(labelText,
+                            if (!!StringUtils.contains(labelText,
                                     (CharSequence) ((String) decodedMarker[0]).intern(), false)) {
                                 int step = flowCounter + 1;
                                 flowToggle = step % 128;
@@ -839,7 +840,7 @@ public final class LoanChartActivity extends BaseActivity {
                                 Object[] decodedDelimiter = new Object[1];
                                 decodeString(delimiterLength, delimiterChars, decodedDelimiter);
                                 delimiters[0] = ((String) decodedDelimiter[0]).intern();
-                                List<String> parts = TextUtil.split(splitText,
+                                List<String> parts = StringUtils.split(splitText,
                                         delimiters, false, 0);
                                 // parts.get(1) needs at least two parts. A label that splits into
                                 // one part throws IndexOutOfBoundsException.

@@ -169,7 +169,7 @@ public final class MediaControlsBinding implements ViewBinding {
               new Object[] {targetProduct, (int) sourceChar});
 
           tableCopy[targetIndex] = mixed;
-          keyCopy[targetIndex] = state.current;
+          keyCopy[targetIndex] = (char) state.current;
           int position = state.position;
           char encoded = input[state.position];
           output[position] = (char) (int) (keyCopy[targetIndex] ^ encoded

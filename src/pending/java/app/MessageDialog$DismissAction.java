@@ -2,8 +2,9 @@ package app;
 
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class MessageDialog$DismissAction extends FunctionBase implements Function1 {
+final class MessageDialog$DismissAction extends Lambda implements Function1 {
     private MessageDialog dialog;
 
     MessageDialog$DismissAction(MessageDialog dialog) {

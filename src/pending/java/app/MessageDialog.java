@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Locale;
 import com.vietinbank.efast.R;
+import o.UiUtils;
 
 /**
  * Cancelable dialog pinned to the top of the screen that shows an optional message and a close
@@ -60,6 +61,6 @@ public final class MessageDialog extends Dialog {
             binding.messageText.setText(this.message);
         }
         AppCompatImageView closeButton = binding.closeButton;
-        ViewExtensions.setClickAction(closeButton, new MessageDialog$DismissAction(this));
+        UiUtils.setClickAction(closeButton, new MessageDialog$DismissAction(this));
     }
 }

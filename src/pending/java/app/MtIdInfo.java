@@ -131,7 +131,7 @@ public final class MtIdInfo extends BaseModel {
                     throw e;
                 }
                 keys[seedIndex] = mixed;
-                seeds[seedIndex] = state.key;
+                seeds[seedIndex] = (char) state.key;
                 int position = state.index;
                 char inputChar = input[state.index];
                 output[position] = (char) (int) (seeds[seedIndex] ^ inputChar ^ (longMask ^ 0x8644f087a54831b2L)

@@ -14,6 +14,8 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public class NumberPickerView extends BaseCompoundView {
     private static char[] cipherAlphabet = {};
@@ -59,11 +61,11 @@ public class NumberPickerView extends BaseCompoundView {
         try {
             TypedArray a = this.context.obtainStyledAttributes(attrs, R.styleable.NumberPickerView);
             if (a != null) {
-                if (TextUtil.hasText(readConfigString(13, new char[]{}, (byte) 91))) {
+                if (StringUtils.hasText(readConfigString(13, new char[]{}, (byte) 91))) {
                     this.labelFirst = readConfigString(13, new char[]{}, (byte) 91);
                 }
 
-                if (TextUtil.hasText(readConfigString(17, new char[]{}, (byte) 102))) {
+                if (StringUtils.hasText(readConfigString(17, new char[]{}, (byte) 102))) {
                     this.labelSecond = readConfigString(17, new char[]{}, (byte) 102);
                 }
 
@@ -83,9 +85,9 @@ public class NumberPickerView extends BaseCompoundView {
                 );
                 titleView.setVisibility(showTitle ? View.VISIBLE : View.GONE);
 
-                if (TextUtil.hasText(readConfigString(16, new char[]{}, (byte) 113))) {
-                    this.minColor = TextUtil.parseColor(readConfigString(16, new char[]{}, (byte) 113));
-                    this.maxColor = TextUtil.parseColor(readConfigString(16, new char[]{}, (byte) 113));
+                if (StringUtils.hasText(readConfigString(16, new char[]{}, (byte) 113))) {
+                    this.minColor = StringUtils.parseColor(readConfigString(16, new char[]{}, (byte) 113));
+                    this.maxColor = StringUtils.parseColor(readConfigString(16, new char[]{}, (byte) 113));
                 }
 
                 this.minusDisabledColor = a.getColor(
@@ -151,10 +153,10 @@ public class NumberPickerView extends BaseCompoundView {
 
     // Decodes the key and reads its value from the config store.
     private static String readConfigString(int length, char[] encoded, byte shift) {
-        ConfigStore store = ServiceLocator.getInstance().getConfigStore();
+        ThemeConfig store = ServiceLocator.getInstance().getConfigStore();
         Object[] out = new Object[1];
         decodeString(length, encoded, shift, out);
-        return (String) ConfigStore.dispatch(new Object[]{store, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(store));
+        return (String) ThemeConfig.dispatch(new Object[]{store, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(store));
     }
 
     @Override
@@ -355,7 +357,7 @@ public class NumberPickerView extends BaseCompoundView {
             if (!this.valueView.getText().toString().equals("0")) {
                 this.valueView.setTextColor(this.minColor);
             } else {
-                this.valueView.setTextColor(TextUtil.parseColor(this.labelFirst));
+                this.valueView.setTextColor(StringUtils.parseColor(this.labelFirst));
             }
 
         } else if (this.getNumber() == this.max) {

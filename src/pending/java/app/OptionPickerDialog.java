@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class OptionPickerDialog extends BaseDialog {
 
@@ -300,33 +301,33 @@ public final class OptionPickerDialog extends BaseDialog {
     secondImage = (ImageView) findViewById(R.id.second_icon);
     firstImage = (ImageView) findViewById(R.id.first_icon);
 
-    PreferenceStore store = AppServices.getInstance().getPreferences();
+    ThemeConfig store = AppServices.getInstance().getPreferences();
     int[] encodedName = {827701078, -1656862847, 878780259, -215561795, 2137746010, 1739715361, -1667783256,
         -1780520794};
     Object[] decodedName = new Object[1];
     decodeString(16, encodedName, decodedName);
     // Icon tinting happens only when this stored flag parses as true. Otherwise the icons keep
     // their layout colors.
-    if (ValueParser.parseBoolean((String) PreferenceStore.lookup(new Object[]{store,
+    if (ValueParser.parseBoolean((String) ThemeConfig.lookup(new Object[]{store,
         ((String) decodedName[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
       int counter = writeIndex + 1;
       readIndex = counter % 128;
       Object colorValue;
       if (counter % 2 == 0) {
-        PreferenceStore colorStore = AppServices.getInstance().getPreferences();
+        ThemeConfig colorStore = AppServices.getInstance().getPreferences();
         int[] encodedColorName = {827701078, -1656862847, 878780259, -215561795, 2137746010, 1739715361,
             -1667783256, -1780520794};
         Object[] decodedColorName = new Object[1];
         decodeString(109, encodedColorName, decodedColorName);
-        colorValue = PreferenceStore.lookup(new Object[]{colorStore,
+        colorValue = ThemeConfig.lookup(new Object[]{colorStore,
             ((String) decodedColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStore));
       } else {
-        PreferenceStore colorStore = AppServices.getInstance().getPreferences();
+        ThemeConfig colorStore = AppServices.getInstance().getPreferences();
         int[] encodedColorName = {827701078, -1656862847, 878780259, -215561795, 2137746010, 1739715361,
             -1667783256, -1780520794};
         Object[] decodedColorName = new Object[1];
         decodeString(16, encodedColorName, decodedColorName);
-        colorValue = PreferenceStore.lookup(new Object[]{colorStore,
+        colorValue = ThemeConfig.lookup(new Object[]{colorStore,
             ((String) decodedColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStore));
       }
       // One parsed color is applied to both icons so the two options always match.

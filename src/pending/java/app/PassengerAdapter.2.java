@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 /**
  * Shows one list that mixes two row kinds: route rows (view type 1) and per-passenger service rows
@@ -137,13 +139,13 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             decodeString(keyFlags, keyParams, false, key);
             // The color is applied only when the themed value passes isValidColor. Otherwise the
             // text keeps whatever color it already had.
-            if (ColorHelper.isValidColor((String) ThemeConfig.lookup(new Object[]{themeConfig, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
+            if (StringUtils.isValidColor((String) ThemeConfig.lookup(new Object[]{themeConfig, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
                ThemeConfig colorConfig = AppConfig.getInstance().getThemeConfig();
                byte[] colorKeyFlags = {0, 0, 0, 1, 1, 0, 0, 1, 1, 1, 1, 0, 0, 0, 1, 0};
                int[] colorKeyParams = {2, 16, 89, 10};
                Object[] colorKey = new Object[1];
                decodeString(colorKeyFlags, colorKeyParams, false, colorKey);
-               int textColor = ColorHelper.parseColor((String) ThemeConfig.lookup(new Object[]{colorConfig, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
+               int textColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{colorConfig, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
 
                viewHolder.nameText.setTextColor(textColor);
             }
@@ -222,7 +224,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                }
             }
 
-            if (!StringHelper.isNullOrEmpty(passenger.getNameBag())) {
+            if (!StringUtils.isNullOrEmpty(passenger.getNameBag())) {
                viewHolder.bagView.setContent(passenger.getNameBag());
             } else {
                // An empty string is set explicitly so a recycled holder does not keep the previous
@@ -230,7 +232,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                viewHolder.bagView.setContent("");
             }
 
-            if (!StringHelper.isNullOrEmpty(passenger.getNameMeal())) {
+            if (!StringUtils.isNullOrEmpty(passenger.getNameMeal())) {
                viewHolder.mealView.setContent(passenger.getNameMeal());
             } else {
                viewHolder.mealView.setContent("");

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class PassengerAdapter extends RecyclerView.Adapter {
 
@@ -70,14 +72,14 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
 		if (passenger != null) {
 			// Text color comes from the config when it holds a valid value, black otherwise.
 			int color = Color.BLACK;
-			AppConfig config = ConfigProvider.getInstance().getConfig();
+			ThemeConfig config = ConfigProvider.getInstance().getConfig();
 			Object[] colorKey = new Object[1];
 			decode(new char[]{}, new char[]{}, '\uddc6', new char[]{}, 0, colorKey);
-			if (CommonUtils.isValidColor((String) AppConfig.getValue(new Object[]{config, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-				AppConfig colorConfig = ConfigProvider.getInstance().getConfig();
+			if (StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{config, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+				ThemeConfig colorConfig = ConfigProvider.getInstance().getConfig();
 				Object[] key = new Object[1];
 				decode(new char[]{}, new char[]{}, '\uddc6', new char[]{}, 0, key);
-				color = CommonUtils.parseColor((String) AppConfig.getValue(new Object[]{colorConfig, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
+				color = StringUtils.parseColor((String) ThemeConfig.getValue(new Object[]{colorConfig, ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
 			}
 			int pType = getItemViewType(position);
 			if (pType == routeViewType) {
@@ -92,7 +94,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
 				decode(new char[]{}, new char[]{}, '\uafaf', new char[]{'\u3b16', '\u63ab'}, 0, separator);
 				passengerHolder.nameView.setText("" + passenger.getIndex() + ((String) separator[0]).intern() + passenger.getLastName() + VMBConstant.SPACE + passenger.getFirstName());
 				passengerHolder.nameView.setTextColor(color);
-				if (!CommonUtils.isEmpty(passenger.getAncillaries())) {
+				if (!StringUtils.isEmpty(passenger.getAncillaries())) {
 					ServiceAdapter adapter = new ServiceAdapter(passengers, passenger.getTypeOfJourney(), passenger.getTypeOfJourney() == 1 ? passenger.getAllowBuyDepartPieceTotal() : passenger.getAllowBuyReturnPieceTotal(), passenger.getAncillaries(), context, mode);
 					passengerHolder.recycler.setAdapter(adapter);
 					if (mode == 1)

@@ -47,6 +47,9 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class PassengerCheckinActivity
         extends BaseActivity {
@@ -626,7 +629,7 @@ public class PassengerCheckinActivity
                 final Object[] array12 = new Object[1];
                 decodeString(array10, array11, true, array12);
                 if (extras.containsKey(((String) array12[0]).intern())) {
-                    final Gson gson = GsonProvider.getInstance().getGson();
+                    final Gson gson = TicketUtils.getInstance().getGson();
                     final Intent intent = this.getIntent();
                     final byte[] array13 = {1, 1, 1, 1, 1};
                     final int[] array14 = {150, 5, 123, 0};
@@ -643,7 +646,7 @@ public class PassengerCheckinActivity
                     final int n8 = n7 % 2;
                     // pnrInfo is required later by requestBoardingPass, which reads its check-in
                     // id without a null test.
-                    this.pnrInfo = GsonProvider.getInstance().getGson().fromJson(this.getIntent().getStringExtra(ActivityHelper.Key_DATA3), PnrInfoResult.DataPnrInfo.class);
+                    this.pnrInfo = TicketUtils.getInstance().getGson().fromJson(this.getIntent().getStringExtra(ActivityHelper.Key_DATA3), PnrInfoResult.DataPnrInfo.class);
                 }
             }
             // The order matters: views are looked up first because loadState writes to them and
@@ -1003,20 +1006,20 @@ public class PassengerCheckinActivity
         this.labelView = (TextView) this.findViewById(R.id.tv_label);
         this.statusIcon = (AppCompatImageView) this.findViewById(R.id.iv_status);
         this.closeIcon = (AppCompatImageView) this.findViewById(R.id.iv_close);
-        final LocalStorage storage = BaseActivity.getInstance().getStorage();
+        final ThemeConfig storage = BaseActivity.getInstance().getStorage();
         final byte[] array = {0, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0};
         final int[] array2 = {94, 16, 0, 10};
         final Object[] array3 = new Object[1];
         decodeString(array, array2, true, array3);
         // Custom colouring applies only when the stored value passes isValidColor. Otherwise the
         // layout's own colours and terms text stay as they are.
-        if (ColorHelper.isValidColor((String) LocalStorage.dispatch(new Object[]{storage, ((String) array3[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
-            final LocalStorage storage1 = BaseActivity.getInstance().getStorage();
+        if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{storage, ((String) array3[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
+            final ThemeConfig storage1 = BaseActivity.getInstance().getStorage();
             final byte[] array4 = {0, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0};
             final int[] array5 = {94, 16, 0, 10};
             final Object[] array6 = new Object[1];
             decodeString(array4, array5, true, array6);
-            final int compatColor = ColorHelper.parseColor((String) LocalStorage.dispatch(new Object[]{storage1, ((String) array6[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1)));
+            final int compatColor = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{storage1, ((String) array6[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1)));
             this.logoIcon.setColorFilter(compatColor);
             this.infoIcon.setColorFilter(compatColor);
             this.statusIcon.setColorFilter(compatColor);
@@ -1036,12 +1039,12 @@ public class PassengerCheckinActivity
             decodeString(array7, array8, true, array9);
             final String prefix = ((String) array9[0]).intern();
             final StringBuilder builder = new StringBuilder(prefix);
-            final LocalStorage storage2 = BaseActivity.getInstance().getStorage();
+            final ThemeConfig storage2 = BaseActivity.getInstance().getStorage();
             final byte[] array10 = {0, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1, 0, 0};
             final int[] array11 = {94, 16, 0, 10};
             final Object[] array12 = new Object[1];
             decodeString(array10, array11, true, array12);
-            final StringBuilder builder1 = builder.append((String) LocalStorage.dispatch(new Object[]{storage2, ((String) array12[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage2)));
+            final StringBuilder builder1 = builder.append((String) ThemeConfig.dispatch(new Object[]{storage2, ((String) array12[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage2)));
             final byte[] array13 = {0, 1};
             final int[] array14 = {129, 2, 100, 1};
             final Object[] array15 = new Object[1];
@@ -1085,14 +1088,14 @@ public class PassengerCheckinActivity
         final int n = 2 % 2;
         // The airline is checked before the member number, so only the first missing field is
         // reported.
-        if (TextUtil.isEmpty(this.airlineText.getText().toString())) {
+        if (StringUtils.isEmpty(this.airlineText.getText().toString())) {
             final int n2 = flowCounter + 81;
             flowState = n2 % 128;
             final int n3 = n2 % 2;
             this.showError(this.getString(R.string.error_airline_required));
             return false;
         }
-        if (TextUtil.isEmpty(this.searchField.getText().toString())) {
+        if (StringUtils.isEmpty(this.searchField.getText().toString())) {
             final int n4 = flowState + 67;
             flowCounter = n4 % 128;
             final int n5 = n4 % 2;
@@ -1135,7 +1138,7 @@ public class PassengerCheckinActivity
                 // from there rather than from the Intent.
                 if (next.getCheckedInFlis() != null) {
                     final String json = new Gson().toJson(next.getCheckedInFlis());
-                    final LocalStorage storage = getStorage();
+                    final ThemeConfig storage = getStorage();
                     final int[] array = {77, 17, 86, 12};
                     final Object[] array2 = new Object[1];
                     decodeString(null, array, true, array2);

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 /**
  * Screen for entering travel document details of the passengers being checked in. Confirm sends
@@ -600,7 +602,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                 Object[] decodedListKey = new Object[1];
                 decode(5, encodedListKey, decodedListKey);
                 intent.putExtra(((String) decodedListKey[0]).intern(),
-                        GsonProvider.getInstance().getGson().toJson(selectedPassengers));
+                        TicketUtils.getInstance().getGson().toJson(selectedPassengers));
             }
             // This request code is the one onActivityResult waits for to close this screen as
             // well.
@@ -647,7 +649,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
             if (bundle.containsKey(((String) decodedListKey[0]).intern())) {
                 // When present, the list extra must hold a JSON array of passengers. A missing
                 // string makes fromJson return null, and the loop below throws.
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 int[] encodedKey = {585733177, 1164072886, 75052301, -1854404887};
                 Object[] decodedKey = new Object[1];

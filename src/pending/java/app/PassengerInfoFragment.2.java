@@ -18,6 +18,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import o.UiUtils;
 
 /**
  * Fragment for the passenger information step. It reacts to status codes from the base fragment
@@ -87,13 +88,13 @@ public final class PassengerInfoFragment extends BaseFragment {
                 if (next % 2 == 0 ? code != 76 : code != 24) {
                     if (code == 35) {
                         androidx.cardview.widget.CardView cardView = ((PassengerInfoBinding) read()).statusCard;
-                        ViewExtensions.show((View) cardView);
+                        UiUtils.show((View) cardView);
                         LinearLayout linearLayout = ((PassengerInfoBinding) read()).mainLayout;
-                        ViewExtensions.hide((View) linearLayout);
+                        UiUtils.hide((View) linearLayout);
                         LinearLayout linearLayout2 = ((PassengerInfoBinding) read()).detailLayout;
-                        ViewExtensions.hide((View) linearLayout2);
+                        UiUtils.hide((View) linearLayout2);
                         LinearLayout linearLayout3 = ((PassengerInfoBinding) read()).extraLayout;
-                        ViewExtensions.hide((View) linearLayout3);
+                        UiUtils.hide((View) linearLayout3);
                         PreferenceStore store = PreferenceHelper.Companion.getInstance();
                         // substring(2, 3) always has length 1, so offset is 172. It throws if the
                         // resource has fewer than three characters, and the catch passes that on
@@ -116,7 +117,7 @@ public final class PassengerInfoFragment extends BaseFragment {
                         // refreshContent still runs either way.
                         if (!store.getBoolean(((String) out[0]).intern())) {
                             LinearLayout linearLayout4 = ((PassengerInfoBinding) read()).optionalLayout;
-                            ViewExtensions.hide((View) linearLayout4);
+                            UiUtils.hide((View) linearLayout4);
                         }
                         refreshContent();
                         // Returning here means code 35 never clears the passenger lists.
@@ -158,13 +159,13 @@ public final class PassengerInfoFragment extends BaseFragment {
                 int nextParity = next % 2;
                 if (code == 35) {
                     androidx.cardview.widget.CardView cardView = ((PassengerInfoBinding) read()).statusCard;
-                    ViewExtensions.show((View) cardView);
+                    UiUtils.show((View) cardView);
                     LinearLayout linearLayout = ((PassengerInfoBinding) read()).mainLayout;
-                    ViewExtensions.hide((View) linearLayout);
+                    UiUtils.hide((View) linearLayout);
                     LinearLayout linearLayout2 = ((PassengerInfoBinding) read()).detailLayout;
-                    ViewExtensions.hide((View) linearLayout2);
+                    UiUtils.hide((View) linearLayout2);
                     LinearLayout linearLayout3 = ((PassengerInfoBinding) read()).extraLayout;
-                    ViewExtensions.hide((View) linearLayout3);
+                    UiUtils.hide((View) linearLayout3);
                     PreferenceStore store = PreferenceHelper.Companion.getInstance();
                     // substring(0, 3).length() is 3, so offset is again 172. The resource must
                     // have at least four characters for the substring on the next statement.
@@ -184,7 +185,7 @@ public final class PassengerInfoFragment extends BaseFragment {
                     buildString(offset, count, key, out);
                     if (!store.getBoolean(((String) out[0]).intern())) {
                         LinearLayout linearLayout4 = ((PassengerInfoBinding) read()).optionalLayout;
-                        ViewExtensions.hide((View) linearLayout4);
+                        UiUtils.hide((View) linearLayout4);
                         int after = flowState + 101;
                         flowStep = after % 128;
                         if (after % 2 == 0) {

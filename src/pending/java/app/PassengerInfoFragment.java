@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.vietinbank.efast.R;
 import o.NullChecks;
+import o.ThemeConfig;
 
 public final class PassengerInfoFragment extends BaseBindingFragment {
     private DetailFlightResult detailFlight;
@@ -123,7 +124,7 @@ public final class PassengerInfoFragment extends BaseBindingFragment {
             // container's top is not reflected.
             this.contentTop = ((PassengerInfoBinding) getBinding()).passengerContainer.getTop()
                     + getResources().getDimensionPixelSize(R.dimen.scroll_offset);
-            PrefsStore prefs = SharedPrefs.Companion.getInstance();
+            ThemeConfig prefs = SharedPrefs.Companion.getInstance();
             // decode an obfuscated preference key
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(19) + 146;
@@ -141,7 +142,7 @@ public final class PassengerInfoFragment extends BaseBindingFragment {
             decode(i1, i2, c, decoded);
             // The delayed scroll is considered only while this flag is false.
             if (!prefs.getBoolean(((String) decoded[0]).intern())) {
-                PrefsStore prefs1 = SharedPrefs.Companion.getInstance();
+                ThemeConfig prefs1 = SharedPrefs.Companion.getInstance();
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 268;
                 int i4 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -150,12 +151,12 @@ public final class PassengerInfoFragment extends BaseBindingFragment {
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 111);
                 Object[] decoded1 = new Object[1];
                 decode(i3, i4, c1, decoded1);
-                CharSequence sequence = (CharSequence) (String) PrefsStore.dispatch(new Object[]{prefs1,
+                CharSequence sequence = (CharSequence) (String) ThemeConfig.dispatch(new Object[]{prefs1,
                         ((String) decoded1[0]).intern()}, 568732949, -568732949, System.identityHashCode(prefs1));
                 // A missing or empty value leaves retryCount as it already was, 0 on a fresh
                 // fragment.
                 if (sequence != null && sequence.length() != 0) {
-                    PrefsStore prefs2 = SharedPrefs.Companion.getInstance();
+                    ThemeConfig prefs2 = SharedPrefs.Companion.getInstance();
                     int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(5) + 183;
                     int i6 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -168,7 +169,7 @@ public final class PassengerInfoFragment extends BaseBindingFragment {
                             .length() - 1);
                     Object[] decoded2 = new Object[1];
                     decode(i5, i6, c2, decoded2);
-                    String s = (String) PrefsStore.dispatch(new Object[]{prefs2,
+                    String s = (String) ThemeConfig.dispatch(new Object[]{prefs2,
                             ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(prefs2));
                     NullChecks.checkExpression((Object) s, "");
                     // A non-numeric stored value makes parseInt throw NumberFormatException, which

@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
 
 public final class PassengerItemView extends ConstraintLayout {
    // Rolling counters stepped along the code paths; their parity picks the branch taken.
@@ -54,10 +55,10 @@ public final class PassengerItemView extends ConstraintLayout {
       View lastItemView = root.findViewById(R.id.last_passenger_view);
       VJPassenger passenger = this.passenger;
       if (passenger != null) {
-         boolean titleEmpty = StringUtil.isEmpty(passenger.getTitle());
+         boolean titleEmpty = StringUtils.isEmpty(passenger.getTitle());
          String prefix = "";
          String title;
-         if (!titleEmpty && !StringUtil.isEmpty(this.passenger.getType())) {
+         if (!titleEmpty && !StringUtils.isEmpty(this.passenger.getType())) {
             int typeStep = viewCounter + 109;
             viewSeed = typeStep % 128;
             // Maps the passenger type to 0, 1 or 2, or -1 when it is not recognised.
@@ -200,12 +201,12 @@ public final class PassengerItemView extends ConstraintLayout {
          indexView.setText(indexBuilder.append(((String) decodedSuffix[0]).intern()).toString());
          String fullName = new StringBuilder().append(this.passenger.getLastName()).append(VMBConstant.SPACE)
                .append(this.passenger.getFirstName()).toString();
-         if (!StringUtil.isEmpty(fullName)) {
+         if (!StringUtils.isEmpty(fullName)) {
             fullName = fullName.toUpperCase();
          }
 
          StringBuilder nameBuilder = new StringBuilder();
-         if (!StringUtil.isEmpty(title)) {
+         if (!StringUtils.isEmpty(title)) {
             StringBuilder titleBuilder = new StringBuilder().append(title);
             char[] encodedSeparator = {'\u3613'};
             Object[] decodedSeparator = new Object[1];
@@ -214,7 +215,7 @@ public final class PassengerItemView extends ConstraintLayout {
          }
          nameView.setText(nameBuilder.append(prefix).append(fullName).toString());
          showBirthday: {
-            if (!StringUtil.isEmpty(this.passenger.getType())) {
+            if (!StringUtils.isEmpty(this.passenger.getType())) {
                String type = this.passenger.getType();
                char[] encodedType = {};
                Object[] decodedType = new Object[1];

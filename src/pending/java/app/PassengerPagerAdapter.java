@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public final class PassengerPagerAdapter extends PagerAdapter {
     /**
@@ -201,7 +203,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         TextView seatView = (TextView) view.findViewById(R.id.tv_seat_name);
         View seatLayout = (LinearLayout) view.findViewById(R.id.ll_seat_code);
         View divider = view.findViewById(R.id.divider_passenger);
-        AppConfig config = ConfigManager.getInstance().getConfig();
+        ThemeConfig config = ConfigManager.getInstance().getConfig();
         char[] encodedKey = {'\u0de3', '\u116c', '\u34f3', '\u5874', '\u7ffc', '\u837f', '\ua6e7', '\uca62', '\ue9e1', '\u0d73',
                 '\u10fb', '\u3460', '\u5beb', '\u7f69', '\u82e9', '\ua675'};
         Object[] decodedKey = new Object[1];
@@ -209,21 +211,21 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         int checkedColor;
         // The configured colour is used only when the config value parses as valid. Otherwise
         // checked items fall back to opaque black (0xFF000000).
-        if (ColorParser.isValid((String) AppConfig.getValue(new Object[]{config,
+        if (StringUtils.isValid((String) ThemeConfig.getValue(new Object[]{config,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int[] colors = new int[2];
-            AppConfig checkedConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig checkedConfig = ConfigManager.getInstance().getConfig();
             char[] encodedCheckedKey = {'\u0de3', '\u116c', '\u34f3', '\u5874', '\u7ffc', '\u837f', '\ua6e7', '\uca62', '\ue9e1',
                     '\u0d73', '\u10fb', '\u3460', '\u5beb', '\u7f69', '\u82e9', '\ua675'};
             Object[] decodedCheckedKey = new Object[1];
             decodeString(7297, encodedCheckedKey, decodedCheckedKey);
-            checkedColor = ColorParser.parse((String) AppConfig.getValue(new Object[]{checkedConfig,
+            checkedColor = StringUtils.parse((String) ThemeConfig.getValue(new Object[]{checkedConfig,
                     ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(checkedConfig)));
             colors[0] = checkedColor;
             char[] encodedColor = {'\u0d8b', '\u24ed', '\u5fdf', '\u76af', '\ua94d', '\uc068', '\ufb5e'};
             Object[] decodedColor = new Object[1];
             decodeString(10529, encodedColor, decodedColor);
-            colors[1] = ColorParser.parse(((String) decodedColor[0]).intern());
+            colors[1] = StringUtils.parse(((String) decodedColor[0]).intern());
             // ColorStateList picks the first matching state set, so the checked entry must come
             // first. The empty set then matches everything else.
             int[][] states = {{android.R.attr.state_checked}, new int[0]};
@@ -242,7 +244,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         // container.
         VJPassenger passenger = this.passengers.get(position);
         if (passenger != null
-                && !TextHelper.isEmpty(passenger.getType())) {
+                && !StringUtils.isEmpty(passenger.getType())) {
             int after = writeCounter + 71;
             readCounter = after % 128;
             int afterParity = after % 2;
@@ -284,7 +286,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
             }
             // The seat row is shown only for a non-empty seat code. It is GONE (8) otherwise, so
             // it takes no space.
-            if (!TextHelper.isEmpty(passenger.getSeatCode())) {
+            if (!StringUtils.isEmpty(passenger.getSeatCode())) {
                 seatView.setText(passenger.getSeatCode());
                 seatLayout.setVisibility(0);
             } else {

@@ -7,6 +7,7 @@ import com.brarador.ticketlib.Entity.Respon.IdentityCard;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import o.NullChecks;
+import common.StringUtils;
 
 /**
  * Copies the passenger form into the held PersonEntity and ContactItem; both builders change those
@@ -39,14 +40,14 @@ public final class PassengerUserDataActivity extends BasePassengerDataActivity {
         }
         // The binding must be set before either builder runs, because every field read here goes
         // through it.
-        contactItem.setFirstName(StringHelper.normalize(String.valueOf(activityPassengerUserDataBinding.firstNameInput.getText())));
+        contactItem.setFirstName(StringUtils.normalize(String.valueOf(activityPassengerUserDataBinding.firstNameInput.getText())));
         ContactItem contactItem2 = this.contact;
         ActivityPassengerUserDataBinding activityPassengerUserDataBinding2 = (ActivityPassengerUserDataBinding) this.binding;
         if (activityPassengerUserDataBinding2 == null) {
             NullChecks.throwUninitialized("");
             activityPassengerUserDataBinding2 = null;
         }
-        contactItem2.setLastName(StringHelper.normalize(String.valueOf(activityPassengerUserDataBinding2.lastNameInput.getText())));
+        contactItem2.setLastName(StringUtils.normalize(String.valueOf(activityPassengerUserDataBinding2.lastNameInput.getText())));
         // The first-name input goes into surName and the last-name input into lastName, as the
         // code assigns them.
         this.person.surName = this.contact.getFirstName();
@@ -68,14 +69,14 @@ public final class PassengerUserDataActivity extends BasePassengerDataActivity {
                     buildString((char) 0, 123, 63, objArr2);
                     // The birth date is reformatted from one pattern to another before it is
                     // stored, so the person holds the converted text and not the raw input.
-                    str = StringHelper.formatDate(birthDate, intern, ((String) objArr2[0]).intern());
+                    str = StringUtils.formatDate(birthDate, intern, ((String) objArr2[0]).intern());
                 } else {
                     Object[] objArr3 = new Object[1];
                     buildString('\uCF3F', 93, 10, objArr3);
                     String intern2 = ((String) objArr3[0]).intern();
                     Object[] objArr4 = new Object[1];
                     buildString((char) 0, 35, 8, objArr4);
-                    str = StringHelper.formatDate(birthDate, intern2, ((String) objArr4[0]).intern());
+                    str = StringUtils.formatDate(birthDate, intern2, ((String) objArr4[0]).intern());
                 }
             } else {
                 // If the check passes but there is no birth date, the birthday becomes null.

@@ -26,6 +26,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
+import o.SynchronizedLazy;
 
 public final class PayCustomsTaxActivity extends BaseActivity {
     /**
@@ -52,11 +53,11 @@ public final class PayCustomsTaxActivity extends BaseActivity {
         // A null initializer fails here in the constructor rather than on first use of the
         // binding.
         NullChecks.checkNotNull(bindingInitializer, "");
-        this.bindingLazy = (Lazy) new SafeLazy<>(bindingInitializer, null, 2);
+        this.bindingLazy = (Lazy) new SynchronizedLazy<>(bindingInitializer, null, 2);
         Function0 secondaryInitializer = (Function0) construct(2088835616, '\uacd0', 49, 95981,
                 new Class<?>[]{PayCustomsTaxActivity.class}, this);
         NullChecks.checkNotNull(secondaryInitializer, "");
-        this.secondaryLazy = (Lazy) new SafeLazy<>(secondaryInitializer, null, 2);
+        this.secondaryLazy = (Lazy) new SynchronizedLazy<>(secondaryInitializer, null, 2);
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public class PaylaterSuccessActivity extends BaseTicketActivity {
     private TextView titleView;
@@ -744,7 +745,7 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
                 }
 
                 keyCopy2[idx2] = replaced;
-                keyCopy1[idx2] = state.current;
+                keyCopy1[idx2] = (char) state.current;
                 int position = state.index;
                 char payloadChar = payload[state.index];
                 decoded[position] = (char) (int) (keyCopy1[idx2] ^ payloadChar

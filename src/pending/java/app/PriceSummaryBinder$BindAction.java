@@ -4,11 +4,12 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the content layout that calls onBind. The clicked view must be non-null.
  */
-final class PriceSummaryBinder$BindAction extends LambdaBase implements Function1 {
+final class PriceSummaryBinder$BindAction extends Lambda implements Function1 {
     private PriceSummaryBinder owner;
 
     @Override

@@ -4,12 +4,13 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the logo. onHide runs before resetPrices, so the hook still sees the
  * discounted state.
  */
-final class PriceSummaryBinder$HideAction extends LambdaBase implements Function1 {
+final class PriceSummaryBinder$HideAction extends Lambda implements Function1 {
     private PriceSummaryBinder owner;
 
     @Override

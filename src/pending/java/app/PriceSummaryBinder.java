@@ -18,6 +18,9 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
+import common.StringUtils;
 
 /**
  * Binds a price summary block found under parentView by viewId. Clicks on its parts call the
@@ -238,13 +241,13 @@ public abstract class PriceSummaryBinder {
         int i1 = hiddenIndex + 31;
         hiddenState = i1 % 128;
         int i2 = i1 % 2;
-        ThemeSettings settings = ThemeProvider.getInstance().getSettings();
+        ThemeConfig settings = ThemeProvider.getInstance().getSettings();
         int[] iArr = {443471431, 1784864708, -1680833848, 47109811, -1148015682, 624263876, 1459345055, 1677528662};
         Object[] objArr = new Object[1];
         // The same eight-int key is decoded in bindDiscount, so the text color and the promo
         // stroke color come from one theme entry.
         decodeString(16, iArr, objArr);
-        int textColor = ColorParser.parse((String) ThemeSettings.lookup(new Object[]{settings,
+        int textColor = StringUtils.parse((String) ThemeConfig.lookup(new Object[]{settings,
                 ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
         TextView textView = this.promoView;
         TextView textView4 = null;
@@ -291,7 +294,7 @@ public abstract class PriceSummaryBinder {
             NullChecks.throwUninitialized("");
             linearLayout = null;
         }
-        Views.setOnClick(linearLayout, new PriceSummaryBinder$BindAction(priceSummaryBinder));
+        UiUtils.setOnClick(linearLayout, new PriceSummaryBinder$BindAction(priceSummaryBinder));
         AppCompatImageView appCompatImageView = priceSummaryBinder.logoView;
         if (appCompatImageView == null) {
             int i4 = hiddenState + 105;
@@ -304,19 +307,19 @@ public abstract class PriceSummaryBinder {
             }
             appCompatImageView = null;
         }
-        Views.setOnClick(appCompatImageView, new PriceSummaryBinder$HideAction(priceSummaryBinder));
+        UiUtils.setOnClick(appCompatImageView, new PriceSummaryBinder$HideAction(priceSummaryBinder));
         TextView textView = priceSummaryBinder.captionView;
         if (textView == null) {
             NullChecks.throwUninitialized("");
             textView = null;
         }
-        Views.setOnClick(textView, new PriceSummaryBinder$ReleaseAction(priceSummaryBinder));
+        UiUtils.setOnClick(textView, new PriceSummaryBinder$ReleaseAction(priceSummaryBinder));
         TextView textView2 = priceSummaryBinder.labelView;
         if (textView2 == null) {
             NullChecks.throwUninitialized("");
             textView2 = null;
         }
-        Views.setOnClick(textView2, new PriceSummaryBinder$ShowAction(priceSummaryBinder));
+        UiUtils.setOnClick(textView2, new PriceSummaryBinder$ShowAction(priceSummaryBinder));
         return null;
     }
 
@@ -503,7 +506,7 @@ public abstract class PriceSummaryBinder {
             int i5 = i4 % 2;
             textView = null;
         }
-        Views.hide(textView);
+        UiUtils.hide(textView);
     }
 
     /**
@@ -541,7 +544,7 @@ public abstract class PriceSummaryBinder {
         NullChecks.checkNotNull(quoteInfo);
         // The undiscounted total is written first. bindDiscount then replaces it with the reduced
         // amount.
-        textView.setText(Views.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
+        textView.setText(UiUtils.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
         if (disCountData != null) {
             CharSequence charSequence = disCountData.promoCode;
             if (charSequence != null) {
@@ -576,13 +579,13 @@ public abstract class PriceSummaryBinder {
             NullChecks.throwUninitialized("");
             frameLayout = null;
         }
-        Views.hide(frameLayout);
+        UiUtils.hide(frameLayout);
         FrameLayout frameLayout2 = this.bottomLayout;
         if (frameLayout2 == null) {
             NullChecks.throwUninitialized("");
             frameLayout2 = null;
         }
-        Views.hide(frameLayout2);
+        UiUtils.hide(frameLayout2);
     }
 
     /**
@@ -604,13 +607,13 @@ public abstract class PriceSummaryBinder {
             NullChecks.throwUninitialized("");
             frameLayout = null;
         }
-        Views.show(frameLayout);
+        UiUtils.show(frameLayout);
         FrameLayout frameLayout2 = this.bottomLayout;
         if (frameLayout2 == null) {
             NullChecks.throwUninitialized("");
             frameLayout2 = null;
         }
-        Views.show(frameLayout2);
+        UiUtils.show(frameLayout2);
         TextView textView = this.discountView;
         if (textView == null) {
             NullChecks.throwUninitialized("");
@@ -622,7 +625,7 @@ public abstract class PriceSummaryBinder {
         decodeString(1, iArr, objArr);
         String prefix = ((String) objArr[0]).intern();
         StringBuilder sb = new StringBuilder(prefix);
-        sb.append(Views.formatAmount(String.valueOf(disCountData.discountAmount)));
+        sb.append(UiUtils.formatAmount(String.valueOf(disCountData.discountAmount)));
         String string = sb.toString();
         NullChecks.checkExpression((Object) string, "");
         textView.setText(string);
@@ -644,7 +647,7 @@ public abstract class PriceSummaryBinder {
             NullChecks.throwUninitialized("");
             appCompatImageView = null;
         }
-        Views.show(appCompatImageView);
+        UiUtils.show(appCompatImageView);
         // Old price shows the full total with strike-through. Total shows total minus discount as
         // a double, with no clamp: a discount above the total gives a negative amount.
         if (this.priceInfo != null) {
@@ -658,7 +661,7 @@ public abstract class PriceSummaryBinder {
             }
             VMBPriceQuoteInfo quoteInfo = this.priceInfo;
             NullChecks.checkNotNull(quoteInfo);
-            textView3.setText(Views.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
+            textView3.setText(UiUtils.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
             TextView textView4 = this.oldPriceView;
             if (textView4 == null) {
                 NullChecks.throwUninitialized("");
@@ -689,7 +692,7 @@ public abstract class PriceSummaryBinder {
             // String.valueOf of a double gives "1300000.0" for 1,300,000 and "1.3E7" from
             // 10,000,000 up, so formatAmount receives that form. Example: 1,500,000 minus 200,000
             // gives "1300000.0".
-            textView6.setText(Views.formatAmount(String.valueOf(totalAmount.doubleValue() - disCountData.discountAmount)));
+            textView6.setText(UiUtils.formatAmount(String.valueOf(totalAmount.doubleValue() - disCountData.discountAmount)));
         }
         // The drawable must be a GradientDrawable, or the cast throws. It is checked non-null
         // before use.
@@ -704,11 +707,11 @@ public abstract class PriceSummaryBinder {
         }
         View view = (View) linearLayout;
         Context context = this.context;
-        ThemeSettings settings = ThemeProvider.instance.getSettings();
+        ThemeConfig settings = ThemeProvider.instance.getSettings();
         int[] iArr1 = {443471431, 1784864708, -1680833848, 47109811, -1148015682, 624263876, 1459345055, 1677528662};
         Object[] objArr1 = new Object[1];
         decodeString(16, iArr1, objArr1);
-        String colorValue = (String) ThemeSettings.lookup(new Object[]{settings,
+        String colorValue = (String) ThemeConfig.lookup(new Object[]{settings,
                 ((String) objArr1[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings));
         NullChecks.checkExpression((Object) colorValue, "");
         NullChecks.checkNotNull(gradientDrawable);
@@ -742,19 +745,19 @@ public abstract class PriceSummaryBinder {
                 frameLayout = null;
             }
         }
-        Views.hide(frameLayout);
+        UiUtils.hide(frameLayout);
         FrameLayout frameLayout2 = this.bottomLayout;
         if (frameLayout2 == null) {
             NullChecks.throwUninitialized("");
             frameLayout2 = null;
         }
-        Views.hide(frameLayout2);
+        UiUtils.hide(frameLayout2);
         AppCompatImageView appCompatImageView = this.logoView;
         if (appCompatImageView == null) {
             NullChecks.throwUninitialized("");
             appCompatImageView = null;
         }
-        Views.hide(appCompatImageView);
+        UiUtils.hide(appCompatImageView);
         TextView textView2 = this.promoView;
         if (textView2 == null) {
             int i4 = hiddenState + 27;
@@ -776,7 +779,7 @@ public abstract class PriceSummaryBinder {
             }
             VMBPriceQuoteInfo quoteInfo = this.priceInfo;
             NullChecks.checkNotNull(quoteInfo);
-            textView3.setText(Views.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
+            textView3.setText(UiUtils.formatAmount(String.valueOf(quoteInfo.getTotalAmount())));
         }
         LinearLayout linearLayout2 = this.contentLayout;
         if (linearLayout2 == null) {

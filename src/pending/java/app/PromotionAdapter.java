@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBITagItem;
 import com.brarador.ticketlib.Entity.Respon.VMBITicketPromotion;
 
 import java.util.ArrayList;
+import o.UiUtils;
 
 /**
  * Lists promotions as rows with a title, content, a tag name looked up in flights and a "more"
@@ -55,7 +56,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapte
             itemLayout.btnMore.setVisibility(View.GONE);
         } else {
             CustomTextView btnMore = itemLayout.btnMore;
-            ViewUtils.show(btnMore);
+            UiUtils.show(btnMore);
         }
         itemLayout.tvTitle.setText(item.getTitle());
         itemLayout.tvContent.setText(item.getContent());

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class Providers$factory extends BaseLambda implements Function0 {
+final class Providers$factory extends Lambda implements Function0 {
     public static final Providers$factory INSTANCE = new Providers$factory();
 
     @Override

@@ -996,7 +996,7 @@ public final class SearchActivity extends BaseActivity {
                         break failed;
                     }
                     tableCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = state.current;
+                    keyCopy[keyIndex] = (char) state.current;
                     int position = state.index;
                     char encodedChar = encoded[state.index];
                     decoded[position] = (char) (int) (keyCopy[keyIndex] ^ encodedChar ^ (decodeKeyLong ^ 0x8644f087a54831b2L)

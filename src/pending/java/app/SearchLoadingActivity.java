@@ -46,6 +46,8 @@ import java.util.Date;
 import java.util.Iterator;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class SearchLoadingActivity extends BaseTicketActivity {
     // Counters that only drive the opaque branch checks of the string decoders.
@@ -358,7 +360,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             Object[] key = new Object[1];
             unscrambleChars(chars, 4, 2, false, 159, key);
             if (intent.hasExtra(((String) key[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent entityIntent = getIntent();
                 char[] entityChars = {};
                 Object[] entityKey = new Object[1];
@@ -371,7 +373,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             Object[] infoKey = new Object[1];
             unscrambleChars(infoChars, 5, 5, false, 155, infoKey);
             if (extras.containsKey(((String) infoKey[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent infoIntent = getIntent();
                 char[] infoValueChars = {};
                 Object[] infoValueKey = new Object[1];
@@ -383,7 +385,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             Object[] requestKey = new Object[1];
             decodeChars('\ucede', 139, 5, requestKey);
             if (requestExtras.containsKey(((String) requestKey[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent requestIntent = getIntent();
                 Object[] requestValueKey = new Object[1];
                 decodeChars('\ucede', 139, 5, requestValueKey);
@@ -1089,43 +1091,43 @@ public class SearchLoadingActivity extends BaseTicketActivity {
         translateAnimation.setRepeatCount(-1);
         translateAnimation.setFillAfter(false);
         this.departureView.startAnimation(translateAnimation);
-        TicketStorage startStorage = BaseTicketActivity.getSession().getStorage();
+        ThemeConfig startStorage = BaseTicketActivity.getSession().getStorage();
         Object[] startKey = new Object[1];
         decodeChars('\0', 86, 21, startKey);
         int startColor;
-        if (TicketUtils.isColor((String) TicketStorage.readValue(new Object[]{startStorage,
+        if (TicketUtils.isColor((String) ThemeConfig.readValue(new Object[]{startStorage,
                 ((String) startKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(startStorage)))) {
-            TicketStorage startValueStorage = BaseTicketActivity.getSession().getStorage();
+            ThemeConfig startValueStorage = BaseTicketActivity.getSession().getStorage();
             Object[] startValueKey = new Object[1];
             decodeChars('\0', 86, 21, startValueKey);
-            startColor = TicketUtils.parseColor((String) TicketStorage.readValue(new Object[]{startValueStorage,
+            startColor = TicketUtils.parseColor((String) ThemeConfig.readValue(new Object[]{startValueStorage,
                     ((String) startValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(startValueStorage)));
         } else {
             startColor = -16777216;
         }
-        TicketStorage endStorage = BaseTicketActivity.getSession().getStorage();
+        ThemeConfig endStorage = BaseTicketActivity.getSession().getStorage();
         char[] endChars = {};
         Object[] endKey = new Object[1];
         unscrambleChars(endChars, 19, 8, true, 164, endKey);
         int endColor;
-        if (TicketUtils.isColor((String) TicketStorage.readValue(new Object[]{endStorage,
+        if (TicketUtils.isColor((String) ThemeConfig.readValue(new Object[]{endStorage,
                 ((String) endKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endStorage)))) {
             int step = flowTock + 29;
             flowTick = step % 128;
             Object endValue;
             if (step % 2 != 0) {
-                TicketStorage endValueStorage = BaseTicketActivity.getSession().getStorage();
+                ThemeConfig endValueStorage = BaseTicketActivity.getSession().getStorage();
                 char[] endValueChars = {};
                 Object[] endValueKey = new Object[1];
                 unscrambleChars(endValueChars, 126, 46, true, 17158, endValueKey);
-                endValue = TicketStorage.readValue(new Object[]{endValueStorage,
+                endValue = ThemeConfig.readValue(new Object[]{endValueStorage,
                         ((String) endValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endValueStorage));
             } else {
-                TicketStorage endValueStorage = BaseTicketActivity.getSession().getStorage();
+                ThemeConfig endValueStorage = BaseTicketActivity.getSession().getStorage();
                 char[] endValueChars = {};
                 Object[] endValueKey = new Object[1];
                 unscrambleChars(endValueChars, 19, 8, true, 164, endValueKey);
-                endValue = TicketStorage.readValue(new Object[]{endValueStorage,
+                endValue = ThemeConfig.readValue(new Object[]{endValueStorage,
                         ((String) endValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endValueStorage));
             }
             endColor = TicketUtils.parseColor((String) endValue);
@@ -1135,23 +1137,23 @@ public class SearchLoadingActivity extends BaseTicketActivity {
         int[] colors = {startColor, endColor};
         GradientDrawable drawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);
         this.container.setBackground(drawable);
-        TicketStorage textStorage = BaseTicketActivity.getSession().getStorage();
+        ThemeConfig textStorage = BaseTicketActivity.getSession().getStorage();
         Object[] textColorKey = new Object[1];
         decodeChars('\0', 107, 20, textColorKey);
-        if (TicketUtils.isColor((String) TicketStorage.readValue(new Object[]{textStorage,
+        if (TicketUtils.isColor((String) ThemeConfig.readValue(new Object[]{textStorage,
                 ((String) textColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(textStorage)))) {
             TextView textView = this.colorView;
-            TicketStorage colorStorage = BaseTicketActivity.getSession().getStorage();
+            ThemeConfig colorStorage = BaseTicketActivity.getSession().getStorage();
             Object[] colorKey = new Object[1];
             decodeChars('\0', 107, 20, colorKey);
-            textView.setTextColor(TicketUtils.parseColor((String) TicketStorage.readValue(new Object[]{colorStorage,
+            textView.setTextColor(TicketUtils.parseColor((String) ThemeConfig.readValue(new Object[]{colorStorage,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStorage))));
             TextView fontView = this.colorView;
-            TicketStorage fontStorage = BaseTicketActivity.getSession().getStorage();
+            ThemeConfig fontStorage = BaseTicketActivity.getSession().getStorage();
             char[] fontChars = {};
             Object[] fontKey = new Object[1];
             unscrambleChars(fontChars, 20, 14, false, 166, fontKey);
-            fontView.setTypeface(FontUtils.getTypefaceByName((String) TicketStorage.readValue(new Object[]{fontStorage,
+            fontView.setTypeface(FontUtils.getTypefaceByName((String) ThemeConfig.readValue(new Object[]{fontStorage,
                     ((String) fontKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(fontStorage))));
         }
         this.slideAnimation = new TranslateAnimation((-((Integer) TicketUtils.getScreenWidth(new Object[]{this}, -1583166639, 1583166645, (int) System.currentTimeMillis())).intValue()) * 0.25f, 0.0f, 0.0f, 0.0f);
@@ -1348,7 +1350,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                 int step = flowTick + 1;
                 flowTock = step % 128;
                 int parity = step % 2;
-                TicketStorage storage = BaseTicketActivity.getSession().getStorage();
+                ThemeConfig storage = BaseTicketActivity.getSession().getStorage();
                 char sourceKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 51598);
                 int sourceOffset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1359,9 +1361,9 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 1;
                 Object[] sourceOut = new Object[1];
                 decodeChars(sourceKey, sourceOffset, sourceLength, sourceOut);
-                String value = (String) TicketStorage.readValue(new Object[]{storage,
+                String value = (String) ThemeConfig.readValue(new Object[]{storage,
                         ((String) sourceOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
-                TicketStorage targetStorage = BaseTicketActivity.getSession().getStorage();
+                ThemeConfig targetStorage = BaseTicketActivity.getSession().getStorage();
                 char targetKey = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(R.string.common_google_play_services_install_title)
@@ -1377,7 +1379,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                 targetStorage.putValue(((String) targetOut[0]).intern(), value);
             }
             if (apiMethod.equals("698")) {
-                TicketStorage storage = BaseTicketActivity.getSession().getStorage();
+                ThemeConfig storage = BaseTicketActivity.getSession().getStorage();
                 char[] sourceChars = {};
                 int sourceLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1389,9 +1391,9 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(8) + 88;
                 Object[] sourceOut = new Object[1];
                 unscrambleChars(sourceChars, sourceLength, sourceRotation, true, sourceBase, sourceOut);
-                String value = (String) TicketStorage.readValue(new Object[]{storage,
+                String value = (String) ThemeConfig.readValue(new Object[]{storage,
                         ((String) sourceOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
-                TicketStorage targetStorage = BaseTicketActivity.getSession().getStorage();
+                ThemeConfig targetStorage = BaseTicketActivity.getSession().getStorage();
                 char[] targetChars = {};
                 int targetLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -1484,11 +1486,11 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                             caseIndex = SearchLoadingActivity$6.$SwitchMap$app$TicketTypes$FlightType[this.tripType.ordinal()];
                             switch (caseIndex) {
                                 case 1: {
-                                    TicketStorage storage = BaseTicketActivity.getSession().getStorage();
+                                    ThemeConfig storage = BaseTicketActivity.getSession().getStorage();
                                     Object[] key = new Object[1];
                                     decodeChars('\uc9a2', 144, 19, key);
                                     storage.putValue(((String) key[0]).intern(),
-                                            GsonProvider.getInstance().getGson().toJson(this.searchInfo));
+                                            TicketUtils.getInstance().getGson().toJson(this.searchInfo));
                                     break;
                                 }
                                 default:
@@ -1524,12 +1526,12 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                                     break afterSwitch;
                             }
                         }
-                        TicketStorage storage = BaseTicketActivity.getSession().getStorage();
+                        ThemeConfig storage = BaseTicketActivity.getSession().getStorage();
                         char[] chars = {};
                         Object[] key = new Object[1];
                         unscrambleChars(chars, 19, 13, true, 193, key);
                         storage.putValue(((String) key[0]).intern(),
-                                GsonProvider.getInstance().getGson().toJson(this.searchInfo));
+                                TicketUtils.getInstance().getGson().toJson(this.searchInfo));
                     } catch (Exception ex) {
                         e = ex;
                         break failed;
@@ -1707,7 +1709,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             throw null;
         }
         if (type == 0) {
-            FlightDataCache.filterCondition = GsonProvider.getInstance().getGson().toJson(new VMBConditionFillter());
+            FlightDataCache.filterCondition = TicketUtils.getInstance().getGson().toJson(new VMBConditionFillter());
             ActivityHelper.OpenListFlight(this, this.tripType, this.tripMode, this.information,
                     TicketTypes.OpenAction.searchFlight);
             int next = flowTick + 29;
@@ -1776,7 +1778,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
             ArrayList<FlightCommonEntity> departFilters = new ArrayList<>();
             ArrayList<FlightCommonEntity> transitFilters = new ArrayList<>();
             ArrayList<FlightCommonEntity> airlineFilters = new ArrayList<>();
-            VMBConditionFillter vMBConditionFillter = (VMBConditionFillter) GsonProvider.getInstance().getGson()
+            VMBConditionFillter vMBConditionFillter = (VMBConditionFillter) TicketUtils.getInstance().getGson()
                     .fromJson(FlightDataCache.filterCondition,
                     new TypeCapture<VMBConditionFillter>() {}.type);
             if (vMBConditionFillter != null) {

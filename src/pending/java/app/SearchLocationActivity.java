@@ -32,6 +32,9 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class SearchLocationActivity extends BaseTicketActivity implements AdapterView.OnItemClickListener {
     private static int cipherIndexA;
@@ -92,7 +95,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
         Object[] flightKeyOut = new Object[1];
         decodeBlocks(5, flightKey, flightKeyOut);
         this.flightType = (SearchTypes.FlightType) getIntent().getSerializableExtra(((String) flightKeyOut[0]).intern());
-        Gson gson = GsonProvider.getInstance().getGson();
+        Gson gson = TicketUtils.getInstance().getGson();
         Intent intent = getIntent();
         int[] listKey = {-1416774922, 63830709};
         Object[] listKeyOut = new Object[1];
@@ -462,11 +465,11 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                         int flow = branchState + 57;
                         branchSeed = flow % 128;
                         arrayList = provider.getDepartures();
-                        Storage storage = getStorage();
+                        ThemeConfig storage = getStorage();
                         int[] iArr2 = {};
                         Object[] objArr9 = new Object[1];
                         decodeBlocks(9, iArr2, objArr9);
-                        str = (String) Storage.dispatch(new Object[]{storage, ((String) objArr9[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
+                        str = (String) ThemeConfig.dispatch(new Object[]{storage, ((String) objArr9[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
                         break;
                     }
                     default:
@@ -488,11 +491,11 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                         int flow = branchSeed + 101;
                         branchState = flow % 128;
                         arrayList = (ArrayList) LocationProvider.dispatch(new Object[]{provider}, 1416183348, -1416183348, System.identityHashCode(provider));
-                        Storage storage = getStorage();
+                        ThemeConfig storage = getStorage();
                         int[] iArr2 = {};
                         Object[] objArr9 = new Object[1];
                         decodeBlocks(9, iArr2, objArr9);
-                        str = (String) Storage.dispatch(new Object[]{storage, ((String) objArr9[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
+                        str = (String) ThemeConfig.dispatch(new Object[]{storage, ((String) objArr9[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
                         break;
                     }
                     default:
@@ -523,7 +526,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                 }
             }
         }
-        if (!StringHelper.isEmpty(str)) {
+        if (!StringUtils.isEmpty(str)) {
             this.matchedLocations = (ArrayList) ArrayList.class.cast(new GsonBuilder().disableHtmlEscaping().create().fromJson(str, new TypeReference<ArrayList<DetailEntity>>() {
             }.type));
         }
@@ -533,7 +536,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             @Override
             public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (SearchLocationActivity.this.adapter != null) {
-                    SearchLocationActivity.this.adapter.filter.filter(StringHelper.normalize(String.valueOf(charSequence)));
+                    SearchLocationActivity.this.adapter.filter.filter(StringUtils.normalize(String.valueOf(charSequence)));
                 }
             }
 
@@ -543,7 +546,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
 
             @Override
             public final void afterTextChanged(Editable editable) {
-                if (StringHelper.isEmpty(editable.toString())) {
+                if (StringUtils.isEmpty(editable.toString())) {
                     SearchLocationActivity.this.searchBar.getClearButton().setVisibility(8);
                 } else {
                     SearchLocationActivity.this.searchBar.getClearButton().setVisibility(0);
@@ -551,18 +554,18 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
             }
         };
         SearchBar.dispatch(new Object[]{bar, watcher}, -1646829836, 1646829838, System.identityHashCode(bar));
-        Storage colorStorage = BaseTicketActivity.current().getStorage();
+        ThemeConfig colorStorage = BaseTicketActivity.current().getStorage();
         char[] cArr8 = {};
         Object[] objArr12 = new Object[1];
         decodeChars(cArr8, 16, 10, false, 199, objArr12);
-        if (AppUtils.isColor((String) Storage.dispatch(new Object[]{colorStorage, ((String) objArr12[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStorage)))) {
+        if (AppUtils.isColor((String) ThemeConfig.dispatch(new Object[]{colorStorage, ((String) objArr12[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStorage)))) {
             int flow = branchSeed + 123;
             branchState = flow % 128;
-            Storage colorStorage2 = BaseTicketActivity.current().getStorage();
+            ThemeConfig colorStorage2 = BaseTicketActivity.current().getStorage();
             char[] cArr9 = {};
             Object[] objArr13 = new Object[1];
             decodeChars(cArr9, 16, 10, false, 199, objArr13);
-            int color = AppUtils.parseColor((String) Storage.dispatch(new Object[]{colorStorage2, ((String) objArr13[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStorage2)));
+            int color = AppUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorStorage2, ((String) objArr13[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStorage2)));
             this.header.titleView.setTextColor(color);
         }
         LocationHeader locationHeader = this.header;
@@ -668,7 +671,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                         char[] cArr = {};
                         Object[] objArr = new Object[1];
                         decode(0, cArr, objArr);
-                        intent.putExtra(((String) objArr[0]).intern(), GsonProvider.getInstance().getGson().toJson(detailEntity));
+                        intent.putExtra(((String) objArr[0]).intern(), TicketUtils.getInstance().getGson().toJson(detailEntity));
                         SearchLocationActivity.this.setResult(-1, intent);
                         SearchLocationActivity.this.finish();
                         break;
@@ -679,7 +682,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                             char[] cArr = {};
                             Object[] objArr = new Object[1];
                             decode(0, cArr, objArr);
-                            intent.putExtra(((String) objArr[0]).intern(), GsonProvider.getInstance().getGson().toJson(detailEntity));
+                            intent.putExtra(((String) objArr[0]).intern(), TicketUtils.getInstance().getGson().toJson(detailEntity));
                             SearchLocationActivity.this.setResult(-1, intent);
                             SearchLocationActivity.this.finish();
                         }
@@ -692,7 +695,7 @@ public class SearchLocationActivity extends BaseTicketActivity implements Adapte
                             char[] cArr = {};
                             Object[] objArr = new Object[1];
                             decode(0, cArr, objArr);
-                            intent.putExtra(((String) objArr[0]).intern(), GsonProvider.getInstance().getGson().toJson(detailEntity));
+                            intent.putExtra(((String) objArr[0]).intern(), TicketUtils.getInstance().getGson().toJson(detailEntity));
                             SearchLocationActivity.this.setResult(-1, intent);
                             SearchLocationActivity.this.finish();
                         }

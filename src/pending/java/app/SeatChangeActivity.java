@@ -33,7 +33,8 @@ import java.util.List;
 
 import o.InputDeviceCompat;
 import o.PointerIconCompat;
-import o.ViewPropertyAnimatorListener;
+import common.StringUtils;
+import o.ThemeConfig;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -322,7 +323,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
                     selectedFilter = bundle.getString(((String) out[0]).intern());
                 }
 
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(selectedFilter)) {
+                if (!StringUtils.INotificationSideChannelStub(selectedFilter)) {
                     int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(9) + 59;
                     int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -440,7 +441,7 @@ public class SeatChangeActivity extends BaseTicketActivity {
             for (VJPassenger passenger : ((VJPnrResult.DataPnr)pnrResult.data).getPassengers()) {
                 matched:
                 {
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(passenger.getType())) {
+                    if (!StringUtils.INotificationSideChannelStub(passenger.getType())) {
                         int i3 = flowCounter + 73;
                         flowIndex = i3 % 128;
                         int i4 = i3 % 2;

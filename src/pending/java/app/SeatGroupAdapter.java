@@ -23,6 +23,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 /**
  * Adapter that binds each GroupSeatEntity of the list to one row of item_seat_group, using a
@@ -131,29 +133,29 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 // Applies the configured theme color when it is valid
                 if (r1 % 2 != 0) {
                     seatViewHolder = (SeatViewHolder) viewHolder;
-                    ThemeSettings themeSettings = AppConfig.getInstance().getThemeSettings();
+                    ThemeConfig themeSettings = AppConfig.getInstance().getThemeSettings();
                     Object[] decoded = new Object[1];
                     decode('\u142d', 5, 74, decoded);
                     // An invalid color skips tinting. On a recycled row the icon and texts then
                     // keep the tint of the earlier bind.
-                    if (!CommonUtils.isValidColor((String) ThemeSettings.dispatch(new Object[]{themeSettings,
+                    if (!CommonUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{themeSettings,
                             ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeSettings)))) {
                         break themeColor;
                     }
                 } else {
                     seatViewHolder = (SeatViewHolder) viewHolder;
-                    ThemeSettings themeSettings = AppConfig.getInstance().getThemeSettings();
+                    ThemeConfig themeSettings = AppConfig.getInstance().getThemeSettings();
                     Object[] decoded = new Object[1];
                     decode('\u142d', 2, 16, decoded);
-                    if (!CommonUtils.isValidColor((String) ThemeSettings.dispatch(new Object[]{themeSettings,
+                    if (!CommonUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{themeSettings,
                             ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeSettings)))) {
                         break themeColor;
                     }
                 }
-                ThemeSettings themeSettings = AppConfig.getInstance().getThemeSettings();
+                ThemeConfig themeSettings = AppConfig.getInstance().getThemeSettings();
                 Object[] decoded = new Object[1];
                 decode('\u142d', 2, 16, decoded);
-                int write = CommonUtils.parseColor((String) ThemeSettings.dispatch(new Object[]{themeSettings,
+                int write = CommonUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{themeSettings,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeSettings)));
                 // One parsed color tints the icon and the three texts alike.
                 seatViewHolder.iconView.setColorFilter(write);
@@ -463,7 +465,7 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 it = groupSeatEntity.getPassengers().iterator();
             }
             while (it.hasNext()) {
-                if (TextUtil.isEmpty(it.next().getSeatCode())) {
+                if (StringUtils.isEmpty(it.next().getSeatCode())) {
                     continue;
                 }
                 int r1Var = flowCounter + 49;
@@ -497,16 +499,16 @@ public final class SeatGroupAdapter extends RecyclerView.Adapter {
                 throw null;
             }
             for (VJPassenger vJPassenger : groupSeatEntity.getPassengers()) {
-                if (!TextUtil.isEmpty(vJPassenger.getSeatCode())) {
+                if (!StringUtils.isEmpty(vJPassenger.getSeatCode())) {
                     int r3var = flowState + 31;
                     flowCounter = r3var % 128;
                     if (r3var % 2 != 0) {
-                        TextUtil.isEmpty(str);
+                        StringUtils.isEmpty(str);
                         Object obj = null;
                         obj.hashCode();
                         throw null;
                     }
-                    if (TextUtil.isEmpty(str)) {
+                    if (StringUtils.isEmpty(str)) {
                         str = vJPassenger.getSeatCode();
                         continue;
                     }

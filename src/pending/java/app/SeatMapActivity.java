@@ -33,7 +33,8 @@ import java.util.HashMap;
 import o.InputDeviceCompat;
 import o.PointerIconCompat;
 import o.SeatListAdapter;
-import o.ViewPropertyAnimatorListener;
+import common.StringUtils;
+import o.ThemeConfig;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -90,15 +91,15 @@ public class SeatMapActivity extends BaseActivity {
             // The config key is decoded from slice (9, 16) of encodedChars, once for the check and
             // again for the read. The tint is applied only when Utils.hasValue accepts the
             // configured value; otherwise the layout's own colours stay.
-            ConfigStore configStore = BaseActivity.getSession().getConfigStore();
+            ThemeConfig configStore = BaseActivity.getSession().getConfigStore();
             Object[] colorKey = new Object[1];
             decode('\0', 9, 16, colorKey);
-            if (Utils.hasValue((String) ConfigStore.dispatch(new Object[]{configStore, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStore))))
+            if (Utils.hasValue((String) ThemeConfig.dispatch(new Object[]{configStore, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStore))))
             {
-                ConfigStore colorStore = BaseActivity.getSession().getConfigStore();
+                ThemeConfig colorStore = BaseActivity.getSession().getConfigStore();
                 Object[] colorKey1 = new Object[1];
                 decode('\0', 9, 16, colorKey1);
-                color = Utils.parseColor((String) ConfigStore.dispatch(new Object[]{colorStore, ((String) colorKey1[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStore)));
+                color = Utils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorStore, ((String) colorKey1[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStore)));
                 ivFilterTop.setColorFilter(color);
                 ivFilterBottom.setColorFilter(color);
                 tvAircraft.setTextColor(color);
@@ -665,7 +666,7 @@ public class SeatMapActivity extends BaseActivity {
                         // false and a blank cell otherwise; seat type 0 below follows the same
                         // rule.
                         if (row == 0) {
-                            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(itemSeat.getSeatCode())) s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);
+                            if (!StringUtils.INotificationSideChannelStub(itemSeat.getSeatCode())) s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);
                             else  s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 0, holder, lp);
                         } else {
                             // Seat type -1 is a label, 1 is a selectable seat, and any other
@@ -675,7 +676,7 @@ public class SeatMapActivity extends BaseActivity {
                                     s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);
                                     break;
                                 case 0:
-                                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(itemSeat.getSeatCode()))
+                                    if (StringUtils.INotificationSideChannelStub(itemSeat.getSeatCode()))
                                         s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 0, holder, lp);
                                     else
                                         s.populateSeatCell(itemSeat, ivSeatIconChecked, ivSeatKind, ivSeatIcon, tvRowCol, 1, holder, lp);

@@ -30,9 +30,11 @@ import java.util.Iterator;
 
 import o.DecodeState;
 import o.PointerIconCompat;
-import o.ViewPropertyAnimatorListener;
+import common.StringUtils;
+import o.ThemeConfig;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
+import o.UiUtils;
 
 public final class SeatMapDialog extends BaseDialog {
     /**
@@ -156,24 +158,24 @@ public final class SeatMapDialog extends BaseDialog {
                     dialog.seatPager = (ViewPager) dialog.rootView.findViewById(R.id.vp_passengers);
                     dialog.seatNameText = (TextView) dialog.rootView.findViewById(R.id.tv_seat_name);
                     dialog.seatInfoText = (TextView) dialog.rootView.findViewById(R.id.tv_seat_info);
-                    AppConfig config = BaseActivity.getInstance().getConfig();
+                    ThemeConfig config = BaseActivity.getInstance().getConfig();
                     // The decoded string is the argument of the config lookup. Its result is
                     // applied as a colour only when UiUtils accepts it as a valid colour.
                     char[] chars = {'\u9647', '\u8970', '\ua827', '\ucbf8', '\ueab8', '\u0a43', '\u2d13', '\u4cce',
                             '\u6f85', '\u8f5f', '\uae6f', '\uc13c', '\ue0ef', '\u03a5', '\u235d', '\u4209'};
                     Object[] out = new Object[1];
                     decode(7993, chars, out);
-                    if (UiUtils.isValidColor((String) AppConfig.dispatch(new Object[]{config,
+                    if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                             ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                         int i6 = stateA + 33;
                         stateB = i6 % 128;
                         int i7 = i6 % 2;
-                        AppConfig config1 = BaseActivity.getInstance().getConfig();
+                        ThemeConfig config1 = BaseActivity.getInstance().getConfig();
                         char[] chars1 = {'\u9647', '\u8970', '\ua827', '\ucbf8', '\ueab8', '\u0a43', '\u2d13', '\u4cce',
                                 '\u6f85', '\u8f5f', '\uae6f', '\uc13c', '\ue0ef', '\u03a5', '\u235d', '\u4209'};
                         Object[] out1 = new Object[1];
                         decode(7993, chars1, out1);
-                        int color = UiUtils.parseColor((String) AppConfig.dispatch(new Object[]{config1,
+                        int color = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{config1,
                                 ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)));
                         dialog.prevArrow.setColorFilter(color);
                         dialog.nextArrow.setColorFilter(color);
@@ -745,7 +747,7 @@ public final class SeatMapDialog extends BaseDialog {
                 // other length loses its last 2 chars. seat.seat always loses its last 2 chars, so
                 // it needs at least 2. Worked: a 3-char id becomes 1 + 3 = 4 chars and matches a
                 // 6-char seat.seat whose first 4 chars are equal to it.
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(seatRq.seat_id)) {
+                if (!StringUtils.INotificationSideChannelStub(seatRq.seat_id)) {
                     if (seatRq.seat_id.length() == 2) {
                         char[] chars = {'\u963c', '\ua54f'};
                         Object[] out = new Object[1];
@@ -780,11 +782,11 @@ public final class SeatMapDialog extends BaseDialog {
                     int i1 = stateB + 119;
                     stateA = i1 % 128;
                     if (i1 % 2 == 0) {
-                        ViewPropertyAnimatorListener.INotificationSideChannelStub(seatRq.seat_id);
+                        StringUtils.INotificationSideChannelStub(seatRq.seat_id);
                         throw null;
                     }
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(seatRq.seat_id) && seat != null
-                            && !ViewPropertyAnimatorListener.INotificationSideChannelStub(seat.seat)
+                    if (!StringUtils.INotificationSideChannelStub(seatRq.seat_id) && seat != null
+                            && !StringUtils.INotificationSideChannelStub(seat.seat)
                             && seatKey.equals(requestedKey)) {
                         // The first matching request wins: pax_index and STT come from it, and
                         // later requests are not checked.
@@ -860,7 +862,7 @@ public final class SeatMapDialog extends BaseDialog {
                         // neighbours in seatRows.
                         seat.col = col;
                         seat.row = row;
-                        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(seat.seat)) {
+                        if (!StringUtils.INotificationSideChannelStub(seat.seat)) {
                             String seatText = seat.seat;
                             char[] chars = {'\u9670'};
                             Object[] out = new Object[1];
@@ -907,7 +909,7 @@ public final class SeatMapDialog extends BaseDialog {
                                     cellParams);
                         } else {
                             marked: {
-                                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(seat.seat)) {
+                                if (!StringUtils.INotificationSideChannelStub(seat.seat)) {
                                     String seatText = seat.seat;
                                     char[] chars = {'\u9622'};
                                     Object[] out = new Object[1];
@@ -978,7 +980,7 @@ public final class SeatMapDialog extends BaseDialog {
                             }
                             // A cell whose text contains this marker becomes an invisible
                             // placeholder that still keeps its column's width.
-                            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(seat.seat)) {
+                            if (!StringUtils.INotificationSideChannelStub(seat.seat)) {
                                 String seatText = seat.seat;
                                 char[] chars = {'\u9631'};
                                 Object[] out = new Object[1];
@@ -1476,7 +1478,7 @@ public final class SeatMapDialog extends BaseDialog {
                         int i7 = stateB + 117;
                         stateA = i7 % 128;
                         int i8 = i7 % 2;
-                        boolean empty = ViewPropertyAnimatorListener.INotificationSideChannelStub(passenger.seat_id);
+                        boolean empty = StringUtils.INotificationSideChannelStub(passenger.seat_id);
                         if (i8 == 0) {
                             int i9 = 92 / 0;
                             if (empty) {
@@ -1613,7 +1615,7 @@ public final class SeatMapDialog extends BaseDialog {
                     // passengers, current 0, passenger 1 seated and passenger 2 not, the pager
                     // moves to 2. A negative currentIndex or one past the end moves nothing.
                     for (VNAPassengerEntity passenger : dialog.passengers) {
-                        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(passenger.seat_id)
+                        if (StringUtils.INotificationSideChannelStub(passenger.seat_id)
                                 && dialog.currentIndex < passenger.index) {
                             dialog.currentIndex = passenger.index;
                             dialog.seatPagerAdapter.setSelectedIndex(dialog.currentIndex);
@@ -1623,7 +1625,7 @@ public final class SeatMapDialog extends BaseDialog {
                     }
                 } else if (dialog.currentIndex == dialog.passengers.size() - 1) {
                     for (VNAPassengerEntity passenger : dialog.passengers) {
-                        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(passenger.seat_id)) {
+                        if (StringUtils.INotificationSideChannelStub(passenger.seat_id)) {
                             dialog.currentIndex = passenger.index;
                             dialog.seatPagerAdapter.setSelectedIndex(dialog.currentIndex);
                             dialog.seatPagerAdapter.notifyDataSetChanged();

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class SegmentView extends BaseItemView {
     private TextView flightNumberView;
@@ -20,7 +21,7 @@ public final class SegmentView extends BaseItemView {
         this.segment = segment;
         logoView = findViewById(R.id.img_logo);
         flightNumberView = findViewById(R.id.tv_flight_number);
-        if (!TextUtil.isEmpty(segment.getLogo())) {
+        if (!StringUtils.isEmpty(segment.getLogo())) {
             Picasso.with(context)
                     .load(segment.getLogo())
                     .into(logoView);

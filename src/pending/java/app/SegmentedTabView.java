@@ -18,6 +18,7 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public class SegmentedTabView extends LinearLayout {
     private static int flowCounterA;
@@ -128,19 +129,19 @@ public class SegmentedTabView extends LinearLayout {
         failed: {
             gradientRead: {
                 try {
-                    SettingsStore settings = AppSession.getInstance().getSettings();
+                    ThemeConfig settings = AppSession.getInstance().getSettings();
                     byte[] keyBytes = {};
                     int[] keyInts = {};
                     Object[] key = new Object[1];
                     transformString(keyBytes, keyInts, false, key);
-                    boolean hasStartColor = ColorValues.isValid((String) SettingsStore.dispatch(new Object[]{settings,
+                    boolean hasStartColor = ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
-                    SettingsStore endSettings = AppSession.getInstance().getSettings();
+                    ThemeConfig endSettings = AppSession.getInstance().getSettings();
                     byte[] endKeyBytes = {};
                     int[] endKeyInts = {};
                     Object[] endKey = new Object[1];
                     transformString(endKeyBytes, endKeyInts, false, endKey);
-                    if (!(hasStartColor & ColorValues.isValid((String) SettingsStore.dispatch(new Object[]{endSettings,
+                    if (!(hasStartColor & ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{endSettings,
                             ((String) endKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endSettings))))) {
                         gradientColors = new int[]{-1, -1};
                         break gradientRead;
@@ -154,19 +155,19 @@ public class SegmentedTabView extends LinearLayout {
                 int parity = step % 2;
                 try {
                     int[] colors = new int[2];
-                    SettingsStore settings = AppSession.getInstance().getSettings();
+                    ThemeConfig settings = AppSession.getInstance().getSettings();
                     byte[] keyBytes = {};
                     int[] keyInts = {};
                     Object[] key = new Object[1];
                     transformString(keyBytes, keyInts, false, key);
-                    colors[0] = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{settings,
+                    colors[0] = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
-                    SettingsStore endSettings = AppSession.getInstance().getSettings();
+                    ThemeConfig endSettings = AppSession.getInstance().getSettings();
                     byte[] endKeyBytes = {};
                     int[] endKeyInts = {};
                     Object[] endKey = new Object[1];
                     transformString(endKeyBytes, endKeyInts, false, endKey);
-                    colors[1] = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{endSettings,
+                    colors[1] = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{endSettings,
                             ((String) endKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endSettings)));
                     gradientColors = colors;
                 } catch (Exception e) {
@@ -176,49 +177,49 @@ public class SegmentedTabView extends LinearLayout {
             }
             selectedTextColorRead: {
                 try {
-                    SettingsStore settings = AppSession.getInstance().getSettings();
+                    ThemeConfig settings = AppSession.getInstance().getSettings();
                     char[] keyChars = {};
                     char[] keyTable = {};
                     char[] keySeed = {};
                     Object[] key = new Object[1];
                     decodeString(keyChars, '\0', 1982207690, keyTable, keySeed, key);
-                    if (ColorValues.isValid((String) SettingsStore.dispatch(new Object[]{settings,
+                    if (ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-                        SettingsStore valueSettings = AppSession.getInstance().getSettings();
+                        ThemeConfig valueSettings = AppSession.getInstance().getSettings();
                         char[] valueChars = {};
                         char[] valueTable = {};
                         char[] valueSeed = {};
                         Object[] valueKey = new Object[1];
                         decodeString(valueChars, '\0', 1982207690, valueTable, valueSeed, valueKey);
-                        borderColor = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{valueSettings,
+                        borderColor = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                                 ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
                     } else {
                         borderColor = -16777216;
                     }
-                    SettingsStore fillSettings = AppSession.getInstance().getSettings();
+                    ThemeConfig fillSettings = AppSession.getInstance().getSettings();
                     byte[] fillBytes = {};
                     int[] fillInts = {};
                     Object[] fillKey = new Object[1];
                     transformString(fillBytes, fillInts, true, fillKey);
-                    if (ColorValues.isValid((String) SettingsStore.dispatch(new Object[]{fillSettings,
+                    if (ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{fillSettings,
                             ((String) fillKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(fillSettings)))) {
-                        SettingsStore valueSettings = AppSession.getInstance().getSettings();
+                        ThemeConfig valueSettings = AppSession.getInstance().getSettings();
                         byte[] valueBytes = {};
                         int[] valueInts = {};
                         Object[] valueKey = new Object[1];
                         transformString(valueBytes, valueInts, true, valueKey);
-                        fillColor = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{valueSettings,
+                        fillColor = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                                 ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
                     } else {
                         fillColor = -1;
                     }
-                    SettingsStore selectedSettings = AppSession.getInstance().getSettings();
+                    ThemeConfig selectedSettings = AppSession.getInstance().getSettings();
                     char[] selectedChars = {};
                     char[] selectedTable = {};
                     char[] selectedSeed = {};
                     Object[] selectedKey = new Object[1];
                     decodeString(selectedChars, '\ue61d', 0, selectedTable, selectedSeed, selectedKey);
-                    if (!ColorValues.isValid((String) SettingsStore.dispatch(new Object[]{selectedSettings,
+                    if (!ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{selectedSettings,
                             ((String) selectedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedSettings)))) {
                         selectedTextColor = -1;
                         break selectedTextColorRead;
@@ -231,13 +232,13 @@ public class SegmentedTabView extends LinearLayout {
                 flowIndexA = step % 128;
                 int parity = step % 2;
                 try {
-                    SettingsStore settings = AppSession.getInstance().getSettings();
+                    ThemeConfig settings = AppSession.getInstance().getSettings();
                     char[] keyChars = {};
                     char[] keyTable = {};
                     char[] keySeed = {};
                     Object[] key = new Object[1];
                     decodeString(keyChars, '\ue61d', 0, keyTable, keySeed, key);
-                    selectedTextColor = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{settings,
+                    selectedTextColor = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                 } catch (Exception e) {
                     error = e;
@@ -246,13 +247,13 @@ public class SegmentedTabView extends LinearLayout {
             }
             textColorRead: {
                 try {
-                    SettingsStore settings = AppSession.getInstance().getSettings();
+                    ThemeConfig settings = AppSession.getInstance().getSettings();
                     char[] keyChars = {};
                     char[] keyTable = {};
                     char[] keySeed = {};
                     Object[] key = new Object[1];
                     decodeString(keyChars, '\0', 0, keyTable, keySeed, key);
-                    if (!ColorValues.isValid((String) SettingsStore.dispatch(new Object[]{settings,
+                    if (!ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                         textColor = -16777216;
                         break textColorRead;
@@ -267,22 +268,22 @@ public class SegmentedTabView extends LinearLayout {
                 try {
                     int color;
                     if (parity == 0) {
-                        SettingsStore settings = AppSession.getInstance().getSettings();
+                        ThemeConfig settings = AppSession.getInstance().getSettings();
                         char[] keyChars = {};
                         char[] keyTable = {};
                         char[] keySeed = {};
                         Object[] key = new Object[1];
                         decodeString(keyChars, '\0', 1, keyTable, keySeed, key);
-                        color = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{settings,
+                        color = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                     } else {
-                        SettingsStore settings = AppSession.getInstance().getSettings();
+                        ThemeConfig settings = AppSession.getInstance().getSettings();
                         char[] keyChars = {};
                         char[] keyTable = {};
                         char[] keySeed = {};
                         Object[] key = new Object[1];
                         decodeString(keyChars, '\0', 0, keyTable, keySeed, key);
-                        color = ColorValues.parse((String) SettingsStore.dispatch(new Object[]{settings,
+                        color = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                     }
                     textColor = color;
@@ -807,33 +808,33 @@ public class SegmentedTabView extends LinearLayout {
                     if (items.size() == 0) {
                         if (items.indexOf(item) == selectedIndex) {
                             label.setTextColor(selectedTextColor);
-                            SettingsStore settings = AppSession.getInstance().getSettings();
+                            ThemeConfig settings = AppSession.getInstance().getSettings();
                             byte[] keyBytes = {};
                             int[] keyInts = {};
                             Object[] key = new Object[1];
                             transformString(keyBytes, keyInts, true, key);
-                            label.setTypeface(FontCache.getTypefaceByName((String) SettingsStore.dispatch(new Object[]{settings,
+                            label.setTypeface(FontCache.getTypefaceByName((String) ThemeConfig.dispatch(new Object[]{settings,
                                     ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings))));
                             layout.setBackground(selectedLastDrawable);
                         } else {
                             label.setTextColor(textColor);
-                            SettingsStore settings = AppSession.getInstance().getSettings();
+                            ThemeConfig settings = AppSession.getInstance().getSettings();
                             byte[] keyBytes = {};
                             int[] keyInts = {};
                             Object[] key = new Object[1];
                             transformString(keyBytes, keyInts, true, key);
-                            label.setTypeface(FontCache.getTypefaceByName((String) SettingsStore.dispatch(new Object[]{settings,
+                            label.setTypeface(FontCache.getTypefaceByName((String) ThemeConfig.dispatch(new Object[]{settings,
                                     ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings))));
                             layout.setBackground(lastDrawable);
                         }
                     } else if (items.indexOf(item) == selectedIndex) {
                         label.setTextColor(selectedTextColor);
-                        SettingsStore settings = AppSession.getInstance().getSettings();
+                        ThemeConfig settings = AppSession.getInstance().getSettings();
                         byte[] keyBytes = {};
                         int[] keyInts = {};
                         Object[] key = new Object[1];
                         transformString(keyBytes, keyInts, true, key);
-                        label.setTypeface(FontCache.getTypefaceByName((String) SettingsStore.dispatch(new Object[]{settings,
+                        label.setTypeface(FontCache.getTypefaceByName((String) ThemeConfig.dispatch(new Object[]{settings,
                                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings))));
                         if (items.indexOf(item) == 0) {
                             layout.setBackground(selectedFirstDrawable);
@@ -847,12 +848,12 @@ public class SegmentedTabView extends LinearLayout {
                         }
                     } else {
                         label.setTextColor(textColor);
-                        SettingsStore settings = AppSession.getInstance().getSettings();
+                        ThemeConfig settings = AppSession.getInstance().getSettings();
                         byte[] keyBytes = {};
                         int[] keyInts = {};
                         Object[] key = new Object[1];
                         transformString(keyBytes, keyInts, true, key);
-                        label.setTypeface(FontCache.getTypefaceByName((String) SettingsStore.dispatch(new Object[]{settings,
+                        label.setTypeface(FontCache.getTypefaceByName((String) ThemeConfig.dispatch(new Object[]{settings,
                                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings))));
                         if (items.indexOf(item) == 0) {
                             int counter = flowIndexA + 39;

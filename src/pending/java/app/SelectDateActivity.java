@@ -14,6 +14,7 @@ import java.util.Date;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import util.TicketUtils;
 
 /**
  * Lets the user pick a departure and a return date and hands them back as the activity result.
@@ -141,7 +142,7 @@ public class SelectDateActivity extends BaseActivity {
                                 Object[] departKeyOut = new Object[1];
                                 decodeObject(6, departKey, (byte) 54, departKeyOut);
                                 data.putExtra(((String) departKeyOut[0]).intern(),
-                                        GsonProvider.getInstance().getGson().toJson(depart));
+                                        TicketUtils.getInstance().getGson().toJson(depart));
                                 Date returnDate = SelectDateActivity.getReturnDate(callback);
                                 char[] returnPattern = {};
                                 Object[] returnPatternOut = new Object[1];
@@ -154,7 +155,7 @@ public class SelectDateActivity extends BaseActivity {
                                 Object[] returnKeyOut = new Object[1];
                                 decodeObject(6, returnKey, (byte) 6, returnKeyOut);
                                 data.putExtra(((String) returnKeyOut[0]).intern(),
-                                        GsonProvider.getInstance().getGson().toJson(ret));
+                                        TicketUtils.getInstance().getGson().toJson(ret));
                                 callback.setResult(Activity.RESULT_OK, data);
                                 callback.finish();
                                 return;

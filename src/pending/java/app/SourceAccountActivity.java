@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.DynamicAnimation;
 import o.NullChecks;
-import o.getSuperState;
+import o.SynchronizedLazy;
 import o.ReflectionCache;
 import o.DecodeState;
 
@@ -113,7 +113,7 @@ public abstract class SourceAccountActivity extends BaseActivity {
             }
             Function0 initializer = (Function0) created;
             NullChecks.INotificationSideChannel_Parcel(initializer, "");
-            accountDialog = (LazyValue) new getSuperState<>(initializer, null, 2);
+            accountDialog = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         } catch (Throwable undeclared) {
             // Lets checked throwables from the reflective calls leave a constructor that declares
             // none.

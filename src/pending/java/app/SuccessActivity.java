@@ -37,6 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import o.LazyValue;
 import o.SynchronizedLazy;
+import common.StringUtils;
 
 public final class SuccessActivity extends BaseActivity {
     private static int opCounter;
@@ -799,7 +800,7 @@ public final class SuccessActivity extends BaseActivity {
                                 failure = thrown;
                                 break work;
                             }
-                            if (TextUtil.equalsText(key, selected != null ? selected.getKey() : null, true)) {
+                            if (StringUtils.equalsText(key, selected != null ? selected.getKey() : null, true)) {
                                 ((AppTextView) activity.findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
                                         51, 1914)).getField("MediaBrowserCompatMediaBrowserImplApi213").getInt(null)))
                                         .setVisibility(0);

@@ -23,7 +23,7 @@ import o.LazyFactory;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.getSuperState;
+import o.SynchronizedLazy;
 import o.setPostOnViewCreatedAlpha;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -126,7 +126,7 @@ public final class SupportActivity extends BaseActivity
                 throw e;
             }
             Function0 params = (Function0) dialogInitializer;
-            languageDialog = (LazyValue) new getSuperState<>(params, null, 2);
+            languageDialog = (LazyValue) new SynchronizedLazy<>(params, null, 2);
             Object itemsInitializer;
             try {
                 Object[] args = {this};
@@ -145,7 +145,7 @@ public final class SupportActivity extends BaseActivity
                 throw e;
             }
             Function0 params1 = (Function0) itemsInitializer;
-            languageItems = (LazyValue) new getSuperState<>(params1, null, 2);
+            languageItems = (LazyValue) new SynchronizedLazy<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
 
 public abstract class TabSwitcher {
     private static int decodeCounter;
@@ -44,34 +46,34 @@ public abstract class TabSwitcher {
             int next = flowState + 49;
             flowCounter = next % 128;
             int parity = next % 2;
-            Config selectedTextConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig selectedTextConfig = ConfigManager.getInstance().getConfig();
             char[] selectedTextKey = {};
             Object[] selectedTextName = new Object[1];
             decryptChars(38, selectedTextKey, selectedTextName);
             int selectedTextColor;
-            if (UiUtils.hasValue((String) Config.call(new Object[]{selectedTextConfig,
+            if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{selectedTextConfig,
                     ((String) selectedTextName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedTextConfig)))) {
-                Config valueConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                 char[] valueKey = {};
                 Object[] valueName = new Object[1];
                 decryptChars(38, valueKey, valueName);
-                selectedTextColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+                selectedTextColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                         ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
             } else {
                 selectedTextColor = -16777216;
             }
-            Config unselectedTextConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig unselectedTextConfig = ConfigManager.getInstance().getConfig();
             char[] unselectedTextKey = {};
             Object[] unselectedTextName = new Object[1];
             decryptChars(40, unselectedTextKey, unselectedTextName);
             int unselectedTextColor;
-            if (UiUtils.hasValue((String) Config.call(new Object[]{unselectedTextConfig,
+            if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{unselectedTextConfig,
                     ((String) unselectedTextName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedTextConfig)))) {
-                Config valueConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                 char[] valueKey = {};
                 Object[] valueName = new Object[1];
                 decryptChars(40, valueKey, valueName);
-                unselectedTextColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+                unselectedTextColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                         ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
                 int step = flowCounter + 21;
                 flowState = step % 128;
@@ -79,92 +81,92 @@ public abstract class TabSwitcher {
             } else {
                 unselectedTextColor = -7829368;
             }
-            Config selectedFillConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig selectedFillConfig = ConfigManager.getInstance().getConfig();
             char[] selectedFillKey = {};
             Object[] selectedFillName = new Object[1];
             decryptString(1, selectedFillKey, selectedFillName);
             int selectedFillColor;
-            if (UiUtils.hasValue((String) Config.call(new Object[]{selectedFillConfig,
+            if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{selectedFillConfig,
                     ((String) selectedFillName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedFillConfig)))) {
-                Config valueConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                 char[] valueKey = {};
                 Object[] valueName = new Object[1];
                 decryptString(1, valueKey, valueName);
-                selectedFillColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+                selectedFillColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                         ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
             } else {
                 selectedFillColor = -1;
             }
-            Config selectedStrokeConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig selectedStrokeConfig = ConfigManager.getInstance().getConfig();
             char[] selectedStrokeKey = {};
             Object[] selectedStrokeName = new Object[1];
             decryptString(1, selectedStrokeKey, selectedStrokeName);
             int selectedStrokeColor;
-            if (UiUtils.hasValue((String) Config.call(new Object[]{selectedStrokeConfig,
+            if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{selectedStrokeConfig,
                     ((String) selectedStrokeName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedStrokeConfig)))) {
                 int step = flowState + 65;
                 flowCounter = step % 128;
                 Object value;
                 if (step % 2 == 0) {
-                    Config valueConfig = ConfigManager.getInstance().getConfig();
+                    ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                     char[] valueKey = {};
                     Object[] valueName = new Object[1];
                     decryptString(1, valueKey, valueName);
-                    value = Config.call(new Object[]{valueConfig,
+                    value = ThemeConfig.call(new Object[]{valueConfig,
                             ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig));
                 } else {
-                    Config valueConfig = ConfigManager.getInstance().getConfig();
+                    ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                     char[] valueKey = {};
                     Object[] valueName = new Object[1];
                     decryptString(1, valueKey, valueName);
-                    value = Config.call(new Object[]{valueConfig,
+                    value = ThemeConfig.call(new Object[]{valueConfig,
                             ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig));
                 }
                 selectedStrokeColor = UiUtils.parseColor((String) value);
             } else {
                 selectedStrokeColor = -16777216;
             }
-            Config unselectedStrokeConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig unselectedStrokeConfig = ConfigManager.getInstance().getConfig();
             char[] unselectedStrokeKey = {};
             Object[] unselectedStrokeName = new Object[1];
             decryptString(1, unselectedStrokeKey, unselectedStrokeName);
             int unselectedStrokeColor;
-            if (UiUtils.hasValue((String) Config.call(new Object[]{unselectedStrokeConfig,
+            if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{unselectedStrokeConfig,
                     ((String) unselectedStrokeName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedStrokeConfig)))) {
                 int step = flowCounter + 59;
                 flowState = step % 128;
                 Object value;
                 if (step % 2 != 0) {
-                    Config valueConfig = ConfigManager.getInstance().getConfig();
+                    ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                     char[] valueKey = {};
                     Object[] valueName = new Object[1];
                     decryptString(1, valueKey, valueName);
-                    value = Config.call(new Object[]{valueConfig,
+                    value = ThemeConfig.call(new Object[]{valueConfig,
                             ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig));
                 } else {
-                    Config valueConfig = ConfigManager.getInstance().getConfig();
+                    ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                     char[] valueKey = {};
                     Object[] valueName = new Object[1];
                     decryptString(1, valueKey, valueName);
-                    value = Config.call(new Object[]{valueConfig,
+                    value = ThemeConfig.call(new Object[]{valueConfig,
                             ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig));
                 }
                 unselectedStrokeColor = UiUtils.parseColor((String) value);
             } else {
                 unselectedStrokeColor = -1;
             }
-            Config unselectedFillConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig unselectedFillConfig = ConfigManager.getInstance().getConfig();
             char[] unselectedFillKey = {};
             Object[] unselectedFillName = new Object[1];
             decryptChars(46, unselectedFillKey, unselectedFillName);
             int unselectedFillColor;
-            if (UiUtils.hasValue((String) Config.call(new Object[]{unselectedFillConfig,
+            if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{unselectedFillConfig,
                     ((String) unselectedFillName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedFillConfig)))) {
-                Config valueConfig = ConfigManager.getInstance().getConfig();
+                ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
                 char[] valueKey = {};
                 Object[] valueName = new Object[1];
                 decryptChars(46, valueKey, valueName);
-                unselectedFillColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+                unselectedFillColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                         ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
             } else {
                 unselectedFillColor = -1;
@@ -186,20 +188,20 @@ public abstract class TabSwitcher {
             switcher.tabTwoText.setBackground(selectedBackground);
             switcher.tabTwoText.setTextColor(selectedTextColor);
             TextView selectedView = switcher.tabTwoText;
-            Config selectedFontConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig selectedFontConfig = ConfigManager.getInstance().getConfig();
             char[] selectedFontKey = {};
             Object[] selectedFontName = new Object[1];
             decryptChars(36, selectedFontKey, selectedFontName);
-            selectedView.setTypeface(Fonts.getTypeface((String) Config.call(new Object[]{selectedFontConfig,
+            selectedView.setTypeface(Fonts.getTypeface((String) ThemeConfig.call(new Object[]{selectedFontConfig,
                     ((String) selectedFontName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedFontConfig))));
             switcher.tabOneText.setBackground(unselectedBackground);
             switcher.tabOneText.setTextColor(unselectedTextColor);
             TextView unselectedView = switcher.tabOneText;
-            Config unselectedFontConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig unselectedFontConfig = ConfigManager.getInstance().getConfig();
             char[] unselectedFontKey = {};
             Object[] unselectedFontName = new Object[1];
             decryptChars(38, unselectedFontKey, unselectedFontName);
-            unselectedView.setTypeface(Fonts.getTypeface((String) Config.call(new Object[]{unselectedFontConfig,
+            unselectedView.setTypeface(Fonts.getTypeface((String) ThemeConfig.call(new Object[]{unselectedFontConfig,
                     ((String) unselectedFontName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedFontConfig))));
             result = null;
         } else {
@@ -276,17 +278,17 @@ public abstract class TabSwitcher {
         tabOneText = (TextView) container.findViewById(R.id.tab_one_text);
         tabTwoText = (TextView) container.findViewById(R.id.tab_two_text);
         int[] gradientColors = new int[2];
-        Config startConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig startConfig = ConfigManager.getInstance().getConfig();
         char[] startKey = {};
         Object[] startName = new Object[1];
         decryptString(1, startKey, startName);
-        gradientColors[0] = UiUtils.parseColor((String) Config.call(new Object[]{startConfig,
+        gradientColors[0] = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{startConfig,
                 ((String) startName[0]).intern()}, 568732949, -568732949, System.identityHashCode(startConfig)));
-        Config endConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig endConfig = ConfigManager.getInstance().getConfig();
         char[] endKey = {};
         Object[] endName = new Object[1];
         decryptString(1, endKey, endName);
-        gradientColors[1] = UiUtils.parseColor((String) Config.call(new Object[]{endConfig,
+        gradientColors[1] = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{endConfig,
                 ((String) endName[0]).intern()}, 568732949, -568732949, System.identityHashCode(endConfig)));
         GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, gradientColors);
         container.setBackground(background);
@@ -387,37 +389,37 @@ public abstract class TabSwitcher {
         int next = flowCounter + 85;
         flowState = next % 128;
         int parity = next % 2;
-        Config selectedTextConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig selectedTextConfig = ConfigManager.getInstance().getConfig();
         char[] selectedTextKey = {};
         Object[] selectedTextName = new Object[1];
         decryptChars(38, selectedTextKey, selectedTextName);
         int selectedTextColor;
-        if (UiUtils.hasValue((String) Config.call(new Object[]{selectedTextConfig,
+        if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{selectedTextConfig,
                 ((String) selectedTextName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedTextConfig)))) {
-            Config valueConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
             char[] valueKey = {};
             Object[] valueName = new Object[1];
             decryptChars(38, valueKey, valueName);
-            selectedTextColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+            selectedTextColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                     ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
         } else {
             selectedTextColor = -16777216;
         }
-        Config unselectedTextConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig unselectedTextConfig = ConfigManager.getInstance().getConfig();
         char[] unselectedTextKey = {};
         Object[] unselectedTextName = new Object[1];
         decryptChars(40, unselectedTextKey, unselectedTextName);
         int unselectedTextColor;
-        if (UiUtils.hasValue((String) Config.call(new Object[]{unselectedTextConfig,
+        if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{unselectedTextConfig,
                 ((String) unselectedTextName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedTextConfig)))) {
             int step = flowCounter + 85;
             flowState = step % 128;
             int stepParity = step % 2;
-            Config valueConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
             char[] valueKey = {};
             Object[] valueName = new Object[1];
             decryptChars(40, valueKey, valueName);
-            unselectedTextColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+            unselectedTextColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                     ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
         } else {
             int step = flowState + 45;
@@ -425,69 +427,69 @@ public abstract class TabSwitcher {
             int stepParity = step % 2;
             unselectedTextColor = -7829368;
         }
-        Config selectedFillConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig selectedFillConfig = ConfigManager.getInstance().getConfig();
         char[] selectedFillKey = {};
         Object[] selectedFillName = new Object[1];
         decryptString(1, selectedFillKey, selectedFillName);
         int selectedFillColor;
-        if (UiUtils.hasValue((String) Config.call(new Object[]{selectedFillConfig,
+        if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{selectedFillConfig,
                 ((String) selectedFillName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedFillConfig)))) {
             int step = flowState + 71;
             flowCounter = step % 128;
             int stepParity = step % 2;
-            Config valueConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
             char[] valueKey = {};
             Object[] valueName = new Object[1];
             decryptString(1, valueKey, valueName);
-            selectedFillColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+            selectedFillColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                     ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
         } else {
             selectedFillColor = -1;
         }
-        Config selectedStrokeConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig selectedStrokeConfig = ConfigManager.getInstance().getConfig();
         char[] selectedStrokeKey = {};
         Object[] selectedStrokeName = new Object[1];
         decryptString(1, selectedStrokeKey, selectedStrokeName);
         int selectedStrokeColor;
-        if (UiUtils.hasValue((String) Config.call(new Object[]{selectedStrokeConfig,
+        if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{selectedStrokeConfig,
                 ((String) selectedStrokeName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedStrokeConfig)))) {
-            Config valueConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
             char[] valueKey = {};
             Object[] valueName = new Object[1];
             decryptString(1, valueKey, valueName);
-            selectedStrokeColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+            selectedStrokeColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                     ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
         } else {
             selectedStrokeColor = -16777216;
         }
-        Config unselectedStrokeConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig unselectedStrokeConfig = ConfigManager.getInstance().getConfig();
         char[] unselectedStrokeKey = {};
         Object[] unselectedStrokeName = new Object[1];
         decryptString(1, unselectedStrokeKey, unselectedStrokeName);
         int unselectedStrokeColor;
-        if (!UiUtils.hasValue((String) Config.call(new Object[]{unselectedStrokeConfig,
+        if (!UiUtils.hasValue((String) ThemeConfig.call(new Object[]{unselectedStrokeConfig,
                 ((String) unselectedStrokeName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedStrokeConfig)))) {
             unselectedStrokeColor = -1;
         } else {
-            Config valueConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
             char[] valueKey = {};
             Object[] valueName = new Object[1];
             decryptString(1, valueKey, valueName);
-            unselectedStrokeColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+            unselectedStrokeColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                     ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
         }
-        Config unselectedFillConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig unselectedFillConfig = ConfigManager.getInstance().getConfig();
         char[] unselectedFillKey = {};
         Object[] unselectedFillName = new Object[1];
         decryptChars(46, unselectedFillKey, unselectedFillName);
         int unselectedFillColor;
-        if (UiUtils.hasValue((String) Config.call(new Object[]{unselectedFillConfig,
+        if (UiUtils.hasValue((String) ThemeConfig.call(new Object[]{unselectedFillConfig,
                 ((String) unselectedFillName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedFillConfig)))) {
-            Config valueConfig = ConfigManager.getInstance().getConfig();
+            ThemeConfig valueConfig = ConfigManager.getInstance().getConfig();
             char[] valueKey = {};
             Object[] valueName = new Object[1];
             decryptChars(46, valueKey, valueName);
-            unselectedFillColor = UiUtils.parseColor((String) Config.call(new Object[]{valueConfig,
+            unselectedFillColor = UiUtils.parseColor((String) ThemeConfig.call(new Object[]{valueConfig,
                     ((String) valueName[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueConfig)));
         } else {
             unselectedFillColor = -1;
@@ -509,20 +511,20 @@ public abstract class TabSwitcher {
         this.tabOneText.setBackground(selectedBackground);
         this.tabOneText.setTextColor(selectedTextColor);
         TextView selectedView = this.tabOneText;
-        Config selectedFontConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig selectedFontConfig = ConfigManager.getInstance().getConfig();
         char[] selectedFontKey = {};
         Object[] selectedFontName = new Object[1];
         decryptChars(36, selectedFontKey, selectedFontName);
-        selectedView.setTypeface(Fonts.getTypeface((String) Config.call(new Object[]{selectedFontConfig,
+        selectedView.setTypeface(Fonts.getTypeface((String) ThemeConfig.call(new Object[]{selectedFontConfig,
                 ((String) selectedFontName[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedFontConfig))));
         tabTwoText.setBackground(unselectedBackground);
         tabTwoText.setTextColor(unselectedTextColor);
         TextView unselectedView = this.tabTwoText;
-        Config unselectedFontConfig = ConfigManager.getInstance().getConfig();
+        ThemeConfig unselectedFontConfig = ConfigManager.getInstance().getConfig();
         char[] unselectedFontKey = {};
         Object[] unselectedFontName = new Object[1];
         decryptChars(38, unselectedFontKey, unselectedFontName);
-        unselectedView.setTypeface(Fonts.getTypeface((String) Config.call(new Object[]{unselectedFontConfig,
+        unselectedView.setTypeface(Fonts.getTypeface((String) ThemeConfig.call(new Object[]{unselectedFontConfig,
                 ((String) unselectedFontName[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedFontConfig))));
     }
 

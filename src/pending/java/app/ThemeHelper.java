@@ -20,6 +20,7 @@ import o.Unit;
 import o.DecodeState;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
+import o.UiUtils;
 
 public final class ThemeHelper {
     // Counters stepped by the string decoders.
@@ -88,7 +89,7 @@ public final class ThemeHelper {
                         underline, input, clearIcon));
                 input.addTextChangedListener(new ThemeHelperTextWatcher(input,
                         minLength, maxLength, textCallback, label, underline, hintColor, clearIcon));
-                ViewExtensions.setOnClick(clearIcon, new ThemeHelperClearListener(input));
+                UiUtils.setOnClick(clearIcon, new ThemeHelperClearListener(input));
                 int next = flowCounter + 115;
                 flowCounterAlt = next % 128;
                 int parity = next % 2;
@@ -542,7 +543,7 @@ public final class ThemeHelper {
         int zero = 2 % 2;
         int[] gradientColors = colors == null ? new int[]{0, 0} : colors;
         GradientDrawable drawable = new GradientDrawable(orientation, gradientColors);
-        drawable.setCornerRadius(ViewExtensions.toPixels(cornerRadius));
+        drawable.setCornerRadius(UiUtils.toPixels(cornerRadius));
         drawable.setShape(shape);
         if (strokeWidth != null) {
             int width = strokeWidth.intValue();
@@ -550,11 +551,11 @@ public final class ThemeHelper {
                 int next = flowCounter + 71;
                 flowCounterAlt = next % 128;
                 if (next % 2 != 0) {
-                    drawable.setStroke(ViewExtensions.toPixels(width),
+                    drawable.setStroke(UiUtils.toPixels(width),
                             strokeColor.intValue());
                     int ignored = 95 / 0;
                 } else {
-                    drawable.setStroke(ViewExtensions.toPixels(width),
+                    drawable.setStroke(UiUtils.toPixels(width),
                             strokeColor.intValue());
                 }
             }
@@ -810,7 +811,7 @@ public final class ThemeHelper {
         flowCounter = next % 128;
         if (next % 2 != 0) {
             if (hasFocus) {
-                ViewExtensions.show(label);
+                UiUtils.show(label);
                 label.setText(labelText);
                 label.setTextColor(color);
                 underline.setBackgroundColor(color);
@@ -822,12 +823,12 @@ public final class ThemeHelper {
                     int after = stepValue + 67;
                     flowCounterAlt = after % 128;
                     int afterParity = after % 2;
-                    ViewExtensions.show(clearIcon);
+                    UiUtils.show(clearIcon);
                     return;
                 }
             } else {
-                ViewExtensions.hide(clearIcon);
-                ViewExtensions.makeInvisible(label);
+                UiUtils.hide(clearIcon);
+                UiUtils.makeInvisible(label);
                 label.setText("");
             }
             return;
@@ -863,7 +864,7 @@ public final class ThemeHelper {
                 clearIcon, helperView));
         input.addTextChangedListener(new ThemeHelperTextWatcherCounted(input, minLength,
                 maxLength, textCallback, label, underline, hintColor, clearIcon));
-        ViewExtensions.setOnClick(clearIcon, new ThemeHelperClearAction(input));
+        UiUtils.setOnClick(clearIcon, new ThemeHelperClearAction(input));
         int next = flowCounterAlt + 39;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -888,7 +889,7 @@ public final class ThemeHelper {
                     break focused;
                 }
             }
-            ViewExtensions.show(label);
+            UiUtils.show(label);
             label.setText(labelText);
             label.setTextColor(color);
             underline.setBackgroundColor(color);
@@ -920,7 +921,7 @@ public final class ThemeHelper {
                     int second = base + 51;
                     flowCounterAlt = second % 128;
                     int secondParity = second % 2;
-                    ViewExtensions.show(clearIcon);
+                    UiUtils.show(clearIcon);
                 } else {
                     emptyStep = flowCounterAlt + 49;
                     flowCounter = emptyStep % 128;
@@ -932,14 +933,14 @@ public final class ThemeHelper {
             Object[] flagDecoded = new Object[1];
             decodeShifted(flagData, 27, 4, true, 112, flagDecoded);
             if (!preferences.getBoolean(((String) flagDecoded[0]).intern())) {
-                ViewExtensions.show(helperView);
+                UiUtils.show(helperView);
                 return;
             }
             return;
         }
-        ViewExtensions.hide(clearIcon);
-        ViewExtensions.hide(helperView);
-        ViewExtensions.makeInvisible(label);
+        UiUtils.hide(clearIcon);
+        UiUtils.hide(helperView);
+        UiUtils.makeInvisible(label);
         label.setText("");
     }
 

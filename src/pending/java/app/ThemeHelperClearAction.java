@@ -3,8 +3,9 @@ package app;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ThemeHelperClearAction extends BaseLambda implements Function1 {
+final class ThemeHelperClearAction extends Lambda implements Function1 {
     private EditText input;
 
     @Override

@@ -3,8 +3,9 @@ package app;
 import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ThemeHelperClearListener extends BaseLambda
+final class ThemeHelperClearListener extends Lambda
         implements Function1 {
     private EditText input;
 

@@ -1,8 +1,9 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ThemeHelperGetter extends BaseLambda
+final class ThemeHelperGetter extends Lambda
         implements Function0 {
     public static final ThemeHelperGetter INSTANCE = new ThemeHelperGetter();
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import o.UiUtils;
 
 public final class ThemeHelperTextWatcherCounted extends BaseTextWatcher {
     private Function1<String, Unit> textCallback;
@@ -45,12 +46,12 @@ public final class ThemeHelperTextWatcherCounted extends BaseTextWatcher {
         }
         callback.invoke(trimmed);
         if (sequence != null && sequence.length() != 0) {
-            ViewExtensions.makeInvisible(label);
+            UiUtils.makeInvisible(label);
             underline.setBackgroundColor(highlightColor);
-            ViewExtensions.show(clearIcon);
+            UiUtils.show(clearIcon);
             return;
         }
-        ViewExtensions.hide(clearIcon);
+        UiUtils.hide(clearIcon);
     }
 
     @Override

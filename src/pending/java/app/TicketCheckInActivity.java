@@ -32,7 +32,7 @@ import o.InputDeviceCompat;
 import o.KeyEventDispatcherComponent;
 import o.PointerIconCompat;
 import com.vietinbank.efast.R;
-import o.ViewPropertyAnimatorCompatApi18Impl;
+import o.ThemeConfig;
 import o.ViewPropertyAnimatorCompatExternalSyntheticLambda0;
 import o.WindowCompatApi30Impl;
 
@@ -573,7 +573,7 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
             decodeIndexed(-520888580, -79, (short) 0, -1985078730, (byte) 0, keyObj2);
             intent.putExtra(((String) keyObj2[0]).intern(), this.secondaryId);
             ConfirmCheckInResult result = gson.fromJson(response, ConfirmCheckInResult.class);
-            ViewPropertyAnimatorCompatApi18Impl value = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig value = MediaBrowserCompatMediaBrowserImplApi212();
             char[] nameChars = {};
             Object[] callerName = new Object[1];
             decodeCharPairs(nameChars, (byte) 9, 20, callerName);
@@ -639,20 +639,20 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         this.confirmButton = findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase5);
 
-        ViewPropertyAnimatorCompatApi18Impl session = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig session = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] sessionChars = {};
         Object[] callerName = new Object[1];
         decodeCharPairs(sessionChars, (byte) 62, 16, callerName);
-        String sessionId = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
+        String sessionId = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{session, ((String) callerName[0]).intern()}, 568732949, -568732949, System.identityHashCode(session));
         if (WindowCompatApi30Impl.MediaBrowserCompat(sessionId)) {
             int[] colors = new int[2];
-            ViewPropertyAnimatorCompatApi18Impl iSession = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig iSession = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] sessionChars2 = {};
             Object[] keyObj = new Object[1];
             decodeCharPairs(sessionChars2, (byte) 62, 16, keyObj);
-            String sid = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
+            String sid = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{iSession, ((String) keyObj[0]).intern()}, 568732949, -568732949, System.identityHashCode(iSession));
             colors[0] = WindowCompatApi30Impl.write(sid);
             Object[] colorKey = new Object[1];
             decodeIndexed(-520888613, -79, (short) 0, -1985078725, (byte) 0, colorKey);
@@ -697,12 +697,12 @@ public class TicketCheckInActivity extends DocumentsContractCompatDocumentsContr
         String labelRaw = ((String) labelKey[0]).intern();
         StringBuilder labelBuilder = new StringBuilder(labelRaw);
 
-        ViewPropertyAnimatorCompatApi18Impl session2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig session2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] sessionChars3 = {};
         Object[] keyString = new Object[1];
         decodeCharPairs(sessionChars3, (byte) 62, 16, keyString);
-        String sessionKey = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{session2, ((String) keyString[0]).intern()}, 568732949, -568732949, System.identityHashCode(session2));
+        String sessionKey = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{session2, ((String) keyString[0]).intern()}, 568732949, -568732949, System.identityHashCode(session2));
         labelBuilder.append(sessionKey);
         Object[] labelShort = new Object[1];
         decodeIndexed(-520888609, -79, (short) 0, -1985078700, (byte) 0, labelShort);

@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Entity.PersonEntity;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 import com.brarador.ticketlib.Entity.Respon.VmbDisCountResponse;
 import com.brarador.ticketlib.Utils.ActivityHelper;
+import util.TicketUtils;
 
 public class TicketReviewActivity extends BaseTicketActivity {
     // Counters stepped by the obfuscated control flow.
@@ -227,7 +228,7 @@ public class TicketReviewActivity extends BaseTicketActivity {
                 proceedToNextStep();
                 return;
             }
-            applyDiscount((VmbDisCountResponse.DisCountData) GsonProvider.getInstance()
+            applyDiscount((VmbDisCountResponse.DisCountData) TicketUtils.getInstance()
                     .getGson().fromJson(str, VmbDisCountResponse.class).data);
             return;
         }

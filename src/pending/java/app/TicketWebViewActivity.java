@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public class TicketWebViewActivity extends BaseTicketActivity {
     // Counters driving the opaque branches of decode()
@@ -83,11 +84,11 @@ public class TicketWebViewActivity extends BaseTicketActivity {
         this.webView = (WebView) findViewById(R.id.web_view);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setAllowFileAccess(false);
-        SettingsStore store = getSettingsStore();
+        ThemeConfig store = getSettingsStore();
         char[] cs = {};
         Object[] os = new Object[1];
         decode(34511, cs, os);
-        String lan = (String) SettingsStore.call(new Object[]{store,
+        String lan = (String) ThemeConfig.call(new Object[]{store,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(store));
         String str;
         resolve: {

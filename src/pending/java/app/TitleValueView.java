@@ -19,6 +19,8 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public class TitleValueView extends BaseCustomView {
 
@@ -130,20 +132,20 @@ public class TitleValueView extends BaseCustomView {
                 boolean showValue = ta.getBoolean(R.styleable.TitleValueView_showValue, true);
                 ((View) this.valueView.getParent()).setVisibility(showValue ? View.VISIBLE : View.GONE);
 
-                int textColor = ColorHelper.isValid(readThemeValue()) ?
-                        ColorHelper.toColor(readThemeValue()) :
+                int textColor = StringUtils.isValid(readThemeValue()) ?
+                        StringUtils.toColor(readThemeValue()) :
                         ta.getColor(R.styleable.TitleValueView_titleTextColor, Color.BLACK);
                 titleView.setTextColor(textColor);
                 titleView.setTypeface(FontHelper.getTypeface(readThemeValue()));
 
-                textColor = ColorHelper.isValid(readThemeValue()) ?
-                        ColorHelper.toColor(readThemeValue()) :
+                textColor = StringUtils.isValid(readThemeValue()) ?
+                        StringUtils.toColor(readThemeValue()) :
                         ta.getColor(R.styleable.TitleValueView_valueTextColor, Color.BLACK);
 
                 this.valueView.setTextColor(textColor);
 
-                textColor = ColorHelper.isValid(readThemeValue()) ?
-                        ColorHelper.toColor(readThemeValue()) :
+                textColor = StringUtils.isValid(readThemeValue()) ?
+                        StringUtils.toColor(readThemeValue()) :
                         ta.getColor(R.styleable.TitleValueView_valueHintColor, Color.BLACK);
 
                 this.valueView.setHintTextColor(textColor);

@@ -229,7 +229,7 @@ public final class TransactionListResponse extends BaseModel {
                         break step;
                     }
                     tableCopy[keyIndex] = nextChar;
-                    keyCopy[keyIndex] = state.current;
+                    keyCopy[keyIndex] = (char) state.current;
                     int position = state.index;
                     char inputChar = input[state.index];
                     decoded[position] = (char) (int) (keyCopy[keyIndex] ^ inputChar ^ (keyMask ^ 0x8644f087a54831b2L)

@@ -43,6 +43,9 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class VJChangeFlightActivity extends BaseTicketActivity {
 
@@ -190,7 +193,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         Object[] pnrKey = new Object[1];
                         decodeInts(pnrKeyLength, encodedPnrKey, pnrKey);
                         if (extras.containsKey(((String) pnrKey[0]).intern())) {
-                            Gson gson = GsonProvider.getInstance().getGson();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             int pnrNameLength = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                                     .getPackageName().codePointAt(12) - 106;
@@ -211,7 +214,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         Object[] flightKey = new Object[1];
                         decodeInts(flightKeyLength, encodedFlightKey, flightKey);
                         if (extras.containsKey(((String) flightKey[0]).intern())) {
-                            Gson gson = GsonProvider.getInstance().getGson();
+                            Gson gson = TicketUtils.getInstance().getGson();
                             int flightNameLength = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                                     .getPackageName().codePointAt(15) - 96;
@@ -405,24 +408,24 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         }
                     });
                     ThemeUtils.styleButton(activity.actionButton, activity);
-                    TicketPreferences preferences = BaseTicketActivity.getInstance().getTicketPreferences();
+                    ThemeConfig preferences = BaseTicketActivity.getInstance().getTicketPreferences();
                     int[] encodedColorKey = {1190269482, 534765852, 4087306, 1065387735, -1220117226, 308972088,
                             -420385131, 1413562316};
                     Object[] colorKey = new Object[1];
                     decodeInts(16, encodedColorKey, colorKey);
                     // The stored color is applied only when ColorParser accepts it; otherwise the
                     // layout's colors stay. Eight ints give 16 chars, and all 16 are kept.
-                    if (ColorParser.isValid((String) TicketPreferences.dispatch(new Object[]{preferences,
+                    if (StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{preferences,
                             ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                         int n1 = oddCounter + 103;
                         evenCounter = n1 % 128;
                         int n2 = n1 % 2;
-                        TicketPreferences colorPreferences = BaseTicketActivity.getInstance().getTicketPreferences();
+                        ThemeConfig colorPreferences = BaseTicketActivity.getInstance().getTicketPreferences();
                         int[] encodedColorName = {1190269482, 534765852, 4087306, 1065387735, -1220117226, 308972088,
                                 -420385131, 1413562316};
                         Object[] colorName = new Object[1];
                         decodeInts(16, encodedColorName, colorName);
-                        int color = ColorParser.parse((String) TicketPreferences.dispatch(new Object[]{colorPreferences,
+                        int color = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{colorPreferences,
                                 ((String) colorName[0]).intern()}, 568732949, -568732949,
                                 System.identityHashCode(colorPreferences)));
                         // The same color goes to the three labels and to both the text and the
@@ -958,7 +961,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                     int n3 = oddCounter + 33;
                     evenCounter = n3 % 128;
                     int n4 = n3 % 2;
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     Bundle extras = intent.getExtras();
                     int[] encoded = {1624412546, 1328085689};
                     Object[] decoded = new Object[1];
@@ -1004,7 +1007,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 }
             } else {
                 if (requestCode == TicketEnums.RequestCode.getParamenterTime.getValue()) {
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     Bundle extras = intent.getExtras();
                     int[] encoded = {1659598220, 1397033774, -708744044, 1756701066};
                     Object[] decoded = new Object[1];
@@ -1034,7 +1037,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                         throw null;
                     }
                     if (destinationMode != null && intent != null) {
-                        Gson gson = GsonProvider.getInstance().getGson();
+                        Gson gson = TicketUtils.getInstance().getGson();
                         Bundle extras = intent.getExtras();
                         int[] encoded = {1624412546, 1328085689};
                         Object[] decoded = new Object[1];
@@ -1144,7 +1147,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
         try {
             int n = 2 % 2;
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-            TicketPreferences preferences = getTicketPreferences();
+            ThemeConfig preferences = getTicketPreferences();
             // codePointAt(14) needs a package name of at least 15 chars.
             int firstKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getPackageName().codePointAt(14) - 37;
@@ -1153,7 +1156,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
             Object[] firstKey = new Object[1];
             decodeChars(firstKeyLength, encodedFirstKey, firstKey);
             String firstSetting = preferences.getString(((String) firstKey[0]).intern());
-            TicketPreferences secondPreferences = getTicketPreferences();
+            ThemeConfig secondPreferences = getTicketPreferences();
             int secondKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getResources()
                     .getString(com.vietinbank.efast.R.string.vmb20_info_customer_quocte).substring(26, 27)
@@ -1163,7 +1166,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
             Object[] secondKey = new Object[1];
             decodeChars(secondKeyLength, encodedSecondKey, secondKey);
             String secondSetting = secondPreferences.getString(((String) secondKey[0]).intern());
-            TicketPreferences thirdPreferences = getTicketPreferences();
+            ThemeConfig thirdPreferences = getTicketPreferences();
             // substring(47, 49) always has length 2, so 2 + 7 = 9 of the 12 decoded chars are
             // kept. The resource must be at least 49 chars long.
             int thirdKeyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -1419,19 +1422,19 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 // opens. The list answers with AirportNew.
                 if (debugFlag == 997) {
                     airportList = gson.fromJson(response, AirportInternational.class);
-                    TicketPreferences tagPreferences = getTicketPreferences();
+                    ThemeConfig tagPreferences = getTicketPreferences();
                     int[] encodedTagKey = {1898627416, -1514440125, 336830822, -1274140536, -271972072,
                             -1080199029};
                     Object[] tagKey = new Object[1];
                     decodeInts(9, encodedTagKey, tagKey);
                     tagPreferences.putString(((String) tagKey[0]).intern(), airportList.data.getTETAG());
-                    TicketPreferences responsePreferences = getTicketPreferences();
+                    ThemeConfig responsePreferences = getTicketPreferences();
                     int[] encodedResponseKey = {1898627416, -1514440125, 1337518809, 1963806133, -271972072,
                             -1080199029};
                     Object[] responseKey = new Object[1];
                     decodeInts(9, encodedResponseKey, responseKey);
                     responsePreferences.putString(((String) responseKey[0]).intern(), response);
-                    TicketPreferences airportPreferences = getTicketPreferences();
+                    ThemeConfig airportPreferences = getTicketPreferences();
                     int[] encodedAirportKey = {1624412546, 1328085689};
                     Object[] airportKey = new Object[1];
                     decodeInts(4, encodedAirportKey, airportKey);
@@ -1506,7 +1509,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 Iterator<ThamSoEntity.Data.airportEntity> iterator = thamSoEntity.data.airport.iterator();
                 while (iterator.hasNext()) {
                     ThamSoEntity.Data.airportEntity airportEntity = iterator.next();
-                    TicketPreferences preferences = getTicketPreferences();
+                    ThemeConfig preferences = getTicketPreferences();
                     int keyLength = ((Context) Class.forName("android.app.ActivityThread")
                             .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                             .getResources().getString(com.vietinbank.efast.R.string.vmb20_finish_chose_seat)
@@ -1518,7 +1521,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                     String cityName;
                     // cityName is used when the stored language setting equals vmb_lang_vi, and
                     // cityNameEn otherwise. The setting is read once per airport.
-                    if (((String) TicketPreferences.dispatch(new Object[]{preferences, ((String) key[0]).intern()},
+                    if (((String) ThemeConfig.dispatch(new Object[]{preferences, ((String) key[0]).intern()},
                             568732949, -568732949, System.identityHashCode(preferences)))
                             .equals(getString(R.string.vmb_lang_vi))) {
                         int n1 = evenCounter + 51;
@@ -1539,7 +1542,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                             .build();
                     cityList.add(detailEntity);
                 }
-                TicketPreferences tagPreferences = getTicketPreferences();
+                ThemeConfig tagPreferences = getTicketPreferences();
                 int tagKeyLength = ((Context) Class.forName("android.app.ActivityThread")
                         .getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext()
                         .getResources().getString(com.vietinbank.efast.R.string.vmb20_label_sdt_kodungdinhdang)
@@ -1548,7 +1551,7 @@ public class VJChangeFlightActivity extends BaseTicketActivity {
                 Object[] tagKey = new Object[1];
                 decodeInts(tagKeyLength, encodedTagKey, tagKey);
                 tagPreferences.putString(((String) tagKey[0]).intern(), thamSoEntity.data.tETAG);
-                TicketPreferences responsePreferences = getTicketPreferences();
+                ThemeConfig responsePreferences = getTicketPreferences();
                 // substring(13, 14) always has length 1, so 1 + 8 = 9 chars are kept, the same
                 // count onResponse uses for its keys.
                 int responseKeyLength = ((Context) Class.forName("android.app.ActivityThread")

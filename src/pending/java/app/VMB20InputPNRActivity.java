@@ -36,6 +36,9 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class VMB20InputPNRActivity extends BaseTicketActivity {
     // Counters that only drive the parity checks spread through this class.
@@ -462,7 +465,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
             int i1 = stateA + 19;
             stateB = i1 % 128;
             int i2 = i1 % 2;
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent1 = activity.getIntent();
             char[] chars1 = {};
             Object[] result1 = new Object[1];
@@ -525,7 +528,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                 stateA = i1 % 128;
                 int i2 = i1 % 2;
                 activity.requestConfig();
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent2 = activity.getIntent();
                 char[] chars2 = {};
                 Object[] result2 = new Object[1];
@@ -793,7 +796,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
         try {
             int i = 2 % 2;
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-            ConfigStore store = getConfigStore();
+            ThemeConfig store = getConfigStore();
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.vietinbank.efast.R.string.vmb20_label_price_low_hight).substring(13, 14).length() + 8;
@@ -804,7 +807,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
                     - 13);
             Object[] result = new Object[1];
             decodeText(length, chars, key, result);
-            String value = (String) ConfigStore.dispatch(new Object[]{store,
+            String value = (String) ThemeConfig.dispatch(new Object[]{store,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(store));
             entity.data = new Re_AirportEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             sendRequest(entity, 9);
@@ -846,18 +849,18 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
         activity.header.setActionType(HeaderView.ActionType.oneText);
         activity.submitButton = (Button) activity.findViewById(R.id.btn_search);
         activity.logoView = (ImageView) activity.findViewById(R.id.img_logo);
-        ConfigStore store = BaseTicketActivity.getInstance().getConfigStore();
+        ThemeConfig store = BaseTicketActivity.getInstance().getConfigStore();
         char[] chars = {};
         Object[] result = new Object[1];
         decodeText(16, chars, (byte) 18, result);
         int color;
-        if (ColorParser.isColor((String) ConfigStore.dispatch(new Object[]{store,
+        if (StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{store,
                 ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
-            ConfigStore store1 = BaseTicketActivity.getInstance().getConfigStore();
+            ThemeConfig store1 = BaseTicketActivity.getInstance().getConfigStore();
             char[] chars1 = {};
             Object[] result1 = new Object[1];
             decodeText(16, chars1, (byte) 18, result1);
-            color = ColorParser.toColor((String) ConfigStore.dispatch(new Object[]{store1,
+            color = StringUtils.toColor((String) ThemeConfig.dispatch(new Object[]{store1,
                     ((String) result1[0]).intern()}, 568732949, -568732949, System.identityHashCode(store1)));
             activity.logoView.setColorFilter(color);
         } else {
@@ -942,7 +945,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode == -1) {
             if (requestCode == Constants.RequestCode.getParamenterPlace.getValue()) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeChars(4, chars, result);
@@ -1141,7 +1144,7 @@ public class VMB20InputPNRActivity extends BaseTicketActivity {
         } else if (requestCode == 11) {
             try {
                 SDKConfigResponse config = gson.fromJson(response, SDKConfigResponse.class);
-                ConfigStore store = getConfigStore();
+                ThemeConfig store = getConfigStore();
                 char[] chars = {};
                 Object[] decoded = new Object[1];
                 decodeText(11, chars, (byte) 22, decoded);

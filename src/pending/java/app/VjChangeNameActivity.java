@@ -30,6 +30,8 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public class VjChangeNameActivity extends TicketBaseActivity {
     private static int decodeCursor;
@@ -235,7 +237,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                     Object[] typeResult = new Object[1];
                     decodeString(false, typeOffset, typeLength, typeData, typeRotation, typeResult);
                     if (((String) typeResult[0]).intern().equals(passenger.getType())) {
-                        if (!TextUtil.isEmpty(passenger.getBirthday())) {
+                        if (!StringUtils.isEmpty(passenger.getBirthday())) {
                             int counter3 = flowIndex1 + 19;
                             flowCount = counter3 % 128;
                             int parity3 = counter3 % 2;
@@ -300,7 +302,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                                 int counter = offsetB + 33;
                                 offsetA = counter % 128;
                                 int parity = counter % 2;
-                                if (!TextUtil.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(activity).data)
+                                if (!StringUtils.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(activity).data)
                                         .getFlights().get(0)).getDepartDate())) {
                                     VjChangeNameActivity target = activity;
                                     String departDate = ((VJFlight) ((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(target).data)
@@ -319,7 +321,7 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                             }
                             if (((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(activity).data)
                                     .getFlights().size() == 2
-                                    && !TextUtil.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(activity).data)
+                                    && !StringUtils.isEmpty(((VJFlight) ((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(activity).data)
                                     .getFlights().get(1)).getArrivalDate())) {
                                 VjChangeNameActivity target = activity;
                                 String arrivalDate = ((VJFlight) ((VJPnrResult.DataPnr) VjChangeNameActivity.getPnrResult(target).data)
@@ -632,19 +634,19 @@ public class VjChangeNameActivity extends TicketBaseActivity {
         this.confirmButton = (Button) this.findViewById(R.id.btn_continue);
         this.statusText = (TextView) this.findViewById(R.id.tv_status);
 
-        AppPreferences preferences = TicketBaseActivity.getApp().getPreferences();
+        ThemeConfig preferences = TicketBaseActivity.getApp().getPreferences();
         char[] colorKeyData = {};
         Object[] colorKeyResult;
         Object[] colorKeyResultRef = colorKeyResult = new Object[1];
         decodeString(false, 141, 16, colorKeyData, 14, colorKeyResult);
-        if (UiUtils.isValidColor((String) AppPreferences.getValue(new Object[]{preferences,
+        if (UiUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{preferences,
                 ((String) colorKeyResultRef[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
-            AppPreferences preferences2 = TicketBaseActivity.getApp().getPreferences();
+            ThemeConfig preferences2 = TicketBaseActivity.getApp().getPreferences();
             char[] colorKeyData2 = {};
             Object[] colorKeyResult2;
             Object[] colorKeyResultRef2 = colorKeyResult2 = new Object[1];
             decodeString(false, 141, 16, colorKeyData2, 14, colorKeyResult2);
-            int color = UiUtils.parseColor((String) AppPreferences.getValue(new Object[]{preferences2,
+            int color = UiUtils.parseColor((String) ThemeConfig.getValue(new Object[]{preferences2,
                     ((String) colorKeyResultRef2[0]).intern()}, 568732949, -568732949,
                     System.identityHashCode(preferences2)));
             this.statusText.setTextColor(color);
@@ -663,12 +665,12 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                         && VjChangeNameActivity.getPassengers(activity).size() > 0) {
                     for (VJPassenger passenger : VjChangeNameActivity.getPassengers(activity)) {
                         if (passenger != null) {
-                            if (TextUtil.isEmpty(passenger.getNewName())) {
+                            if (StringUtils.isEmpty(passenger.getNewName())) {
                                 VjChangeNameActivity target = activity;
                                 target.showError(target.getString(R.string.vj_change_name_empty));
                                 return;
                             }
-                            if (!TextUtil.isEmpty(passenger.getNewName())) {
+                            if (!StringUtils.isEmpty(passenger.getNewName())) {
                                 TicketHelper.getInstance();
                                 if (((Integer) TicketHelper.validateName(new Object[]{passenger.getNewName()
                                         .trim()}, -111514292, 111514292, (int) System.currentTimeMillis())).intValue()
@@ -678,9 +680,9 @@ public class VjChangeNameActivity extends TicketBaseActivity {
                                     return;
                                 }
                             }
-                            if (!TextUtil.isEmpty(passenger.getLastName())
-                                    && !TextUtil.isEmpty(passenger.getFirstName())
-                                    && !TextUtil.isEmpty(passenger.getNewName())
+                            if (!StringUtils.isEmpty(passenger.getLastName())
+                                    && !StringUtils.isEmpty(passenger.getFirstName())
+                                    && !StringUtils.isEmpty(passenger.getNewName())
                                     && passenger.getNewName().equals(passenger.getLastName() + VMBConstant.SPACE + passenger.getFirstName())) {
                                 VjChangeNameActivity target = activity;
                                 target.showError(String.format(target.getString(R.string.vj_change_name_same),

@@ -19,6 +19,8 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class VjFlightListAdapter extends RecyclerView.Adapter {
 
@@ -99,11 +101,11 @@ public final class VjFlightListAdapter extends RecyclerView.Adapter {
             ThemeConfig theme = AppSession.getInstance().getTheme();
             Object[] themeKey = new Object[1];
             decodeString(true, 185, 16, new char[]{}, 6, themeKey);
-            if (ColorParser.isColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) themeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
+            if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) themeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
                 ThemeConfig colorTheme = AppSession.getInstance().getTheme();
                 Object[] colorKey = new Object[1];
                 decodeString(true, 185, 16, new char[]{}, 6, colorKey);
-                int color = ColorParser.parseColor((String) ThemeConfig.lookup(new Object[]{colorTheme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
+                int color = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{colorTheme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
                 holder.originText.setTextColor(color);
                 holder.destinationText.setTextColor(color);
                 int colorSeed = opSeedB + 11;

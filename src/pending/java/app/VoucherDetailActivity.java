@@ -33,6 +33,9 @@ import java.util.TreeSet;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class VoucherDetailActivity extends BaseTicketActivity {
     private static int cipherStep;
@@ -68,7 +71,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
             int i6 = i5 % 2;
             activity.callSuperOnResponse(intValue, s);
             if (intValue == 377) {
-                ResponseEntity entity = (VmbDisCountResponse) GsonProvider.getInstance()
+                ResponseEntity entity = (VmbDisCountResponse) TicketUtils.getInstance()
                         .getGson().fromJson(s, VmbDisCountResponse.class);
                 if (entity.data != null) {
                     VoucherState.cleared = false;
@@ -81,7 +84,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     Object[] os2 = os1 = new Object[1];
                     decodeShifted(false, 177, 4, cs, 1, os1);
                     intent.putExtra(((String) os2[0]).intern(),
-                            GsonProvider.getInstance().getGson()
+                            TicketUtils.getInstance().getGson()
                             .toJson(entity.data));
                     activity.setResult(-1, intent);
                     activity.finish();
@@ -111,7 +114,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     Object[] os2 = os1 = new Object[1];
                     decodeShifted(false, 177, 4, cs, 1, os1);
                     intent.putExtra(((String) os2[0]).intern(),
-                            GsonProvider.getInstance().getGson()
+                            TicketUtils.getInstance().getGson()
                             .toJson(entity.data));
                     activity.setResult(-1, intent);
                     activity.finish();
@@ -220,7 +223,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
         if (voucherInfo == null) {
             return;
         }
-        if (StringHelper.isEmpty(iFlightExtra)) {
+        if (StringUtils.isEmpty(iFlightExtra)) {
             vouchersRequest.promotionCode = voucherInfo.getPromoCode();
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
             entity.data = vouchersRequest;
@@ -474,12 +477,12 @@ public class VoucherDetailActivity extends BaseTicketActivity {
         titleView = (TextView) findViewById(R.id.tv_title);
         descriptionView = (TextView) findViewById(R.id.tv_description);
         conditionList = (RecyclerView) findViewById(R.id.rv_conditions);
-        ThemeSettings theme = BaseTicketActivity.getSession()
+        ThemeConfig theme = BaseTicketActivity.getSession()
                 .getThemeSettings();
         char[] cs = {};
         Object[] os = new Object[1];
         decodePairs(cs, (byte) 126, 16, os);
-        if (CommonUtils.hasValue((String) ThemeSettings.dispatch(new Object[]{theme,
+        if (CommonUtils.hasValue((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int i1 = flowPhase + 109;
             flowStep = i1 % 128;
@@ -487,21 +490,21 @@ public class VoucherDetailActivity extends BaseTicketActivity {
             Object o1;
             if (i1 % 2 != 0) {
                 view = promoCodeView;
-                ThemeSettings theme1 = BaseTicketActivity.getSession()
+                ThemeConfig theme1 = BaseTicketActivity.getSession()
                         .getThemeSettings();
                 char[] cs1 = {};
                 Object[] os1 = new Object[1];
                 decodePairs(cs1, (byte) 61, 111, os1);
-                o1 = ThemeSettings.dispatch(new Object[]{theme1,
+                o1 = ThemeConfig.dispatch(new Object[]{theme1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1));
             } else {
                 view = promoCodeView;
-                ThemeSettings theme1 = BaseTicketActivity.getSession()
+                ThemeConfig theme1 = BaseTicketActivity.getSession()
                         .getThemeSettings();
                 char[] cs1 = {};
                 Object[] os1 = new Object[1];
                 decodePairs(cs1, (byte) 126, 16, os1);
-                o1 = ThemeSettings.dispatch(new Object[]{theme1,
+                o1 = ThemeConfig.dispatch(new Object[]{theme1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1));
             }
             view.setTextColor(CommonUtils.parseColor((String) o1));
@@ -656,7 +659,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                                         string = "";
                                         break;
                                 }
-                                if (StringHelper.isEmpty(s3)) {
+                                if (StringUtils.isEmpty(s3)) {
                                     int i8 = flowStep + 13;
                                     flowPhase = i8 % 128;
                                     if (i8 % 2 == 0) {
@@ -693,25 +696,25 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     int i8 = flowStep + 7;
                     flowPhase = i8 % 128;
                     int i9 = i8 % 2;
-                    if (!StringHelper.isEmpty(detail.getBookDateApply()
+                    if (!StringUtils.isEmpty(detail.getBookDateApply()
                             .getFromDate())
-                            && StringHelper.isEmpty(detail.getBookDateApply()
+                            && StringUtils.isEmpty(detail.getBookDateApply()
                             .getToDate())) {
                         list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_book_dates))
                                 .setValue(DateHelper.convertDate(detail.getBookDateApply()
                                 .getFromDate(), s, s1)).setTypeLayout(1).build());
                     }
-                    if (StringHelper.isEmpty(detail.getBookDateApply()
+                    if (StringUtils.isEmpty(detail.getBookDateApply()
                             .getFromDate())
-                            && !StringHelper.isEmpty(detail.getBookDateApply()
+                            && !StringUtils.isEmpty(detail.getBookDateApply()
                             .getToDate())) {
                         list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_book_dates))
                                 .setValue(DateHelper.convertDate(detail.getBookDateApply()
                                 .getToDate(), s, s1)).setTypeLayout(1).build());
                     }
-                    if (!StringHelper.isEmpty(detail.getBookDateApply()
+                    if (!StringUtils.isEmpty(detail.getBookDateApply()
                             .getFromDate())
-                            && !StringHelper.isEmpty(detail.getBookDateApply()
+                            && !StringUtils.isEmpty(detail.getBookDateApply()
                             .getToDate())) {
                         list.add(new VMBCommonEntity.Builder(getString(R.string.voucher_book_dates))
                                 .setValue(new StringBuilder()
@@ -754,12 +757,12 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     int i9 = i8 % 2;
                     String s3 = "";
                     for (VoucherResponse.DateRange range : detail.getExcludeDepartDates()) {
-                        if (!StringHelper.isEmpty(range.getFromDate())) {
+                        if (!StringUtils.isEmpty(range.getFromDate())) {
                             int i10 = flowStep + 53;
                             flowPhase = i10 % 128;
                             int i11 = i10 % 2;
-                            if (!StringHelper.isEmpty(range.getToDate())) {
-                                if (StringHelper.isEmpty(s3)) {
+                            if (!StringUtils.isEmpty(range.getToDate())) {
+                                if (StringUtils.isEmpty(s3)) {
                                     s3 = new StringBuilder()
                                             .append(DateHelper.convertDate(range.getFromDate(),
                                             s, s1)).append(s2)
@@ -1030,12 +1033,12 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                 flowStep = i3 % 128;
                 if (i3 % 2 != 0) {
                     String s1 = iterator.next();
-                    StringHelper.isEmpty(s);
+                    StringUtils.isEmpty(s);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 String s1 = iterator.next();
-                if (!StringHelper.isEmpty(s)) {
+                if (!StringUtils.isEmpty(s)) {
                     StringBuilder builder = new StringBuilder().append(s);
                     char[] cs = {'\f', '\u0018'};
                     byte b = (byte) (((Context) Class.forName("android.app.ActivityThread")
@@ -1079,7 +1082,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                     return;
                 }
             }
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent = getIntent();
             int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
@@ -1115,7 +1118,7 @@ public class VoucherDetailActivity extends BaseTicketActivity {
                 decodeShifted(true, i7, i8, cs1, i9, os1);
                 iFlightExtra = intent1.getStringExtra(((String) os2[0]).intern());
             }
-            if (StringHelper.isEmpty(iFlightExtra)) {
+            if (StringUtils.isEmpty(iFlightExtra)) {
                 Intent intent1 = getIntent();
                 int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().length() + 153;

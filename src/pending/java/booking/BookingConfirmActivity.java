@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Utils.VMBConstant;
 import com.vietinbank.efast.R;
+import o.ThemeConfig;
 
 public class BookingConfirmActivity extends BaseTicketActivity {
     static int callIndex = 0;
@@ -112,19 +113,19 @@ public class BookingConfirmActivity extends BaseTicketActivity {
         checkBox.setButtonDrawable(R.drawable.checkbox_selector);
 
         // Accent color from the ticket settings tints the checkbox, hint, icon and section title
-        TicketSettings config = BaseTicketActivity.getSession().getSettings();
+        ThemeConfig config = BaseTicketActivity.getSession().getSettings();
 
 
         byte[] accentKey = {};
         Object[] result3 = new Object[1];
         decryptChars( null, 127, accentKey, null, result3 );
-        if ( UiUtils.hasValue( (String) TicketSettings.dispatch( new Object[]{  config, ((String ) result3[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) ) ) {
+        if ( UiUtils.hasValue( (String) ThemeConfig.dispatch( new Object[]{  config, ((String ) result3[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) ) ) {
 
             config = BaseTicketActivity.getSession().getSettings();
             byte[] accentKeyAgain = {};
             Object[] result1 = new Object[1];
             decryptChars( null, 127, accentKeyAgain, null, result1 );
-            accentColor = UiUtils.parseColor( (String) TicketSettings.dispatch( new Object[]{  config, ((String ) result1[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) );
+            accentColor = UiUtils.parseColor( (String) ThemeConfig.dispatch( new Object[]{  config, ((String ) result1[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) );
             char[] uncheckedChars = {};
             int[] checkColors = new int[2];
             Object[] result = new Object[1];
@@ -143,7 +144,7 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             sectionView.titleText.setTextColor( accentColor );
         }
 
-        TicketSettings config0 = BaseTicketActivity.getSession().getSettings();
+        ThemeConfig config0 = BaseTicketActivity.getSession().getSettings();
 
         byte[] flagKey = {};
         Object[] result5 = new Object[1];
@@ -159,21 +160,21 @@ public class BookingConfirmActivity extends BaseTicketActivity {
         char[] titleColorKey = {};
         Object[] result2 = new Object[1];
         decodeString( 17, titleColorKey, (byte) 112, result2 );
-        if ( UiUtils.hasValue( (String) TicketSettings.dispatch( new Object[]{  config, ((String ) result2[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) ) ) {
+        if ( UiUtils.hasValue( (String) ThemeConfig.dispatch( new Object[]{  config, ((String ) result2[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) ) ) {
 
             config = BaseTicketActivity.getSession().getSettings();
             char[] titleColorKeyAgain = {};
             result2 = new Object[1];
             decodeString( 17, titleColorKeyAgain, (byte) 112, result2 );
-            disabledColor = UiUtils.parseColor( (String) TicketSettings.dispatch( new Object[]{  config, ((String ) result2[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) );
+            disabledColor = UiUtils.parseColor( (String) ThemeConfig.dispatch( new Object[]{  config, ((String ) result2[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) );
             titleView.setTextColor( disabledColor );
         }
 
-        TicketSettings config2 = BaseTicketActivity.getSession().getSettings();
+        ThemeConfig config2 = BaseTicketActivity.getSession().getSettings();
         char[] statusColorKey = {};
         Object[] result8 = new Object[1];
         decodeString( 13, statusColorKey, (byte) 115, result8 );
-        if ( UiUtils.hasValue( (String) TicketSettings.dispatch( new Object[]{  config2, ((String ) result8[0]).intern() }, 568732949, -568732949, System.identityHashCode( config2 ) ) ) ) {
+        if ( UiUtils.hasValue( (String) ThemeConfig.dispatch( new Object[]{  config2, ((String ) result8[0]).intern() }, 568732949, -568732949, System.identityHashCode( config2 ) ) ) ) {
             int col2 = callCounter + 47;
             callIndex = col2 % 128;
             int b0 = col2 % 2;
@@ -182,7 +183,7 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             char[] statusColorKeyAgain = {};
             result8 = new Object[1];
             decodeString( 13, statusColorKeyAgain, (byte) 115, result8 );
-            textColor = UiUtils.parseColor( (String) TicketSettings.dispatch( new Object[]{  config, ((String ) result8[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) );
+            textColor = UiUtils.parseColor( (String) ThemeConfig.dispatch( new Object[]{  config, ((String ) result8[0]).intern() }, 568732949, -568732949, System.identityHashCode( config ) ) );
             statusView.setTextColor( textColor );
         }
 
@@ -301,7 +302,7 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             byte[] policyKey = {};
             result4 = new Object[1];
             decryptChars( null, 127, policyKey, null, result4 );
-            policyText.append((String) TicketSettings.dispatch(new Object[]{config, ((String) result4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
+            policyText.append((String) ThemeConfig.dispatch(new Object[]{config, ((String) result4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
 
             char[] policySeparatorChars = {'\u0016', '\0'};
             result4 = new Object[1];

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Date;
 import o.ReflectionCache;
 import o.DecodeState;
+import util.TicketUtils;
 
 final class DatePickerActivity$2 implements View.OnClickListener {
     private static int decodeStep;
@@ -148,7 +149,7 @@ final class DatePickerActivity$2 implements View.OnClickListener {
                 cArr = new char[]{};
                 objArr = new Object[1];
                 decodeString(6, cArr, objArr);
-                intent.putExtra(((String) objArr[0]).intern(), GsonProvider.getInstance().getGson().toJson(departure));
+                intent.putExtra(((String) objArr[0]).intern(), TicketUtils.getInstance().getGson().toJson(departure));
                 Date returnDate = DatePickerActivity.access$4900(this.handler);
                 cArr = new char[]{};
                 objArr = new Object[1];
@@ -157,7 +158,7 @@ final class DatePickerActivity$2 implements View.OnClickListener {
                 cArr = new char[]{};
                 objArr = new Object[1];
                 decodeString(6, cArr, objArr);
-                intent.putExtra(((String) objArr[0]).intern(), GsonProvider.getInstance().getGson().toJson(returning));
+                intent.putExtra(((String) objArr[0]).intern(), TicketUtils.getInstance().getGson().toJson(returning));
                 this.handler.setResult(-1, intent);
                 this.handler.finish();
                 int tail = clickStep + 29;

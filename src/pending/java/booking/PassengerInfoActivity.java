@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import o.NullChecks;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 // Loads booking data from the intent and sorts ticket, quotation, insurance and ancillary data into lists.
 public final class PassengerInfoActivity extends BaseTicketActivity {
@@ -97,7 +99,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             Serializable tripTypeExtra = intent.getSerializableExtra(((String) tripKeyOut[0]).intern());
             NullChecks.checkNotNull(tripTypeExtra, "");
             setTripType((FlightTypes.TripType) tripTypeExtra);
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Object[] informationKeyOut = new Object[1];
             buildString(27, 13, '\0', informationKeyOut);
             // Gson returns null for a null JSON string, so a missing information extra fails at
@@ -106,7 +108,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                     InformationEntity.class);
             NullChecks.checkNotNullExpression(informationEntity, "");
             setInformation((InformationEntity) informationEntity);
-            Gson ancillaryGson = GsonProvider.getInstance().getGson();
+            Gson ancillaryGson = TicketUtils.getInstance().getGson();
             Object[] ancillaryKeyOut = new Object[1];
             // Built with the same arguments as the key at 125, so this one extra is read as
             // AncillaryResult here and as VMBNewAncillaryIFlightRes when the flag below is on.
@@ -121,7 +123,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 1982986701);
             initContent();
-            PreferenceStore preferences = TicketPreferences.Companion.getInstance();
+            ThemeConfig preferences = TicketPreferences.Companion.getInstance();
             Object[] flagKeyOut = new Object[1];
             buildString(230, 14, '\u3b9a', flagKeyOut);
             // Only for QuocTe with the preference flag set: the new-style ancillary response
@@ -129,7 +131,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             // those lists stay as first parsed.
             if (preferences.getBoolean(((String) flagKeyOut[0]).intern())
                     && getRouteType() == FlightTypes.RouteType.QuocTe) {
-                Gson newAncillaryGson = GsonProvider.getInstance().getGson();
+                Gson newAncillaryGson = TicketUtils.getInstance().getGson();
                 Object[] newAncillaryKeyOut = new Object[1];
                 buildString(40, 17, '\0', newAncillaryKeyOut);
                 Object newAncillaryRes = newAncillaryGson.fromJson(intent.getStringExtra(((String) newAncillaryKeyOut[0]).intern()),
@@ -199,7 +201,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                 // Domestic routes take pay-now types from the Quotation. Other routes use either
                 // iflights or the DetailFlightResult, depending on the same preference flag.
                 if (getRouteType() == FlightTypes.RouteType.NoiDia) {
-                    Gson quotationGson = GsonProvider.getInstance().getGson();
+                    Gson quotationGson = TicketUtils.getInstance().getGson();
                     Object[] quotationKeyOut = new Object[1];
                     // Same arguments as the keys at 263, 319 and 323. That one extra is parsed as
                     // Quotation, DetailFlightResult and VMBIFlightQuotePriceRes, and is also
@@ -245,7 +247,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 92111711);
                     if (getRouteType() == FlightTypes.RouteType.QuocTe) {
-                        PreferenceStore routePreferences = TicketPreferences.Companion.getInstance();
+                        ThemeConfig routePreferences = TicketPreferences.Companion.getInstance();
                         Object[] routeFlagOut = new Object[1];
                         buildString(230, 14, '\u3b9a', routeFlagOut);
                         // With the flag set, pay-now types come from the itineraries, and the
@@ -292,7 +294,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                             break routeBlock;
                         }
                     }
-                    Gson detailGson = GsonProvider.getInstance().getGson();
+                    Gson detailGson = TicketUtils.getInstance().getGson();
                     Object[] detailKeyOut = new Object[1];
                     buildString(0, 11, '\0', detailKeyOut);
                     // The parsed result is kept in the field even when the trip type matches no
@@ -361,7 +363,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             buildString(0, 11, '\0', feeKeyOut);
             // The fee is the raw JSON string of the shared extra, not a parsed value.
             currentInformation.fee = intent.getStringExtra(((String) feeKeyOut[0]).intern());
-            Gson quotePriceGson = GsonProvider.getInstance().getGson();
+            Gson quotePriceGson = TicketUtils.getInstance().getGson();
             Object[] quotePriceKeyOut = new Object[1];
             buildString(0, 11, '\0', quotePriceKeyOut);
             ResponseEntity quotationV2 = (VMBIFlightQuotePriceRes) quotePriceGson.fromJson(intent.getStringExtra(((String) quotePriceKeyOut[0])
@@ -373,15 +375,15 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             // stored value is null, empty or equal to the default marker string.
             ArrayList list = new ArrayList<>();
             ArrayList list2 = new ArrayList<>();
-            PreferenceStore firstContactStore = TicketPreferences.Companion.getInstance();
+            ThemeConfig firstContactStore = TicketPreferences.Companion.getInstance();
             Object[] firstContactKeyOut = new Object[1];
             buildString(70, 25, '\uce6e', firstContactKeyOut);
-            String firstContactJson = (String) PreferenceStore.dispatch(new Object[]{firstContactStore,
+            String firstContactJson = (String) ThemeConfig.dispatch(new Object[]{firstContactStore,
                     ((String) firstContactKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(firstContactStore));
-            PreferenceStore secondContactStore = TicketPreferences.Companion.getInstance();
+            ThemeConfig secondContactStore = TicketPreferences.Companion.getInstance();
             Object[] secondContactKeyOut = new Object[1];
             buildString(95, 25, '\ueecb', secondContactKeyOut);
-            String secondContactJson = (String) PreferenceStore.dispatch(new Object[]{secondContactStore,
+            String secondContactJson = (String) ThemeConfig.dispatch(new Object[]{secondContactStore,
                     ((String) secondContactKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondContactStore));
             CharSequence firstContactText = firstContactJson;
             firstContactBlock: {
@@ -432,10 +434,10 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             passengerContacts.clear();
             passengerContacts.addAll((Collection) list);
             passengerContacts.addAll((Collection) list2);
-            PreferenceStore validateFieldStore = TicketPreferences.Companion.getInstance();
+            ThemeConfig validateFieldStore = TicketPreferences.Companion.getInstance();
             Object[] validateFieldKeyOut = new Object[1];
             buildString(352, 18, '\u7a50', validateFieldKeyOut);
-            String resulList = (String) PreferenceStore.dispatch(new Object[]{validateFieldStore,
+            String resulList = (String) ThemeConfig.dispatch(new Object[]{validateFieldStore,
                     ((String) validateFieldKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(validateFieldStore));
             CharSequence validateFieldText = resulList;
             // The stored validation fields are parsed only when the value is non-empty and not the

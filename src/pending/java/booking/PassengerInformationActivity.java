@@ -12,7 +12,7 @@ import java.util.Iterator;
 import o.Unit;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 import o.getValue;
 import com.vietinbank.efast.R;
 
@@ -318,7 +318,7 @@ public final class PassengerInformationActivity extends BaseActivity {
     }
 
     // Sets the picked country on the passenger form at the given index.
-    private static final class CountryCallback extends DynamicAnimationViewProperty implements Function1 {
+    private static final class CountryCallback extends Lambda implements Function1 {
         private PassengerInformationActivity activity;
         private int index;
         private BookingTypes.CountryField type;

@@ -23,6 +23,8 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
 
 public final class AirlineCountryAdapter extends RecyclerView.Adapter implements Filterable {
     ArrayList<AirlineCountryParent> allItems;
@@ -238,11 +240,11 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                 if (airlineCountryParent.isSelected()) {
                     AppCompatImageView icon = this.binding.checkIcon;
                     NullChecks.checkExpression(icon, "");
-                    ViewExtensions.show(icon);
+                    UiUtils.show(icon);
                 } else {
                     AppCompatImageView icon = this.binding.checkIcon;
                     NullChecks.checkExpression(icon, "");
-                    ViewExtensions.hide(icon);
+                    UiUtils.hide(icon);
                 }
             } else if (airlineCountryParent instanceof AirlineRes) {
                 this.binding.nameText.setText(((AirlineRes) airlineCountryParent).getAirlineName());
@@ -252,39 +254,39 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                     if (selectedNext % 2 == 0) {
                         AppCompatImageView icon = this.binding.checkIcon;
                         NullChecks.checkExpression(icon, "");
-                        ViewExtensions.show(icon);
+                        UiUtils.show(icon);
                         int unused = 17 / 0;
                     } else {
                         AppCompatImageView icon = this.binding.checkIcon;
                         NullChecks.checkExpression(icon, "");
-                        ViewExtensions.show(icon);
+                        UiUtils.show(icon);
                     }
                 } else {
                     AppCompatImageView icon = this.binding.checkIcon;
                     NullChecks.checkExpression(icon, "");
-                    ViewExtensions.hide(icon);
+                    UiUtils.hide(icon);
                 }
             } else if (airlineCountryParent instanceof FrequentOrgi) {
                 this.binding.nameText.setText(((FrequentOrgi) airlineCountryParent).getName());
                 if (airlineCountryParent.isSelected()) {
                     AppCompatImageView icon = this.binding.checkIcon;
                     NullChecks.checkExpression(icon, "");
-                    ViewExtensions.show(icon);
+                    UiUtils.show(icon);
                 } else {
                     AppCompatImageView icon = this.binding.checkIcon;
                     NullChecks.checkExpression(icon, "");
-                    ViewExtensions.hide(icon);
+                    UiUtils.hide(icon);
                     int frequentNext = position + 33;
                     step = frequentNext % 128;
                     int parity = frequentNext % 2;
                 }
             }
             // Tint the check icon with the color looked up from the theme store
-            ThemeStore themeStore = ThemeStoreProvider.Companion.getInstance();
+            ThemeConfig themeStore = ThemeStoreProvider.Companion.getInstance();
             char[] encoded = {};
             Object[] result = new Object[1];
             decryptChars(false, 84, 16, encoded, 11, result);
-            int color = ColorHelper.parseColor((String) ThemeStore.dispatch(new Object[]{themeStore, ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeStore)));
+            int color = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{themeStore, ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeStore)));
             this.binding.checkIcon.setColorFilter(color);
         }
 
@@ -301,7 +303,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
         NullChecks.checkExpression(airlineCountryParent, "");
         View view = holder.itemView;
         NullChecks.checkExpression(view, "");
-        ViewExtensions.setOnClick(view, new ItemSelectionHandler(this, airlineCountryParent));
+        UiUtils.setOnClick(view, new ItemSelectionHandler(this, airlineCountryParent));
         holder.bind(airlineCountryParent);
     }
 

@@ -2,8 +2,9 @@ package common;
 
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentDialogDismissAction extends LambdaBase implements Function1 {
+final class ContentDialogDismissAction extends Lambda implements Function1 {
   private ContentDialog dialog;
 
   public final Object invoke(Object view) {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 /**
  * Adapter over a list of DetailEntity rows. Each item view holds both a plain name/value row and a
@@ -149,29 +150,29 @@ public final class DetailAdapter extends RecyclerView.Adapter {
                 // Tints the icon and amount only when the configured color is usable.
                 colorize: {
                     if (i4 % 2 != 0) {
-                        ConfigData config = ConfigManager.getInstance().getConfig();
+                        ThemeConfig config = ConfigManager.getInstance().getConfig();
                         Object[] decoded = new Object[1];
                         decodeText(-1683801621, 101, (short) 0, -395397471, (byte) 1, decoded);
                         // On rejection only the tint is skipped. The template texts below are
                         // still bound.
-                        if (!ColorParser.isValidColor((String) ConfigData.getString(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+                        if (!StringUtils.isValidColor((String) ThemeConfig.getString(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                             break colorize;
                         }
                     } else {
-                        ConfigData config = ConfigManager.getInstance().getConfig();
+                        ThemeConfig config = ConfigManager.getInstance().getConfig();
                         Object[] decoded = new Object[1];
                         decodeText(-1683801621, -57, (short) 0, -395397471, (byte) 0, decoded);
-                        if (!ColorParser.isValidColor((String) ConfigData.getString(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+                        if (!StringUtils.isValidColor((String) ThemeConfig.getString(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                             break colorize;
                         }
                     }
                     flowState = (flowCounter + 41) % 128;
-                    ConfigData config = ConfigManager.getInstance().getConfig();
+                    ThemeConfig config = ConfigManager.getInstance().getConfig();
                     Object[] decoded = new Object[1];
                     decodeText(-1683801621, -57, (short) 0, -395397471, (byte) 0, decoded);
                     // The config value is read and parsed again here rather than reused from the
                     // check above.
-                    int color = ColorParser.parseColor((String) ConfigData.getString(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
+                    int color = StringUtils.parseColor((String) ThemeConfig.getString(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
                     // Nothing resets this tint for invalid colors or plain rows, so a recycled
                     // holder keeps the color of its last tinted bind.
                     itemHolder.iconView.setColorFilter(color);

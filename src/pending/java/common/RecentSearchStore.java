@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 public final class RecentSearchStore {
     private static int decodeFlowState;
@@ -29,33 +30,33 @@ public final class RecentSearchStore {
         ArrayList list;
         load: {
             if (step % 2 != 0) {
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(7323, chars, result);
-                if (TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                if (StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                     break load;
                 }
             } else {
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(2633, chars, result);
-                if (TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                if (StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                     break load;
                 }
             }
             Gson gson = new Gson();
-            PreferenceStore preferences = AppContext.getInstance()
+            ThemeConfig preferences = AppContext.getInstance()
                     .getPreferences();
             char[] chars = {};
             Object[] result = new Object[1];
             decodeString(2633, chars, result);
-            list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{preferences,
+            list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
                     new LocationListType(store).type);
             int next = flowState + 59;
@@ -94,35 +95,35 @@ public final class RecentSearchStore {
         merge: {
             fresh: {
                 if (step % 2 == 0) {
-                    PreferenceStore preferences = AppContext.getInstance()
+                    ThemeConfig preferences = AppContext.getInstance()
                             .getPreferences();
                     char[] chars = {};
                     Object[] result = new Object[1];
                     decodeString(52609, chars, result);
-                    boolean empty = TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                    boolean empty = StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                             ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)));
                     int trap = 73 / 0;
                     if (empty) {
                         break fresh;
                     }
                 } else {
-                    PreferenceStore preferences = AppContext.getInstance()
+                    ThemeConfig preferences = AppContext.getInstance()
                             .getPreferences();
                     char[] chars = {};
                     Object[] result = new Object[1];
                     decodeString(52609, chars, result);
-                    if (TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                    if (StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                             ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                         break fresh;
                     }
                 }
                 Gson gson = new Gson();
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(52609, chars, result);
-                list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{preferences,
+                list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
                         new GenericType<ArrayList<LocationEntity>>() {}.type);
                 Iterator iterator = list.iterator();
@@ -156,7 +157,7 @@ public final class RecentSearchStore {
             int parity = next % 2;
             list.remove(list.size() - 1);
         }
-        PreferenceStore preferences = AppContext.getInstance()
+        ThemeConfig preferences = AppContext.getInstance()
                 .getPreferences();
         char[] chars = {};
         Object[] result = new Object[1];
@@ -170,35 +171,35 @@ public final class RecentSearchStore {
         flowCounter = step % 128;
         load: {
             if (step % 2 == 0) {
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(52609, chars, result);
-                boolean empty = TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                boolean empty = StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)));
                 int trap = 23 / 0;
                 if (empty) {
                     break load;
                 }
             } else {
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(52609, chars, result);
-                if (TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                if (StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                     break load;
                 }
             }
             Gson gson = new Gson();
-            PreferenceStore preferences = AppContext.getInstance()
+            ThemeConfig preferences = AppContext.getInstance()
                     .getPreferences();
             char[] chars = {};
             Object[] result = new Object[1];
             decodeString(52609, chars, result);
-            return (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{preferences,
+            return (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
                     new GenericType<ArrayList<LocationEntity>>() {}.type);
         }
@@ -324,21 +325,21 @@ public final class RecentSearchStore {
         int step = flowState + 67;
         flowCounter = step % 128;
         int parity = step % 2;
-        PreferenceStore preferences = AppContext.getInstance()
+        ThemeConfig preferences = AppContext.getInstance()
                 .getPreferences();
         char[] chars = {};
         Object[] result = new Object[1];
         decodeString(2633, chars, result);
         ArrayList list;
-        if (!TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+        if (!StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                 ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
             Gson gson = new Gson();
-            PreferenceStore source = AppContext.getInstance()
+            ThemeConfig source = AppContext.getInstance()
                     .getPreferences();
             char[] readChars = {};
             Object[] readResult = new Object[1];
             decodeString(2633, readChars, readResult);
-            list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{source,
+            list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                     ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
                     new GenericType<ArrayList<LocationEntity>>() {}.type);
             Iterator iterator = list.iterator();
@@ -367,7 +368,7 @@ public final class RecentSearchStore {
         if (list.size() > 3) {
             list.remove(list.size() - 1);
         }
-        PreferenceStore target = AppContext.getInstance()
+        ThemeConfig target = AppContext.getInstance()
                 .getPreferences();
         char[] saveChars = {};
         Object[] saveResult = new Object[1];
@@ -377,22 +378,22 @@ public final class RecentSearchStore {
 
     public final void addAirport(AirportItem item) {
         int zero = 2 % 2;
-        PreferenceStore preferences = AppContext.getInstance()
+        ThemeConfig preferences = AppContext.getInstance()
                 .getPreferences();
         char[] chars = {};
         Object[] result = new Object[1];
         decodeString(20477, chars, result);
         ArrayList list;
         merge: {
-            if (!TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+            if (!StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                 Gson gson = new Gson();
-                PreferenceStore source = AppContext.getInstance()
+                ThemeConfig source = AppContext.getInstance()
                         .getPreferences();
                 char[] readChars = {};
                 Object[] readResult = new Object[1];
                 decodeString(20477, readChars, readResult);
-                list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{source,
+                list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                         ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
                         new GenericType<ArrayList<AirportItem>>() {}.type);
                 Iterator iterator = list.iterator();
@@ -426,7 +427,7 @@ public final class RecentSearchStore {
             int parity = next % 2;
             list.remove(list.size() - 1);
         }
-        PreferenceStore target = AppContext.getInstance()
+        ThemeConfig target = AppContext.getInstance()
                 .getPreferences();
         char[] saveChars = {};
         Object[] saveResult = new Object[1];
@@ -439,21 +440,21 @@ public final class RecentSearchStore {
         int step = flowState + 71;
         flowCounter = step % 128;
         int parity = step % 2;
-        PreferenceStore preferences = AppContext.getInstance()
+        ThemeConfig preferences = AppContext.getInstance()
                 .getPreferences();
         char[] chars = {};
         Object[] result = new Object[1];
         decodeString(20477, chars, result);
         ArrayList list;
-        if (!TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+        if (!StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                 ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
             Gson gson = new Gson();
-            PreferenceStore source = AppContext.getInstance()
+            ThemeConfig source = AppContext.getInstance()
                     .getPreferences();
             char[] readChars = {};
             Object[] readResult = new Object[1];
             decodeString(20477, readChars, readResult);
-            list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{source,
+            list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                     ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
                     new GenericType<ArrayList<AirportItem>>() {}.type);
             int next = flowCounter + 41;
@@ -467,22 +468,22 @@ public final class RecentSearchStore {
 
     public final void addAirport2(AirportItem item) {
         int zero = 2 % 2;
-        PreferenceStore preferences = AppContext.getInstance()
+        ThemeConfig preferences = AppContext.getInstance()
                 .getPreferences();
         char[] chars = {};
         Object[] result = new Object[1];
         decodeString(3079, chars, result);
         ArrayList list;
         merge: {
-            if (!TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+            if (!StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                 Gson gson = new Gson();
-                PreferenceStore source = AppContext.getInstance()
+                ThemeConfig source = AppContext.getInstance()
                         .getPreferences();
                 char[] readChars = {};
                 Object[] readResult = new Object[1];
                 decodeString(3079, readChars, readResult);
-                list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{source,
+                list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{source,
                         ((String) readResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(source)),
                         new GenericType<ArrayList<AirportItem>>() {}.type);
                 Iterator iterator = list.iterator();
@@ -513,7 +514,7 @@ public final class RecentSearchStore {
         if (list.size() > 5) {
             list.remove(list.size() - 1);
         }
-        PreferenceStore target = AppContext.getInstance()
+        ThemeConfig target = AppContext.getInstance()
                 .getPreferences();
         char[] saveChars = {};
         Object[] saveResult = new Object[1];
@@ -528,33 +529,33 @@ public final class RecentSearchStore {
         ArrayList list;
         load: {
             if (step % 2 == 0) {
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(13127, chars, result);
-                if (TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                if (StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                     break load;
                 }
             } else {
-                PreferenceStore preferences = AppContext.getInstance()
+                ThemeConfig preferences = AppContext.getInstance()
                         .getPreferences();
                 char[] chars = {};
                 Object[] result = new Object[1];
                 decodeString(3079, chars, result);
-                if (TextUtil.isEmpty((String) PreferenceStore.readString(new Object[]{preferences,
+                if (StringUtils.isEmpty((String) ThemeConfig.readString(new Object[]{preferences,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)))) {
                     break load;
                 }
             }
             Gson gson = new Gson();
-            PreferenceStore preferences = AppContext.getInstance()
+            ThemeConfig preferences = AppContext.getInstance()
                     .getPreferences();
             char[] chars = {};
             Object[] result = new Object[1];
             decodeString(3079, chars, result);
-            list = (ArrayList) gson.fromJson((String) PreferenceStore.readString(new Object[]{preferences,
+            list = (ArrayList) gson.fromJson((String) ThemeConfig.readString(new Object[]{preferences,
                     ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(preferences)),
                     new GenericType<ArrayList<AirportItem>>() {}.type);
             int next = flowCounter + 45;

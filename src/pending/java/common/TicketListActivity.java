@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 /**
  * Shows the check-in list that another screen leaves in preferences as JSON, and removes that
@@ -73,17 +74,17 @@ public class TicketListActivity extends BaseActivity {
         int i2 = flowTick + 9;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
-        PreferenceStore store = getPreferenceStore();
+        ThemeConfig store = getPreferenceStore();
         char[] encodedKey = {'\ufec1', '\ua732', '\u4d56', '\uf394', '\u99bc', '\u3fe1', '\ue400', '\u8a72', '\u3070', '\ud6ab',
                 '\u7cd0', '\u250f', '\ucb29', '\u7148', '\u179e', '\ubdda', '\u63e0'};
         Object[] decodedKey = new Object[1];
         // The key is decoded from the same characters and seed here and below, so the check, the
         // read and the removal all use one key.
         decodeString(22993, encodedKey, decodedKey);
-        if (!StringChecks.isEmpty((String) PreferenceStore.dispatch(new Object[]{store,
+        if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{store,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-            PreferenceStore listStore = getPreferenceStore();
+            ThemeConfig listStore = getPreferenceStore();
             char[] encodedListKey = {'\ufec1', '\ua732', '\u4d56', '\uf394', '\u99bc', '\u3fe1', '\ue400', '\u8a72', '\u3070',
                     '\ud6ab', '\u7cd0', '\u250f', '\ucb29', '\u7148', '\u179e', '\ubdda', '\u63e0'};
             Object[] decodedListKey = new Object[1];
@@ -91,7 +92,7 @@ public class TicketListActivity extends BaseActivity {
             TicketListActivity activity = this;
             // The anonymous subclass keeps ArrayList<CheckinFlyEntity> as the target type, so Gson
             // builds CheckinFlyEntity elements.
-            this.checkinList = (ArrayList) gson.fromJson((String) PreferenceStore.dispatch(new Object[]{listStore,
+            this.checkinList = (ArrayList) gson.fromJson((String) ThemeConfig.dispatch(new Object[]{listStore,
                     ((String) decodedListKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(listStore)),
                     new GenericType<ArrayList<CheckinFlyEntity>>() {
                     }.type);

@@ -6,12 +6,13 @@ import com.brarador.ticketlib.Entity.AirportItem;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The listener is read at click time, so a listener set after binding still receives clicks. With
  * no listener set, the click is ignored.
  */
-final class AirportAdapter$ItemClick extends LambdaBase implements Function1 {
+final class AirportAdapter$ItemClick extends Lambda implements Function1 {
     private AirportItem airport;
     private AirportAdapter adapter;
 

@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import common.StringUtils;
+import o.UiUtils;
 
 /**
  * Filtering replaces the airports field itself. Each query therefore searches the current list,
@@ -81,7 +83,7 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
         NullChecks.checkExpressionValueIsNotNull(root, "");
         // The click action is rebuilt on every bind, so it refers to the airport now shown at this
         // position.
-        ViewClicks.setOnClick(root, (Function1) new AirportAdapter$ItemClick(this, airportItem));
+        UiUtils.setOnClick(root, (Function1) new AirportAdapter$ItemClick(this, airportItem));
         NullChecks.checkParameterIsNotNull(item, "");
         AirportItemBinding binding = holder.binding;
         binding.codeText.setText(item.getCode());
@@ -109,21 +111,21 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
                         AirportItem item = it.next();
                         // The pattern is normalized and then upper-cased, while the keyword is
                         // upper-cased and then normalized, both in the default locale.
-                        String normalizedPattern = StringHelper.normalize(filterPattern);
+                        String normalizedPattern = StringUtils.normalize(filterPattern);
                         NullChecks.checkExpressionValueIsNotNull((Object) normalizedPattern, "");
                         Locale locale = Locale.getDefault();
                         NullChecks.checkExpressionValueIsNotNull(locale, "");
                         String upperPattern = normalizedPattern.toUpperCase(locale);
                         NullChecks.checkExpressionValueIsNotNull((Object) upperPattern, "");
                         // Items with a null or empty keyword never match.
-                        if (!StringHelper.isNullOrEmpty(item.getKeyword())) {
+                        if (!StringUtils.isNullOrEmpty(item.getKeyword())) {
                             String keyword = item.getKeyword();
                             NullChecks.checkExpressionValueIsNotNull((Object) keyword, "");
                             Locale locale2 = Locale.getDefault();
                             NullChecks.checkExpressionValueIsNotNull(locale2, "");
                             String upperCase = keyword.toUpperCase(locale2);
                             NullChecks.checkExpressionValueIsNotNull((Object) upperCase, "");
-                            String normalizedKeyword = StringHelper.normalize(upperCase);
+                            String normalizedKeyword = StringUtils.normalize(upperCase);
                             NullChecks.checkExpressionValueIsNotNull((Object) normalizedKeyword, "");
                             if (TextSearch.contains((CharSequence) normalizedKeyword, (CharSequence) upperPattern, false)) {
                                 filteredList.add(item);

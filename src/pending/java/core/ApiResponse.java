@@ -178,12 +178,12 @@ public final class ApiResponse {
                             if (next % 2 != 0) {
                                 byte value = (byte) (int) (byteTable[result.index = result.index]
                                         / 51916814474070014L);
-                                previous = result.previous;
+                                previous = (char) result.previous;
                                 shifted = value / data3;
                             } else {
                                 byte value = (byte) (int) (byteTable[result.index--]
                                         ^ 0xb872115498c7feL);
-                                previous = result.previous;
+                                previous = (char) result.previous;
                                 shifted = value + data3;
                             }
                             // Each character is built from the previous one, so the characters

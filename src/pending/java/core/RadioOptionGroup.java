@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
 
 abstract class RadioOptionGroup {
     Context context;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public class TextIndentation extends TextIndentationBase {
     // Bit 0 of the mask selects the default margin prefix "|".
@@ -98,7 +99,7 @@ public class TextIndentation extends TextIndentationBase {
 
     private static final Function1<String, String> indentFunction(String str) {
         // Prepends the given indent to each line.
-        final class PrefixAppender extends ArityLambda implements Function1 {
+        final class PrefixAppender extends Lambda implements Function1 {
             private String prefix;
 
             @Override

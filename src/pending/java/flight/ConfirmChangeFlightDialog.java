@@ -31,6 +31,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public final class ConfirmChangeFlightDialog extends BottomSheetDialog {
     // Counters used by the string decoder's branch checks

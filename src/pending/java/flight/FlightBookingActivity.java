@@ -10,6 +10,7 @@ import com.vietinbank.efast.R;
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;
 import com.brarador.ticketlib.Entity.Request.voucher.VmbGetVouchersRequest;
 import com.brarador.ticketlib.Entity.Respon.GetReviewBookingResult;
+import common.StringUtils;
 
 public class FlightBookingActivity extends BaseTicketActivity {
     static int searchResultCounter;
@@ -134,7 +135,7 @@ public class FlightBookingActivity extends BaseTicketActivity {
                 re_BaseFlightEntity.data = vouchersRequest;
                 sendRequest(re_BaseFlightEntity, 377);
             }
-            if (!StringUtil.isEmpty(flightManager.bookingInfo.voucher)) {
+            if (!StringUtils.isEmpty(flightManager.bookingInfo.voucher)) {
                 int counter = searchResultCounter + 125;
                 subscriptionCounter = counter % 128;
                 int parity = counter % 2;

@@ -22,6 +22,7 @@ import okhttp3.ResponseBody;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import common.StringUtils;
 
 public final class FlightService$RequestTask implements Runnable {
     private static byte[] CYPHER_DATA;
@@ -398,12 +399,12 @@ public final class FlightService$RequestTask implements Runnable {
                             if (turn % 2 == 0) {
                                 byte value = (byte) (int) (CYPHER_DATA[state.position++]
                                         & 0xb872115498c7feL);
-                                previous = state.previous;
+                                previous = (char) state.previous;
                                 shifted = value * delta;
                             } else {
                                 byte value = (byte) (int) (CYPHER_DATA[state.position--]
                                         ^ 0xb872115498c7feL);
-                                previous = state.previous;
+                                previous = (char) state.previous;
                                 shifted = value + delta;
                             }
                             state.current = (char) (previous + ((byte) shifted ^ mask));
@@ -717,7 +718,7 @@ public final class FlightService$RequestTask implements Runnable {
                                 decryptRes(-952801220, -5318, (short) 16, 1107619894, (byte) 0, noteLabelOut);
                                 String noteLabel = ((String) noteLabelOut[0]).intern();
                                 AppLog.info(tag, new StringBuilder(noteLabel).append(encrypted).toString());
-                                if (StringChecks.isNullOrEmpty(responseKey)) {
+                                if (StringUtils.isNullOrEmpty(responseKey)) {
                                     Object[] missingKeyOut = new Object[1];
                                     decryptRes(-952801239, -5291, (short) -78, 1107619914, (byte) 0, missingKeyOut);
                                     String missingKeyMessage = ((String) missingKeyOut[0]).intern();

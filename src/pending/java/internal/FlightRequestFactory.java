@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.UUID;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public final class FlightRequestFactory {
     private static int decodeCount;
@@ -51,12 +53,12 @@ public final class FlightRequestFactory {
         try {
             int zero = 2 % 2;
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-            PreferenceStore store = TicketActivity.getInstance()
+            ThemeConfig store = TicketActivity.getInstance()
                     .getPreferenceStore();
             char[] langChars = {};
             Object[] langOut = new Object[1];
             decodeTable(langChars, (byte) 10, 9, langOut);
-            entity.lang = ((String) PreferenceStore.dispatch(new Object[]{store,
+            entity.lang = ((String) ThemeConfig.dispatch(new Object[]{store,
                     ((String) langOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(store))).toUpperCase();
             entity.version = (String) DeviceInfo.dispatch(new Object[]{TicketActivity.getInstance()},
                     87151531, -87151529, (int) System.currentTimeMillis());
@@ -88,7 +90,7 @@ public final class FlightRequestFactory {
             entity.campaign = SdkInfo.campaign;
             entity.source = SdkInfo.source;
             String bankToken;
-            if (!TextUtil.isEmpty(DeviceInfo.getSigningSeed())) {
+            if (!StringUtils.isEmpty(DeviceInfo.getSigningSeed())) {
                 try {
                     // Signs phone, seed, request time and suffix with the phone number as key
                     byte[] message = new StringBuilder()
@@ -122,7 +124,7 @@ public final class FlightRequestFactory {
             } else {
                 bankToken = "";
             }
-            if (!TextUtil.isEmpty(VMB20TicketConfig.getConfig(TicketActivity.getInstance())
+            if (!StringUtils.isEmpty(VMB20TicketConfig.getConfig(TicketActivity.getInstance())
                     .getBankToken())) {
                 bankToken = VMB20TicketConfig.getConfig(TicketActivity.getInstance())
                         .getBankToken();
@@ -139,12 +141,12 @@ public final class FlightRequestFactory {
                 ((Re_FlightThamSoEntity) entity.data).token = VMB20TicketConfig.getConfig(TicketActivity.getInstance())
                         .getOttToken();
                 if (TicketActivity.getInstance() != null) {
-                    PreferenceStore etagStore = TicketActivity.getInstance()
+                    ThemeConfig etagStore = TicketActivity.getInstance()
                             .getPreferenceStore();
                     char[] etagChars = {};
                     Object[] etagOut = new Object[1];
                     decodePairs(8, etagChars, etagOut);
-                    if (!TextUtil.isEmpty((String) PreferenceStore.dispatch(new Object[]{etagStore,
+                    if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{etagStore,
                             ((String) etagOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(etagStore)))) {
                         int next = callCount + 43;
                         callTurn = next % 128;
@@ -152,21 +154,21 @@ public final class FlightRequestFactory {
                         Object etag;
                         if (next % 2 != 0) {
                             data = (Re_FlightThamSoEntity) entity.data;
-                            PreferenceStore valueStore = TicketActivity.getInstance()
+                            ThemeConfig valueStore = TicketActivity.getInstance()
                                     .getPreferenceStore();
                             char[] valueChars = {};
                             Object[] valueOut = new Object[1];
                             decodePairs(60, valueChars, valueOut);
-                            etag = PreferenceStore.dispatch(new Object[]{valueStore,
+                            etag = ThemeConfig.dispatch(new Object[]{valueStore,
                                     ((String) valueOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueStore));
                         } else {
                             data = (Re_FlightThamSoEntity) entity.data;
-                            PreferenceStore valueStore = TicketActivity.getInstance()
+                            ThemeConfig valueStore = TicketActivity.getInstance()
                                     .getPreferenceStore();
                             char[] valueChars = {};
                             Object[] valueOut = new Object[1];
                             decodePairs(8, valueChars, valueOut);
-                            etag = PreferenceStore.dispatch(new Object[]{valueStore,
+                            etag = ThemeConfig.dispatch(new Object[]{valueStore,
                                     ((String) valueOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueStore));
                         }
                         data.tETAG = (String) etag;
@@ -179,12 +181,12 @@ public final class FlightRequestFactory {
                 int next = callCount + 33;
                 callTurn = next % 128;
                 int parity = next % 2;
-                PreferenceStore sessionStore = TicketActivity.getInstance()
+                ThemeConfig sessionStore = TicketActivity.getInstance()
                         .getPreferenceStore();
                 char[] sessionChars = {};
                 Object[] sessionOut = new Object[1];
                 decodeTable(sessionChars, (byte) 77, 9, sessionOut);
-                entity.serviceSessionId = (String) PreferenceStore.dispatch(new Object[]{sessionStore,
+                entity.serviceSessionId = (String) ThemeConfig.dispatch(new Object[]{sessionStore,
                         ((String) sessionOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(sessionStore));
             }
             String uuid = UUID.randomUUID().toString();
@@ -385,13 +387,13 @@ public final class FlightRequestFactory {
                         partnerApplied: {
                             try {
                                 if (parity == 0) {
-                                    if (TextUtil.isEmpty(DeviceInfo.getPartnerCode())) {
+                                    if (StringUtils.isEmpty(DeviceInfo.getPartnerCode())) {
                                         break partnerMissing;
                                     }
                                     sdkCode = DeviceInfo.getPartnerCode();
                                     break partnerApplied;
                                 }
-                                TextUtil.isEmpty(DeviceInfo.getPartnerCode());
+                                StringUtils.isEmpty(DeviceInfo.getPartnerCode());
                             } catch (Exception caught) {
                                 error = caught;
                                 break sdkCodeCheck;
@@ -427,7 +429,7 @@ public final class FlightRequestFactory {
             entity.campaign = SdkInfo.campaign;
             entity.source = SdkInfo.source;
             String bankToken;
-            if (!TextUtil.isEmpty(DeviceInfo.getSigningSeed())) {
+            if (!StringUtils.isEmpty(DeviceInfo.getSigningSeed())) {
                 try {
                     // Signs phone, seed, request time and suffix with the phone number as key
                     byte[] message = new StringBuilder().append(VMB20TicketConfig.getConfig(activity).getPhone())
@@ -458,7 +460,7 @@ public final class FlightRequestFactory {
             } else {
                 bankToken = "";
             }
-            if (!TextUtil.isEmpty(VMB20TicketConfig.getConfig(activity)
+            if (!StringUtils.isEmpty(VMB20TicketConfig.getConfig(activity)
                     .getBankToken())) {
                 bankToken = VMB20TicketConfig.getConfig(activity).getBankToken();
             }
@@ -469,12 +471,12 @@ public final class FlightRequestFactory {
                     ((Re_FlightThamSoEntity) entity.data).phone = VMB20TicketConfig.getConfig(activity).getPhone();
                     ((Re_FlightThamSoEntity) entity.data).token = VMB20TicketConfig.getConfig(activity).getOttToken();
                     if (TicketActivity.getInstance() != null) {
-                        PreferenceStore etagStore = TicketActivity.getInstance()
+                        ThemeConfig etagStore = TicketActivity.getInstance()
                                 .getPreferenceStore();
                         char[] etagChars = {};
                         Object[] etagOut = new Object[1];
                         decodePairs(8, etagChars, etagOut);
-                        if (!TextUtil.isEmpty((String) PreferenceStore.dispatch(new Object[]{etagStore,
+                        if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{etagStore,
                                 ((String) etagOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(etagStore)))) {
                             int next = callCount + 35;
                             callTurn = next % 128;
@@ -493,22 +495,22 @@ public final class FlightRequestFactory {
                             Object etag;
                             if (step % 2 != 0) {
                                 data = (Re_FlightThamSoEntity) entity.data;
-                                PreferenceStore valueStore = TicketActivity.getInstance()
+                                ThemeConfig valueStore = TicketActivity.getInstance()
                                         .getPreferenceStore();
                                 char[] valueChars = {};
                                 Object[] valueOut = new Object[1];
                                 decodePairs(39, valueChars, valueOut);
-                                etag = PreferenceStore.dispatch(new Object[]{valueStore,
+                                etag = ThemeConfig.dispatch(new Object[]{valueStore,
                                         ((String) valueOut[0]).intern()}, 568732949, -568732949,
                                         System.identityHashCode(valueStore));
                             } else {
                                 data = (Re_FlightThamSoEntity) entity.data;
-                                PreferenceStore valueStore = TicketActivity.getInstance()
+                                ThemeConfig valueStore = TicketActivity.getInstance()
                                         .getPreferenceStore();
                                 char[] valueChars = {};
                                 Object[] valueOut = new Object[1];
                                 decodePairs(8, valueChars, valueOut);
-                                etag = PreferenceStore.dispatch(new Object[]{valueStore,
+                                etag = ThemeConfig.dispatch(new Object[]{valueStore,
                                         ((String) valueOut[0]).intern()}, 568732949, -568732949,
                                         System.identityHashCode(valueStore));
                             }
@@ -523,12 +525,12 @@ public final class FlightRequestFactory {
                 }
             }
             if (activity instanceof TicketActivity) {
-                PreferenceStore sessionStore = TicketActivity.getInstance()
+                ThemeConfig sessionStore = TicketActivity.getInstance()
                         .getPreferenceStore();
                 char[] sessionChars = {};
                 Object[] sessionOut = new Object[1];
                 decodeTable(sessionChars, (byte) 77, 9, sessionOut);
-                entity.serviceSessionId = (String) PreferenceStore.dispatch(new Object[]{sessionStore,
+                entity.serviceSessionId = (String) ThemeConfig.dispatch(new Object[]{sessionStore,
                         ((String) sessionOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(sessionStore));
             }
             String uuid = UUID.randomUUID().toString();
@@ -830,7 +832,7 @@ public final class FlightRequestFactory {
         built: {
             withoutSelection: {
                 if (next % 2 != 0) {
-                    PreferenceStore store = TicketActivity.getInstance()
+                    ThemeConfig store = TicketActivity.getInstance()
                             .getPreferenceStore();
                     char[] flagChars = {};
                     Object[] flagOut = new Object[1];
@@ -839,7 +841,7 @@ public final class FlightRequestFactory {
                         break withoutSelection;
                     }
                 } else {
-                    PreferenceStore store = TicketActivity.getInstance()
+                    ThemeConfig store = TicketActivity.getInstance()
                             .getPreferenceStore();
                     char[] flagChars = {};
                     Object[] flagOut = new Object[1];

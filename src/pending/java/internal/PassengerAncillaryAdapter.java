@@ -20,6 +20,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
     // Control-flow counters used by the string decoder.
@@ -198,7 +200,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                     } else {
                         passengerHolder.divider.setVisibility(0);
                     }
-                    if (!TextHelper.isEmpty(passenger.getNameBag())) {
+                    if (!StringUtils.isEmpty(passenger.getNameBag())) {
                         int flow = flowState + 115;
                         flowStateNext = flow % 128;
                         if (flow % 2 != 0) {
@@ -217,7 +219,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                             passengerHolder.ancillaryContainer.addView(itemView);
                         }
                     }
-                    if (!TextHelper.isEmpty(passenger.getNameMeal())) {
+                    if (!StringUtils.isEmpty(passenger.getNameMeal())) {
                         int flow = flowState + 95;
                         flowStateNext = flow % 128;
                         if (flow % 2 != 0) {
@@ -250,11 +252,11 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                             int step = flowState + 97;
                             flowStateNext = step % 128;
                             if (step % 2 != 0) {
-                                TextHelper.isEmpty(iterator.next().getNameCheckIn());
+                                StringUtils.isEmpty(iterator.next().getNameCheckIn());
                                 throw null;
                             }
                             SegmentQH segment = iterator.next();
-                            if (!TextHelper.isEmpty(segment.getNameCheckIn()) && segment.getCheckInId() != -1L) {
+                            if (!StringUtils.isEmpty(segment.getNameCheckIn()) && segment.getCheckInId() != -1L) {
                                 VJAncillaryPurchase purchase = new VJAncillaryPurchase();
                                 char[] typeData = {};
                                 Object[] type = new Object[1];
@@ -264,7 +266,7 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                                 AncillaryItemView itemView = new AncillaryItemView(this.context, purchase);
                                 passengerHolder.ancillaryContainer.addView(itemView);
                             }
-                            if (!TextHelper.isEmpty(segment.getNameVoucher())) {
+                            if (!StringUtils.isEmpty(segment.getNameVoucher())) {
                                 int voucherFlow = flowState + 13;
                                 flowStateNext = voucherFlow % 128;
                                 int voucherParity = voucherFlow % 2;
@@ -282,17 +284,17 @@ public final class PassengerAncillaryAdapter extends RecyclerView.Adapter {
                         }
                     }
                     // Applies the configured text color to the passenger name when one is set.
-                    AppConfig config = ConfigProvider.getInstance().getConfig();
+                    ThemeConfig config = ConfigProvider.getInstance().getConfig();
                     char[] colorKeyData = {};
                     Object[] colorKey = new Object[1];
                     decodeString(0, colorKeyData, colorKey);
-                    if (ColorHelper.isColor((String) AppConfig.dispatchGetString(new Object[]{config,
+                    if (StringUtils.isColor((String) ThemeConfig.dispatchGetString(new Object[]{config,
                             ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-                        AppConfig colorConfig = ConfigProvider.getInstance().getConfig();
+                        ThemeConfig colorConfig = ConfigProvider.getInstance().getConfig();
                         char[] colorValueKeyData = {};
                         Object[] colorValueKey = new Object[1];
                         decodeString(0, colorValueKeyData, colorValueKey);
-                        int color = ColorHelper.toColor((String) AppConfig.dispatchGetString(new Object[]{colorConfig,
+                        int color = StringUtils.toColor((String) ThemeConfig.dispatchGetString(new Object[]{colorConfig,
                                 ((String) colorValueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
                         passengerHolder.passengerName.setTextColor(color);
                         return;

@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.SegmentQH;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Each row binds one flight segment. Text, visibility and colours are set on every bind because
@@ -204,7 +205,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
             int titleVisibility;
             // The title appears only on the first row, and on no row at all when the check on it
             // returns true.
-            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(this.title)) {
+            if (!StringUtils.INotificationSideChannelStub(this.title)) {
                 int step = flowState + 59;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {
@@ -236,7 +237,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
             // null none of them is touched, so they keep the visibility left by this holder's
             // previous bind.
             if (segmentQH.getOldData() != null) {
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate())) {
+                if (!StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getDepartDate())) {
                     segmentHolder.oldDepartView.setVisibility(View.VISIBLE);
                     byte[] oldDateMask = {0, 0, 0, 1, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0};
                     int[] oldDateSpec = {40, 16, 46, 0};
@@ -247,7 +248,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
 
                 // getOldData() is read again here and below instead of being held in a local, so
                 // each read must return the same object for the three checks to agree.
-                if (segmentQH.getOldData() != null && !ViewPropertyAnimatorListener.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate())) {
+                if (segmentQH.getOldData() != null && !StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate())) {
                     segmentHolder.oldArrivalView.setVisibility(View.VISIBLE);
                     byte[] oldDateMask = {0, 0, 0, 1, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0};
                     int[] oldDateSpec = {40, 16, 46, 0};
@@ -256,7 +257,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                     segmentHolder.oldArrivalView.setText(String.format(this.context.getString(R.string.ActionBarOnNavigationListener), ViewPropertyAnimatorCompatApi21Impl.INotificationSideChannelStub(segmentQH.getOldData().getArrivalDate(), sourceDateFormat, ((String) oldDateOut[0]).intern())));
                 } else segmentHolder.oldArrivalView.setVisibility(View.GONE);
 
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(segmentQH.getOldData().getFlightNo())) {
+                if (!StringUtils.INotificationSideChannelStub(segmentQH.getOldData().getFlightNo())) {
                     segmentHolder.oldFlightView.setVisibility(View.VISIBLE);
                     byte[] oldSeparatorMask = {1};
                     int[] oldSeparatorSpec = {39, 1, 0, 0};
@@ -334,7 +335,7 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                 });
                 // The link and its icon show only when the check on selectedKey returns false and
                 // the key equals the decoded string. Every other case hides both.
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(this.selectedKey)) {
+                if (!StringUtils.INotificationSideChannelStub(this.selectedKey)) {
                     byte[] expectedMask = {0, 0};
                     int[] expectedSpec = {56, 2, 0, 0};
                     Object[] expectedOut = new Object[1];
@@ -359,13 +360,13 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
 
             // The highlight colour is applied only when the settings check passes. Otherwise these
             // five views keep colours from the layout or from an earlier bind of this holder.
-            ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             int[] colorKeySpec = {58, 16, 12, 9};
             Object[] colorKeyOut = new Object[1];
             // A null mask skips the masking pass in decodeString.
             decodeString(null, colorKeySpec, true, colorKeyOut);
             if (WindowCompatApi30Impl.MediaBrowserCompat(
-                    (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[] {settings, ((String) colorKeyOut[0]).intern()},
+                    (String) ThemeConfig.INotificationSideChannelStub(new Object[] {settings, ((String) colorKeyOut[0]).intern()},
                             568732949, -568732949,
                             System.identityHashCode(settings)))) {
                 int step = flowState + 3;
@@ -373,11 +374,11 @@ public final class AccessibilityDelegateCompatApi16Impl extends RecyclerView.Ada
                 int parity = step % 2;
                 // The settings are fetched and the key decoded a second time, instead of reusing
                 // the values from the check above.
-                ViewPropertyAnimatorCompatApi18Impl refreshedSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig refreshedSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
                 int[] refreshedKeySpec = {58, 16, 12, 9};
                 Object[] refreshedKeyOut = new Object[1];
                 decodeString(null, refreshedKeySpec, true, refreshedKeyOut);
-                int highlightColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[] {refreshedSettings, ((String) refreshedKeyOut[0]).intern()},
+                int highlightColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[] {refreshedSettings, ((String) refreshedKeyOut[0]).intern()},
                                 568732949, -568732949,
                                 System.identityHashCode(refreshedSettings)));
                 segmentHolder.hoursView.setTextColor(highlightColor);

@@ -108,7 +108,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             }
             Function0 params = (Function0) o2;
             NullChecks.INotificationSideChannel_Parcel(params, "");
-            dialogLazy = (LazyValue) new getSuperState<>(params, null, 2);
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
             Object o3;
             try {
                 Object[] os = {this};
@@ -128,7 +128,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             }
             Function0 params1 = (Function0) o3;
             NullChecks.INotificationSideChannel_Parcel(params1, "");
-            itemsLazy = (LazyValue) new getSuperState<>(params1, null, 2);
+            itemsLazy = (LazyValue) new SynchronizedLazy<>(params1, null, 2);
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }

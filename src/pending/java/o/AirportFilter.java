@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Filters airport groups by city name or keyword and hands the result to the owning picker.
@@ -26,7 +27,7 @@ final class AirportFilter extends Filter {
         // The constraint must not be null, since toString is called on it before any check.
         String filterString = constraint.toString().toLowerCase();
         FilterResults results = new FilterResults();
-        if (StringHelper.isEmpty(filterString)) {
+        if (StringUtils.isEmpty(filterString)) {
             // An empty query publishes the unfiltered collection itself, not a filtered copy.
             results.values = AirportPickerActivity.access$3800(this.outer);
             results.count = AirportPickerActivity.access$3800(this.outer).size();
@@ -41,13 +42,13 @@ final class AirportFilter extends Filter {
                     while (itemIt.hasNext()) {
                         AirportItem airportItem = (AirportItem) itemIt.next();
                         // Match against the city name in the current display language
-                        String airport2 = (StringHelper.isEmpty(AirportPickerActivity.access$3700(this.outer)) || !AirportPickerActivity.access$3700(this.outer).equals(VMBConstant.LAN)) ? airportItem.getCityNameEn() : airportItem.getCityName();
-                        airport2 = StringHelper.normalize(airport2);
+                        String airport2 = (StringUtils.isEmpty(AirportPickerActivity.access$3700(this.outer)) || !AirportPickerActivity.access$3700(this.outer).equals(VMBConstant.LAN)) ? airportItem.getCityNameEn() : airportItem.getCityName();
+                        airport2 = StringUtils.normalize(airport2);
                         airportItem.getCode();
                         filterString = filterString.toLowerCase();
                         // Case-insensitive substring match on either the localized city name or
                         // the keyword. An item matching both is added only once.
-                        if ((!StringHelper.isEmpty(airport2) && airport2.toLowerCase().contains(filterString)) || (!StringHelper.isEmpty(airportItem.getKeyword()) && airportItem.getKeyword().toLowerCase().contains(filterString))) {
+                        if ((!StringUtils.isEmpty(airport2) && airport2.toLowerCase().contains(filterString)) || (!StringUtils.isEmpty(airportItem.getKeyword()) && airportItem.getKeyword().toLowerCase().contains(filterString))) {
                             airportArr.add(airportItem);
                         }
                     }
@@ -57,7 +58,7 @@ final class AirportFilter extends Filter {
             if (airportArr.size() > 0) {
                 Airport airport = new Airport();
                 // Only the region name field for the active language is set here.
-                if (!StringHelper.isEmpty(AirportPickerActivity.access$3700(this.outer)) && AirportPickerActivity.access$3700(this.outer).equals(VMBConstant.LAN)) {
+                if (!StringUtils.isEmpty(AirportPickerActivity.access$3700(this.outer)) && AirportPickerActivity.access$3700(this.outer).equals(VMBConstant.LAN)) {
                     airport.setRegionName(this.outer.getString(R.string.airport_search_result));
                 } else {
                     airport.setRegionNameEn(this.outer.getString(R.string.airport_search_result));

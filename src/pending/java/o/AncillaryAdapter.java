@@ -194,32 +194,32 @@ public final class AncillaryAdapter extends RecyclerView.Adapter {
                 int afterParity = after % 2;
             }
 
-            AppConfig config = DataManager.getInstance().getConfig();
+            ThemeConfig config = DataManager.getInstance().getConfig();
             char[] seed = {};
             char[] key = {};
             char[] data = {};
             Object[] configKey = new Object[1];
             decode(seed, key, '\u9173', data, 0, configKey);
-            if (CommonUtils.isNotEmpty((String) AppConfig.getString(new Object[]{config, ((String) configKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+            if (CommonUtils.isNotEmpty((String) ThemeConfig.getString(new Object[]{config, ((String) configKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                 int colorStep = flowState + 63;
                 flowCounter = colorStep % 128;
                 Object colorValue;
                 if (colorStep % 2 == 0) {
-                    AppConfig colorConfig = DataManager.getInstance().getConfig();
+                    ThemeConfig colorConfig = DataManager.getInstance().getConfig();
                     char[] colorSeed = {};
                     char[] colorKey = {};
                     char[] colorData = {};
                     Object[] colorName = new Object[1];
                     decode(colorSeed, colorKey, '\u9173', colorData, 1, colorName);
-                    colorValue = AppConfig.getString(new Object[]{colorConfig, ((String) colorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
+                    colorValue = ThemeConfig.getString(new Object[]{colorConfig, ((String) colorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
                 } else {
-                    AppConfig colorConfig = DataManager.getInstance().getConfig();
+                    ThemeConfig colorConfig = DataManager.getInstance().getConfig();
                     char[] colorSeed = {};
                     char[] colorKey = {};
                     char[] colorData = {};
                     Object[] colorName = new Object[1];
                     decode(colorSeed, colorKey, '\u9173', colorData, 0, colorName);
-                    colorValue = AppConfig.getString(new Object[]{colorConfig, ((String) colorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
+                    colorValue = ThemeConfig.getString(new Object[]{colorConfig, ((String) colorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
                 }
                 int color = CommonUtils.parseColor((String) colorValue);
                 holder.plusButton.setColorFilter(color);

@@ -2,12 +2,13 @@ package o;
 
 import android.app.Application;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory that returns the declaration's captured context cast to Application. Resolution fails
  * with ClassCastException if it is another Context.
  */
-final class ApplicationBindingFunction extends LambdaBase
+final class ApplicationBindingFunction extends Lambda
         implements Function2 {
 
     private ContextModules$ApplicationDeclaration duration;

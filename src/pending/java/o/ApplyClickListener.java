@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import util.TicketUtils;
 
 final class ApplyClickListener implements View.OnClickListener {
     // Counters of the string decoder's opaque predicates.
@@ -179,7 +180,7 @@ final class ApplyClickListener implements View.OnClickListener {
             if (SortFilterActivity.getSegmentAdapter(this.activity).getSelectedItems().size() > 0) {
                 Object[] keyResult = new Object[1];
                 decryptString(4, new int[]{-706481567, -1548913907}, keyResult);
-                intent.putExtra(((String) keyResult[0]).intern(), GsonProvider.getInstance().getGson().toJson(SortFilterActivity.getSegmentAdapter(this.activity).getSelectedItems()));
+                intent.putExtra(((String) keyResult[0]).intern(), TicketUtils.getInstance().getGson().toJson(SortFilterActivity.getSegmentAdapter(this.activity).getSelectedItems()));
             }
         }
         if (SortFilterActivity.getPagerAdapter(this.activity) != null && SortFilterActivity.getPagerAdapter(this.activity).getSelectedItems().size() > 0) {
@@ -188,12 +189,12 @@ final class ApplyClickListener implements View.OnClickListener {
             int i2 = i1 % 2;
             Object[] keyResult = new Object[1];
             decryptString(5, new int[0], keyResult);
-            intent.putExtra(((String) keyResult[0]).intern(), GsonProvider.getInstance().getGson().toJson(SortFilterActivity.getPagerAdapter(this.activity).getSelectedItems()));
+            intent.putExtra(((String) keyResult[0]).intern(), TicketUtils.getInstance().getGson().toJson(SortFilterActivity.getPagerAdapter(this.activity).getSelectedItems()));
         }
         if (SortFilterActivity.getTimeframeAdapter(this.activity) != null && SortFilterActivity.getTimeframeAdapter(this.activity).getSelectedItems().size() > 0) {
             Object[] keyResult = new Object[1];
             decryptString(5, new int[0], keyResult);
-            intent.putExtra(((String) keyResult[0]).intern(), GsonProvider.getInstance().getGson().toJson(SortFilterActivity.getTimeframeAdapter(this.activity).getSelectedItems()));
+            intent.putExtra(((String) keyResult[0]).intern(), TicketUtils.getInstance().getGson().toJson(SortFilterActivity.getTimeframeAdapter(this.activity).getSelectedItems()));
         }
         if (SortFilterActivity.getAirlineAdapter(this.activity) != null) {
             int i1 = flowStep + 97;
@@ -207,14 +208,14 @@ final class ApplyClickListener implements View.OnClickListener {
                 int i2 = flowStep + 51;
                 flowState = i2 % 128;
                 if (i2 % 2 != 0) {
-                    intent.putExtra(ActivityHelper.Key_DATA3, GsonProvider.getInstance().getGson().toJson(SortFilterActivity.getAirlineAdapter(this.activity).getSelectedItems()));
+                    intent.putExtra(ActivityHelper.Key_DATA3, TicketUtils.getInstance().getGson().toJson(SortFilterActivity.getAirlineAdapter(this.activity).getSelectedItems()));
                     throw null;
                 }
-                intent.putExtra(ActivityHelper.Key_DATA3, GsonProvider.getInstance().getGson().toJson(SortFilterActivity.getAirlineAdapter(this.activity).getSelectedItems()));
+                intent.putExtra(ActivityHelper.Key_DATA3, TicketUtils.getInstance().getGson().toJson(SortFilterActivity.getAirlineAdapter(this.activity).getSelectedItems()));
             }
         }
         if (SortFilterActivity.getAirplaneAdapter(this.activity) != null && SortFilterActivity.getAirplaneAdapter(this.activity).getSelectedItems().size() > 0) {
-            intent.putExtra(ActivityHelper.Key_DATA4, GsonProvider.getInstance().getGson().toJson(SortFilterActivity.getAirplaneAdapter(this.activity).getSelectedItems()));
+            intent.putExtra(ActivityHelper.Key_DATA4, TicketUtils.getInstance().getGson().toJson(SortFilterActivity.getAirplaneAdapter(this.activity).getSelectedItems()));
         }
         Object[] keyResult = new Object[1];
         decryptString(4, new int[]{1035967092, -1671713935}, keyResult);

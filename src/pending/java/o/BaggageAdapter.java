@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.GroupBaggageEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Lists baggage groups. Each row shows a numbered title and a nested list of the group's baggage
@@ -92,7 +93,7 @@ public final class BaggageAdapter extends RecyclerView.Adapter {
         if (entity != null) {
             // Titles are numbered from 1, e.g. position 0 gives "1", then the decoded separator,
             // then the name.
-            if (TextHelper.isEmpty(entity.getFullName())) {
+            if (StringUtils.isEmpty(entity.getFullName())) {
                 Object[] separator = new Object[1];
                 decodeString('\u4577', 2, 2, separator);
                 holder.title.setText((position + 1) + ((String) separator[0]).intern() + entity.getFullName());

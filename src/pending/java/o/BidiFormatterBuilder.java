@@ -47,6 +47,7 @@ import java.util.Set;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     private static int opIndexA;
@@ -164,7 +165,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
     public BidiFormatterBuilder() {
         Function0 quoteParams = (Function0) BidiFormatterBuilder$write.INotificationSideChannelDefault;
         NullChecks.INotificationSideChannel_Parcel(quoteParams, "");
-        priceQuoteHolder = (LazyValue) new getSuperState<>(quoteParams, null, 2);
+        priceQuoteHolder = (LazyValue) new SynchronizedLazy<>(quoteParams, null, 2);
         information = new InformationEntity();
         conditionFilter = new VMBConditionFillter();
         returnConditionFilter = new VMBConditionFillter();
@@ -177,7 +178,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         isDepartStage = true;
         Function0 adapterParams = (Function0) BidiFormatterBuilder$INotificationSideChannel_Parcel.INotificationSideChannelStubProxy;
         NullChecks.INotificationSideChannel_Parcel(adapterParams, "");
-        flightAdapterHolder = (LazyValue) new getSuperState<>(adapterParams,
+        flightAdapterHolder = (LazyValue) new SynchronizedLazy<>(adapterParams,
                 null, 2);
     }
 
@@ -974,7 +975,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         decodeString(tagData, '\0', -727719225, tagSeed, tagMask, tagOut);
         dialog.show(manager, ((String) tagOut[0]).intern());
         dialog.INotificationSideChannel_Parcel(position);
-        final class _MediaBrowserCompatConnectionCallbackStubApi21 extends DynamicAnimationViewProperty
+        final class _MediaBrowserCompatConnectionCallbackStubApi21 extends Lambda
                 implements Function1 {
             private BidiFormatterBuilder owner;
 
@@ -1261,7 +1262,7 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
                 (Function1) new BidiFormatterBuilder$INotificationSideChannelDefault(visible, this));
         LinearLayout leadRow = visible.INotificationSideChannelStub;
         NullChecks.INotificationSideChannel(leadRow, "");
-        final class _read extends DynamicAnimationViewProperty implements Function1 {
+        final class _read extends Lambda implements Function1 {
             private BidiFormatterBuilder owner;
 
             @Override
@@ -1334,13 +1335,13 @@ public final class BidiFormatterBuilder extends SelfDestructiveThread2 {
         int branch = 2 % 2;
         rotationB = (rotationA + 117) % 128;
         branch = rotationB % 2;
-        ViewPropertyAnimatorCompatApi18Impl theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         char[] colorData = {};
         char[] colorSeed = {};
         char[] colorMask = {};
         Object[] colorKey = new Object[1];
         decodeString(colorData, '\u5f1c', 0, colorSeed, colorMask, colorKey);
-        int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
+        int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         view.setTextColor(getResources()
                 .getColor(R.color.MediaBrowserCompatMediaBrowserImplApi217));

@@ -2,8 +2,9 @@ package o;
 
 import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingFragment$ContactRemovedAction extends LambdaBase implements Function1 {
+final class BookingFragment$ContactRemovedAction extends Lambda implements Function1 {
     private BookingFragment fragment;
 
     BookingFragment$ContactRemovedAction(BookingFragment fragment) {

@@ -8,8 +8,9 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingFragment$ContactSelectedAction extends LambdaBase implements Function1 {
+final class BookingFragment$ContactSelectedAction extends Lambda implements Function1 {
     private int index;
     private VMBBottomSelectContact dialog;
     private ContactHolder<?> holder;

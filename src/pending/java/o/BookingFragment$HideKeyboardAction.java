@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingFragment$HideKeyboardAction extends LambdaBase implements Function0 {
+final class BookingFragment$HideKeyboardAction extends Lambda implements Function0 {
     private EditField field;
 
     BookingFragment$HideKeyboardAction(EditField field) {
@@ -13,7 +14,7 @@ final class BookingFragment$HideKeyboardAction extends LambdaBase implements Fun
 
     @Override // o.NoArgFunction
     public final Object invoke() {
-        ViewUtils.hideKeyboard((View) this.field);
+        UiUtils.hideKeyboard((View) this.field);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class BookingFragment$LazyValueInitializer extends LambdaBase implements Function0 {
+final class BookingFragment$LazyValueInitializer extends Lambda implements Function0 {
     public static final BookingFragment$LazyValueInitializer INSTANCE = new BookingFragment$LazyValueInitializer();
 
     BookingFragment$LazyValueInitializer() {

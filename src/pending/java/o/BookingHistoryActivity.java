@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 public class BookingHistoryActivity extends BaseTicketActivity {
     // Loads the next page of bookings once the last item is fully visible.
@@ -471,7 +472,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                 Bundle extras;
                 Object key;
                 if (i3 % 2 == 0) {
-                    gson = GsonProvider.getInstance().getGson();
+                    gson = TicketUtils.getInstance().getGson();
                     extras = getIntent().getExtras();
                     byte[] mask3 = {0, 0, 1, 0, 0, 1, 1, 1};
                     int[] params3 = {};
@@ -479,7 +480,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
                     decode(mask3, params3, false, out3);
                     key = out3[0];
                 } else {
-                    gson = GsonProvider.getInstance().getGson();
+                    gson = TicketUtils.getInstance().getGson();
                     extras = getIntent().getExtras();
                     byte[] mask3 = {0, 0, 1, 0, 0, 1, 1, 1};
                     int[] params3 = {};
@@ -537,13 +538,13 @@ public class BookingHistoryActivity extends BaseTicketActivity {
         }
         ScreenTracker.trackScreen(getString(R.string.screen_title));
         String titleFormat = getString(R.string.booking_history_title);
-        LocalStore store = BaseTicketActivity.getSession().getStore();
+        ThemeConfig store = BaseTicketActivity.getSession().getStore();
         byte[] mask = {0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0};
         int[] params = {};
         Object[] out = new Object[1];
         decode(mask, params, false, out);
         String format = String.format(titleFormat,
-                (String) LocalStore.dispatchQuery(new Object[]{store,
+                (String) ThemeConfig.dispatchQuery(new Object[]{store,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)));
         tabSwitchMenu = new TabSwitchMenu(this, this,
                 getWindow().getDecorView(), R.id.tab_menu, format);
@@ -981,7 +982,7 @@ public class BookingHistoryActivity extends BaseTicketActivity {
         }
         try {
             SDKConfigResponse response = new Gson().fromJson(json, SDKConfigResponse.class);
-            LocalStore store = getLocalStore();
+            ThemeConfig store = getLocalStore();
             byte[] mask = {};
             int[] params = {};
             Object[] out = new Object[1];

@@ -234,7 +234,7 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
     @Override
     public final void INotificationSideChannelDefault(Date date, View view) {
         int i = 2 % 2;
-        ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         // Each string is fixed by its flags and params pair. The check and the read below use
         // identical inputs, so both decode the same key.
@@ -245,12 +245,12 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
         decodeString(flags, params, false, out);
         // Primary text color; black when the configured value is not valid
         int startColor;
-        if (!WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config,
+        if (!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             // -16777216 is 0xFF000000, which is opaque black as an ARGB int.
             startColor = -16777216;
         } else {
-            ViewPropertyAnimatorCompatApi18Impl config1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             byte[] flags1 = {0, 0, 0, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 0, 0, 1, 1, 0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0,
                     1, 1, 0, 1, 0, 1, 1, 1};
@@ -258,10 +258,10 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
             Object[] out1 = new Object[1];
             decodeString(flags1, params1, false, out1);
             // This is reached only when the validity check above passed on the same key.
-            startColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config1,
+            startColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config1,
                     ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)));
         }
-        ViewPropertyAnimatorCompatApi18Impl config1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig config1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         byte[] flags1 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
         int[] params1 = {39, 20, 108, 0};
@@ -269,28 +269,28 @@ final class CalleeHandler$1 implements ContentLoadingProgressBar.read {
         decodeString(flags1, params1, false, out1);
         // Secondary text color; black when the configured value is not valid
         int endColor;
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config1,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config1,
                 ((String) out1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1)))) {
             int step = flowMirror + 91;
             flowState = step % 128;
             Object colorValue;
             if (step % 2 != 0) {
-                ViewPropertyAnimatorCompatApi18Impl config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 byte[] flags2 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
                 int[] params2 = {39, 20, 108, 0};
                 Object[] out2 = new Object[1];
                 decodeString(flags2, params2, true, out2);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config2,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config2,
                         ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 byte[] flags2 = {1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 0, 1, 1, 0, 1, 0, 0, 1, 1, 1};
                 int[] params2 = {39, 20, 108, 0};
                 Object[] out2 = new Object[1];
                 decodeString(flags2, params2, false, out2);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config2,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config2,
                         ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2));
             }
             endColor = WindowCompatApi30Impl.write((String) colorValue);

@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int decoderCounter;
@@ -427,7 +428,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
 
     private static String normalizeStatus(String value) {
         int zero = 2 % 2;
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(value)) {
+        if (!StringUtils.INotificationSideChannelStub(value)) {
             int step = flowCounter + 81;
             flowCounterMirror = step % 128;
             if (value.length() > 3) {
@@ -831,17 +832,17 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
         passengerContainer = (LinearLayout) findViewById(R.id.setChecked);
         toggleIcon = (ImageView) findViewById(R.id.PluralsRes);
 
-        ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] colorKey = new Object[1];
         decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ViewPropertyAnimatorCompatApi18Impl colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] colorKeyAgain = new Object[1];
             decodeTableString(1079636082, -5, (short) 0, -2129002351, (byte) 17, colorKeyAgain);
-            int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSettings,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
                     ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
 
             seatIconA.setColorFilter(color);
@@ -1434,7 +1435,7 @@ public class CheckinSeatsActivity extends DocumentsContractCompatDocumentsContra
                 Object[] secondKey = new Object[1];
                 decodeTableString(1079636075, -5, (short) 0, -2129002334, (byte) -118, secondKey);
                 intent.putExtra(((String) secondKey[0]).intern(), result.getData().getMb_checkin_id());
-                ViewPropertyAnimatorCompatApi18Impl settings = MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig settings = MediaBrowserCompatMediaBrowserImplApi212();
                 Object[] storeKey = new Object[1];
                 decodePairString(new char[]{}, (byte) 68, 20, storeKey);
                 settings.INotificationSideChannelDefault(((String) storeKey[0]).intern(), response);

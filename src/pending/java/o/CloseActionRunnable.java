@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CloseActionRunnable extends DynamicAnimationViewProperty implements Function0 {
+final class CloseActionRunnable extends Lambda implements Function0 {
     private AutoSizeableTextView view;
 
     @Override

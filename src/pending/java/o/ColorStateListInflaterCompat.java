@@ -192,7 +192,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
             }
             Function0 params = (Function0) callback;
             NullChecks.INotificationSideChannel_Parcel(params, "");
-            MediaBrowserCompatConnectionCallback = (LazyValue) new getSuperState<>(params, null, 2);
+            MediaBrowserCompatConnectionCallback = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

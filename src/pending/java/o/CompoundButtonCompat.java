@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Respon.VMBITagItem;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Tag chip built from a tag item. Its children come from the tag_view layout, inflated into this
@@ -53,7 +54,7 @@ public final class CompoundButtonCompat extends LinearLayout
     labelView.setText(item.getTagName());
     // A null or empty textColor keeps the layout's text color.
     if (textColor != null && textColor.length() != 0) {
-      labelView.setTextColor(ColorParser.parse(textColor));
+      labelView.setTextColor(StringUtils.parse(textColor));
     }
     // Only Cond and Special styles get a filled background and a visible divider. Other styles
     // hide the divider and keep the layout's background.
@@ -63,7 +64,7 @@ public final class CompoundButtonCompat extends LinearLayout
     case Special: 
       int color = getResources().getColor(R.color.highlight);
       if (backgroundColor != null && backgroundColor.length() != 0) {
-        color = ColorParser.parse(backgroundColor);
+        color = StringUtils.parse(backgroundColor);
       }
       GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
       // The same color twice gives a flat fill with no visible gradient.

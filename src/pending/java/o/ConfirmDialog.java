@@ -12,6 +12,7 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class ConfirmDialog extends BaseDialog {
     private static final byte[] NAME_DATA = {};
@@ -31,7 +32,7 @@ public final class ConfirmDialog extends BaseDialog {
     private Context context;
     private String cancelText;
     private String okText;
-    private DialogCallback callback;
+    private ResultCallback callback;
 
     static {
         NAME_SEED = 181;
@@ -45,13 +46,13 @@ public final class ConfirmDialog extends BaseDialog {
         useByteInput = true;
     }
 
-    static DialogCallback access$3500(ConfirmDialog dialog) {
+    static ResultCallback access$3500(ConfirmDialog dialog) {
         int zero = 2 % 2;
         int next = counterB + 75;
         int wrapped = next % 128;
         counterA = wrapped;
         int parity = next % 2;
-        DialogCallback result = dialog.callback;
+        ResultCallback result = dialog.callback;
         if (parity != 0) {
             int crash = 31 / 0;
         }
@@ -62,7 +63,7 @@ public final class ConfirmDialog extends BaseDialog {
     }
 
     public ConfirmDialog(Context context, String title, String okText, String cancelText,
-                         DialogCallback callback) {
+                         ResultCallback callback) {
         super(context);
         this.title = title;
         this.context = context;
@@ -128,26 +129,26 @@ public final class ConfirmDialog extends BaseDialog {
         byte[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(null, 127, encoded, null, decoded);
-        if (!!ColorHelper.isColor((String) ThemeConfig.dispatch(new Object[]{theme,
+        if (!!StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             ThemeConfig currentTheme = ThemeManager.getInstance().getTheme();
             byte[] encodedAgain = {};
             Object[] decodedAgain = new Object[1];
             decodeString(null, 127, encodedAgain, null, decodedAgain);
-            int color = ColorHelper.parseColor((String) ThemeConfig.dispatch(new Object[]{currentTheme,
+            int color = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{currentTheme,
                     ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentTheme)));
             this.okButton.setTextColor(color);
         }
-        if (!StringHelper.isEmpty(this.title)) {
+        if (!StringUtils.isEmpty(this.title)) {
             this.titleView.setText(this.title);
         }
-        if (!StringHelper.isEmpty(this.okText)) {
+        if (!StringUtils.isEmpty(this.okText)) {
             int textNext = counterA + 37;
             counterB = textNext % 128;
             int textParity = textNext % 2;
             this.okButton.setText(this.okText);
         }
-        if (!StringHelper.isEmpty(this.cancelText)) {
+        if (!StringUtils.isEmpty(this.cancelText)) {
             this.cancelButton.setText(this.cancelText);
         }
         final ConfirmDialog dialog = this;

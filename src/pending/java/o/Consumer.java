@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.Segment;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * One row per Segment. Every row is bound through bindItem, and each visibility is set on every
@@ -197,21 +198,21 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
 
         // The config value is read once to test it and again to parse it. Only a value that passes
         // isColor is applied; otherwise the views keep their current colors.
-        AppConfig config = AppSession.getInstance().getConfig();
+        ThemeConfig config = AppSession.getInstance().getConfig();
         decodeString(16, new int[]{-1201824639, -338368752, 1725181096, 1645508939, -1488472672, -1922151309,
                 -458875286, -538097950}, decoded);
-        String colorValue = (String) AppConfig.getValue(new Object[]{config, ((String) decoded[0]).intern()},
+        String colorValue = (String) ThemeConfig.getValue(new Object[]{config, ((String) decoded[0]).intern()},
                 568732949, -568732949, System.identityHashCode(config));
-        boolean actionCompat2 = ColorParser.isColor(colorValue);
+        boolean actionCompat2 = StringUtils.isColor(colorValue);
         if (actionCompat2) {
             int counter = flowIndex + 57;
             flowCounter = counter % 128;
-            AppConfig config2 = AppSession.getInstance().getConfig();
+            ThemeConfig config2 = AppSession.getInstance().getConfig();
             decodeString(16, new int[]{-1201824639, -338368752, 1725181096, 1645508939, -1488472672, -1922151309,
                     -458875286, -538097950}, decoded);
-            String colorValue2 = (String) AppConfig.getValue(new Object[]{config2, ((String) decoded[0]).intern()},
+            String colorValue2 = (String) ThemeConfig.getValue(new Object[]{config2, ((String) decoded[0]).intern()},
                     568732949, -568732949, System.identityHashCode(config2));
-            int color = ColorParser.parse(colorValue2);
+            int color = StringUtils.parse(colorValue2);
             holder.statusView.setBackgroundColor(color);
             holder.hoursIndicatorView.setTextColor(color);
             holder.clickableView.setTextColor(color);

@@ -173,13 +173,13 @@ public class ContentLoadingProgressBarExternalSyntheticLambda1 extends FrameLayo
 
     // Looks up the color string used for the ends of a selected range.
     private static String rangeColorValue() {
-        ViewPropertyAnimatorCompatApi18Impl settings =
+        ThemeConfig settings =
                 DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] key = new Object[1];
         decodeText(36037, new char[] {}, key);
         return (String)
-                ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(
+                ThemeConfig.INotificationSideChannelStub(
                         new Object[] {settings, ((String) key[0]).intern()},
                         568732949,
                         -568732949,

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory returning the captured Context unchanged. Both parameters are only null-checked, never
  * otherwise read.
  */
-final class ContextBindingFunction extends LambdaBase
+final class ContextBindingFunction extends Lambda
         implements Function2 {
 
     private ContextModules$ContextDeclaration duration;

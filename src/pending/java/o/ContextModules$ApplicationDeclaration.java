@@ -6,12 +6,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Module body that registers one Single definition for Application, backed by the context passed
  * to the constructor.
  */
-public final class ContextModules$ApplicationDeclaration extends LambdaBase
+public final class ContextModules$ApplicationDeclaration extends Lambda
         implements Function1 {
 
     final Context context;

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Module body that registers one Single definition for Context. Its factory hands back the context
  * given to the constructor.
  */
-public final class ContextModules$ContextDeclaration extends LambdaBase
+public final class ContextModules$ContextDeclaration extends Lambda
         implements Function1 {
 
     final Context context;

@@ -718,22 +718,22 @@ public final class DebugUtils extends RecyclerView.Adapter {
             int color = DebugUtils.contextOf(adapter).getResources()
                     .getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
             Context context = DebugUtils.contextOf(adapter);
-            ViewPropertyAnimatorCompatApi18Impl settings = ((DocumentsContractCompatDocumentsContractApi19Impl) context)
+            ThemeConfig settings = ((DocumentsContractCompatDocumentsContractApi19Impl) context)
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
             decodeShifted(true, 206, 16, colorKeyChars, 12, colorKeyOut);
-            if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings,
+            if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
                     ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                 int step = bindToggle + 35;
                 bindCounter = step % 128;
                 int stepParity = step % 2;
-                ViewPropertyAnimatorCompatApi18Impl colorSettings = ((DocumentsContractCompatDocumentsContractApi19Impl) DebugUtils.contextOf(adapter))
+                ThemeConfig colorSettings = ((DocumentsContractCompatDocumentsContractApi19Impl) DebugUtils.contextOf(adapter))
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] keyChars = {};
                 Object[] keyOut = new Object[1];
                 decodeShifted(true, 206, 16, keyChars, 12, keyOut);
-                color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSettings,
+                color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
                         ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             }
             TextView departLabel = binding.MediaBrowserCompatMediaBrowserImpl;

@@ -2,7 +2,7 @@ package o;
 
 import com.vietinbank.efast.R;
 
-final class DialogCallback implements DialogResultListener {
+final class DialogCallback implements ResultCallback {
     final FeeConfirmClickListener outer;
 
     DialogCallback(FeeConfirmClickListener confirmClickListener) {

@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.BaseFlightEntity;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * A row view with an optional title, content text, a filter icon, an arrow icon and a divider
@@ -64,7 +65,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
                 attributes = getContext().obtainStyledAttributes(set, R.styleable.MediaDescriptionCompatBuilder);
                 content = attributes.getString(R.styleable.MediaDescriptionCompatApi21);
                 title = attributes.getString(R.styleable.MediaMetadataCompat);
-                boolean empty = ViewPropertyAnimatorListener.INotificationSideChannelStub(title);
+                boolean empty = StringUtils.INotificationSideChannelStub(title);
                 int unused = 87 / 0;
                 if (empty) {
                     this.titleView.setVisibility(View.GONE);
@@ -77,7 +78,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
                 content = attributes.getString(R.styleable.MediaDescriptionCompatApi21);
                 title = attributes.getString(R.styleable.MediaMetadataCompat);
                 // An empty or missing title hides the title view instead of leaving a blank gap.
-                if (ViewPropertyAnimatorListener.INotificationSideChannelStub(title)) {
+                if (StringUtils.INotificationSideChannelStub(title)) {
                     this.titleView.setVisibility(View.GONE);
                 } else {
                     this.titleView.setVisibility(View.VISIBLE);
@@ -127,37 +128,37 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
         this.arrowView = (AppCompatImageView) findViewById(R.id.Rbool);
         // The same decoded key is read twice, once for the check and once for the value. The
         // filter icon and the content text share this one color.
-        ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1', '\ud92a',
                 '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4', '\u5abf', '\u1bc5'};
         Object[] decodedKey = new Object[1];
         decode(0, encodedKey, decodedKey);
         // Tints the filter icon and content text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int step = counterSecondary + 111;
             counterPrimary = step % 128;
             Object colorValue;
             if (step % 2 == 0) {
-                ViewPropertyAnimatorCompatApi18Impl current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
                         '\u5abf', '\u1bc5'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] encoded = {'\u5441', '\u8e88', '\u0650', '\u1c47', '\u540a', '\u25fd', '\u5069', '\u1d88', '\uf8d1',
                         '\ud92a', '\u0539', '\ub25a', '\u0d80', '\u8a6a', '\ua9e9', '\u4714', '\u524e', '\u3fb4',
                         '\u5abf', '\u1bc5'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
             // The color string is converted to an int once and applied to both views, so they
@@ -167,7 +168,7 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
             this.contentView.setTextColor(color);
         }
         // The title color is read under its own key, independent of the content color.
-        ViewPropertyAnimatorCompatApi18Impl titleConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig titleConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedTitleKey = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                 '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4', '\u21ee',
@@ -175,30 +176,30 @@ public class DragAndDropPermissionsCompatApi24Impl extends DisplayCutoutCompat<B
         Object[] decodedTitleKey = new Object[1];
         decode(0, encodedTitleKey, decodedTitleKey);
         // Tints the title text when a color is configured
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{titleConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{titleConfig,
                 ((String) decodedTitleKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleConfig)))) {
             int step = counterPrimary + 105;
             counterSecondary = step % 128;
             Object colorValue;
             if (step % 2 != 0) {
-                ViewPropertyAnimatorCompatApi18Impl current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
                         '\u21ee', '\u172f', '\u1196'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig current = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] encoded = {'\ua2c4', '\udeeb', '\u7d02', '\u10b0', '\ua28f', '\u759e', '\u2b3b', '\u117f', '\u0e50',
                         '\u895e', '\u7e7a', '\ubeb4', '\ufb00', '\uda1e', '\ud2b1', '\u4be3', '\ua4c7', '\u6fd4',
                         '\u21ee', '\u172f', '\u1196'};
                 Object[] decoded = new Object[1];
                 decode(0, encoded, decoded);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{current,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{current,
                         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(current));
             }
             int color = WindowCompatApi30Impl.write((String) colorValue);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ExifInterface {
     static final String REFLECTION_NOT_AVAILABLE = " (Kotlin reflection is not available)";
     private static final SpringAnimation reflectionFactory;
@@ -24,7 +26,7 @@ public final class ExifInterface {
         return SpringAnimation.describe(obj);
     }
 
-    public static String nameOf(DynamicAnimationViewProperty obj) {
+    public static String nameOf(Lambda obj) {
         return SpringAnimation.describe(obj);
     }
 

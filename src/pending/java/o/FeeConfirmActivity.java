@@ -25,6 +25,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 public class FeeConfirmActivity extends BaseTicketActivity {
     private static int decodeBase;
@@ -73,7 +74,7 @@ public class FeeConfirmActivity extends BaseTicketActivity {
             decoded = new Object[1];
             decode(true, 268, 4, new char[]{}, 2, decoded);
             if (extras.containsKey(((String) decoded[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 decoded = new Object[1];
                 decode(true, 268, 4, new char[]{}, 2, decoded);
                 this.feeResult = (FeeAddOnResult) gson.fromJson(extras.getString(((String) decoded[0]).intern()), FeeAddOnResult.class);
@@ -86,25 +87,25 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 this.actionType = (TicketTypes.AddOnType) extras.getSerializable(((String) decoded[0]).intern());
             }
             if (extras.containsKey(ActivityHelper.Key_DATA5)) {
-                this.seatList = (ArrayList) GsonProvider.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeCapture<ArrayList<GroupSeatEntity>>() {
+                this.seatList = (ArrayList) TicketUtils.getInstance().getGson().fromJson(extras.getString(ActivityHelper.Key_DATA5), new TypeCapture<ArrayList<GroupSeatEntity>>() {
                 }.type);
             }
             if (extras.containsKey(dataKey) && this.actionType != null) {
                 switch (this.actionType) {
                     case CHANGE_FLIGHT:
-                        Re_GetFeeChangeFlightEntity re_GetFeeChangeFlightEntity = (Re_GetFeeChangeFlightEntity) GsonProvider.getInstance().getGson().fromJson(extras.getString(dataKey), Re_GetFeeChangeFlightEntity.class);
+                        Re_GetFeeChangeFlightEntity re_GetFeeChangeFlightEntity = (Re_GetFeeChangeFlightEntity) TicketUtils.getInstance().getGson().fromJson(extras.getString(dataKey), Re_GetFeeChangeFlightEntity.class);
                         this.requestEntity.data = re_GetFeeChangeFlightEntity;
                         break;
                     case CHANGE_NAME:
-                        Re_FeeRenameEntity re_FeeRenameEntity = (Re_FeeRenameEntity) GsonProvider.getInstance().getGson().fromJson(extras.getString(dataKey), Re_FeeRenameEntity.class);
+                        Re_FeeRenameEntity re_FeeRenameEntity = (Re_FeeRenameEntity) TicketUtils.getInstance().getGson().fromJson(extras.getString(dataKey), Re_FeeRenameEntity.class);
                         this.requestEntity.data = re_FeeRenameEntity;
                         break;
                     case CHANGE_SEAT:
-                        Re_ConfirmSeatEntity re_ConfirmSeatEntity = (Re_ConfirmSeatEntity) GsonProvider.getInstance().getGson().fromJson(extras.getString(dataKey), Re_ConfirmSeatEntity.class);
+                        Re_ConfirmSeatEntity re_ConfirmSeatEntity = (Re_ConfirmSeatEntity) TicketUtils.getInstance().getGson().fromJson(extras.getString(dataKey), Re_ConfirmSeatEntity.class);
                         this.requestEntity.data = re_ConfirmSeatEntity;
                         break;
                     case ANCILLARY:
-                        Re_ConfirmAddAncillaryEntity re_ConfirmAddAncillaryEntity = (Re_ConfirmAddAncillaryEntity) GsonProvider.getInstance().getGson().fromJson(extras.getString(dataKey), Re_ConfirmAddAncillaryEntity.class);
+                        Re_ConfirmAddAncillaryEntity re_ConfirmAddAncillaryEntity = (Re_ConfirmAddAncillaryEntity) TicketUtils.getInstance().getGson().fromJson(extras.getString(dataKey), Re_ConfirmAddAncillaryEntity.class);
                         this.requestEntity.data = re_ConfirmAddAncillaryEntity;
                         break;
                     default:
@@ -136,14 +137,14 @@ public class FeeConfirmActivity extends BaseTicketActivity {
                 int i10 = i9 % 2;
                 this.submitButton.setVisibility(8);
             }
-            ColorConfig colorConfig = BaseTicketActivity.getAppConfig().getColorConfig();
+            ThemeConfig colorConfig = BaseTicketActivity.getAppConfig().getColorConfig();
             decoded = new Object[1];
             decode(false, 276, 16, new char[]{}, 2, decoded);
-            if (TicketUtils.isNotEmpty((String) ColorConfig.dispatch(new Object[]{colorConfig, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)))) {
-                ColorConfig colorConfig2 = BaseTicketActivity.getAppConfig().getColorConfig();
+            if (TicketUtils.isNotEmpty((String) ThemeConfig.dispatch(new Object[]{colorConfig, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)))) {
+                ThemeConfig colorConfig2 = BaseTicketActivity.getAppConfig().getColorConfig();
                 decoded = new Object[1];
                 decode(false, 276, 16, new char[]{}, 2, decoded);
-                int color = TicketUtils.parseColor((String) ColorConfig.dispatch(new Object[]{colorConfig2, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig2)));
+                int color = TicketUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig2, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig2)));
                 this.totalAmountView.setTextColor(color);
             }
             ViewStyler.styleButton(this.submitButton, this);

@@ -43,12 +43,12 @@ public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends Input
             if (!(charSequence.length() == 0)) {
                 AppCompatImageView appCompatImageView = this.binding.clearIcon;
                 NullChecks.checkValue(appCompatImageView, "");
-                ViewExtensions.show((View) appCompatImageView);
+                UiUtils.show((View) appCompatImageView);
                 return;
             }
         }
         AppCompatImageView appCompatImageView2 = this.binding.clearIcon;
         NullChecks.checkValue(appCompatImageView2, "");
-        ViewExtensions.hide((View) appCompatImageView2);
+        UiUtils.hide((View) appCompatImageView2);
     }
 }

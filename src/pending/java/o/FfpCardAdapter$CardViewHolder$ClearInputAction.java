@@ -2,8 +2,9 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FfpCardAdapter$CardViewHolder$ClearInputAction extends BaseLambda implements Function1 {
+final class FfpCardAdapter$CardViewHolder$ClearInputAction extends Lambda implements Function1 {
     private FfpCardItemBinding binding;
 
     FfpCardAdapter$CardViewHolder$ClearInputAction(FfpCardItemBinding itemBinding) {

@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.Request.FfpCard;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import common.StringUtils;
 
 /**
  * Adapter over the frequent-flyer cards being edited. Positions index straight into cards, so the
@@ -97,7 +98,7 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             NullChecks.checkValue(clearIcon, "");
             // The clear icon only touches the binding, so it is wired once per holder rather than
             // on every bind.
-            ViewExtensions.setOnClick((View) clearIcon, (Function1) new FfpCardAdapter$CardViewHolder$ClearInputAction(itemBinding));
+            UiUtils.setOnClick((View) clearIcon, (Function1) new FfpCardAdapter$CardViewHolder$ClearInputAction(itemBinding));
         }
 
         /**
@@ -146,11 +147,11 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             if (NullChecks.areEqual(card.isExpanded(), Boolean.TRUE)) {
                 LinearLayout linearLayout = this.binding.detailLayout;
                 NullChecks.checkValue(linearLayout, "");
-                ViewExtensions.show((View) linearLayout);
+                UiUtils.show((View) linearLayout);
             } else {
                 LinearLayout linearLayout2 = this.binding.detailLayout;
                 NullChecks.checkValue(linearLayout2, "");
-                ViewExtensions.hide((View) linearLayout2);
+                UiUtils.hide((View) linearLayout2);
                 int step = flowSeed + 51;
                 flowStep = step % 128;
                 int parity = step % 2;
@@ -173,23 +174,23 @@ public final class FfpCardAdapter extends RecyclerView.Adapter {
             actionButton.setVisibility(visibility);
             // Both colors are looked up in ColorConfig by decoded key strings, and the resulting
             // string is parsed into a color int.
-            ColorConfig hintConfig = ColorConfigHolder.Companion.getInstance();
+            ThemeConfig hintConfig = ColorConfigHolder.Companion.getInstance();
             byte[] hintFlags = {1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 0, 0, 0, 1, 1, 1, 0};
             // The slice starts at offset 0 with length 17, and the 17 flags give one transform
             // choice per char.
             int[] hintParams = {0, 17, 49, 9};
             Object[] hintKey = new Object[1];
             decode(hintFlags, hintParams, false, hintKey);
-            int hintColor = ColorParser.parseColor((String) ColorConfig.lookup(new Object[]{hintConfig,
+            int hintColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{hintConfig,
                     ((String) hintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintConfig)));
-            ColorConfig textConfig = ColorConfigHolder.Companion.getInstance();
+            ThemeConfig textConfig = ColorConfigHolder.Companion.getInstance();
             byte[] textFlags = {1, 1, 1, 1, 1, 0, 0, 0, 1, 0, 1, 0, 0, 1, 1, 0};
             // Offset 17 plus length 16 ends at 33, exactly the length of encodedChars; there are
             // 16 flags, one per char.
             int[] textParams = {17, 16, 198, 4};
             Object[] textKey = new Object[1];
             decode(textFlags, textParams, false, textKey);
-            int textColor = ColorParser.parseColor((String) ColorConfig.lookup(new Object[]{textConfig,
+            int textColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{textConfig,
                     ((String) textKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(textConfig)));
             // The hint color goes to both input layouts, the text color only to the action button.
             this.binding.airlineInputLayout.setHintTextColor(ColorStateList.valueOf(hintColor));

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class FlightListAdapter extends RecyclerView.Adapter {
    private static int decodeWriteCounter;
@@ -103,20 +104,20 @@ public final class FlightListAdapter extends RecyclerView.Adapter {
       VJLstFlight flight = adapter.flights.get(position);
       if (flight != null) {
          try {
-            AppConfig config = AppSession.getInstance().getConfig();
+            ThemeConfig config = AppSession.getInstance().getConfig();
             char[] encodedKey = {};
             Object[] decodedKey = new Object[1];
             decodeString(16, encodedKey, decodedKey);
-            if (FormatUtils.isColor((String) AppConfig.getValue(new Object[]{config, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+            if (FormatUtils.isColor((String) ThemeConfig.getValue(new Object[]{config, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                int counter = writeCounter + 81;
                readCounter = counter % 128;
                int parity = counter % 2;
 
-               AppConfig colorConfig = AppSession.getInstance().getConfig();
+               ThemeConfig colorConfig = AppSession.getInstance().getConfig();
                char[] encodedColorKey = {};
                Object[] decodedColorKey = new Object[1];
                decodeString(16, encodedColorKey, decodedColorKey);
-               int color = FormatUtils.parseColor((String) AppConfig.getValue(new Object[]{colorConfig, ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
+               int color = FormatUtils.parseColor((String) ThemeConfig.getValue(new Object[]{colorConfig, ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
                holder.topCodeView.setTextColor(color);
                holder.destTopCodeView.setTextColor(color);
                holder.accentTextView.setTextColor(color);

@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.VJAncillaryFlight;
 
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class FlightListDialog extends BaseDialog {
     private Context context;

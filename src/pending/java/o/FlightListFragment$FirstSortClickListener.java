@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the first sort option. It toggles that option and keeps it exclusive with the
  * second one.
  */
-final class FlightListFragment$FirstSortClickListener extends DynamicAnimationViewProperty implements Function1 {
+final class FlightListFragment$FirstSortClickListener extends Lambda implements Function1 {
     private FlightListBinding binding;
     private FlightListFragment fragment;
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. Each invoke returns a new FlightResultAdapter, never a shared one.
  */
-final class FlightListFragment$FlightAdapterFactory extends DynamicAnimationViewProperty implements Function0 {
+final class FlightListFragment$FlightAdapterFactory extends Lambda implements Function0 {
     public static final FlightListFragment$FlightAdapterFactory INSTANCE;
 
     static {

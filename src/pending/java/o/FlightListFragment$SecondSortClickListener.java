@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the second sort option. It mirrors the first-sort handler with the roles
  * swapped.
  */
-final class FlightListFragment$SecondSortClickListener extends DynamicAnimationViewProperty implements Function1 {
+final class FlightListFragment$SecondSortClickListener extends Lambda implements Function1 {
     private FlightListBinding binding;
     private FlightListFragment fragment;
 

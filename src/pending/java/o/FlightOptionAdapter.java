@@ -18,6 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Arguments adding up to 1 bind a holder, any other sum reads the selected position.
@@ -287,15 +288,15 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
                 holder1.icon.setImageResource(R.drawable.ic_option_default);
             }
 
-            AppConfig config = ConfigManager.getInstance()
+            ThemeConfig config = ConfigManager.getInstance()
                     .getConfig();
-            if (ColorParser.isColor(((String) AppConfig.dispatch(
+            if (StringUtils.isColor(((String) ThemeConfig.dispatch(
                     new Object[]{config, colorKey}, 568732949, -568732949, System.identityHashCode(config))))) {
                 int next = (callIndexAlt + 5) % 128;
                 callIndex = next;
                 int parity = next % 2;
                 config = ConfigManager.getInstance().getConfig();
-                int color = ColorParser.toColor((String) AppConfig.dispatch(
+                int color = StringUtils.toColor((String) ThemeConfig.dispatch(
                         new Object[]{config, colorKey}, 568732949, -568732949, System.identityHashCode(config)));
                 holder1.icon.setColorFilter(color);
             }
@@ -305,20 +306,20 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
 
             config = ConfigManager.getInstance()
                     .getConfig();
-            if (ColorParser.isColor(((String) AppConfig.dispatch(
+            if (StringUtils.isColor(((String) ThemeConfig.dispatch(
                     new Object[]{config, colorKey}, 568732949, -568732949, System.identityHashCode(config))))) {
                 int next = (callIndex + 119) % 128;
                 callIndexAlt = next;
                 if (next % 2 == 0) {
                     ImageView badge = holder1.badge;
                     config = ConfigManager.getInstance().getConfig();
-                    badge.setColorFilter(ColorParser.toColor((String) AppConfig.dispatch(
+                    badge.setColorFilter(StringUtils.toColor((String) ThemeConfig.dispatch(
                             new Object[]{config, colorKey}, 568732949, -568732949, System.identityHashCode(config))));
                     int crash = 59 / 0;
                 } else {
                     ImageView badge = holder1.badge;
                     config = ConfigManager.getInstance().getConfig();
-                    badge.setColorFilter(ColorParser.toColor((String) AppConfig.dispatch(
+                    badge.setColorFilter(StringUtils.toColor((String) ThemeConfig.dispatch(
                             new Object[]{config, colorKey}, 568732949, -568732949, System.identityHashCode(config))));
                 }
             }
@@ -340,7 +341,7 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
             callIndexAlt = next;
             int parity = next % 2;
             if (template == 3) {
-                AppConfig config = ConfigManager.getInstance()
+                ThemeConfig config = ConfigManager.getInstance()
                         .getConfig();
                 char[] encoded = {};
                 Object[] decoded = new Object[1];
@@ -348,13 +349,13 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
                 int onColor;
                 int offColor;
 
-                if (ColorParser.isColor(((String) AppConfig.dispatch(
+                if (StringUtils.isColor(((String) ThemeConfig.dispatch(
                         new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))))) {
                     config = ConfigManager.getInstance().getConfig();
                     encoded = new char[]{};
                     decoded = new Object[1];
                     decryptString(0, encoded, decoded);
-                    onColor = ColorParser.toColor(((String) AppConfig.dispatch(
+                    onColor = StringUtils.toColor(((String) ThemeConfig.dispatch(
                             new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))));
                     int colorStep = (callIndexAlt + 23) % 128;
                     callIndex = colorStep;
@@ -368,14 +369,14 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
                 encoded = new char[]{};
                 decoded = new Object[1];
                 decryptString(0, encoded, decoded);
-                if (ColorParser.isColor(((String) AppConfig.dispatch(
+                if (StringUtils.isColor(((String) ThemeConfig.dispatch(
                         new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))))) {
                     config = ConfigManager.getInstance()
                             .getConfig();
                     encoded = new char[]{};
                     decoded = new Object[1];
                     decryptString(0, encoded, decoded);
-                    offColor = ColorParser.toColor(((String) AppConfig.dispatch(
+                    offColor = StringUtils.toColor(((String) ThemeConfig.dispatch(
                             new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))));
                 } else {
                     offColor = -16777216;
@@ -396,19 +397,19 @@ public final class FlightOptionAdapter extends RecyclerView.Adapter<RecyclerView
                     int colorParity = colorStep % 2;
                 }
 
-                AppConfig tintConfig = ConfigManager.getInstance()
+                ThemeConfig tintConfig = ConfigManager.getInstance()
                         .getConfig();
-                if (ColorParser.isColor(((String) AppConfig.dispatch(
+                if (StringUtils.isColor(((String) ThemeConfig.dispatch(
                         new Object[]{tintConfig, colorKey}, 568732949, -568732949, System.identityHashCode(tintConfig))))) {
                     int[] tintColors = new int[2];
                     tintConfig = ConfigManager.getInstance()
                             .getConfig();
-                    tintColors[0] = ColorParser.toColor(((String) AppConfig.dispatch(
+                    tintColors[0] = StringUtils.toColor(((String) ThemeConfig.dispatch(
                             new Object[]{tintConfig, colorKey}, 568732949, -568732949, System.identityHashCode(tintConfig))));
                     encoded = new char[]{};
                     decoded = new Object[1];
                     decryptString(0, encoded, decoded);
-                    tintColors[1] = ColorParser.toColor(((String) decoded[0]).intern());
+                    tintColors[1] = StringUtils.toColor(((String) decoded[0]).intern());
                     int[][] states = new int[][]{new int[]{android.R.attr.state_checked}, new int[0]};
                     int[] textColors = {onColor, offColor};
                     androidx.core.widget.CompoundButtonCompat.setButtonTintList(holder2.checkBox, new ColorStateList(states, tintColors));

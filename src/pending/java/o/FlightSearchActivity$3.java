@@ -7,6 +7,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Click handler for the DiemDen field. It checks the entry, then routes to the domestic flow or to
@@ -36,14 +37,14 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
         checkRequired: {
             if (next % 2 != 0) {
                 FlightSearchActivity.access$3500(this.this$0, R.id.DiemDen);
-                boolean empty = TextUtil.isEmpty(FlightSearchActivity.access$5200(this.this$0));
+                boolean empty = StringUtils.isEmpty(FlightSearchActivity.access$5200(this.this$0));
                 int trap = 61 / 0;
                 if (!empty) {
                     break checkRequired;
                 }
             } else {
                 FlightSearchActivity.access$3500(this.this$0, R.id.DiemDen);
-                if (!TextUtil.isEmpty(FlightSearchActivity.access$5200(this.this$0))) {
+                if (!StringUtils.isEmpty(FlightSearchActivity.access$5200(this.this$0))) {
                     break checkRequired;
                 }
             }
@@ -65,7 +66,7 @@ final class FlightSearchActivity$3 extends DebouncedClickListener {
             // On the international path, the airport list opens only when access$3600 has a
             // non-empty code. Otherwise airport_unavailable is shown.
             if (FlightSearchActivity.access$3600(this.this$0) != null
-                    && !TextUtil.isEmpty(FlightSearchActivity.access$3600(this.this$0).getCode())) {
+                    && !StringUtils.isEmpty(FlightSearchActivity.access$3600(this.this$0).getCode())) {
                 PreferenceStore store = this.this$0.getPreferenceStore();
                 char[] encoded = {'\u3c81', '\uce1f', '\u3cc5', '\u488c', '\uaa16', '\ud69a', '\u7950', '\ue01b'};
                 Object[] result = new Object[1];

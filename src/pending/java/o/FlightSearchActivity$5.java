@@ -10,6 +10,7 @@ import com.brarador.ticketlib.Utils.ActivityHelper;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Click handler for the DiemDi field. Domestic routes use access$4500 or access$4600. Otherwise
@@ -257,23 +258,23 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
             return;
         }
         FlightSearchActivity.access$4000(this.this$0, R.id.DiemDi);
-        PreferenceStore store = this.this$0.getPreferenceStore();
+        ThemeConfig store = this.this$0.getPreferenceStore();
         Object[] keyResult = new Object[1];
         // The key is decoded from fixed arguments. The same arguments are repeated below, so the
         // check and the parse read the same entry.
         decryptString(-1313983895, -103, (short) 90, 1071509370, (byte) 0, keyResult);
         // An empty or missing stored string sends the click to access$4900 instead.
-        if (!TextUtil.isEmpty((String) PreferenceStore.dispatch(new Object[]{store,
+        if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{store,
                 ((String) keyResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             FlightSearchActivity activity = this.this$0;
             Gson gson = new Gson();
-            PreferenceStore store2 = this.this$0.getPreferenceStore();
+            ThemeConfig store2 = this.this$0.getPreferenceStore();
             Object[] keyResult2 = new Object[1];
             decryptString(-1313983895, -103, (short) 90, 1071509370, (byte) 0, keyResult2);
             // The stored JSON is parsed as AirportInternational and handed to access$3800.
             // access$5000 is read right after.
             FlightSearchActivity.access$3800(activity,
-                    gson.fromJson((String) PreferenceStore.dispatch(new Object[]{store2,
+                    gson.fromJson((String) ThemeConfig.dispatch(new Object[]{store2,
                     ((String) keyResult2[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)),
                     AirportInternational.class));
             // data is cast to AirportInternational.DataExternal, and any other type throws
@@ -304,7 +305,7 @@ final class FlightSearchActivity$5 extends DebouncedClickListener {
                 // and then the airport list opens with request code AirportNew.
                 if (((AirportInternational.DataExternal) FlightSearchActivity.access$5000(this.this$0).data)
                         .getAirport().size() > 0) {
-                    PreferenceStore store3 = this.this$0.getPreferenceStore();
+                    ThemeConfig store3 = this.this$0.getPreferenceStore();
                     Object[] keyResult3 = new Object[1];
                     decryptString(-1313983927, -108, (short) -39, 1071509378, (byte) 0, keyResult3);
                     store3.putString(((String) keyResult3[0]).intern(),

@@ -5,6 +5,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import com.brarador.ticketlib.Entity.InformationEntity;
 import java.util.Date;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Search form screen; the form is read through SearchFormBinding view tags, and the results are
@@ -255,7 +256,7 @@ public final class FlightSearchActivity extends BaseActivity {
                         String cityName;
                         Object tag3;
                         // An empty tripType skips the comparison and uses the English name.
-                        if (!StringHelper.isEmpty(tripType)) {
+                        if (!StringUtils.isEmpty(tripType)) {
                             String s2 = tripType;
                             Object[] os1 = new Object[1];
                             decodeString(48, 2, '\uec00', os1);
@@ -278,7 +279,7 @@ public final class FlightSearchActivity extends BaseActivity {
                         Object tag4;
                         // The arrival name follows the same rule as the departure name but is
                         // chosen separately, so both always use the same language.
-                        if (!StringHelper.isEmpty(tripType)) {
+                        if (!StringUtils.isEmpty(tripType)) {
                             int i4 = stepOne + 45;
                             stepCounter = i4 % 128;
                             int i5 = i4 % 2;

@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 final class FlightSearchClickListener implements View.OnClickListener {
 
@@ -34,12 +35,12 @@ final class FlightSearchClickListener implements View.OnClickListener {
                         int branch = stateA + 113;
                         stateB = branch % 128;
                         if (branch % 2 != 0) {
-                            boolean missingCode = StringHelper.isBlank(FlightSearchActivity.access$4500(thread).getCode());
+                            boolean missingCode = StringUtils.isBlank(FlightSearchActivity.access$4500(thread).getCode());
                             int crash = 24 / 0;
                             if (missingCode) {
                                 break departureChecked;
                             }
-                        } else if (StringHelper.isBlank(FlightSearchActivity.access$4500(thread).getCode())) {
+                        } else if (StringUtils.isBlank(FlightSearchActivity.access$4500(thread).getCode())) {
                             break departureChecked;
                         }
                         destinationsReady:

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
+import common.StringUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen that picks the origin and destination airports and the travel dates; stateA and stateB
@@ -125,12 +127,12 @@ public final class FlightSearchScreen extends BindingScreen {
                     stateA = i3 % 128;
                     if (i3 % 2 != 0) {
                         NullChecks.INotificationSideChannelStub(airportItem);
-                        ViewPropertyAnimatorListener.INotificationSideChannelStub(airportItem.getCode());
+                        StringUtils.INotificationSideChannelStub(airportItem.getCode());
                         ((Object) null).hashCode();
                         throw null;
                     }
                     NullChecks.INotificationSideChannelStub(airportItem);
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(airportItem.getCode())) {
+                    if (!StringUtils.INotificationSideChannelStub(airportItem.getCode())) {
                         boolean regionFlag;
                         // Without inputImpl the region flag is false and the list is not filled,
                         // but it is still saved and can still be shown.
@@ -317,7 +319,7 @@ public final class FlightSearchScreen extends BindingScreen {
     /**
      * Forwards each picked AirportItem to selectItem on the owning screen.
      */
-    final class AirportSelectedCallback extends DynamicAnimationViewProperty implements Function1 {
+    final class AirportSelectedCallback extends Lambda implements Function1 {
         private FlightSearchScreen owner;
 
         AirportSelectedCallback(FlightSearchScreen screen) {

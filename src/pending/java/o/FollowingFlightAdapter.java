@@ -20,6 +20,7 @@ import com.brarador.ticketlib.Entity.Respon.FollowingFlightResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
 
@@ -308,7 +309,7 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
         // collapsing as it would with GONE.
         flightViewHolder.statusView.setVisibility(4);
         flightViewHolder.swipeLayout.setClickToClose(true);
-        AppConfig config = AppSession.getInstance().getConfig();
+        ThemeConfig config = AppSession.getInstance().getConfig();
         // Slice 31..62 with params[2] = 116, so 116 is subtracted from every character after the
         // flag pass.
         byte[] bytes9 = new byte[31];
@@ -350,10 +351,10 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
         Object[] out9 = new Object[1];
         decodeString(bytes9, params9, false, out9);
         // Only a config value that passes isValidColor reaches parseColor below.
-        if (ColorHelper.isValidColor((String) AppConfig.lookup(new Object[]{config, ((String) out9[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+        if (StringUtils.isValidColor((String) ThemeConfig.lookup(new Object[]{config, ((String) out9[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             // The config and key are fetched and decoded again rather than reusing the checked
             // value, so both lookups must yield the same string.
-            AppConfig config2 = AppSession.getInstance().getConfig();
+            ThemeConfig config2 = AppSession.getInstance().getConfig();
             byte[] bytes10 = new byte[31];
             bytes10[0] = 1;
             bytes10[1] = 0;
@@ -392,7 +393,7 @@ public final class FollowingFlightAdapter extends SwipeRecyclerAdapter {
             params10[2] = 116;
             Object[] out10 = new Object[1];
             decodeString(bytes10, params10, false, out10);
-            int color = ColorHelper.parseColor((String) AppConfig.lookup(new Object[]{config2, ((String) out10[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2)));
+            int color = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{config2, ((String) out10[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2)));
             flightViewHolder.departureTime.setTextColor(color);
             flightViewHolder.arrivalTime.setTextColor(color);
             Drawable background = AppCompatResources.getDrawable(adapter.context, R.drawable.bg_flight_item);

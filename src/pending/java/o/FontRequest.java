@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int rotorHigh;
@@ -536,62 +537,62 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
         totalLabelView = (TextView) findViewById(R.id.getPopupContext);
         statusIcon = (ImageView) findViewById(R.id.RequiresPermission);
         PointerIconCompat.anp_(closeButton, this);
-        ViewPropertyAnimatorCompatApi18Impl theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         int[] primaryKeys = {};
         byte[] primaryMask = {};
         Object[] primaryOut = new Object[1];
         decodeWithMask(primaryKeys, true, primaryMask, primaryOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                 ((String) primaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int flowStep = flowHigh + 107;
             flowLow = flowStep % 128;
             int parity = flowStep % 2;
-            ViewPropertyAnimatorCompatApi18Impl colorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig colorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             int[] colorKeys = {};
             byte[] colorMask = {};
             Object[] colorOut = new Object[1];
             decodeWithMask(colorKeys, true, colorMask, colorOut);
-            int primaryColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorTheme,
+            int primaryColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorTheme,
                     ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
             statusIcon.setColorFilter(primaryColor);
             statusLabelView.setTextColor(primaryColor);
             bookCodeView.setTextColor(primaryColor);
             shareView.setTextColor(primaryColor);
         }
-        ViewPropertyAnimatorCompatApi18Impl amountTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig amountTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         int[] amountKeys = {};
         Object[] amountOut = new Object[1];
         decodeString(13, amountKeys, amountOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{amountTheme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{amountTheme,
                 ((String) amountOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountTheme)))) {
-            ViewPropertyAnimatorCompatApi18Impl amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig amountColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             int[] amountColorKeys = {};
             Object[] amountColorOut = new Object[1];
             decodeString(13, amountColorKeys, amountColorOut);
-            int amountColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{amountColorTheme,
+            int amountColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{amountColorTheme,
                     ((String) amountColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(amountColorTheme)));
             totalAmountView.setTextColor(amountColor);
             promotionView.setTextColor(amountColor);
             totalPaymentView.setTextColor(amountColor);
             totalLabelView.setTextColor(amountColor);
         }
-        ViewPropertyAnimatorCompatApi18Impl dateTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig dateTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         int[] dateKeys = {};
         Object[] dateOut = new Object[1];
         decodeString(17, dateKeys, dateOut);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{dateTheme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{dateTheme,
                 ((String) dateOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateTheme)))) {
-            ViewPropertyAnimatorCompatApi18Impl dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig dateColorTheme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             int[] dateColorKeys = {};
             Object[] dateColorOut = new Object[1];
             decodeString(17, dateColorKeys, dateColorOut);
-            int dateColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{dateColorTheme,
+            int dateColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{dateColorTheme,
                     ((String) dateColorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(dateColorTheme)));
             dueDateView.setTextColor(dateColor);
             dueTimeView.setTextColor(dateColor);
@@ -604,7 +605,7 @@ public class FontRequest extends DocumentsContractCompatDocumentsContractApi19Im
                 flowHigh = flowStep % 128;
                 int parity = flowStep % 2;
                 bookCodeView.setText(response.data.bookCode);
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(bookingResponse.data.promotionAmount)) {
+                if (!StringUtils.INotificationSideChannelStub(bookingResponse.data.promotionAmount)) {
                     int branchStep = flowHigh + 101;
                     flowLow = branchStep % 128;
                     if (branchStep % 2 == 0) {

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 final class FontRequestWorker3$2 implements View.OnClickListener {
     private static int stateCounter;
@@ -30,56 +31,56 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
         int zero = 2 % 2;
         LayerDrawable layerDrawable = (LayerDrawable) this.worker.getResources().getDrawable(R.drawable.MediaSessionCompatCallbackStubApi24);
         GradientDrawable gradientDrawable = (GradientDrawable) layerDrawable.findDrawableByLayerId(R.id.getDelegate);
-        ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars = {};
         Object[] out = new Object[1];
         decode(16, chars, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-            ViewPropertyAnimatorCompatApi18Impl config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config, ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
+            ThemeConfig config2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] chars2 = {};
             Object[] out2 = new Object[1];
             decode(16, chars2, out2);
-            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
+            gradientDrawable.setStroke(4, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config2, ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(config2))));
         }
         FontRequestWorker3.access$4500(this.worker).setBackground(layerDrawable);
-        ViewPropertyAnimatorCompatApi18Impl config3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig config3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars3 = {};
         Object[] out3 = new Object[1];
         decode(13, chars3, out3);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config3, ((String) out3[0]).intern()}, 568732949, -568732949, System.identityHashCode(config3)))) {
             int i = flowCounter + 125;
             flowIndex = i % 128;
             Object colorValue;
             if (i % 2 == 0) {
-                ViewPropertyAnimatorCompatApi18Impl config4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig config4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
                 char[] chars4 = {};
                 Object[] out4 = new Object[1];
                 decode(18, chars4, out4);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4));
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config4, ((String) out4[0]).intern()}, 568732949, -568732949, System.identityHashCode(config4));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl config5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig config5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
                 char[] chars5 = {};
                 Object[] out5 = new Object[1];
                 decode(13, chars5, out5);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{config5, ((String) out5[0]).intern()}, 568732949, -568732949, System.identityHashCode(config5));
             }
             int color = WindowCompatApi30Impl.write((String) colorValue);
             FontRequestWorker3.access$4500(this.worker).setTextColor(color);
         }
-        ViewPropertyAnimatorCompatApi18Impl config6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig config6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars6 = {};
         Object[] out6 = new Object[1];
         decode(17, chars6, out6);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
-            ViewPropertyAnimatorCompatApi18Impl config7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config6, ((String) out6[0]).intern()}, 568732949, -568732949, System.identityHashCode(config6)))) {
+            ThemeConfig config7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] chars7 = {};
             Object[] out7 = new Object[1];
             decode(17, chars7, out7);
-            int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config7, ((String) out7[0]).intern()}, 568732949, -568732949, System.identityHashCode(config7)));
             FontRequestWorker3.access$4400(this.worker).setTextColor(color);
         }
         FontRequestWorker3.access$4400(this.worker).setBackgroundResource(R.drawable.RatingCompatStarStyle);
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(FontRequestWorker3.access$3800(this.worker))) {
+        if (!StringUtils.INotificationSideChannelStub(FontRequestWorker3.access$3800(this.worker))) {
             FontRequestWorker3.access$4600(this.worker).setVisibility(View.VISIBLE);
             FontRequestWorker3.access$4700(this.worker).setVisibility(View.GONE);
             WebView webView = FontRequestWorker3.access$4600(this.worker);
@@ -103,11 +104,11 @@ final class FontRequestWorker3$2 implements View.OnClickListener {
         decode(19, chars10, out10);
         textView.setText(Html.fromHtml(((String) out10[0]).intern()));
         TextView textView2 = FontRequestWorker3.access$4300(this.worker);
-        ViewPropertyAnimatorCompatApi18Impl config8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig config8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] chars11 = {};
         Object[] out11 = new Object[1];
         decode(16, chars11, out11);
-        textView2.setTextColor(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
+        textView2.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config8, ((String) out11[0]).intern()}, 568732949, -568732949, System.identityHashCode(config8))));
         FontRequestWorker3.access$4600(this.worker).setVisibility(8);
         FontRequestWorker3.access$4700(this.worker).setVisibility(0);
     }

@@ -22,6 +22,7 @@ import com.brarador.ticketlib.Entity.KeyValueEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class KeyValueSearchDialog extends BaseDialog {
     private static long decodeKey = -5129642862220794771L;
@@ -146,16 +147,16 @@ public final class KeyValueSearchDialog extends BaseDialog {
         recyclerView = findViewById(R.id.rcv_list);
         searchInput = findViewById(R.id.edt_search);
         backgroundLayout = findViewById(R.id.layout_container);
-        AppSettings settings = ApplicationUtils.getInstance().getSettings();
+        ThemeConfig settings = ApplicationUtils.getInstance().getSettings();
         char[] keyChars = {};
         Object[] keyOut = new Object[1];
         decode(9931, keyChars, keyOut);
-        if(ColorHelper.isValidColor((String) AppSettings.getValue(new Object[]{settings, ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            AppSettings colorSettings = ApplicationUtils.getInstance().getSettings();
+        if(StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{settings, ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+            ThemeConfig colorSettings = ApplicationUtils.getInstance().getSettings();
             char[] colorKeyChars = {};
             Object[] colorKeyOut = new Object[1];
             decode(9931, colorKeyChars, colorKeyOut);
-            int color = ColorHelper.parseColor((String) AppSettings.getValue(new Object[]{colorSettings, ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
+            int color = StringUtils.parseColor((String) ThemeConfig.getValue(new Object[]{colorSettings, ((String) colorKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.bg_container);
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
             backgroundLayout.setBackground(drawable);

@@ -81,10 +81,10 @@ final class KeyValueSelectionListener implements ItemSelectionListener {
                     decode(null, 127, new byte[]{-122}, null, decoded3);
                     stringBuffer.append(((String) decoded3[0]).intern());
                     StringBuilder sb2 = new StringBuilder(prefix);
-                    ValueStore store = AppState.getInstance().getValueStore();
+                    ThemeConfig store = AppState.getInstance().getValueStore();
                     Object[] decoded4 = new Object[1];
                     decode(null, 127, new byte[]{}, null, decoded4);
-                    sb2.append((String) ValueStore.dispatch(new Object[]{store, ((String) decoded4[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)));
+                    sb2.append((String) ThemeConfig.dispatch(new Object[]{store, ((String) decoded4[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)));
                     Object[] decoded5 = new Object[1];
                     decode(null, 127, new byte[]{-111, -117}, null, decoded5);
                     sb2.append(((String) decoded5[0]).intern()).append(TicketActivity.access$3500(KeyValueSelectionListener.this.activity));
@@ -116,10 +116,10 @@ final class KeyValueSelectionListener implements ItemSelectionListener {
                     decode(null, 127, new byte[]{-122}, null, decoded3);
                     stringBuffer.append(((String) decoded3[0]).intern());
                     StringBuilder sb5 = new StringBuilder(prefix);
-                    ValueStore store = AppState.getInstance().getValueStore();
+                    ThemeConfig store = AppState.getInstance().getValueStore();
                     Object[] decoded4 = new Object[1];
                     decode(null, 127, new byte[]{}, null, decoded4);
-                    sb5.append((String) ValueStore.dispatch(new Object[]{store, ((String) decoded4[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)));
+                    sb5.append((String) ThemeConfig.dispatch(new Object[]{store, ((String) decoded4[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)));
                     Object[] decoded5 = new Object[1];
                     decode(null, 127, new byte[]{-111, -117}, null, decoded5);
                     sb5.append(((String) decoded5[0]).intern()).append(TicketActivity.access$3500(KeyValueSelectionListener.this.activity));

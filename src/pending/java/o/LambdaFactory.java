@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class LambdaFactory extends DynamicAnimationViewProperty implements Function0 {
+final class LambdaFactory extends Lambda implements Function0 {
     public static final LambdaFactory INSTANCE = new LambdaFactory();
 
     @Override

@@ -51,6 +51,9 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import util.TicketUtils;
+import kotlin.jvm.internal.Lambda;
+import common.StringUtils;
 
 public final class MbmsHelper extends BaseBindingActivity {
     private static int decodeOffset;
@@ -117,7 +120,7 @@ public final class MbmsHelper extends BaseBindingActivity {
     public MbmsHelper() {
         Function0 initializer = (Function0) MbmsHelper$PresenterInitializer.INITIALIZER;
         NullChecks.checkParameter(initializer, "");
-        adapter = (LazyValue) new SyncLazyValue<>(initializer, null, 2);
+        adapter = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         entity = new InformationEntity();
         priceQuote = new VMBPriceQuoteInfo();
         discountData = new VmbDisCountResponse.DisCountData();
@@ -556,7 +559,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         Serializable tripTypeExtra = intent.getSerializableExtra(((String) tripTypeKey[0]).intern());
         NullChecks.checkNotNullWithMessage(tripTypeExtra, "");
         setHandler((TicketTypes.TripType) tripTypeExtra);
-        Gson gson = GsonProvider.getInstance().getGson();
+        Gson gson = TicketUtils.getInstance().getGson();
         Object[] dataKey = new Object[1];
         decodeString(31, 8, '\ua84d', dataKey);
         Object fromJson = gson.fromJson(intent.getStringExtra(((String) dataKey[0]).intern()), InformationEntity.class);
@@ -567,7 +570,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         String stringExtra = intent.getStringExtra(((String) priceQuoteKey[0]).intern());
         NullChecks.checkNotNull(stringExtra);
         rawExtra = stringExtra;
-        Gson quoteGson = GsonProvider.getInstance().getGson();
+        Gson quoteGson = TicketUtils.getInstance().getGson();
         Object[] quoteKey = new Object[1];
         decodeString(0, 15, '\0', quoteKey);
         VMBPriceQuoteInfo priceQuoteInfo = ((VMBIFlightQuotePriceResponse) quoteGson.fromJson(intent.getStringExtra(((String) quoteKey[0])
@@ -652,11 +655,11 @@ public final class MbmsHelper extends BaseBindingActivity {
                 binding.segmentedTabs.refreshTabs();
                 LinearLayout linearLayout = binding.layoutTabs;
                 NullChecks.checkExpression(linearLayout, "");
-                ViewExtensions.show((View) linearLayout);
+                UiUtils.show((View) linearLayout);
             } else {
                 LinearLayout linearLayout = binding.layoutTabs;
                 NullChecks.checkExpression(linearLayout, "");
-                ViewExtensions.hide((View) linearLayout);
+                UiUtils.hide((View) linearLayout);
             }
             binding.buttonConfirm.setText(getString(R.string.label_continue));
             applyThemeColors();
@@ -672,11 +675,11 @@ public final class MbmsHelper extends BaseBindingActivity {
         binding.segmentedTabs.setOnItemSegmentedClickListener(new MbmsHelperTabListener(this));
         StyledTextView buttonConfirmFlight = binding.buttonConfirm;
         NullChecks.checkExpression(buttonConfirmFlight, "");
-        ViewExtensions.setOnSafeClick((View) buttonConfirmFlight,
+        UiUtils.setOnSafeClick((View) buttonConfirmFlight,
                 (Function1) new FlightSelectListener(this, binding));
         StyledTextView buttonChangeFlight = binding.buttonFlightDetail;
         NullChecks.checkExpression(buttonChangeFlight, "");
-        ViewExtensions.setOnSafeClick((View) buttonChangeFlight,
+        UiUtils.setOnSafeClick((View) buttonChangeFlight,
                 (Function1) new FlightDetailListener(this));
         int exitStep = scrambleOffset + 45;
         scrambleCursor = exitStep % 128;
@@ -735,7 +738,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 .getString(com.vietinbank.efast.R.string.vmb20_label_chu_y_chuyen_bay).substring(16, 17).length() - 1);
         Object[] colorOut = new Object[1];
         decodeString(colorOffset, colorLength, colorKey, colorOut);
-        int color = ColorParser.parse((String) ThemeConfig.dispatchColor(new Object[]{config,
+        int color = StringUtils.parse((String) ThemeConfig.dispatchColor(new Object[]{config,
                 ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
         binding.buttonConfirm.setTextColor(color);
         binding.buttonFlightDetail.setTextColor(color);
@@ -806,10 +809,10 @@ public final class MbmsHelper extends BaseBindingActivity {
 
     private final void showPriceDetailDialog() {
         int zero = 2 % 2;
-        String priceJson = GsonProvider.getInstance().getGson()
+        String priceJson = TicketUtils.getInstance().getGson()
                 .toJson(priceQuote);
         NullChecks.checkExpression(priceJson, "");
-        String discountJson = GsonProvider.getInstance().getGson()
+        String discountJson = TicketUtils.getInstance().getGson()
                 .toJson(discountData);
         NullChecks.checkExpression(discountJson, "");
         VMBBottomDetailPriceDialog.Mode mode = VMBBottomDetailPriceDialog.Mode.QuotePrice;
@@ -852,7 +855,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             request.setItineraryType(String.valueOf(i));
             selectedFlights.add(request);
         }
-        Gson gson = GsonProvider.getInstance().getGson();
+        Gson gson = TicketUtils.getInstance().getGson();
         Context context = this;
         Intent intent = new Intent(context, VoucherListActivity.class);
         Object[] sourceKey = new Object[1];
@@ -889,7 +892,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         int exitParity = exitStep % 2;
     }
 
-    static final class FlightSelectListener extends CallbackBase implements Function1 {
+    static final class FlightSelectListener extends Lambda implements Function1 {
         private static int pairOffset;
         private static int pairCursor = 1;
         private static char secondXorKey = '\u1571';
@@ -1054,7 +1057,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class PriceCheckListener extends CallbackBase implements Function1 {
+    static final class PriceCheckListener extends Lambda implements Function1 {
         private MbmsHelper voucherHost;
 
         PriceCheckListener(MbmsHelper mbmsHelper) {
@@ -1075,7 +1078,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class FlightDetailListener extends CallbackBase implements Function1 {
+    static final class FlightDetailListener extends Lambda implements Function1 {
         private MbmsHelper detailHost;
 
         FlightDetailListener(MbmsHelper mbmsHelper) {
@@ -1099,7 +1102,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class PriceConfirmListener extends CallbackBase implements Function1 {
+    static final class PriceConfirmListener extends Lambda implements Function1 {
         private MbmsHelper removeHost;
 
         PriceConfirmListener(MbmsHelper mbmsHelper) {
@@ -1126,7 +1129,7 @@ public final class MbmsHelper extends BaseBindingActivity {
         }
     }
 
-    static final class FlightBookListener extends CallbackBase implements Function1 {
+    static final class FlightBookListener extends Lambda implements Function1 {
         private MbmsHelper bookHost;
 
         FlightBookListener(MbmsHelper mbmsHelper) {
@@ -1191,7 +1194,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                         .invoke(null, null)).getApplicationContext().getPackageName().length() - 20);
                 Object[] styleOut = new Object[1];
                 decodeString(styleOffset, styleLength, styleKey, styleOut);
-                ViewExtensions.dispatchBackground(new Object[]{routeText,
+                UiUtils.dispatchBackground(new Object[]{routeText,
                         ((String) styleOut[0]).intern(), Integer.valueOf(background), Integer.valueOf(horizontalPadding),
                         Integer.valueOf(verticalPadding), Integer.valueOf(strokeColor)}, 24742981, -24742981, background);
             }
@@ -1303,17 +1306,17 @@ public final class MbmsHelper extends BaseBindingActivity {
                 if (expandStep % 2 != 0) {
                     AppCompatImageView appCompatImageView = binding.imageExpand;
                     NullChecks.checkExpression(appCompatImageView, "");
-                    ViewExtensions.show((View) appCompatImageView);
+                    UiUtils.show((View) appCompatImageView);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 AppCompatImageView appCompatImageView = binding.imageExpand;
                 NullChecks.checkExpression(appCompatImageView, "");
-                ViewExtensions.show((View) appCompatImageView);
+                UiUtils.show((View) appCompatImageView);
             } else {
                 AppCompatImageView appCompatImageView = binding.imageExpand;
                 NullChecks.checkExpression(appCompatImageView, "");
-                ViewExtensions.hide((View) appCompatImageView);
+                UiUtils.hide((View) appCompatImageView);
             }
             if (helper.priceQuote.getFlightConditions() != null) {
                 AbstractCollection flightConditions = helper.priceQuote.getFlightConditions();
@@ -1324,7 +1327,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                     int conditionParity = conditionStep % 2;
                     LinearLayout linearLayout = ((FlightQuoteBinding) helper.getBinding()).layoutConditions;
                     NullChecks.checkExpression(linearLayout, "");
-                    ViewExtensions.show((View) linearLayout);
+                    UiUtils.show((View) linearLayout);
                     AbstractList conditionList = helper.priceQuote.getFlightConditions();
                     NullChecks.checkNotNull(conditionList);
                     Object condition = conditionList.get(helper.selectedIndex);
@@ -1339,7 +1342,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             }
             LinearLayout linearLayout = ((FlightQuoteBinding) helper.getBinding()).layoutConditions;
             NullChecks.checkExpression(linearLayout, "");
-            ViewExtensions.hide((View) linearLayout);
+            UiUtils.hide((View) linearLayout);
             return null;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -1381,7 +1384,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 String note2 = guideCondition.getNote();
                 HtmlTextView complexTextLabel = binding.textNote;
                 NullChecks.checkExpression(complexTextLabel, "");
-                ViewExtensions.show((View) complexTextLabel);
+                UiUtils.show((View) complexTextLabel);
                 NullChecks.checkNotNull(note2);
                 CharSequence firstNote = note2;
                 String airlineToken = helper.getString(R.string.note_token_airline);
@@ -1487,13 +1490,13 @@ public final class MbmsHelper extends BaseBindingActivity {
             } else {
                 HtmlTextView complexTextLabel = binding.textNote;
                 NullChecks.checkExpression(complexTextLabel, "");
-                ViewExtensions.hide((View) complexTextLabel);
+                UiUtils.hide((View) complexTextLabel);
             }
             Collection<VMBQuotePriceConditionDetail> ticketConds = (Collection) guideCondition.getTicketConds();
             if (ticketConds != null && !ticketConds.isEmpty()) {
                 LinearLayout linearLayout = binding.layoutConditions;
                 NullChecks.checkExpression(linearLayout, "");
-                ViewExtensions.show((View) linearLayout);
+                UiUtils.show((View) linearLayout);
                 ArrayList<VMBQuotePriceConditionDetail> ticketConds2 = guideCondition.getTicketConds();
                 NullChecks.checkNotNull(ticketConds2);
                 for (VMBQuotePriceConditionDetail detail : ticketConds2) {
@@ -1521,7 +1524,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             } else {
                 LinearLayout linearLayout = binding.layoutConditions;
                 NullChecks.checkExpression(linearLayout, "");
-                ViewExtensions.hide((View) linearLayout);
+                UiUtils.hide((View) linearLayout);
             }
             return null;
         } catch (Throwable throwable) {
@@ -1706,7 +1709,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                             break discountResult;
                         }
                     }
-                    Gson gson = GsonProvider.getInstance().getGson();
+                    Gson gson = TicketUtils.getInstance().getGson();
                     Object[] keyOut = new Object[1];
                     decodeString(231, 4, '\0', keyOut);
                     Object fromJson = gson.fromJson(data.getStringExtra(((String) keyOut[0]).intern()),
@@ -1918,7 +1921,7 @@ public final class MbmsHelper extends BaseBindingActivity {
             Object[] dataKey = new Object[1];
             decode(0, dataSource, dataKey);
             intent.putExtra(((String) dataKey[0]).intern(),
-                    GsonProvider.getInstance().getGson().toJson(informationEntity));
+                    TicketUtils.getInstance().getGson().toJson(informationEntity));
             int exitStep = intentState + 5;
             intentStep = exitStep % 128;
             if (exitStep % 2 == 0) {

@@ -11,6 +11,7 @@ import com.brarador.ticketlib.Entity.VJAncillaryPurchase;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Row view for one ancillary purchase. The layout is inflated once, in the constructor, and is not
@@ -64,7 +65,7 @@ public final class MenuCompatApi28Impl extends LinearLayout {
         String type;
         // A type the helper rejects becomes "". Its hash, 0, matches no case, so it falls to the
         // default layout.
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(ancillaryPurchase.getType())) {
+        if (StringUtils.INotificationSideChannelStub(ancillaryPurchase.getType())) {
             type = "";
         } else {
             // toUpperCase uses the device's default locale, so the upper-cased text can vary with

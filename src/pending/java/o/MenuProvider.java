@@ -16,6 +16,7 @@ import com.brarador.ticketlib.Entity.DetailEntity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 abstract class MenuProvider {
     // Data used by the string decoder.
@@ -109,17 +110,17 @@ abstract class MenuProvider {
             // Set drawable image
             Drawable rightDrawable = context.getResources().getDrawable(
                     R.drawable.ic_chip_remove);
-            AppSettings settings = SettingsManager.getInstance().getSettings();
+            ThemeConfig settings = SettingsManager.getInstance().getSettings();
             Object[] colorKey = new Object[1];
             decodeString(null, 127, new byte[]{}, null, colorKey);
-            if (ColorHelper.isValidColor((String) AppSettings.invoke(new Object[]{settings,
+            if (StringUtils.isValidColor((String) ThemeConfig.invoke(new Object[]{settings,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-                AppSettings colorSettings = SettingsManager.getInstance().getSettings();
+                ThemeConfig colorSettings = SettingsManager.getInstance().getSettings();
                 Object[] key = new Object[1];
                 decodeString(null, 127, new byte[]{}, null, key);
-                Object color = AppSettings.invoke(new Object[]{colorSettings,
+                Object color = ThemeConfig.invoke(new Object[]{colorSettings,
                         ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
-                rightDrawable.setColorFilter(ColorHelper.parseColor((String) color), PorterDuff.Mode.SRC_ATOP);
+                rightDrawable.setColorFilter(StringUtils.parseColor((String) color), PorterDuff.Mode.SRC_ATOP);
             }
             chip.setCompoundDrawablesWithIntrinsicBounds(null, null, rightDrawable, null);
 

@@ -3,8 +3,9 @@ package o;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class MessageConfirmDialog$NegativeClickListener extends DynamicAnimationViewProperty implements Function1 {
+final class MessageConfirmDialog$NegativeClickListener extends Lambda implements Function1 {
     private MessageConfirmDialog dialog;
 
     @Override

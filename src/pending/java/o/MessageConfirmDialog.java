@@ -127,17 +127,17 @@ public final class MessageConfirmDialog extends Dialog {
             confirmDialogBinding3.confirmButton.setText(charSequence4);
             View button3 = confirmDialogBinding3.confirmButton;
             NullChecks.INotificationSideChannel(button3, "");
-            ViewUtils.show(button3);
+            UiUtils.show(button3);
             View view = confirmDialogBinding3.divider;
             NullChecks.INotificationSideChannel(view, "");
-            ViewUtils.show(view);
+            UiUtils.show(view);
         } else {
             View button4 = confirmDialogBinding3.confirmButton;
             NullChecks.INotificationSideChannel(button4, "");
-            ViewUtils.hide(button4);
+            UiUtils.hide(button4);
             View view2 = confirmDialogBinding3.divider;
             NullChecks.INotificationSideChannel(view2, "");
-            ViewUtils.hide(view2);
+            UiUtils.hide(view2);
         }
         ConfirmDialogBinding confirmDialogBinding4 = binding;
         if (confirmDialogBinding4 == null) {
@@ -148,9 +148,9 @@ public final class MessageConfirmDialog extends Dialog {
         ConfirmDialogBinding confirmDialogBinding5 = confirmDialogBinding;
         View button5 = confirmDialogBinding5.cancelButton;
         NullChecks.INotificationSideChannel(button5, "");
-        ViewUtils.setOnClickListener(button5, (Function1) new MessageConfirmDialog$NegativeClickListener(this));
+        UiUtils.setOnClickListener(button5, (Function1) new MessageConfirmDialog$NegativeClickListener(this));
         View button6 = confirmDialogBinding5.confirmButton;
         NullChecks.INotificationSideChannel(button6, "");
-        ViewUtils.setOnClickListener(button6, (Function1) new MessageConfirmDialog$PositiveClickListener(this));
+        UiUtils.setOnClickListener(button6, (Function1) new MessageConfirmDialog$PositiveClickListener(this));
     }
 }

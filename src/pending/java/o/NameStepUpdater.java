@@ -51,16 +51,16 @@ public final class NameStepUpdater implements Runnable {
             // text.
             String titleText = entryView.getContext().getString(R.string.name_step_title, new Object[]{entryView.getContext().getString(R.string.last_name)});
             NullChecks.INotificationSideChannel(titleText, "");
-            titleView.setText(((CharSequence)ViewUtils.fromHtml(titleText)));
+            titleView.setText(((CharSequence)UiUtils.fromHtml(titleText)));
             TextView descriptionView = (TextView)descriptionHolder.INotificationSideChannel_Parcel;
             String descriptionText = entryView.getContext().getString(R.string.last_name_description);
             NullChecks.INotificationSideChannel(descriptionText, "");
-            descriptionView.setText(((CharSequence)ViewUtils.fromHtml(descriptionText)));
+            descriptionView.setText(((CharSequence)UiUtils.fromHtml(descriptionText)));
             Object extraView = extraViewHolder.INotificationSideChannel_Parcel;
             NullChecks.INotificationSideChannel(extraView, "");
             // The extra view is always hidden on the last-name step. The first-name branch shows
             // it only in SHOW_NORMAL and otherwise leaves it as it was.
-            ViewUtils.hideView(((View)extraView));
+            UiUtils.hideView(((View)extraView));
             // Only SHOW_NORMAL gets the step-specific action label. Every other mode uses the
             // default label on both steps.
             if(entryView.mode == NameEntryView.DisplayMode.SHOW_NORMAL) {
@@ -82,17 +82,17 @@ public final class NameStepUpdater implements Runnable {
             TextView titleView = (TextView)titleHolder.INotificationSideChannel_Parcel;
             String titleText = entryView.getContext().getString(R.string.name_step_title, new Object[]{entryView.getContext().getString(R.string.first_name)});
             NullChecks.INotificationSideChannel(titleText, "");
-            titleView.setText(((CharSequence)ViewUtils.fromHtml(titleText)));
+            titleView.setText(((CharSequence)UiUtils.fromHtml(titleText)));
             TextView descriptionView = (TextView)descriptionHolder.INotificationSideChannel_Parcel;
             String descriptionText = entryView.getContext().getString(R.string.first_name_description);
             NullChecks.INotificationSideChannel(descriptionText, "");
-            descriptionView.setText(((CharSequence)ViewUtils.fromHtml(descriptionText)));
+            descriptionView.setText(((CharSequence)UiUtils.fromHtml(descriptionText)));
             // Showing the extra view here undoes the hiding done on step 0, but only in
             // SHOW_NORMAL.
             if(entryView.mode == NameEntryView.DisplayMode.SHOW_NORMAL) {
                 Object extraView = extraViewHolder.INotificationSideChannel_Parcel;
                 NullChecks.INotificationSideChannel(extraView, "");
-                ViewUtils.showView(((View)extraView));
+                UiUtils.showView(((View)extraView));
                 ((TextView)actionHolder.INotificationSideChannel_Parcel).setText(((CharSequence)entryView.getContext().getString(R.string.name_step_action_first)));
             }
             else {
@@ -103,7 +103,7 @@ public final class NameStepUpdater implements Runnable {
             // 0 is redrawn.
             View section = entryView.findViewById(R.id.first_name_section);
             NullChecks.INotificationSideChannel(section, "");
-            ViewUtils.showView(section);
+            UiUtils.showView(section);
             ((AppCompatImageView)firstMarkerHolder.INotificationSideChannel_Parcel).setColorFilter(entryView.getResources().getColor(R.color.name_step_inactive));
             ((AppCompatImageView)secondMarkerHolder.INotificationSideChannel_Parcel).setColorFilter(entryView.getResources().getColor(R.color.name_step_active));
             NameEntryView.ScrollListener listener = entryView.scrollListener;

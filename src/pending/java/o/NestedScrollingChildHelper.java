@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.brarador.ticketlib.Entity.DetailEntity;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl {
 
@@ -52,7 +53,7 @@ public abstract class NestedScrollingChildHelper extends DisplayCompatApi17Impl 
                 LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(this.INotificationSideChannelStubProxy(), this, false);
         this.nameView = view
                 .findViewById(R.id.setSwitchTextAppearance);
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(this.entity.name)) {
+        if (!StringUtils.INotificationSideChannelStub(this.entity.name)) {
             nameView.setText(this.entity.name);
         }
         if (this.entity.icLeft != -1) {

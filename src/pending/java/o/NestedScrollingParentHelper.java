@@ -17,6 +17,7 @@ import java.util.concurrent.Executors;
 import okhttp3.CacheControl;
 import okhttp3.FormBody;
 import okhttp3.Request;
+import common.StringUtils;
 
 public final class NestedScrollingParentHelper {
 
@@ -264,7 +265,7 @@ public final class NestedScrollingParentHelper {
                                     decodeCharRange('\ua904', 75, 2, out);
                                     WindowInsetsAnimationControlListenerCompat.INotificationSideChannel_Parcel(tag,
                                             new StringBuilder(((String) out[0]).intern()).append(hashData).toString());
-                                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(encryptedKey)) {
+                                    if (StringUtils.INotificationSideChannelStub(encryptedKey)) {
                                         if (listener != null) {
                                             decodeChars(16831, new char[]{}, out);
                                             new IllegalStateException(((String) out[0]).intern());

@@ -161,63 +161,63 @@ public abstract class OnApplyWindowInsetsListener extends DisplayCompatApi17Impl
         super.INotificationSideChannel(context);
         this.rootView = LayoutInflater.from(INotificationSideChannel_Parcel_3).inflate(INotificationSideChannelStubProxy(), this, false);
         this.checkBox = (CheckBox) this.rootView.findViewById(R.id.MediaBrowserCompatApi26);
-        ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] keyChars = {};
         Object[] key = new Object[1];
         decodeString(2617, keyChars, key);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ViewPropertyAnimatorCompatApi18Impl valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(2617, valueKeyChars, valueKey);
-            this.checkedTextColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{valueSettings,
+            this.checkedTextColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
         }
-        ViewPropertyAnimatorCompatApi18Impl uncheckedSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig uncheckedSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] uncheckedKeyChars = {};
         Object[] uncheckedKey = new Object[1];
         decodeString(26627, uncheckedKeyChars, uncheckedKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{uncheckedSettings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{uncheckedSettings,
                 ((String) uncheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(uncheckedSettings)))) {
             int branchCounter = controlCounter + 81;
             controlState = branchCounter % 128;
             Object uncheckedValue;
             if (branchCounter % 2 == 0) {
-                ViewPropertyAnimatorCompatApi18Impl valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
                 decodeString(27414, valueKeyChars, valueKey);
-                uncheckedValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{valueSettings,
+                uncheckedValue = ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] valueKeyChars = {};
                 Object[] valueKey = new Object[1];
                 decodeString(26627, valueKeyChars, valueKey);
-                uncheckedValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{valueSettings,
+                uncheckedValue = ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
                         ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings));
             }
             this.uncheckedTextColor = WindowCompatApi30Impl.write((String) uncheckedValue);
         }
-        ViewPropertyAnimatorCompatApi18Impl tintSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig tintSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] tintKeyChars = {};
         Object[] tintKey = new Object[1];
         decodeString(47777, tintKeyChars, tintKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{tintSettings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{tintSettings,
                 ((String) tintKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintSettings)))) {
-            ViewPropertyAnimatorCompatApi18Impl valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig valueSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] valueKeyChars = {};
             Object[] valueKey = new Object[1];
             decodeString(47777, valueKeyChars, valueKey);
-            this.checkedTintColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{valueSettings,
+            this.checkedTintColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{valueSettings,
                     ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
             char[] defaultKeyChars = {};
             int[] tintColors = new int[2];

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter over one list of passenger contacts that may hold both ContactItem and Company rows. It
@@ -216,7 +217,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             NullChecks.INotificationSideChannel(appCompatImageView, "");
             // First icon: passes the item at the holder's current adapter position to the
             // listener's StubProxy call. Nothing happens when the listener is null.
-            final class FirstIconClick extends DynamicAnimationViewProperty implements Function1 {
+            final class FirstIconClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
 
                 FirstIconClick(PairKt.INotificationSideChannelDefault holder) {
@@ -240,7 +241,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             AppCompatImageView appCompatImageView2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault;
             NullChecks.INotificationSideChannel(appCompatImageView2, "");
             // Second icon: the same lookup, but it calls the listener's _Parcel method.
-            final class SecondIconClick extends DynamicAnimationViewProperty implements Function1 {
+            final class SecondIconClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
 
                 SecondIconClick(PairKt.INotificationSideChannelDefault holder) {
@@ -268,7 +269,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             WindowInsetsAnimationCompat animationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context = this.itemView.getContext();
             NullChecks.INotificationSideChannel(context, "");
-            ViewPropertyAnimatorCompatApi18Impl impl = animationCompat.INotificationSideChannel_Parcel(context);
+            ThemeConfig impl = animationCompat.INotificationSideChannel_Parcel(context);
             // Same characters and key as the second icon below, so both icons get the same value.
             // The key must stay paired with this exact array.
             char[] encoded = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
@@ -277,23 +278,23 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             decodeString(60217, encoded, decoded);
             // The decoded text is interned, then handed over with the resolver object and its
             // identity hash. The result is applied as the tint.
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl))));
             Drawable drawable2 = accessibilityNodeInfoCompatCollectionItemInfoCompat.INotificationSideChannelDefault.getDrawable();
             NullChecks.INotificationSideChannel(drawable2, "");
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel parcel2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
             WindowInsetsAnimationCompat animationCompat2 = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
             Context context2 = this.itemView.getContext();
             NullChecks.INotificationSideChannel(context2, "");
-            ViewPropertyAnimatorCompatApi18Impl impl2 = animationCompat2.INotificationSideChannel_Parcel(context2);
+            ThemeConfig impl2 = animationCompat2.INotificationSideChannel_Parcel(context2);
             char[] encoded2 = {'\ucf63', '\u2454', '\u1903', '\u0edc', '\u639c', '\u5767', '\u4c37', '\ua1ea', '\u96a1',
                     '\u8a7b', '\uff4b', '\ud418', '\uc9cb', '\u3e81', '\u1279', '\u072d'};
             Object[] decoded2 = new Object[1];
             decodeString(60217, encoded2, decoded2);
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener2.tintDrawable(drawable2, WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{impl2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(impl2))));
             View view3 = this.itemView;
             NullChecks.INotificationSideChannel(view3, "");
             // Whole-row click: the same lookup, calling the listener's Stub method.
-            final class ItemClick extends DynamicAnimationViewProperty implements Function1 {
+            final class ItemClick extends Lambda implements Function1 {
                 private PairKt.INotificationSideChannelDefault holder;
 
                 ItemClick(PairKt.INotificationSideChannelDefault holder) {

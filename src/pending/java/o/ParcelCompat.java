@@ -23,6 +23,7 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private static int callCounterA;
@@ -82,7 +83,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     public ParcelCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
         Function0 initializer = (Function0) ParcelCompat$INotificationSideChannelStubProxy.INSTANCE;
-        lazyResource = (LazyValue) new getSuperState<>(initializer, null, 2);
+        lazyResource = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         setPreviewEnabled(true);
         symbolsKeyboard = new PersistableBundleApi22ImplKt(context,
                 HandlerCompat.MediaBrowserCompat.keyboard_symbols);
@@ -118,7 +119,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
                 HandlerCompat.MediaBrowserCompat.keyboard_third_letters);
         thirdSymbolsKeyboard = new PersistableBundleApi22ImplKt(context,
                 HandlerCompat.MediaBrowserCompat.keyboard_third_symbols);
-        final class ListenerInitializer extends DynamicAnimationViewProperty
+        final class ListenerInitializer extends Lambda
                 implements Function0 {
             private ParcelCompat owner;
 
@@ -133,7 +134,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
             }
         }
         Function0 listenerInitializer = (Function0) new ListenerInitializer(this);
-        sideChannelHelper = (LazyValue) new getSuperState<>(listenerInitializer, null, 2);
+        sideChannelHelper = (LazyValue) new SynchronizedLazy<>(listenerInitializer, null, 2);
         ParcelCompat self = this;
         recommenderRunnable = () -> {
             int zero = 2 % 2;

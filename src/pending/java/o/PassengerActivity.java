@@ -38,6 +38,8 @@ import com.brarador.ticketlib.Entity.Respon.UpdateFFPInfoResult;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
+import util.TicketUtils;
 
 public class PassengerActivity extends BaseTicketActivity {
 
@@ -172,22 +174,22 @@ public class PassengerActivity extends BaseTicketActivity {
             Object[] passengersKey = new Object[1];
             decodeInts(5, new int[]{1190897486, 1431063022, 1543214125, 2011542174}, passengersKey);
             if (extras2.containsKey(((String) passengersKey[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Intent intent = getIntent();
                 Object[] passengersKeyAgain = new Object[1];
                 decodeInts(5, new int[]{1190897486, 1431063022, 1543214125, 2011542174}, passengersKeyAgain);
                 this.selectedPassengers = (ArrayList) gson.fromJson(intent.getStringExtra(((String) passengersKeyAgain[0]).intern()), new TypeCapture<ArrayList<Passenger>>() {
                 }.type);
             }
-            KeyValueStore store = getStore();
+            ThemeConfig store = getStore();
             Object[] checkInKey = new Object[1];
             decodeChars(new char[]{}, 20, 12, false, 265, checkInKey);
-            if (!StringUtil.isEmpty((String) KeyValueStore.dispatch(new Object[]{store, ((String) checkInKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
+            if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{store, ((String) checkInKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                KeyValueStore store2 = getStore();
+                ThemeConfig store2 = getStore();
                 Object[] checkInKeyAgain = new Object[1];
                 decodeChars(new char[]{}, 20, 12, false, 265, checkInKeyAgain);
-                this.checkInResult = gson.fromJson((String) KeyValueStore.dispatch(new Object[]{store2, ((String) checkInKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)), ConfirmCheckInResult.class);
+                this.checkInResult = gson.fromJson((String) ThemeConfig.dispatch(new Object[]{store2, ((String) checkInKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)), ConfirmCheckInResult.class);
                 this.passengers = new ArrayList<>();
                 if (this.checkInResult != null && this.checkInResult.getData() != null && this.checkInResult.getData().getPassengers() != null) {
                     if (this.selectedPassengers != null) {
@@ -497,14 +499,14 @@ public class PassengerActivity extends BaseTicketActivity {
         this.titleView = (TextView) findViewById(R.id.tv_title);
         this.iconImage = (ImageView) findViewById(R.id.iv_icon);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        KeyValueStore store = BaseTicketActivity.current().getStore();
+        ThemeConfig store = BaseTicketActivity.current().getStore();
         Object[] colorKey = new Object[1];
         decodeInts(16, new int[]{}, colorKey);
-        if (ColorUtil.isValidColor((String) KeyValueStore.dispatch(new Object[]{store, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
-            KeyValueStore store2 = BaseTicketActivity.current().getStore();
+        if (ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{store, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
+            ThemeConfig store2 = BaseTicketActivity.current().getStore();
             Object[] colorKeyAgain = new Object[1];
             decodeInts(16, new int[]{}, colorKeyAgain);
-            int write = ColorUtil.parseColor((String) KeyValueStore.dispatch(new Object[]{store2, ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)));
+            int write = ColorUtil.parseColor((String) ThemeConfig.dispatch(new Object[]{store2, ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)));
             this.logoImage.setColorFilter(write);
             this.iconImage.setColorFilter(write);
             this.titleView.setTextColor(write);
@@ -752,7 +754,7 @@ public class PassengerActivity extends BaseTicketActivity {
                 Intent intent = new Intent(PassengerActivity.this, BoardingPassActivity.class);
                 if (list != null) {
                     String json = new Gson().toJson(list);
-                    KeyValueStore store = PassengerActivity.this.getStore();
+                    ThemeConfig store = PassengerActivity.this.getStore();
                     Object[] storeKey = new Object[1];
                     decode(0, new char[]{}, storeKey);
                     store.putString(((String) storeKey[0]).intern(), json);

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
+import common.StringUtils;
 
 /**
  * Adapter over a public, mutable list; nothing here notifies RecyclerView, so whoever replaces or
@@ -121,15 +122,15 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 NullChecks.checkValueNotNull(linearLayout, "");
                 ViewHelpers.show(linearLayout);
             }
-            ThemeColors themeColors = ThemeSettings.getInstance().getColors();
+            ThemeConfig themeColors = ThemeSettings.getInstance().getColors();
             byte[] arrowColorFlags = {0, 1, 1, 1, 0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0};
             int[] arrowColorParams = {0, 16, 0, 16};
             Object[] arrowColorKey = new Object[1];
             decode(arrowColorFlags, arrowColorParams, true, arrowColorKey);
             // Arrow tint comes from the theme colours under a key built at runtime; the string is
             // interned before the lookup.
-            int arrowColor = ColorParser.parseColor((String) ThemeColors.lookup(new Object[]{themeColors, ((String) arrowColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeColors)));
-            ThemeColors iconThemeColors = ThemeSettings.getInstance().getColors();
+            int arrowColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{themeColors, ((String) arrowColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeColors)));
+            ThemeConfig iconThemeColors = ThemeSettings.getInstance().getColors();
             char[] iconColorData = {'\u0143', '\u1a24', '\u3607', '\u6c61', '\u2c81', '\ucaca', '\u6025', '\u40cb', '\uba55',
                     '\ua7bf', '\u8fe6', '\u7d44', '\u7082'};
             char[] iconColorIndexKey = {'\u738c', '\uf222', '\u01ed', '\u04c4'};
@@ -138,7 +139,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             decodeMixed(iconColorData, '\u2bb5', -930557453, iconColorIndexKey, iconColorMixKey, iconColorKey);
             // Right-hand icon colour for every fee row, resolved the same way from a second
             // runtime key.
-            int rightIconColor = ColorParser.parseColor((String) ThemeColors.lookup(new Object[]{iconThemeColors, ((String) iconColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(iconThemeColors)));
+            int rightIconColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{iconThemeColors, ((String) iconColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(iconThemeColors)));
             // Left-hand icon colour is a fixed resource, shared by all fee rows of this passenger.
             int color = this.itemView.getContext().getResources().getColor(R.color.charge_icon);
             String paxType = passengers.getPaxType();

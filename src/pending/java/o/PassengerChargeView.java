@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.VJCharge;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 /**
  * Shows a passenger's name with an expandable list of the passenger's charges.
@@ -94,20 +95,20 @@ public final class PassengerChargeView extends LinearLayout {
         this.divider = inflate.findViewById(R.id.view_line);
         this.nameText = (TextView) inflate.findViewById(R.id.tv_passenger_name);
         this.chargeContainer = (LinearLayout) inflate.findViewById(R.id.ll_charges);
-        ThemeSettings theme = TicketConfig.getInstance().getTheme();
+        ThemeConfig theme = TicketConfig.getInstance().getTheme();
         Object[] keyHolder = new Object[1];
         decode(228526001, -71, (short) -108, 502645668, (byte) 0, keyHolder);
         // The theme color is applied only when ColorHelper accepts it; otherwise the name keeps
         // the color set in the layout.
-        if (ColorHelper.isValidColor((String) ThemeSettings.dispatch(new Object[]{theme,
+        if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{theme,
                 ((String) keyHolder[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int i2 = flowCounter + 67;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            ThemeSettings currentTheme = TicketConfig.getInstance().getTheme();
+            ThemeConfig currentTheme = TicketConfig.getInstance().getTheme();
             Object[] colorKeyHolder = new Object[1];
             decode(228526001, -71, (short) -108, 502645668, (byte) 0, colorKeyHolder);
-            int color = ColorHelper.parseColor((String) ThemeSettings.dispatch(new Object[]{currentTheme,
+            int color = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{currentTheme,
                     ((String) colorKeyHolder[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentTheme)));
             this.nameText.setTextColor(color);
             int i4 = flowState + 3;

@@ -3,12 +3,13 @@ package o;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the arrow; each click flips the shared flag, turning the arrow to 180 degrees
  * and showing charges, or back to 0 and hiding them.
  */
-final class PassengerFeeToggle extends LambdaBase implements Function1 {
+final class PassengerFeeToggle extends Lambda implements Function1 {
     private PassengerItemBinding binding;
     private Holders.BooleanHolder expanded;
 

@@ -109,7 +109,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
         PassengerFormView<?> formView = this.item;
         NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
         // Indirect call on the form view; the returned flag is not used.
-        ((Boolean) ViewUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
+        ((Boolean) UiUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
         PassengerInfoActivity.showGuide(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, Guide.Type.SHOW_GUILDE_LAST_NAME, PassengerInfoActivity.getFormViews(this.owner).get(this.position - 1));
     }
 
@@ -125,7 +125,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
         PassengerFormView<?> formView = this.item;
         NullChecks.checkNotNullExpressionValue((java.lang.Object) formView, "");
         // Indirect call on the form view; the returned flag is not used.
-        ((Boolean) ViewUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
+        ((Boolean) UiUtils.dispatch(new Object[]{(View) formView}, -215762508, 215762509, (int) System.currentTimeMillis())).booleanValue();
         PassengerInfoActivity.showGuide(this.owner, topOffset + bottom + margin, topOffset2 + bottom2 + margin2, Guide.Type.SHOW_GUILDE_FIRST_NAME, PassengerInfoActivity.getFormViews(this.owner).get(this.position - 1));
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swaps the form for a summary: it hides the form and action layouts, copies the typed title and
@@ -12,12 +13,12 @@ final class PassengerInfoActivity$ShowSummary extends Lambda implements Function
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         NullChecks.checkNotNullParameter((java.lang.Object) (View) obj, "");
-        ViewUtils.gone((View) this.binding.formLayout);
-        ViewUtils.gone((View) this.binding.actionLayout);
+        UiUtils.gone((View) this.binding.formLayout);
+        UiUtils.gone((View) this.binding.actionLayout);
         // The text is copied before the card is made visible.
         this.binding.summaryTitle.setText(this.binding.titleInput.getText());
         this.binding.summaryDetail.setText(this.binding.detailInput.getText());
-        ViewUtils.visible((View) this.binding.summaryCard);
+        UiUtils.visible((View) this.binding.summaryCard);
         return Unit.INSTANCE;
     }
 

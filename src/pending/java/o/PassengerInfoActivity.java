@@ -18,6 +18,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen for entering passenger details, with recent persons and companies kept in lists of at
@@ -230,10 +231,10 @@ public final class PassengerInfoActivity extends BaseActivity {
         int i2 = stepCounter + 91;
         stepOffset = i2 % 128;
         if (i2 % 2 == 0) {
-            ViewVisibility.hide((View) messageView);
+            UiUtils.hide((View) messageView);
             throw null;
         }
-        ViewVisibility.hide((View) messageView);
+        UiUtils.hide((View) messageView);
         i2 = stepOffset + 105;
         stepCounter = i2 % 128;
         i2 %= 2;
@@ -249,7 +250,7 @@ public final class PassengerInfoActivity extends BaseActivity {
         Object[] objArr = new Object[1];
         decodeString(326, 22, '\0', objArr);
         vMBBottomSelectContact.show(manager, ((String) objArr[0]).intern());
-        final class SelectContactAction extends ArityLambda implements Function1 {
+        final class SelectContactAction extends Lambda implements Function1 {
             private PassengerInfoActivity owner;
 
             @Override
@@ -273,16 +274,16 @@ public final class PassengerInfoActivity extends BaseActivity {
                 // layouts hide.
                 holder.taxCodeText.setText((CharSequence) company.getTaxCode());
                 androidx.cardview.widget.CardView cardView = holder.companyCard;
-                ViewVisibility.show((View) cardView);
+                UiUtils.show((View) cardView);
                 holder.companyNameText.setText((CharSequence) company.getCompanyName());
                 holder.companyAddressText.setText((CharSequence) company.getAddress());
                 holder.companyEmailText.setText((CharSequence) item.getEmail());
                 LinearLayout linearLayout = holder.companyInfoLayout;
-                ViewVisibility.show((View) linearLayout);
+                UiUtils.show((View) linearLayout);
                 linearLayout = holder.companyEmptyLayout;
-                ViewVisibility.hide((View) linearLayout);
+                UiUtils.hide((View) linearLayout);
                 LinearLayout linearLayout2 = holder.companyFormLayout;
-                ViewVisibility.hide((View) linearLayout2);
+                UiUtils.hide((View) linearLayout2);
                 PassengerInfoActivity.refreshCompany(owner);
                 return Unit.INSTANCE;
             }
@@ -293,7 +294,7 @@ public final class PassengerInfoActivity extends BaseActivity {
             }
         }
         vMBBottomSelectContact.setOnSelectListener((Function1) new SelectContactAction(this));
-        final class RemoveContactAction extends ArityLambda implements Function1 {
+        final class RemoveContactAction extends Lambda implements Function1 {
             private PassengerInfoActivity owner;
 
             @Override

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.brarador.ticketlib.Entity.Respon.PnrInfoResult;
 
 import java.lang.reflect.Method;
+import util.TicketUtils;
 
 final class PnrLaunchClickListener implements View.OnClickListener {
     private static int scrambleOffset;
@@ -148,14 +149,14 @@ final class PnrLaunchClickListener implements View.OnClickListener {
                 Object[] out = new Object[1];
                 decodeString(5, encoded, out);
                 key = ((String) out[0]).intern();
-                gson = GsonProvider.getInstance().getGson();
+                gson = TicketUtils.getInstance().getGson();
                 pnrInfo = CheckinPassengerActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis());
             } else {
                 char[] encoded = {'\u9125', '\u2098', '\uf71d', '\uceca'};
                 Object[] out = new Object[1];
                 decodeString(4, encoded, out);
                 key = ((String) out[0]).intern();
-                gson = GsonProvider.getInstance().getGson();
+                gson = TicketUtils.getInstance().getGson();
                 pnrInfo = CheckinPassengerActivity.dispatch(new Object[]{this.host}, -1390550778, 1390550778, (int) System.currentTimeMillis());
             }
             intent.putExtra(key, gson.toJson((PnrInfoResult.DataPnrInfo) pnrInfo));
@@ -164,7 +165,7 @@ final class PnrLaunchClickListener implements View.OnClickListener {
             char[] encoded = {'\u9125', '\u2098', '\uf71d', '\uceca', '\ua094', '\uf059'};
             Object[] out = new Object[1];
             decodeString(5, encoded, out);
-            intent.putExtra(((String) out[0]).intern(), GsonProvider.getInstance().getGson().toJson(CheckinPassengerActivity.access$3700(this.host)));
+            intent.putExtra(((String) out[0]).intern(), TicketUtils.getInstance().getGson().toJson(CheckinPassengerActivity.access$3700(this.host)));
             int nextIndex2 = writeIndex + 55;
             readIndex = nextIndex2 % 128;
             int i = nextIndex2 % 2;

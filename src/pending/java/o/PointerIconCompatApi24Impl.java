@@ -165,21 +165,21 @@ public final class PointerIconCompatApi24Impl {
         int parity = next % 2;
         NullChecks.INotificationSideChannel_Parcel(context, "");
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
-        ViewPropertyAnimatorCompatApi18Impl store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] decoded = new Object[1];
         // Uses the same arguments as the second decode, so the key that is checked and the key
         // that is read are the same string.
         decodeString(-526277121, -86, (short) 0, -1700358142, (byte) 124, decoded);
         // A stored value, when accepted, replaces the resource colour
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{store,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{store,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             int inner = stateB + 91;
             stateA = inner % 128;
             int innerParity = inner % 2;
-            ViewPropertyAnimatorCompatApi18Impl storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
             Object[] decodedAgain = new Object[1];
             decodeString(-526277121, -86, (short) 0, -1700358142, (byte) 124, decodedAgain);
-            color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{storeAgain,
+            color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{storeAgain,
                     ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(storeAgain)));
             int afterInner = stateA + 17;
             stateB = afterInner % 128;
@@ -205,11 +205,11 @@ public final class PointerIconCompatApi24Impl {
         NullChecks.INotificationSideChannel_Parcel(context, "");
 
         int color = context.getResources().getColor(R.color.MediaBrowserCompatMediaBrowserImpl);
-        ViewPropertyAnimatorCompatApi18Impl store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig store = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         Object[] decoded = new Object[1];
         decodeString(-526277121, -75, (short) 0, -1700358127, (byte) 31, decoded);
         // A stored value, when accepted, replaces the resource colour
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{store,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{store,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             int inner = stateB + 79;
             stateA = inner % 128;
@@ -217,16 +217,16 @@ public final class PointerIconCompatApi24Impl {
             // An odd counter decodes with keyShift 4 and fallbackKeyC 22. An even one repeats the
             // arguments of the key that was checked.
             if (inner % 2 != 0) {
-                ViewPropertyAnimatorCompatApi18Impl storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
                 Object[] decodedAgain = new Object[1];
                 decodeString(-526277121, 4, (short) 0, -1700358127, (byte) 22, decodedAgain);
-                stored = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{storeAgain,
+                stored = ThemeConfig.INotificationSideChannelStub(new Object[]{storeAgain,
                         ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(storeAgain));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig storeAgain = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
                 Object[] decodedAgain = new Object[1];
                 decodeString(-526277121, -75, (short) 0, -1700358127, (byte) 31, decodedAgain);
-                stored = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{storeAgain,
+                stored = ThemeConfig.INotificationSideChannelStub(new Object[]{storeAgain,
                         ((String) decodedAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(storeAgain));
             }
             color = WindowCompatApi30Impl.write((String) stored);

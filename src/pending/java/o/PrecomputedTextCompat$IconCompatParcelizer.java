@@ -2,11 +2,12 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that holds the view holder and the PrecomputedTextCompat that owns it.
  */
-final class PrecomputedTextCompat$IconCompatParcelizer extends DynamicAnimationViewProperty implements Function1 {
+final class PrecomputedTextCompat$IconCompatParcelizer extends Lambda implements Function1 {
     private AccessibilityManagerCompatApi19Impl holder;
     private PrecomputedTextCompat owner;
 

@@ -5,12 +5,13 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler: reads the text of a field of holder and, if it is not empty, parses three
  * integers from it into the owner. It then notifies the owner's callback.
  */
-final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends DynamicAnimationViewProperty implements Function1 {
+final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lambda implements Function1 {
     // Opaque counters that only disguise the control flow.
     private static int decodeState;
     private static int decodeSeed = 1;

@@ -5,12 +5,13 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. It treats its argument as a View, runs handleClick, and returns
  * AbsSavedState.INotificationSideChannel.
  */
-final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 extends DynamicAnimationViewProperty implements Function1 {
+final class PrecomputedTextCompat$MediaBrowserCompatConnectionCallbackStubApi21 extends Lambda implements Function1 {
     /**
      * decodeCounter/decodeFlag and clickCounter/clickFlag are only ever set to a value mod 128, so
      * after their first update they stay in 0..127.

@@ -2,12 +2,13 @@ package o;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback. It treats its argument as a View, clears focus from binding.write, and
  * notifies owner's listener if one is set.
  */
-final class PrecomputedTextCompat$RemoteActionCompatParcelizer extends DynamicAnimationViewProperty implements Function1 {
+final class PrecomputedTextCompat$RemoteActionCompatParcelizer extends Lambda implements Function1 {
     private AccessibilityManagerCompatApi19Impl binding;
     private PrecomputedTextCompat owner;
 

@@ -412,10 +412,10 @@ public final class PrecomputedTextCompat extends ICUCompatApi21Impl {
         WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub().INotificationSideChannelStub();
         Context context = textView.getContext();
         NullChecks.INotificationSideChannel(context, "");
-        ViewPropertyAnimatorCompatApi18Impl viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);
+        ThemeConfig viewPropertyAnimatorCompatApi18Impl = windowInsetsAnimationCompat.INotificationSideChannel_Parcel(context);
         Object[] objArr = new Object[1];
         decodeString('\u43e0', 0, 16, objArr);
-        textView.setTextColor(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
+        textView.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{viewPropertyAnimatorCompatApi18Impl, ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(viewPropertyAnimatorCompatApi18Impl))));
         // The background is a drawable, unlike applyAltStyle which uses a plain color. Switching
         // between the two styles replaces the background each time.
         textView.setBackground(textView.getResources().getDrawable(R.drawable.MediaSessionCompatMediaSessionImplApi18));

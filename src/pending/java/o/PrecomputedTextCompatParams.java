@@ -4,11 +4,12 @@ import android.content.Intent;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
+import kotlin.Lazy;
 
 public final class PrecomputedTextCompatParams extends SelfDestructiveThread2 {
     private static int MediaBrowserCompatMediaBrowserImplBase1;
     private static int MediaBrowserCompatMediaBrowserImplBase;
-    private final CursorAdapter MediaBrowserCompatMediaBrowserImplApi211;
+    private final Lazy MediaBrowserCompatMediaBrowserImplApi211;
 
     public static void INotificationSideChannel(PrecomputedTextCompatParams params, int i) {
         int zero = 2 % 2;

@@ -145,20 +145,20 @@ public final class Preconditions extends PagerAdapter {
         // background is applied only when the settings value is present. Unselected pages fall
         // back to the theme background.
         if (flightCommonEntity.isSelect()) {
-            ViewPropertyAnimatorCompatApi18Impl settings = AppSession.getInstance().getSettings();
+            ThemeConfig settings = AppSession.getInstance().getSettings();
             Object[] keyHolder = new Object[1];
             decryptString(922716710, -3, (short) 0, -1815032672, (byte) -14, keyHolder);
             // The value is checked with hasText before it is parsed, so an empty or missing
             // setting never reaches parseColor. In that case the selected page keeps its inflated
             // background.
-            if (WindowCompatApi30Impl.hasText((String) ViewPropertyAnimatorCompatApi18Impl.getValue(new Object[]{settings, ((String) keyHolder[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+            if (WindowCompatApi30Impl.hasText((String) ThemeConfig.getValue(new Object[]{settings, ((String) keyHolder[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                 int i4 = flowCounter + 35;
                 flowIndex = i4 % 128;
                 int i5 = i4 % 2;
-                ViewPropertyAnimatorCompatApi18Impl settings2 = AppSession.getInstance().getSettings();
+                ThemeConfig settings2 = AppSession.getInstance().getSettings();
                 Object[] keyHolder2 = new Object[1];
                 decryptString(922716710, -3, (short) 0, -1815032672, (byte) -14, keyHolder2);
-                int color = WindowCompatApi30Impl.parseColor((String) ViewPropertyAnimatorCompatApi18Impl.getValue(new Object[]{settings2, ((String) keyHolder2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
+                int color = WindowCompatApi30Impl.parseColor((String) ThemeConfig.getValue(new Object[]{settings2, ((String) keyHolder2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
                 Resources resources = this.context.getResources();
                 int i = R.drawable.bg_item_selected;
                 Drawable drawable = resources.getDrawable(i);

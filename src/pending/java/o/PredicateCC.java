@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class PredicateCC extends RecyclerView.Adapter {
    private static char[] encoded = {};
@@ -446,7 +447,7 @@ public final class PredicateCC extends RecyclerView.Adapter {
          holder.infoRow.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-               if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(holder.nomineeNameView.getText().toString())) {
+               if (!StringUtils.INotificationSideChannelStub(holder.nomineeNameView.getText().toString())) {
                   BeneEntity tag = (BeneEntity) holder.nomineeNameView.getTag();
                   if (tag != null && tag.IsOther) {
                      Calendar tenYearsAgo = Calendar.getInstance();

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class PromotionPagerAdapter extends PagerAdapter {
     private final List<SDKConfigResponse.SDKPromotion> promotions;
@@ -64,7 +65,7 @@ public final class PromotionPagerAdapter extends PagerAdapter {
                     .booleanValue() ? this.promotions.get(position).linkImageVI : this.promotions.get(position).linkImageEN).into(imageView);
 
             // Click handler that reports the promotion at the given index to the listener.
-            final class PromotionClick extends LambdaBase implements Function1 {
+            final class PromotionClick extends Lambda implements Function1 {
                 private PromotionPagerAdapter adapter;
                 private int index;
 

@@ -69,12 +69,12 @@ public final class QuickGuideActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlag(boolean b) {
+    public final void setOptionEnabled(boolean b) {
         this.flag = b;
     }
 
     @Override
-    public final boolean getFlag() {
+    public final boolean isOptionEnabled() {
         return this.flag;
     }
 

@@ -4,11 +4,12 @@ import android.view.View;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action for the remove button of one bound slot.
  */
-final class RemoveItemCallback extends FunctionBase implements Function1 {
+final class RemoveItemCallback extends Lambda implements Function1 {
     private ServiceFunctionAdapter adapter;
     private ServiceFunctionAdapter.ServiceFunctionViewHolder viewHolder;
     private ServiceFunction item;

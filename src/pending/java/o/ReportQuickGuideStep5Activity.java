@@ -62,7 +62,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 
 	private int pendingId;
 	@Override
-	public final int getPendingId() {
+	public final int getTitleId() {
 		return pendingId;
 	}
 
@@ -74,12 +74,12 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 
 	private boolean writeEnabled = true;
 	@Override
-	public final void setWriteEnabled(boolean write) {
+	public final void setOptionEnabled(boolean write) {
 		this.writeEnabled = write;
 	}
 
 	@Override
-	public final boolean isWriteEnabled() {
+	public final boolean isOptionEnabled() {
 		return writeEnabled;
 	}
 
@@ -91,7 +91,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 			getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			super.onCreate(bundle);
-			PathUtils yesBtn = (PathUtils) findView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
+			PathUtils yesBtn = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914)).getField("setTextMetricsParamsCompat").getInt(null));
 			NullChecks.INotificationSideChannel(yesBtn, "");
 			Function1 yesAction;
 			try {
@@ -129,7 +129,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 	}
 
 	@Override
-	public final View findView(int id) {
+	public final View findCachedView(int id) {
 		Map<Integer, View> viewCache = this.viewCache;
 
 		View view = viewCache.get((int) id);

@@ -47,6 +47,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class RequestExecutor extends BaseTicketActivity {
     private static final byte[] NAME_BYTES = {};
@@ -193,11 +194,11 @@ public class RequestExecutor extends BaseTicketActivity {
             VMBHomeSDKEventEntity entity = new VMBHomeSDKEventEntity();
             entity.styleCode = ((Re_BaseFlightEntity) RequestFactory.dispatch(new Object[0],
                     -210719691, 210719691, (int) System.currentTimeMillis())).styleCode;
-            AppStorage storage = getStorage();
+            ThemeConfig storage = getStorage();
             char[] cs = {};
             Object[] os = new Object[1];
             decodePairs(cs, (byte) 107, 11, os);
-            entity.bankName = (String) AppStorage.dispatch(new Object[]{storage,
+            entity.bankName = (String) ThemeConfig.dispatch(new Object[]{storage,
                     ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
             entity.bankCode = TicketSession.getBankCode();
             entity.customerID = VMB20TicketConfig.getConfig(BaseTicketActivity.getCurrentActivity())
@@ -214,12 +215,12 @@ public class RequestExecutor extends BaseTicketActivity {
                     .getKeyLicense())) {
                 showLicenseError(getString(R.string.invalid_license));
             } else {
-                AppStorage storage1 = BaseTicketActivity.getCurrentActivity()
+                ThemeConfig storage1 = BaseTicketActivity.getCurrentActivity()
                         .getStorage();
                 byte[] bs = {};
                 Object[] os1 = new Object[1];
                 decodeIndexed(null, 127, bs, null, os1);
-                if (!StringUtils.isEmpty((String) AppStorage.dispatch(new Object[]{storage1,
+                if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{storage1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1)))) {
                     initViews();
                 }
@@ -230,7 +231,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 flowCounterA = i1 % 128;
                 int i2 = i1 % 2;
             }
-            AppStorage storage1 = BaseTicketActivity.getCurrentActivity()
+            ThemeConfig storage1 = BaseTicketActivity.getCurrentActivity()
                     .getStorage();
             byte[] bs = {};
             Object[] os1 = new Object[1];
@@ -616,7 +617,7 @@ public class RequestExecutor extends BaseTicketActivity {
                         int i10 = i9 % 2;
                         RequestExecutor.noticeDialogOf(activity).dismiss();
                     }
-                    AppStorage storage = activity.getStorage();
+                    ThemeConfig storage = activity.getStorage();
                     int[] is = {};
                     Object[] os = new Object[1];
                     decodeNoticeText(null, is, true, os);
@@ -858,62 +859,62 @@ public class RequestExecutor extends BaseTicketActivity {
         searchLayout = (LinearLayout) findViewById(R.id.search_layout);
         searchButton = (Button) findViewById(R.id.search_button);
         headerBackground = findViewById(R.id.header_background);
-        AppStorage storage = BaseTicketActivity.getCurrentActivity()
+        ThemeConfig storage = BaseTicketActivity.getCurrentActivity()
                 .getStorage();
         byte[] bs = {};
         Object[] os = new Object[1];
         decodeIndexed(null, 127, bs, null, os);
-        if (CommonUtils.hasText((String) AppStorage.dispatch(new Object[]{storage,
+        if (CommonUtils.hasText((String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
             int i1 = flowCounterA + 107;
             flowCounterB = i1 % 128;
             Object storedColor;
             if (i1 % 2 == 0) {
-                AppStorage storage1 = BaseTicketActivity.getCurrentActivity()
+                ThemeConfig storage1 = BaseTicketActivity.getCurrentActivity()
                         .getStorage();
                 byte[] bs1 = {};
                 Object[] os1 = new Object[1];
                 decodeIndexed(null, 77, bs1, null, os1);
-                storedColor = AppStorage.dispatch(new Object[]{storage1,
+                storedColor = ThemeConfig.dispatch(new Object[]{storage1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1));
             } else {
-                AppStorage storage1 = BaseTicketActivity.getCurrentActivity()
+                ThemeConfig storage1 = BaseTicketActivity.getCurrentActivity()
                         .getStorage();
                 byte[] bs1 = {};
                 Object[] os1 = new Object[1];
                 decodeIndexed(null, 127, bs1, null, os1);
-                storedColor = AppStorage.dispatch(new Object[]{storage1,
+                storedColor = ThemeConfig.dispatch(new Object[]{storage1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1));
             }
             sdkBackgroundColor = CommonUtils.parseColor((String) storedColor);
         }
-        AppStorage storage1 = BaseTicketActivity.getCurrentActivity()
+        ThemeConfig storage1 = BaseTicketActivity.getCurrentActivity()
                 .getStorage();
         char[] cs = {};
         Object[] os1 = new Object[1];
         decodePairs(cs, (byte) 83, 23, os1);
-        if (CommonUtils.hasText((String) AppStorage.dispatch(new Object[]{storage1,
+        if (CommonUtils.hasText((String) ThemeConfig.dispatch(new Object[]{storage1,
                 ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1)))) {
-            AppStorage storage2 = BaseTicketActivity.getCurrentActivity()
+            ThemeConfig storage2 = BaseTicketActivity.getCurrentActivity()
                     .getStorage();
             char[] cs1 = {};
             Object[] os2 = new Object[1];
             decodePairs(cs1, (byte) 83, 23, os2);
-            listBackgroundColor = CommonUtils.parseColor((String) AppStorage.dispatch(new Object[]{storage2,
+            listBackgroundColor = CommonUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{storage2,
                     ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage2)));
         }
         headerBackground.setBackgroundColor(sdkBackgroundColor);
-        AppStorage storage2 = getStorage();
+        ThemeConfig storage2 = getStorage();
         byte[] bs1 = {};
         Object[] os2 = new Object[1];
         decodeIndexed(null, 127, bs1, null, os2);
-        if (CommonUtils.hasText((String) AppStorage.dispatch(new Object[]{storage2,
+        if (CommonUtils.hasText((String) ThemeConfig.dispatch(new Object[]{storage2,
                 ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage2)))) {
-            AppStorage storage3 = getStorage();
+            ThemeConfig storage3 = getStorage();
             byte[] bs2 = {};
             Object[] os3 = new Object[1];
             decodeIndexed(null, 127, bs2, null, os3);
-            int textColor = CommonUtils.parseColor((String) AppStorage.dispatch(new Object[]{storage3,
+            int textColor = CommonUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{storage3,
                     ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage3)));
             bookingCodeInput.setTextColor(textColor);
             bookingCodeInput.setHintTextColor(textColor);
@@ -922,28 +923,28 @@ public class RequestExecutor extends BaseTicketActivity {
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
         }
-        AppStorage storage3 = getStorage();
+        ThemeConfig storage3 = getStorage();
         byte[] bs2 = {};
         Object[] os3 = new Object[1];
         decodeIndexed(null, 127, bs2, null, os3);
-        if (CommonUtils.hasText((String) AppStorage.dispatch(new Object[]{storage3,
+        if (CommonUtils.hasText((String) ThemeConfig.dispatch(new Object[]{storage3,
                 ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage3)))) {
             int i1 = flowCounterA + 113;
             flowCounterB = i1 % 128;
             Object storedColor;
             if (i1 % 2 == 0) {
-                AppStorage storage4 = getStorage();
+                ThemeConfig storage4 = getStorage();
                 byte[] bs3 = {};
                 Object[] os4 = new Object[1];
                 decodeIndexed(null, 114, bs3, null, os4);
-                storedColor = AppStorage.dispatch(new Object[]{storage4,
+                storedColor = ThemeConfig.dispatch(new Object[]{storage4,
                         ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage4));
             } else {
-                AppStorage storage4 = getStorage();
+                ThemeConfig storage4 = getStorage();
                 byte[] bs3 = {};
                 Object[] os4 = new Object[1];
                 decodeIndexed(null, 127, bs3, null, os4);
-                storedColor = AppStorage.dispatch(new Object[]{storage4,
+                storedColor = ThemeConfig.dispatch(new Object[]{storage4,
                         ((String) os4[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage4));
             }
             int iconColor = CommonUtils.parseColor((String) storedColor);
@@ -1066,7 +1067,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 sdkConfig = null;
             }
             menuItems = new RequestExecutor$4(this, sdkConfig);
-            AppStorage storage = getStorage();
+            ThemeConfig storage = getStorage();
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
             byte[] bs = {};
@@ -1418,7 +1419,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     }
                 case HIS:
                     {
-                        AppStorage storage = getStorage();
+                        ThemeConfig storage = getStorage();
                         char[] cs = {};
                         byte b = (byte) (((Context) Class.forName("android.app.ActivityThread")
                                 .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
@@ -1429,7 +1430,7 @@ public class RequestExecutor extends BaseTicketActivity {
                                 .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(2) - 100;
                         Object[] os = new Object[1];
                         decodePairs(cs, b, i1, os);
-                        if (!StringUtils.isEmpty((String) AppStorage.dispatch(new Object[]{storage,
+                        if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{storage,
                                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
                             Re_BaseFlightEntity entity1 = new Re_BaseFlightEntity<>();
                             entity1.data = RequestFactory.bookHistoryRequest(this, 1);
@@ -1620,24 +1621,24 @@ public class RequestExecutor extends BaseTicketActivity {
             BaseTicketActivity activity = (RequestExecutor) os[0];
             int i = 2 % 2;
             Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-            AppStorage storage1 = activity.getStorage();
+            ThemeConfig storage1 = activity.getStorage();
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(com.vietinbank.efast.R.string.Label_dia_chi_email).substring(2, 3).length() + 126;
             byte[] bs = {};
             Object[] os1 = new Object[1];
             decodeIndexed(null, i1, bs, null, os1);
-            String s = (String) AppStorage.dispatch(new Object[]{storage1,
+            String s = (String) ThemeConfig.dispatch(new Object[]{storage1,
                     ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1));
-            AppStorage storage2 = activity.getStorage();
+            ThemeConfig storage2 = activity.getStorage();
             int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() + 107;
             byte[] bs1 = {};
             Object[] os2 = new Object[1];
             decodeIndexed(null, i2, bs1, null, os2);
-            String s1 = (String) AppStorage.dispatch(new Object[]{storage2,
+            String s1 = (String) ThemeConfig.dispatch(new Object[]{storage2,
                     ((String) os2[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage2));
-            AppStorage storage3 = activity.getStorage();
+            ThemeConfig storage3 = activity.getStorage();
             char[] cs = {};
             byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(19) - 85);
@@ -1647,7 +1648,7 @@ public class RequestExecutor extends BaseTicketActivity {
                     - 99;
             Object[] os3 = new Object[1];
             decodePairs(cs, b, i3, os3);
-            String s2 = (String) AppStorage.dispatch(new Object[]{storage3,
+            String s2 = (String) ThemeConfig.dispatch(new Object[]{storage3,
                     ((String) os3[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage3));
             entity.data = new RqAirport(s, s1, s2);
             activity.sendRequest(entity, 997);
@@ -1795,7 +1796,7 @@ public class RequestExecutor extends BaseTicketActivity {
             NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         Re_BaseFlightEntity entity = new Re_BaseFlightEntity<>();
-        AppStorage storage = getStorage();
+        ThemeConfig storage = getStorage();
         char[] cs = {};
         byte b = (byte) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources()
@@ -1805,7 +1806,7 @@ public class RequestExecutor extends BaseTicketActivity {
         Object[] os = new Object[1];
         decodePairs(cs, b, i1, os);
         entity.data = RequestFactory.parametersRequest(this,
-                (String) AppStorage.dispatch(new Object[]{storage,
+                (String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)));
         sendRequest(entity, 1);
         int i2 = flowCounterA + 19;
@@ -1824,7 +1825,7 @@ public class RequestExecutor extends BaseTicketActivity {
             if (i == 11) {
                 try {
                     sdkConfigResponse = gson.fromJson(s, SDKConfigResponse.class);
-                    AppStorage storage = getStorage();
+                    ThemeConfig storage = getStorage();
                     char[] cs = {};
                     Object[] os = new Object[1];
                     decodePairs(cs, (byte) 44, 11, os);
@@ -1835,7 +1836,7 @@ public class RequestExecutor extends BaseTicketActivity {
                 } catch (Exception e) {
                     LogUtils.printError(e);
                 } finally {
-                    AppStorage storage = getStorage();
+                    ThemeConfig storage = getStorage();
                     byte[] bs = {};
                     Object[] os = new Object[1];
                     decodeIndexed(null, 127, bs, null, os);
@@ -1887,7 +1888,7 @@ public class RequestExecutor extends BaseTicketActivity {
             if (i == 273) {
                 try {
                     SessionRespon respon = new Gson().fromJson(s, SessionRespon.class);
-                    AppStorage storage = getStorage();
+                    ThemeConfig storage = getStorage();
                     byte[] bs = {};
                     Object[] os = new Object[1];
                     decodeIndexed(null, 127, bs, null, os);
@@ -1910,12 +1911,12 @@ public class RequestExecutor extends BaseTicketActivity {
             if (i == 997) {
                 AirportInternational international = AppState.internationalAirports = gson.fromJson(s,
                         AirportInternational.class);
-                AppStorage storage = getStorage();
+                ThemeConfig storage = getStorage();
                 char[] cs = {};
                 Object[] os = new Object[1];
                 decodePairs(cs, (byte) 31, 9, os);
                 storage.put(((String) os[0]).intern(), international.data.getTETAG());
-                AppStorage storage1 = getStorage();
+                ThemeConfig storage1 = getStorage();
                 char[] cs1 = {};
                 Object[] os1 = new Object[1];
                 decodePairs(cs1, (byte) 45, 9, os1);
@@ -1928,12 +1929,12 @@ public class RequestExecutor extends BaseTicketActivity {
         } else {
             ThamSoEntity entity = gson.fromJson(s, ThamSoEntity.class);
             if (entity != null && entity.data != null) {
-                AppStorage storage = getStorage();
+                ThemeConfig storage = getStorage();
                 char[] cs = {};
                 Object[] os = new Object[1];
                 decodePairs(cs, (byte) 30, 9, os);
                 storage.put(((String) os[0]).intern(), s);
-                AppStorage storage1 = getStorage();
+                ThemeConfig storage1 = getStorage();
                 char[] cs1 = {};
                 Object[] os1 = new Object[1];
                 decodePairs(cs1, (byte) 115, 9, os1);

@@ -193,7 +193,7 @@ public final class ScrollingTabContainerViewTabClickListener extends BaseRequest
                     throw e;
                 }
                 stateCopy[second] = mixed;
-                keyCopy[second] = cipher.current;
+                keyCopy[second] = (char) cipher.current;
                 int target = cipher.index;
                 char dataChar = data[cipher.index];
                 result[target] = (char) (int) (keyCopy[second] ^ dataChar ^ (key ^ 0x8644f087a54831b2L)

@@ -71,12 +71,12 @@ public final class SdkServiceMenuActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlag(boolean flag) {
+    public final void setOptionEnabled(boolean flag) {
         this.flag = flag; 
     }
 
     @Override
-    public final boolean getFlag() {
+    public final boolean isOptionEnabled() {
          return this.flag; 
     }
 

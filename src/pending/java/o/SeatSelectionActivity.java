@@ -30,6 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class SeatSelectionActivity extends TicketBaseActivity {
     // State of the string decoder's control-flow checks.
@@ -492,7 +493,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
         char[] chars = {};
         Object[] decoded = new Object[1];
         decodeGrid(16, chars, (byte) 96, decoded);
-        if( ColorHelper.isColor((String) ThemeConfig.dispatch(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))))
+        if( StringUtils.isColor((String) ThemeConfig.dispatch(new Object[]{config, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))))
         {
             int i3 = flowParity + 63;
             flowCounter = i3 % 128;
@@ -510,7 +511,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
                 decodeGrid(16, chars1, (byte) 96, decoded1);
                 colorValue = ThemeConfig.dispatch(new Object[]{config1, ((String) decoded1[0]).intern()}, 568732949, -568732949, System.identityHashCode(config1));
             }
-            int color = ColorHelper.parseColor((String) colorValue);
+            int color = StringUtils.parseColor((String) colorValue);
             this.statusIcon.setColorFilter(color);
         }
         PointerIconCompat.anp_(this.confirmButton, this);
@@ -770,7 +771,7 @@ public class SeatSelectionActivity extends TicketBaseActivity {
         int i1 = 2 % 2;
         super.onResponse(requestType, jsonStr);
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-        if( requestType == 82 && !ViewPropertyAnimatorListener.INotificationSideChannelStub(jsonStr)){
+        if( requestType == 82 && !StringUtils.INotificationSideChannelStub(jsonStr)){
             this.pnrInfoResult = (PnrInfoResult)gson.fromJson(jsonStr, PnrInfoResult.class);
             if( (this.pnrInfoResult != null) && (this.pnrInfoResult.getData() != null)) {
                 int i2 = flowCounter + 27;

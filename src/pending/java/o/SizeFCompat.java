@@ -150,7 +150,7 @@ public final class SizeFCompat extends RecyclerView.Adapter {
       DataHistoryFlight item = this.items.get(position);
 
       if (item != null) {
-         ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                .MediaBrowserCompatMediaBrowserImplApi212();
          // Offset 0 and length 16 cover the whole 16-character table. Shift is 99 and rotation is
          // 10.
@@ -159,27 +159,27 @@ public final class SizeFCompat extends RecyclerView.Adapter {
          decodeString(null, params, true, decoded);
          // The text colour is set only when this check passes. Otherwise bookCode keeps the colour
          // from the row's previous binding.
-         if (WindowCompatApi30Impl.MediaBrowserCompat((String)ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings,
+         if (WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
                ((String)decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int colorCounter = stateC + 11;
             stateD = colorCounter % 128;
             Object colorValue;
             // Both branches decode the same slice. They differ only in the reverse flag.
             if (colorCounter % 2 == 0) {
-               ViewPropertyAnimatorCompatApi18Impl colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+               ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                      .MediaBrowserCompatMediaBrowserImplApi212();
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
                decodeString(null, colorParams, false, colorKey);
-               colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSettings,
+               colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             } else {
-               ViewPropertyAnimatorCompatApi18Impl colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+               ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                      .MediaBrowserCompatMediaBrowserImplApi212();
                int[] colorParams = {0, 16, 99, 10};
                Object[] colorKey = new Object[1];
                decodeString(null, colorParams, true, colorKey);
-               colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSettings,
+               colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
                      ((String)colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings));
             }
 

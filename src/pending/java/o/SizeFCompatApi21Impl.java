@@ -120,18 +120,18 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
     int ignored = 2 % 2;
     final Passenger passenger = passengers.get(position);
 
-    ViewPropertyAnimatorCompatApi18Impl config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+    ThemeConfig config = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
     Object[] colorKey = new Object[1];
     decodeString(false, 131, 16, new char[]{}, 15, colorKey);
     int selectedColor;
-    if (!WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{config,
+    if (!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{config,
         ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
       selectedColor = Color.BLACK;
     } else {
-      ViewPropertyAnimatorCompatApi18Impl colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+      ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
       Object[] colorConfigKey = new Object[1];
       decodeString(false, 131, 16, new char[]{}, 15, colorConfigKey);
-      selectedColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorConfig,
+      selectedColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorConfig,
           ((String) colorConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
     }
 

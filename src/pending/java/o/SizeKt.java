@@ -368,13 +368,13 @@ public final class SizeKt extends RecyclerView.Adapter {
                     PairHolder holder4 = (PairHolder) holder;
                     holder4.nameView.setText(entity.getName());
                     holder4.valueView.setText(entity.getValue());
-                    ViewPropertyAnimatorCompatApi18Impl configSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                    ThemeConfig configSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                             .MediaBrowserCompatMediaBrowserImplApi212();
                     int[] encoded = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538, 332173567,
                             386420310};
                     Object[] objArr = new Object[1];
                     decodeString(16, encoded, objArr);
-                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{configSource,
+                    if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configSource,
                             ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(configSource)))) {
                         int $203 = flowCounter + 123;
                         flowCounterNext = $203 % 128;
@@ -382,22 +382,22 @@ public final class SizeKt extends RecyclerView.Adapter {
                         // The two branches differ only in the decoded length, 8 or 16, taken from
                         // the same int array.
                         if ($203 % 2 == 0) {
-                            ViewPropertyAnimatorCompatApi18Impl colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                                     .MediaBrowserCompatMediaBrowserImplApi212();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
                             decodeString(8, encoded2, objArr2);
-                            colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSource,
+                            colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         } else {
-                            ViewPropertyAnimatorCompatApi18Impl colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                            ThemeConfig colorSource = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                                     .MediaBrowserCompatMediaBrowserImplApi212();
                             int[] encoded2 = {-2076702766, -2113990307, -637752957, -102836592, -1462750025, -125625538,
                                     332173567, 386420310};
                             Object[] objArr2 = new Object[1];
                             decodeString(16, encoded2, objArr2);
-                            colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSource,
+                            colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{colorSource,
                                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSource));
                         }
                         // The config string is parsed into one colour value and applied to both

@@ -310,7 +310,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 throw thrown;
             }
             Function0 dialogFactory = (Function0) dialogInitializer;
-            dialogLazy = (LazyValue) new getSuperState<>(dialogFactory, null, 2);
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(dialogFactory, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

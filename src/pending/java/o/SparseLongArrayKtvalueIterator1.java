@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter {
    // Counters that only steer the control flow of the string decoder.
@@ -142,7 +143,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
       final VJBook book = this.items.get(position);
       if(book != null) {
          holder.bookCodeView.setText(book.getBookCode());
-         boolean noDate = ViewPropertyAnimatorListener.INotificationSideChannelStub(book.getRequestDate());
+         boolean noDate = StringUtils.INotificationSideChannelStub(book.getRequestDate());
          int statusIndex = 0;
          if(!noDate) {
             int step = branchCounter + 75;
@@ -159,34 +160,34 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
          }
 
          int accentColor = ActivityCompat.getColor(this.context, R.color.MediaBrowserCompatItemCallback);
-         ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+         ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
          Object[] primaryKeyOut = new Object[1];
          decodeChars('\u3ee5', 35, 16, primaryKeyOut);
          int primaryColor;
-         if(WindowCompatApi30Impl.MediaBrowserCompat((String)ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings, ((String)primaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
-            ViewPropertyAnimatorCompatApi18Impl primarySettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+         if(WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.INotificationSideChannelStub(new Object[]{settings, ((String)primaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+            ThemeConfig primarySettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut = new Object[1];
             decodeChars('\u3ee5', 35, 16, keyOut);
-            primaryColor = WindowCompatApi30Impl.write((String)ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{primarySettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(primarySettings)));
+            primaryColor = WindowCompatApi30Impl.write((String)ThemeConfig.INotificationSideChannelStub(new Object[]{primarySettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(primarySettings)));
          } else {
             primaryColor = -16777216;
          }
 
-         ViewPropertyAnimatorCompatApi18Impl secondarySettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+         ThemeConfig secondarySettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
          Object[] secondaryKeyOut = new Object[1];
          decodeChars('\u904b', 51, 17, secondaryKeyOut);
          int secondaryColor;
-         if(WindowCompatApi30Impl.MediaBrowserCompat((String)ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{secondarySettings, ((String)secondaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondarySettings)))) {
-            ViewPropertyAnimatorCompatApi18Impl colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+         if(WindowCompatApi30Impl.MediaBrowserCompat((String)ThemeConfig.INotificationSideChannelStub(new Object[]{secondarySettings, ((String)secondaryKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondarySettings)))) {
+            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut = new Object[1];
             decodeChars('\u904b', 51, 17, keyOut);
-            secondaryColor = WindowCompatApi30Impl.write((String)ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
+            secondaryColor = WindowCompatApi30Impl.write((String)ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings, ((String)keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
          } else {
             secondaryColor = -7829368;
          }
 
          holder.amountView.setText(new StringBuilder().append(WindowCompatApi30Impl.INotificationSideChannelDefault(String.valueOf(book.getAmount()))).append(VMBConstant.SPACE).append(VMBConstant.CCY).toString());
-         if(!ViewPropertyAnimatorListener.INotificationSideChannelStub(book.getStatus())) {
+         if(!StringUtils.INotificationSideChannelStub(book.getStatus())) {
             int step = branchState + 9;
             branchCounter = step % 128;
             int stepParity = step % 2;
@@ -287,7 +288,7 @@ public final class SparseLongArrayKtvalueIterator1 extends RecyclerView.Adapter 
             }
          }
 
-         if(!ViewPropertyAnimatorListener.INotificationSideChannelStub(book.getCarrierCode())) {
+         if(!StringUtils.INotificationSideChannelStub(book.getCarrierCode())) {
             Picasso.with(this.context).load(book.getLogo()).into(holder.logoView);
          }
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscriptionManagerCompat$FactoryProducer extends DynamicAnimationViewProperty implements Function0 {
+final class SubscriptionManagerCompat$FactoryProducer extends Lambda implements Function0 {
     public static final SubscriptionManagerCompat$FactoryProducer INSTANCE = new SubscriptionManagerCompat$FactoryProducer();
 
     @Override

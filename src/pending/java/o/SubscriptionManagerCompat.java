@@ -522,7 +522,7 @@ public final class SubscriptionManagerCompat extends SelfDestructiveThread2 {
                         break failed;
                     }
                     stateCopy[seedIndex] = nextChar;
-                    seedCopy[seedIndex] = cipher.INotificationSideChannelDefault;
+                    seedCopy[seedIndex] = (char) cipher.INotificationSideChannelDefault;
                     int index = cipher.INotificationSideChannel_Parcel;
                     char encodedChar = encoded[cipher.INotificationSideChannel_Parcel];
                     decoded[index] = (char) (int) (seedCopy[seedIndex] ^ encodedChar

@@ -2,12 +2,13 @@ package o;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Move handler. It calls moveListener only when both positions hold functions, so moves that
  * involve an empty slot are dropped. items itself is not changed here.
  */
-public final class SwapItemsAction extends FunctionBase implements Function2 {
+public final class SwapItemsAction extends Lambda implements Function2 {
     private ServiceFunctionAdapter adapter;
 
     public SwapItemsAction(ServiceFunctionAdapter serviceFunctionAdapter) {

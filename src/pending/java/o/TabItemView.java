@@ -10,6 +10,7 @@ import com.brarador.ticketlib.Entity.VMBTabItemEntity;
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function1;
+import common.StringUtils;
 
 public final class TabItemView extends FrameLayout {
     private Function1<? super VMBTabItemEntity, Unit> callback;
@@ -61,50 +62,50 @@ public final class TabItemView extends FrameLayout {
             int afterTextParity = afterTextStep % 2;
         }
         // Resolve the tab colors from the style configuration by their decoded keys.
-        StyleConfig selectedSecondaryStyle = StyleProvider.getInstance().getStyleConfig();
+        ThemeConfig selectedSecondaryStyle = StyleProvider.getInstance().getStyleConfig();
         char[] selectedSecondaryTable = {};
         char[] selectedSecondaryKey = {};
         char[] selectedSecondaryData = {};
         Object[] selectedSecondaryOut = new Object[1];
         decodeWithKey(selectedSecondaryTable, selectedSecondaryKey, '\0', selectedSecondaryData, 0, selectedSecondaryOut);
-        int selectedSecondaryColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{selectedSecondaryStyle,
+        int selectedSecondaryColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{selectedSecondaryStyle,
                 ((String) selectedSecondaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedSecondaryStyle)));
-        StyleConfig unselectedSecondaryStyle = StyleProvider.getInstance().getStyleConfig();
+        ThemeConfig unselectedSecondaryStyle = StyleProvider.getInstance().getStyleConfig();
         int[] unselectedSecondaryParams = {};
         byte[] unselectedSecondaryFlags = {};
         Object[] unselectedSecondaryOut = new Object[1];
         decodeFromTable(unselectedSecondaryParams, false, unselectedSecondaryFlags, unselectedSecondaryOut);
-        int unselectedSecondaryColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{unselectedSecondaryStyle,
+        int unselectedSecondaryColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{unselectedSecondaryStyle,
                 ((String) unselectedSecondaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedSecondaryStyle)));
-        StyleConfig selectedPrimaryStyle = StyleProvider.getInstance().getStyleConfig();
+        ThemeConfig selectedPrimaryStyle = StyleProvider.getInstance().getStyleConfig();
         int[] selectedPrimaryParams = {};
         byte[] selectedPrimaryFlags = {};
         Object[] selectedPrimaryOut = new Object[1];
         decodeFromTable(selectedPrimaryParams, false, selectedPrimaryFlags, selectedPrimaryOut);
-        int selectedPrimaryColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{selectedPrimaryStyle,
+        int selectedPrimaryColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{selectedPrimaryStyle,
                 ((String) selectedPrimaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedPrimaryStyle)));
-        StyleConfig unselectedPrimaryStyle = StyleProvider.getInstance().getStyleConfig();
+        ThemeConfig unselectedPrimaryStyle = StyleProvider.getInstance().getStyleConfig();
         char[] unselectedPrimaryTable = {};
         char[] unselectedPrimaryKey = {};
         char[] unselectedPrimaryData = {};
         Object[] unselectedPrimaryOut = new Object[1];
         decodeWithKey(unselectedPrimaryTable, unselectedPrimaryKey, '\u1500', unselectedPrimaryData, 0, unselectedPrimaryOut);
-        int unselectedPrimaryColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{unselectedPrimaryStyle,
+        int unselectedPrimaryColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{unselectedPrimaryStyle,
                 ((String) unselectedPrimaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedPrimaryStyle)));
-        StyleConfig selectedBackgroundStyle = StyleProvider.getInstance().getStyleConfig();
+        ThemeConfig selectedBackgroundStyle = StyleProvider.getInstance().getStyleConfig();
         int[] selectedBackgroundParams = {};
         byte[] selectedBackgroundFlags = {};
         Object[] selectedBackgroundOut = new Object[1];
         decodeFromTable(selectedBackgroundParams, true, selectedBackgroundFlags, selectedBackgroundOut);
-        int selectedBackgroundColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{selectedBackgroundStyle,
+        int selectedBackgroundColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{selectedBackgroundStyle,
                 ((String) selectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedBackgroundStyle)));
-        StyleConfig unselectedBackgroundStyle = StyleProvider.getInstance().getStyleConfig();
+        ThemeConfig unselectedBackgroundStyle = StyleProvider.getInstance().getStyleConfig();
         char[] unselectedBackgroundTable = {};
         char[] unselectedBackgroundKey = {};
         char[] unselectedBackgroundData = {};
         Object[] unselectedBackgroundOut = new Object[1];
         decodeWithKey(unselectedBackgroundTable, unselectedBackgroundKey, '\0', unselectedBackgroundData, 0, unselectedBackgroundOut);
-        int unselectedBackgroundColor = ColorParser.parse((String) StyleConfig.dispatch(new Object[]{unselectedBackgroundStyle,
+        int unselectedBackgroundColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{unselectedBackgroundStyle,
                 ((String) unselectedBackgroundOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(unselectedBackgroundStyle)));
         if (NullChecks.areEqual(vMBTabItemEntity.isSelected(), Boolean.TRUE)) {
             WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion = WindowInsetsAnimationCompat.INotificationSideChannelStub;

@@ -33,6 +33,7 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread2 {
     private static int stateIndexA;
@@ -142,7 +143,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     public TelephonyManagerCompatApi26Impl() {
         Function0 factory = (Function0) LambdaFactory.INSTANCE;
         NullChecks.INotificationSideChannel_Parcel(factory, "");
-        this.adapter = (LazyValue) new getSuperState<>(factory, null, 2);
+        this.adapter = (LazyValue) new SynchronizedLazy<>(factory, null, 2);
         this.contactItems = new ArrayList<>();
     }
 
@@ -286,18 +287,18 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         int[] tabColors = new int[2];
         Context context = (Context) this;
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion1 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ViewPropertyAnimatorCompatApi18Impl theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
+        ThemeConfig theme = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
         Object[] tabStartName = new Object[1];
         shiftDecode(new char[]{}, 30, 19, true, 145, tabStartName);
-        tabColors[0] = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
+        tabColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                 ((String) tabStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion2 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ViewPropertyAnimatorCompatApi18Impl theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
+        ThemeConfig theme1 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
         Object[] tabEndName = new Object[1];
         shiftDecode(new char[]{}, 28, 21, false, 144, tabEndName);
-        tabColors[1] = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme1,
+        tabColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
                 ((String) tabEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)));
         WindowInsetsAnimationCompat.setGradientBackground(tabView, context, tabColors, GradientDrawable.Orientation.LEFT_RIGHT, 0, 0, null, null,
                 null, 496);
@@ -306,18 +307,18 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
                 .INotificationSideChannelStub();
         androidx.cardview.widget.CardView card = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion4 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ViewPropertyAnimatorCompatApi18Impl theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
+        ThemeConfig theme2 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
         Object[] cardStartName = new Object[1];
         xorDecode(2999, new char[]{}, cardStartName);
-        cardColors[0] = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme2,
+        cardColors[0] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
                 ((String) cardStartName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         WindowInsetsAnimationCompat.INotificationSideChannel_Parcel companion5 = WindowInsetsAnimationCompat.INotificationSideChannelStub;
-        ViewPropertyAnimatorCompatApi18Impl theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
+        ThemeConfig theme3 = ((WindowInsetsAnimationCompat) WindowInsetsAnimationCompat.INotificationSideChannelStub()
                 .INotificationSideChannelStub()).INotificationSideChannel_Parcel(context);
         Object[] cardEndName = new Object[1];
         shiftDecode(new char[]{}, 35, 8, false, 145, cardEndName);
-        cardColors[1] = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme3,
+        cardColors[1] = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
                 ((String) cardEndName[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)));
         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
         NullChecks.INotificationSideChannel(card, "");
@@ -529,7 +530,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             NullChecks.INotificationSideChannelStub(childAt, "");
             CompoundButtonCompatApi21Impl tabView = (CompoundButtonCompatApi21Impl) childAt;
             // Selects the tab it was created for.
-            final class TabClickCallback extends DynamicAnimationViewProperty
+            final class TabClickCallback extends Lambda
                     implements Function1 {
                 private TelephonyManagerCompatApi26Impl owner;
                 private VMBTabItemEntity tab;
@@ -590,7 +591,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
         androidx.cardview.widget.CardView cardView = ((WindowInsetsControllerCompatImpl20ExternalSyntheticLambda0) read()).INotificationSideChannelStub;
         NullChecks.INotificationSideChannel(cardView, "");
         // Opens the contact or company picker, depending on which fragment is shown.
-        final class ContactPickerClick extends DynamicAnimationViewProperty
+        final class ContactPickerClick extends Lambda
                 implements Function1 {
             private static int stateIndexA;
             private static int stateIndexB = 1;

@@ -17,6 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     // Control-flow counters used by the string decoder
@@ -81,9 +82,9 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
                     VJPassenger next = it.next();
                     // Passengers whose seat code this check accepts are skipped, so they add
                     // neither a code nor a separator.
-                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(next.getSeatCode())) {
+                    if (StringUtils.INotificationSideChannelStub(next.getSeatCode())) {
                         continue;
-                    } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(str)) {
+                    } else if (StringUtils.INotificationSideChannelStub(str)) {
                         int firstStep = flowCounter + 33;
                         flowMirror = firstStep % 128;
                         int firstParity = firstStep % 2;
@@ -131,61 +132,61 @@ public class TextUtilsCompat extends DocumentsContractCompatDocumentsContractApi
         textUtilsCompat.messageText = (TextView) textUtilsCompat.findViewById(R.id.shouldDelayChildPressedState);
         textUtilsCompat.detailLayout = (LinearLayout) textUtilsCompat.findViewById(R.id.scheduleDrawable);
         PointerIconCompat.anp_(textUtilsCompat.actionButton, textUtilsCompat);
-        ViewPropertyAnimatorCompatApi18Impl titleTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig titleTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         int[] titleKey = {7, 16, 50, 12};
         Object[] titleName = new Object[1];
         decodeString(null, titleKey, true, titleName);
         // A colour is applied only when the check on the decoded theme key passes. Otherwise the
         // text keeps the colour from the layout.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{titleTheme, ((String) titleName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleTheme)))) {
-            ViewPropertyAnimatorCompatApi18Impl titleColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{titleTheme, ((String) titleName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleTheme)))) {
+            ThemeConfig titleColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             int[] titleColorKey = {7, 16, 50, 12};
             Object[] titleColorName = new Object[1];
             decodeString(null, titleColorKey, true, titleColorName);
-            int titleColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{titleColorTheme, ((String) titleColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleColorTheme)));
+            int titleColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{titleColorTheme, ((String) titleColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(titleColorTheme)));
             textUtilsCompat.titleText.setTextColor(titleColor);
         }
-        ViewPropertyAnimatorCompatApi18Impl bodyTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig bodyTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         byte[] bodyMask = {0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
         int[] bodyKey = {23, 13, 0, 0};
         Object[] bodyName = new Object[1];
         decodeString(bodyMask, bodyKey, true, bodyName);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{bodyTheme, ((String) bodyName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyTheme)))) {
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{bodyTheme, ((String) bodyName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyTheme)))) {
             int bodyStep = flowCounter + 63;
             flowMirror = bodyStep % 128;
             Object bodyValue;
             if (bodyStep % 2 == 0) {
-                ViewPropertyAnimatorCompatApi18Impl bodyColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig bodyColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
                 byte[] bodyColorMask = {0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
                 int[] bodyColorKey = {23, 13, 0, 0};
                 Object[] bodyColorName = new Object[1];
                 decodeString(bodyColorMask, bodyColorKey, false, bodyColorName);
-                bodyValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{bodyColorTheme, ((String) bodyColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyColorTheme));
+                bodyValue = ThemeConfig.INotificationSideChannelStub(new Object[]{bodyColorTheme, ((String) bodyColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyColorTheme));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl bodyColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+                ThemeConfig bodyColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
                 byte[] bodyColorMask = {0, 1, 1, 1, 0, 1, 0, 1, 1, 1, 0, 0, 0};
                 int[] bodyColorKey = {23, 13, 0, 0};
                 Object[] bodyColorName = new Object[1];
                 decodeString(bodyColorMask, bodyColorKey, true, bodyColorName);
-                bodyValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{bodyColorTheme, ((String) bodyColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyColorTheme));
+                bodyValue = ThemeConfig.INotificationSideChannelStub(new Object[]{bodyColorTheme, ((String) bodyColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(bodyColorTheme));
             }
             // The same colour goes to both seatText and messageText.
             int bodyColor = WindowCompatApi30Impl.write((String) bodyValue);
             textUtilsCompat.seatText.setTextColor(bodyColor);
             textUtilsCompat.messageText.setTextColor(bodyColor);
         }
-        ViewPropertyAnimatorCompatApi18Impl hintTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig hintTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         byte[] hintMask = {1, 0, 0, 1, 1, 1, 0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1};
         int[] hintKey = {36, 17, 0, 16};
         Object[] hintName = new Object[1];
         decodeString(hintMask, hintKey, false, hintName);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{hintTheme, ((String) hintName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintTheme)))) {
-            ViewPropertyAnimatorCompatApi18Impl hintColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{hintTheme, ((String) hintName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintTheme)))) {
+            ThemeConfig hintColorTheme = RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             byte[] hintColorMask = {1, 0, 0, 1, 1, 1, 0, 0, 1, 0, 0, 0, 0, 1, 1, 1, 1};
             int[] hintColorKey = {36, 17, 0, 16};
             Object[] hintColorName = new Object[1];
             decodeString(hintColorMask, hintColorKey, false, hintColorName);
-            int hintColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{hintColorTheme, ((String) hintColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintColorTheme)));
+            int hintColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{hintColorTheme, ((String) hintColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(hintColorTheme)));
             textUtilsCompat.hintText.setTextColor(hintColor);
         }
         // seatCodes changes only when seatGroups is non-null and non-empty. A null or empty list

@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Date;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 public class TicketInfoActivity extends BaseActivity {
 
@@ -134,7 +135,7 @@ public class TicketInfoActivity extends BaseActivity {
         // dates is only replaced when this extra is present. Otherwise it stays the empty list
         // from the field initializer.
         if (extras.containsKey(((String) objArr3[0]).intern())) {
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent2 = getIntent();
             Object[] objArr4 = new Object[1];
             decodeString(4, new char[]{'\ue662', '\u7d27', '\u23b5', '\ubb8a'}, objArr4);

@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 public class TicketPaymentActivity extends BaseApiActivity {
 
@@ -51,7 +52,7 @@ public class TicketPaymentActivity extends BaseApiActivity {
             Object[] out2 = new Object[1];
             decode(47807, chars2, out2);
             if (getIntent().getSerializableExtra(((String) out2[0]).intern()) != null) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] chars3 = {};
                 Object[] out3 = new Object[1];
                 decode(47807, chars3, out3);

@@ -78,22 +78,22 @@ public final class TransactionInfoActivity extends BaseActivity {
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         return this.titleResId;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return this.layoutResId;
     }
 
     @Override
-    public final void setFlag(boolean value) {
+    public final void setOptionEnabled(boolean value) {
         this.flag = value;
     }
 
     @Override
-    public final boolean isFlagSet() {
+    public final boolean isOptionEnabled() {
         return this.flag;
     }
 
@@ -104,7 +104,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             // not found.
             super.onCreate(bundle);
             Object viewModel = this.viewModelHolder.getValue();
-            RelativeLayout rootLayout = (RelativeLayout) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+            RelativeLayout rootLayout = (RelativeLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("createCheckedTextView").getInt(null));
             NullChecks.checkNotNull(rootLayout, "");
             View rootView = (View) rootLayout;
@@ -128,7 +128,7 @@ public final class TransactionInfoActivity extends BaseActivity {
             applyCallback(-1, (Function0) ((Class) ReflectionCache.resolveClass('\0', 60, 89358))
                     .getField("INotificationSideChannelStub").get(null));
 
-            ActionView firstAction = (ActionView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+            ActionView firstAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal").getInt(null));
             NullChecks.checkNotNull(firstAction, "");
             View firstActionView = (View) firstAction;
@@ -170,7 +170,7 @@ public final class TransactionInfoActivity extends BaseActivity {
                 throw e;
             }
 
-            ActionView secondAction = (ActionView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+            ActionView secondAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi214").getInt(null));
             NullChecks.checkNotNull(secondAction, "");
             View secondActionView = (View) secondAction;
@@ -235,7 +235,7 @@ public final class TransactionInfoActivity extends BaseActivity {
      */
     public static final boolean validateInput(TransactionInfoActivity transactionInfoActivity) {
         try {
-            boolean refCodeEmpty = TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+            boolean refCodeEmpty = TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplApi191").getInt(null))).getText()));
             // Both branches share these keys, so each method is looked up at most once, whichever
             // branch runs first.
@@ -277,7 +277,7 @@ public final class TransactionInfoActivity extends BaseActivity {
                     throw e;
                 }
                 return false;
-            } else if (TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
+            } else if (TextUtils.isEmpty(String.valueOf(((TextInputView) transactionInfoActivity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatMediaSessionImplBase1").getInt(null))).getText()))) {
                 Dialog dialog = transactionInfoActivity.getAlertDialog();
                 Object builder;
@@ -323,7 +323,7 @@ public final class TransactionInfoActivity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int viewId) {
+    public final View findCachedView(int viewId) {
         // Only found views are cached. A miss is not stored, so a view absent now is searched for
         // again on the next call.
         View findViewById;

@@ -60,22 +60,22 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
     }
 
     @Override
-    public final int getExtraResId() {
+    public final int getTitleId() {
         return this.extraResId;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return this.layoutResId;
     }
 
     @Override
-    public final boolean isDefaultEnabled() {
+    public final boolean isOptionEnabled() {
         return this.defaultEnabled;
     }
 
     @Override
-    public final void setDefaultEnabled(boolean z) {
+    public final void setOptionEnabled(boolean z) {
         this.defaultEnabled = z;
     }
 
@@ -86,7 +86,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
             getWindow().setBackgroundDrawable(new ColorDrawable(0));
             super.onCreate(bundle);
             // View ids and click handlers are resolved through reflection.
-            ClickableView clickable = (ClickableView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            PathUtils clickable = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setImageURI").getInt(null));
             NullChecks.checkNotNullExpression(clickable, "");
             View view = (View) clickable;
@@ -130,7 +130,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 }
                 throw e;
             }
-            ClickableView clickable2 = (ClickableView) findCachedViewById(((Class) ReflectionCache.loadClass('\uca7f',
+            PathUtils clickable2 = (PathUtils) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("ActionMenuViewOnMenuItemClickListener").getInt(null));
             NullChecks.checkNotNullExpression(clickable2, "");
             View view2 = (View) clickable2;
@@ -180,7 +180,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
     }
 
     @Override
-    public final View findCachedViewById(int i) {
+    public final View findCachedView(int i) {
         Map<Integer, View> map = this.viewCache;
         View view = map.get(i);
         if (view == null) {

@@ -34,6 +34,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.BaseActivity;
+import common.StringUtils;
 
 /**
  * An activity that shows a layout while a runtime permission is missing on SDK above 32, requests

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UiUtils {
     private static int decodeCounter;
@@ -366,7 +367,7 @@ public final class UiUtils {
     }
 
     // Runs the click action and swallows any exception it throws.
-    private static final class ClickDelegate extends LambdaBase implements Function1 {
+    private static final class ClickDelegate extends Lambda implements Function1 {
         private static int callCounter;
         private static int callCounterNext = 1;
         private Function1<View, Unit> delegate;
@@ -665,6 +666,22 @@ public final class UiUtils {
 
     public static final int toPixels(int dp) {
         return dpToPx(dp);
+    }
+
+    public static final int parseColor(String color) {
+        return common.StringUtils.parseColor(color);
+    }
+
+    public static final boolean isValidColor(String color) {
+        return common.StringUtils.isValidColor(color);
+    }
+
+    public static final boolean hasValue(String text) {
+        return common.StringUtils.hasText(text);
+    }
+
+    public static final boolean isEmpty(CharSequence text) {
+        return common.StringUtils.isEmpty(text);
     }
 
     public static final String formatPrice(String amount) {

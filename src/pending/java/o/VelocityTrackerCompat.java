@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 import com.vietinbank.efast.R;
 import kotlin.jvm.functions.Function0;
-import kotlin.Lazy;
+import common.StringUtils;
 
 public final class VelocityTrackerCompat {
     // Rolling counters that drive the inserted opaque branches of the string decoders.
@@ -37,7 +37,7 @@ public final class VelocityTrackerCompat {
     private static short[] encodedShorts;
     // Rolling counters that drive the inserted opaque branches of the remaining methods.
     private static int controlIndex;
-    private static final Lazy<VelocityTrackerCompat> adapter$delegate;
+    private static final LazyValue<VelocityTrackerCompat> adapter$delegate;
     private static int controlState;
     private ViewPropertyAnimatorCompatApi18Impl helperImpl;
 
@@ -46,7 +46,7 @@ public final class VelocityTrackerCompat {
         initKeys();
         new ConstructorMarker((byte) 0);
         Function0 initializer = (Function0) VelocityTrackerCompat$adapter$2.INSTANCE;
-        adapter$delegate = (Lazy) new getSuperState<>(initializer, null, 2);
+        adapter$delegate = (LazyValue) new SynchronizedLazy<>(initializer, null, 2);
         int initStep = controlIndex + 93;
         controlState = initStep % 128;
         int initParity = initStep % 2;
@@ -63,7 +63,7 @@ public final class VelocityTrackerCompat {
                 ? processStart(args) : processResult(args);
     }
 
-    private static Lazy getAdapter() {
+    private static LazyValue getAdapter() {
         int zero = 2 % 2;
         int step = controlState + 95;
         int wrapped = step % 128;
@@ -72,7 +72,7 @@ public final class VelocityTrackerCompat {
             ((Object) null).hashCode();
             throw null;
         }
-        Lazy<VelocityTrackerCompat> adapter = adapter$delegate;
+        LazyValue<VelocityTrackerCompat> adapter = adapter$delegate;
         wrapped += 71;
         controlState = wrapped % 128;
         if (wrapped % 2 == 0) {
@@ -223,7 +223,7 @@ public final class VelocityTrackerCompat {
                 }
                 InputConnectionCompat payInfo = InputDeviceCompat.INotificationSideChannelStub().INotificationSideChannel()
                         .fromJson(data, InputConnectionCompat.class);
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(payInfo.payCode)) {
+                if (!StringUtils.INotificationSideChannelStub(payInfo.payCode)) {
                     int payStep = controlIndex + 105;
                     controlState = payStep % 128;
                     int payParity = payStep % 2;
@@ -821,7 +821,7 @@ public final class VelocityTrackerCompat {
             if (NullChecks.INotificationSideChannelStubProxy((Object) tripType,
                     (Object) ((String) oneWayOut[0]).intern())) {
                 StringBuilder builder = new StringBuilder();
-                if (ViewPropertyAnimatorListener.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.INotificationSideChannelStub(info.form)) {
                     info.form = "";
                 }
                 StringBuilder withFrom = builder.append(info.form);
@@ -844,7 +844,7 @@ public final class VelocityTrackerCompat {
                                 ((String) displayOut[0]).intern())));
             } else {
                 StringBuilder outboundBuilder = new StringBuilder();
-                if (ViewPropertyAnimatorListener.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.INotificationSideChannelStub(info.form)) {
                     int formStep = controlState + 121;
                     controlIndex = formStep % 128;
                     int formParity = formStep % 2;
@@ -866,7 +866,7 @@ public final class VelocityTrackerCompat {
                 Object[] returnArrowOut = new Object[1];
                 decodeString(true, 234, 3, new char[]{}, 3, returnArrowOut);
                 StringBuilder returnArrow = returnFrom.append(((String) returnArrowOut[0]).intern());
-                if (ViewPropertyAnimatorListener.INotificationSideChannelStub(info.form)) {
+                if (StringUtils.INotificationSideChannelStub(info.form)) {
                     info.form = "";
                 }
                 String returnRoute = returnArrow.append(info.form).toString();

@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class ViewCompat2 extends ScrollingView {
     private static int sTempCounter = 1;
@@ -74,7 +75,7 @@ public final class ViewCompat2 extends ScrollingView {
         this.positiveButton = (Button) findViewById(R.id.MediaBrowserCompatSearchCallback);
         this.negativeButton = (Button) findViewById(R.id.MediaBrowserCompatMediaBrowserImplBase4);
         this.titleView = (TextView) findViewById(R.id.ensureMenu);
-        ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {'\u5551', '\u21ba', '\ub2be', '\u7c3a', '\u7f3e', '\udc81', '\u3a6d', '\uc38c', '\u6e5e', '\u1b6f',
                 '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
@@ -82,12 +83,12 @@ public final class ViewCompat2 extends ScrollingView {
         decodeString(16, encodedKey, decodedKey);
         // The button text color is read and applied only when this settings lookup passes.
         // Otherwise both buttons keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int i = itemCounter + 87;
             connectionCounter = i % 128;
             int i2 = i % 2;
-            ViewPropertyAnimatorCompatApi18Impl colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig colorSettings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             // This is the same encoded array as above, so it decodes to the same key used for the
             // check.
@@ -95,7 +96,7 @@ public final class ViewCompat2 extends ScrollingView {
                     '\u1b6f', '\u86a2', '\u7868', '\u6baf', '\uf411', '\u6af9', '\u78b5'};
             Object[] decodedColorKey = new Object[1];
             decodeString(16, encodedColorKey, decodedColorKey);
-            this.textColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorSettings,
+            this.textColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorSettings,
                     ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             this.positiveButton.setTextColor(this.textColor);
             this.negativeButton.setTextColor(this.textColor);
@@ -115,19 +116,19 @@ public final class ViewCompat2 extends ScrollingView {
             itemCounter = i % 128;
             int i2 = i % 2;
             if (this.negativeButton != null
-                    && !ViewPropertyAnimatorListener.INotificationSideChannelStub(this.firstText)
-                    && !ViewPropertyAnimatorListener.INotificationSideChannelStub(this.secondText)) {
+                    && !StringUtils.INotificationSideChannelStub(this.firstText)
+                    && !StringUtils.INotificationSideChannelStub(this.secondText)) {
                 this.positiveButton.setVisibility(0);
                 this.negativeButton.setVisibility(0);
                 this.positiveButton.setText(this.firstText);
                 this.negativeButton.setText(this.secondText);
             }
         }
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(this.firstText)) {
+        if (StringUtils.INotificationSideChannelStub(this.firstText)) {
             int i = connectionCounter + 55;
             itemCounter = i % 128;
             int i2 = i % 2;
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(this.secondText)) {
+            if (StringUtils.INotificationSideChannelStub(this.secondText)) {
                 int i3 = connectionCounter + 33;
                 itemCounter = i3 % 128;
                 if (i3 % 2 == 0) {

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class ViewCompat4 extends ViewCompatApi15Impl {
     private static int sequenceA;
@@ -247,7 +248,7 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
             host.INotificationSideChannel_Parcel(host.getString(R.string.MediaBrowserCompatMediaBrowserImplBase3));
             return false;
         }
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(this.editText.getText().toString())) {
+        if (StringUtils.INotificationSideChannelStub(this.editText.getText().toString())) {
             int i3 = stateA + 109;
             stateB = i3 % 128;
             if (i3 % 2 != 0) {
@@ -314,55 +315,55 @@ public final class ViewCompat4 extends ViewCompatApi15Impl {
         }
         RangeKt itemsAdapter = this.adapter = new RangeKt(this.activity, this.items);
         this.recyclerView.setAdapter(itemsAdapter);
-        ViewPropertyAnimatorCompatApi18Impl theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] encoded = {};
         Object[] decoded = new Object[1];
         decodeString(31, encoded, decoded);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
             int i3 = stateB + 1;
             stateA = i3 % 128;
             int i3b = i3 % 2;
             TextView title = this.titleView;
-            ViewPropertyAnimatorCompatApi18Impl theme1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] encoded1 = {};
             Object[] decoded1 = new Object[1];
             decodeString(31, encoded1, decoded1);
-            title.setTextColor(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme1,
+            title.setTextColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
                     ((String) decoded1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1))));
             TextView title1 = this.titleView;
-            ViewPropertyAnimatorCompatApi18Impl theme2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] encoded2 = {};
             Object[] decoded2 = new Object[1];
             decodeString(35, encoded2, decoded2);
-            title1.setTypeface(OnReceiveContentListener.createTypeface((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme2,
+            title1.setTypeface(OnReceiveContentListener.createTypeface((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
                     ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2))));
             ImageView icon = this.iconView;
-            ViewPropertyAnimatorCompatApi18Impl theme3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] encoded3 = {};
             Object[] decoded3 = new Object[1];
             decodeString(31, encoded3, decoded3);
-            icon.setColorFilter(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme3,
+            icon.setColorFilter(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
                     ((String) decoded3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3))));
             int i4 = stateA + 109;
             stateB = i4 % 128;
             int i5 = i4 % 2;
         }
-        ViewPropertyAnimatorCompatApi18Impl theme4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
         char[] encoded4 = {};
         Object[] decoded4 = new Object[1];
         decodeString(30, encoded4, decoded4);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme4,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme4,
                 ((String) decoded4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)))) {
             int i6 = stateA + 27;
             stateB = i6 % 128;
             int i7 = i6 % 2;
             View content = this.contentView;
-            ViewPropertyAnimatorCompatApi18Impl theme5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer().MediaBrowserCompatMediaBrowserImplApi212();
             char[] encoded5 = {};
             Object[] decoded5 = new Object[1];
             decodeString(30, encoded5, decoded5);
-            content.setBackgroundColor(WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme5,
+            content.setBackgroundColor(WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme5,
                     ((String) decoded5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5))));
             int i8 = stateA + 123;
             stateB = i8 % 128;

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class ViewCompatApi17Impl extends ViewCompatApi15Impl {
   private AccessibilityViewCommandScrollToPositionArguments arguments;
@@ -70,7 +71,7 @@ public final class ViewCompatApi17Impl extends ViewCompatApi15Impl {
     actionButton = (Button) findViewById(R.id.action_button);
     titleView = (TextView) findViewById(R.id.message_text);
 
-    ViewPropertyAnimatorCompatApi18Impl theme = ConfigProvider.getInstance().getTheme();
+    ThemeConfig theme = ConfigProvider.getInstance().getTheme();
     char[] encrypted = {'\uc627', '\ua2a5', '\u5549', '\uf2a8'};
     char[] xorKey = {'\ufb38', '\u665f', '\u1780', '\u5768'};
     char[] data = {'\u99fa', '\u2652', '\u7848', '\u71ff', '\u7430', '\uae57', '\ub540', '\ua073', '\ufe9f',
@@ -81,16 +82,16 @@ public final class ViewCompatApi17Impl extends ViewCompatApi15Impl {
     decryptString(encrypted, xorKey, '\u6817', data, 0, decoded);
     // The button text color is applied only when the theme value passes isColor. Otherwise the
     // button keeps its color from the inflated layout.
-    if (WindowCompatApi30Impl.isColor((String) ViewPropertyAnimatorCompatApi18Impl.dispatch(new Object[]{theme,
+    if (WindowCompatApi30Impl.isColor((String) ThemeConfig.dispatch(new Object[]{theme,
         ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)))) {
-      ViewPropertyAnimatorCompatApi18Impl colorTheme = ConfigProvider.getInstance().getTheme();
+      ThemeConfig colorTheme = ConfigProvider.getInstance().getTheme();
       char[] colorEncrypted = {'\uc627', '\ua2a5', '\u5549', '\uf2a8'};
       char[] colorXorKey = {'\ufb38', '\u665f', '\u1780', '\u5768'};
       char[] colorData = {'\u99fa', '\u2652', '\u7848', '\u71ff', '\u7430', '\uae57', '\ub540', '\ua073', '\ufe9f',
           '\ud5f3', '\u306d', '\u732b', '\uaae3', '\uc1fe', '\ubcbd', '\u3b96'};
       Object[] colorDecoded = new Object[1];
       decryptString(colorEncrypted, colorXorKey, '\u6817', colorData, 0, colorDecoded);
-      int color = WindowCompatApi30Impl.parseColor((String) ViewPropertyAnimatorCompatApi18Impl.dispatch(new Object[]{colorTheme,
+      int color = WindowCompatApi30Impl.parseColor((String) ThemeConfig.dispatch(new Object[]{colorTheme,
           ((String) colorDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorTheme)));
       actionButton.setTextColor(color);
       int step = stateA + 15;
@@ -99,7 +100,7 @@ public final class ViewCompatApi17Impl extends ViewCompatApi15Impl {
     }
 
     // The title is set only for a non-empty message. Otherwise the layout's own text stays.
-    if (!ViewPropertyAnimatorListener.isEmpty(message)) {
+    if (!StringUtils.isEmpty(message)) {
       int step = stateA + 73;
       stateB = step % 128;
       if (step % 2 == 0) {

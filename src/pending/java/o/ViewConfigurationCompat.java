@@ -376,19 +376,19 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
         airlineLogo = (ImageView) findViewById(R.id.MediaBrowserCompatCallbackHandler);
         tintedIcon = (ImageView) findViewById(R.id.UseExperimental);
         tintedIconAlt = (ImageView) findViewById(R.id.XmlRes);
-        ViewPropertyAnimatorCompatApi18Impl themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] code = {};
         Object[] out = new Object[1];
         decodePairs(16, code, (byte) 46, out);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
                 ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ViewPropertyAnimatorCompatApi18Impl themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] code2 = {};
             Object[] out2 = new Object[1];
             decodePairs(16, code2, (byte) 46, out2);
-            int color = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig2,
+            int color = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
                     ((String) out2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2)));
             tintedIconAlt.setColorFilter(color);
             tintedIcon.setColorFilter(color);

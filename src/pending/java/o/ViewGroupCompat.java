@@ -39,6 +39,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi19Impl implements View.OnClickListener {
     private static int decodeState;
@@ -546,121 +547,121 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         PointerIconCompat.applyThemeToButton(this.searchButton, this);
 
         // 8. Theme colors
-        ViewPropertyAnimatorCompatApi18Impl theme1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig theme1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] key1 = {};
         Object[] keyOut1 = new Object[1];
         decodeString(38, key1, (byte) 61, keyOut1);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme1,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme1)))) {
-            ViewPropertyAnimatorCompatApi18Impl theme2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig theme2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] key2 = {};
             Object[] keyOut2 = new Object[1];
             decodeString(38, key2, (byte) 61, keyOut2);
-            searchResultColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme2,
+            searchResultColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme2)));
         }
-        ViewPropertyAnimatorCompatApi18Impl theme3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig theme3 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] key3 = {};
         Object[] keyOut3 = new Object[1];
         decodePairs(44, key3, keyOut3);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme3,
+        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme3,
                 ((String) keyOut3[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme3)))) {
-            ViewPropertyAnimatorCompatApi18Impl theme4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig theme4 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] key4 = {};
             Object[] keyOut4 = new Object[1];
             decodePairs(44, key4, keyOut4);
-            gradientStart = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme4,
+            gradientStart = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme4,
                     ((String) keyOut4[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme4)));
         }
-        ViewPropertyAnimatorCompatApi18Impl theme5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig theme5 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] key5 = {};
         Object[] keyOut5 = new Object[1];
         decodePairs(40, key5, keyOut5);
-        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme5,
+        if (!!WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme5,
                 ((String) keyOut5[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme5)))) {
-            ViewPropertyAnimatorCompatApi18Impl theme6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig theme6 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] key6 = {};
             Object[] keyOut6 = new Object[1];
             decodePairs(40, key6, keyOut6);
-            strokeColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme6,
+            strokeColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme6,
                     ((String) keyOut6[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme6)));
         }
-        ViewPropertyAnimatorCompatApi18Impl theme7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig theme7 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] key7 = {};
         Object[] keyOut7 = new Object[1];
         decodeString(40, key7, (byte) 65, keyOut7);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme7,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme7,
                 ((String) keyOut7[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme7)))) {
             int next2 = branchState + 17;
             branchSeed = next2 % 128;
             Object colorValue;
             if (next2 % 2 == 0) {
-                ViewPropertyAnimatorCompatApi18Impl theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(49, key8, (byte) 66, keyOut8);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme8,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig theme8 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] key8 = {};
                 Object[] keyOut8 = new Object[1];
                 decodeString(40, key8, (byte) 65, keyOut8);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme8,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme8,
                         ((String) keyOut8[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme8));
             }
             inactiveTextColor = WindowCompatApi30Impl.write((String) colorValue);
         }
-        ViewPropertyAnimatorCompatApi18Impl theme9 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig theme9 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] key9 = {};
         Object[] keyOut9 = new Object[1];
         decodeString(16, key9, (byte) 110, keyOut9);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme9,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme9,
                 ((String) keyOut9[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme9)))) {
             int next3 = branchSeed + 21;
             branchState = next3 % 128;
             Object colorValue;
             if (next3 % 2 != 0) {
-                ViewPropertyAnimatorCompatApi18Impl theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(90, key10, (byte) 54, keyOut10);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme10,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             } else {
-                ViewPropertyAnimatorCompatApi18Impl theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+                ThemeConfig theme10 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                         .MediaBrowserCompatMediaBrowserImplApi212();
                 char[] key10 = {};
                 Object[] keyOut10 = new Object[1];
                 decodeString(16, key10, (byte) 110, keyOut10);
-                colorValue = ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme10,
+                colorValue = ThemeConfig.INotificationSideChannelStub(new Object[]{theme10,
                         ((String) keyOut10[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme10));
             }
             accentColor = WindowCompatApi30Impl.write((String) colorValue);
         }
         int[] themeColorValues = new int[2];
-        ViewPropertyAnimatorCompatApi18Impl theme11 = MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme11 = MediaBrowserCompatMediaBrowserImplApi212();
         char[] key11 = {};
         Object[] keyOut11 = new Object[1];
         decodePairs(30, key11, keyOut11);
-        themeColorValues[0] = Color.parseColor((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme11,
+        themeColorValues[0] = Color.parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme11,
                 ((String) keyOut11[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme11)));
-        ViewPropertyAnimatorCompatApi18Impl theme12 = MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig theme12 = MediaBrowserCompatMediaBrowserImplApi212();
         char[] key12 = {};
         Object[] keyOut12 = new Object[1];
         decodeString(28, key12, (byte) 97, keyOut12);
-        themeColorValues[1] = Color.parseColor((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme12,
+        themeColorValues[1] = Color.parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme12,
                 ((String) keyOut12[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme12)));
         GradientDrawable themeDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, themeColorValues);
         this.gradientLayout.setBackground(themeDrawable);
@@ -916,7 +917,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         try {
             int zero = 2 % 2;
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            ViewPropertyAnimatorCompatApi18Impl theme = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme = MediaBrowserCompatMediaBrowserImplApi212();
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(12) - 101;
             char[] key = {};
@@ -926,7 +927,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     - 56);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String value = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
+            String value = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme));
             request.data = new Re_AirlineAgentEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             this.INotificationSideChannelStubProxy(request, 10);
@@ -1103,7 +1104,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         int error_code;
 
         if (mode == 3) {
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.dateField.INotificationSideChannelStub())) {
+            if (StringUtils.INotificationSideChannelStub(viewgroup.dateField.INotificationSideChannelStub())) {
                 int next2 = branchState + 125;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1121,7 +1122,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 error_code = 1;
             }
 
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
@@ -1132,7 +1133,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
         }
 
         if (viewgroup.tabMode == 1) {
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.toField.INotificationSideChannelStub())) {
+            if (StringUtils.INotificationSideChannelStub(viewgroup.toField.INotificationSideChannelStub())) {
                 int next2 = branchState + 97;
                 branchSeed = next2 % 128;
                 int parity2 = next2 % 2;
@@ -1140,7 +1141,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 error_code = 0;
             }
 
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.returnFormView.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.INotificationSideChannelStub(viewgroup.returnFormView.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 int next2 = branchSeed + 45;
                 branchState = next2 % 128;
@@ -1159,14 +1160,14 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 error_code = 0;
             }
 
-            if (!!ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
+            if (!!StringUtils.INotificationSideChannelStub(viewgroup.returnForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi23ItemCallbackProxy);
                 error_code = 0;
             }
 
-            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
+            if (StringUtils.INotificationSideChannelStub(viewgroup.firstForm.RemoteActionCompatParcelizer.getText()
                     .toString())) {
                 error_desc = viewgroup.getResources()
                         .getString(R.string.MediaBrowserCompatApi26SubscriptionCallback);
@@ -1209,7 +1210,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                 }
             }
             Re_BaseFlightEntity request = new Re_BaseFlightEntity<>();
-            ViewPropertyAnimatorCompatApi18Impl theme = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig theme = MediaBrowserCompatMediaBrowserImplApi212();
             int keyLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getPackageName().length() - 11;
             char[] key = {};
@@ -1219,7 +1220,7 @@ public class ViewGroupCompat extends DocumentsContractCompatDocumentsContractApi
                     .codePointAt(3) - 60);
             Object[] keyOut = new Object[1];
             decodeString(keyLength, key, shift, keyOut);
-            String value = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{theme,
+            String value = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{theme,
                     ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme));
             request.data = new Re_AirportEntity(value, "", "", "", String.valueOf(System.currentTimeMillis()));
             this.INotificationSideChannelStubProxy(request, 301);

@@ -10,6 +10,7 @@ import com.brarador.ticketlib.Entity.AirportItem;
 import com.brarador.ticketlib.Entity.Respon.CheckBookNotPaymentResponse;
 
 import java.lang.reflect.Method;
+import common.StringUtils;
 
 public final class ViewParentCompat {
     private static int rotatorLow;
@@ -111,7 +112,7 @@ public final class ViewParentCompat {
                     int step = ViewParentCompat.stateSeed + 7;
                     stateIndex = step % 128;
                     int parity = step % 2;
-                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(height)) {
+                    if (StringUtils.INotificationSideChannelStub(height)) {
                         height = String.valueOf(WindowCompatApi30Impl.INotificationSideChannelStubProxy(context));
                         int next = ViewParentCompat.stateSeed + 45;
                         stateIndex = next % 128;
@@ -512,10 +513,10 @@ public final class ViewParentCompat {
         int step = stateIndex + 45;
         stateSeed = step % 128;
         if (step % 2 == 0) {
-            ViewPropertyAnimatorListener.INotificationSideChannelStub(mobileVersion);
+            StringUtils.INotificationSideChannelStub(mobileVersion);
             throw null;
         }
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(mobileVersion)) {
+        if (StringUtils.INotificationSideChannelStub(mobileVersion)) {
             mobileVersion = WindowCompatApi30Impl.INotificationSideChannel(context);
         }
         String version = mobileVersion;
@@ -533,7 +534,7 @@ public final class ViewParentCompat {
         int step = stateSeed + 103;
         stateIndex = step % 128;
         int parity = step % 2;
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(osModel)) {
+        if (StringUtils.INotificationSideChannelStub(osModel)) {
             StringBuilder builder = new StringBuilder()
                     .append((String) WindowCompatApi30Impl.INotificationSideChannelStub(new Object[]{context,
                     Integer.valueOf(24)}, -900130095, 900130102, 24));
@@ -558,10 +559,10 @@ public final class ViewParentCompat {
         int step = stateIndex + 115;
         stateSeed = step % 128;
         if (step % 2 == 0) {
-            ViewPropertyAnimatorListener.INotificationSideChannelStub(screenWidth);
+            StringUtils.INotificationSideChannelStub(screenWidth);
             throw null;
         }
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(screenWidth)) {
+        if (StringUtils.INotificationSideChannelStub(screenWidth)) {
             int next = stateSeed + 37;
             stateIndex = next % 128;
             if (next % 2 != 0) {
@@ -609,10 +610,10 @@ public final class ViewParentCompat {
         int step = stateIndex + 53;
         stateSeed = step % 128;
         if (step % 2 == 0) {
-            ViewPropertyAnimatorListener.INotificationSideChannelStub(imei);
+            StringUtils.INotificationSideChannelStub(imei);
             throw null;
         }
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(imei)) {
+        if (StringUtils.INotificationSideChannelStub(imei)) {
             deviceId: {
                 try {
                     char[] encoded = {};
@@ -643,11 +644,11 @@ public final class ViewParentCompat {
                 int next = stateIndex + 53;
                 stateSeed = next % 128;
                 if (next % 2 == 0) {
-                    ViewPropertyAnimatorListener.INotificationSideChannelStub(imei);
+                    StringUtils.INotificationSideChannelStub(imei);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(imei)) {
+                if (!StringUtils.INotificationSideChannelStub(imei)) {
                     StringBuilder builder = new StringBuilder().append(imei);
                     char[] encodedSeparator = {};
                     Object[] decodedSeparator = new Object[1];

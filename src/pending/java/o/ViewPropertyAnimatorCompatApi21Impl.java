@@ -9,6 +9,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import common.StringUtils;
 
 public final class ViewPropertyAnimatorCompatApi21Impl {
     private static int decodeCounterA;
@@ -597,19 +598,19 @@ public final class ViewPropertyAnimatorCompatApi21Impl {
 
     public static String safeFormat(String value, String fromPattern, String toPattern, Locale locale) {
         int unused = 2 % 2;
-        if (!ViewPropertyAnimatorListener.isEmpty(value)) {
+        if (!StringUtils.isEmpty(value)) {
             int flow = flowCounterA + 55;
             flowCounterB = flow % 128;
             if (flow % 2 == 0) {
-                boolean emptyPattern = ViewPropertyAnimatorListener.isEmpty(fromPattern);
+                boolean emptyPattern = StringUtils.isEmpty(fromPattern);
                 int unusedFlow = 59 / 0;
                 if (emptyPattern) {
                     return null;
                 }
-            } else if (ViewPropertyAnimatorListener.isEmpty(fromPattern)) {
+            } else if (StringUtils.isEmpty(fromPattern)) {
                 return null;
             }
-            if (!ViewPropertyAnimatorListener.isEmpty(toPattern)) {
+            if (!StringUtils.isEmpty(toPattern)) {
                 if (locale == null) {
                     int flowLocale = flowCounterA + 91;
                     flowCounterB = flowLocale % 128;

@@ -22,6 +22,7 @@ import com.brarador.ticketlib.Utils.VMBConstant;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
   private Context context;
@@ -217,7 +218,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
     if (itemViewType != 0) {
       if (itemViewType == 1) {
         RadioHolder radioHolder = (RadioHolder) contentHolder;
-        if (!TextUtil.isEmpty(passenger.getBirthdayDisplay())) {
+        if (!StringUtils.isEmpty(passenger.getBirthdayDisplay())) {
           String type = passenger.getType();
           Object[] decoded = new Object[1];
           decryptString('\u55e9', 26, 3, decoded);
@@ -251,7 +252,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
             int parity = step % 2;
           }
         }
-        if (!TextUtil.isEmpty(passenger.getType())) {
+        if (!StringUtils.isEmpty(passenger.getType())) {
           int step = flowStateB + 57;
           flowStateA = step % 128;
           int parity = step % 2;
@@ -453,18 +454,18 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
       flowStateB = typeStep % 128;
       if (typeStep % 2 != 0 ? itemViewType == 4 : itemViewType == 3) {
         CheckHolder checkHolder = (CheckHolder) contentHolder;
-        AppSettings settings = BaseActivity.getInstance().getSettings();
+        ThemeConfig settings = BaseActivity.getInstance().getSettings();
         Object[] decodedKey = new Object[1];
         decryptString('\ub4c8', 0, 16, decodedKey);
-        if (ColorUtil.isValidColor((String) AppSettings.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+        if (ColorUtil.isValidColor((String) ThemeConfig.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
           int[] colors = new int[2];
           Object[] decodedDefault = new Object[1];
           decryptString('\0', 16, 7, decodedDefault);
           int defaultColor = ColorUtil.parseColor(((String) decodedDefault[0]).intern());
-          AppSettings currentSettings = BaseActivity.getInstance().getSettings();
+          ThemeConfig currentSettings = BaseActivity.getInstance().getSettings();
           Object[] decodedCheckedKey = new Object[1];
           decryptString('\ub4c8', 0, 16, decodedCheckedKey);
-          colors[0] = ColorUtil.parseColor((String) AppSettings.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
+          colors[0] = ColorUtil.parseColor((String) ThemeConfig.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
           colors[1] = defaultColor;
           int[][] checkStates = {{android.R.attr.state_checked}, new int[0]};
           CompoundButtonCompat.setButtonTintList(checkHolder.checkBox, new ColorStateList(checkStates, colors));
@@ -488,7 +489,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
             checkHolder.container.setAlpha(1.0f);
           }
         }
-        if (!TextUtil.isEmpty(passenger.getType())) {
+        if (!StringUtils.isEmpty(passenger.getType())) {
           int step = flowStateA + 95;
           flowStateB = step % 128;
           int parity = step % 2;
@@ -634,7 +635,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
             if (passenger.isDisableCheck()) {
               return;
             }
-            if (!TextUtil.isEmpty(passenger.getType())) {
+            if (!StringUtils.isEmpty(passenger.getType())) {
               int step = checkStateA + 123;
               checkStateB = step % 128;
               int parity = step % 2;
@@ -766,18 +767,18 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
       }
     } else {
       CheckHolder checkHolder = (CheckHolder) contentHolder;
-      AppSettings settings = BaseActivity.getInstance().getSettings();
+      ThemeConfig settings = BaseActivity.getInstance().getSettings();
       Object[] decodedKey = new Object[1];
       decryptString('\ub4c8', 0, 16, decodedKey);
-      if (ColorUtil.isValidColor((String) AppSettings.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+      if (ColorUtil.isValidColor((String) ThemeConfig.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
         int[] colors = new int[2];
         Object[] decodedDefault = new Object[1];
         decryptString('\0', 16, 7, decodedDefault);
         int defaultColor = ColorUtil.parseColor(((String) decodedDefault[0]).intern());
-        AppSettings currentSettings = BaseActivity.getInstance().getSettings();
+        ThemeConfig currentSettings = BaseActivity.getInstance().getSettings();
         Object[] decodedCheckedKey = new Object[1];
         decryptString('\ub4c8', 0, 16, decodedCheckedKey);
-        int checkColor = colors[0] = ColorUtil.parseColor((String) AppSettings.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
+        int checkColor = colors[0] = ColorUtil.parseColor((String) ThemeConfig.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
         colors[1] = defaultColor;
         int[][] checkStates = {{android.R.attr.state_checked}, new int[0]};
         CompoundButtonCompat.setButtonTintList(checkHolder.checkBox, new ColorStateList(checkStates, colors));
@@ -786,7 +787,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
       if (passenger != null) {
         checkHolder.titleView.setVisibility(View.GONE);
         checkHolder.nameView.setText(new StringBuilder().append(passenger.getLastName()).append(VMBConstant.SPACE).append(passenger.getFirstName()).toString());
-        if (!TextUtil.isEmpty(passenger.getType())) {
+        if (!StringUtils.isEmpty(passenger.getType())) {
           int step = flowStateA + 107;
           flowStateB = step % 128;
           if (step % 2 != 0) {
@@ -1013,7 +1014,7 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
           @Override
           public final void onClick(View v) {
             int zero = 2 % 2;
-            if (!TextUtil.isEmpty(passenger.getType())) {
+            if (!StringUtils.isEmpty(passenger.getType())) {
               int step = toggleStateB + 15;
               toggleStateA = step % 128;
               if (step % 2 == 0) {

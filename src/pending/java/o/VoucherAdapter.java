@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class VoucherAdapter extends RecyclerView.Adapter {
     private static char[] cipherTable;

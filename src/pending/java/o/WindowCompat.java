@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import common.StringUtils;
 
 public class WindowCompat implements TextWatcher {
 
@@ -219,7 +220,7 @@ public class WindowCompat implements TextWatcher {
                                 String firstPart = currentText.substring(0,1).replaceAll(p1, "");
                                 String lastPart = currentText.substring(1);
 
-                                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(firstPart)) {
+                                if (!StringUtils.INotificationSideChannelStub(firstPart)) {
                                     char[] key1 = new char[0];
                                     char[] key2 = new char[0];
                                     char[] key3 = new char[0];

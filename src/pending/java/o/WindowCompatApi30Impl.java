@@ -72,6 +72,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class WindowCompatApi30Impl {
     private static int flowStateA;
@@ -369,16 +370,16 @@ public final class WindowCompatApi30Impl {
                 Iterator<FlightCommonEntity> selectedIterator = selected.iterator();
                 while (!!selectedIterator.hasNext()) {
                     FlightCommonEntity selectedEntity = selectedIterator.next();
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(entity.getCode())) {
+                    if (!StringUtils.INotificationSideChannelStub(entity.getCode())) {
                         int i2 = counterA + 1;
                         counterB = i2 % 128;
                         if (i2 % 2 != 0) {
-                            boolean empty = ViewPropertyAnimatorListener.INotificationSideChannelStub(selectedEntity.getCode());
+                            boolean empty = StringUtils.INotificationSideChannelStub(selectedEntity.getCode());
                             int i3 = 37 / 0;
                             if (empty) {
                                 continue;
                             }
-                        } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(selectedEntity.getCode())) {
+                        } else if (StringUtils.INotificationSideChannelStub(selectedEntity.getCode())) {
                             continue;
                         }
                         if (!!entity.getCode().equals(selectedEntity.getCode())) {
@@ -401,7 +402,7 @@ public final class WindowCompatApi30Impl {
 
     public static int timeToMinutes(String time) {
         int i = 2 % 2;
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(time)) {
+        if (!StringUtils.INotificationSideChannelStub(time)) {
             int i1 = counterB + 59;
             counterA = i1 % 128;
             int i2 = i1 % 2;
@@ -729,7 +730,7 @@ public final class WindowCompatApi30Impl {
             Object[] tagOut = new Object[1];
             decodeString('\0', 64, 6, tagOut);
             String tag = ((String) tagOut[0]).intern();
-            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(license)) {
+            if (!StringUtils.INotificationSideChannelStub(license)) {
                 Exception e;
                 failed: {
                     Object decryptor;
@@ -782,7 +783,7 @@ public final class WindowCompatApi30Impl {
                             } catch (Exception e1) {}
                             entity = new GsonBuilder().disableHtmlEscaping().create()
                                     .fromJson(json, TicketLicenseEntity.class);
-                            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(entity.getFlightTrackingUrl())) {
+                            if (StringUtils.INotificationSideChannelStub(entity.getFlightTrackingUrl())) {
                                 break trackingDone;
                             }
                         } catch (Exception e1) {
@@ -805,7 +806,7 @@ public final class WindowCompatApi30Impl {
                     }
                     checkingDone: {
                         try {
-                            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(entity.getCheckingUrl())) {
+                            if (StringUtils.INotificationSideChannelStub(entity.getCheckingUrl())) {
                                 break checkingDone;
                             }
                         } catch (Exception e1) {
@@ -838,10 +839,10 @@ public final class WindowCompatApi30Impl {
                     }
                     bankTokenDone: {
                         try {
-                            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(entity.getVJAddonUrlRoot())) {
+                            if (!StringUtils.INotificationSideChannelStub(entity.getVJAddonUrlRoot())) {
                                 ViewParentCompat.MediaBrowserCompatConnectionCallbackConnectionCallbackInternal(entity.getVJAddonUrlRoot());
                             }
-                            if (ViewPropertyAnimatorListener.INotificationSideChannelStub(entity.getBankToken())) {
+                            if (StringUtils.INotificationSideChannelStub(entity.getBankToken())) {
                                 break bankTokenDone;
                             }
                         } catch (Exception e1) {
@@ -859,7 +860,7 @@ public final class WindowCompatApi30Impl {
                         }
                     }
                     try {
-                        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(entity.getBankCode())) {
+                        if (!StringUtils.INotificationSideChannelStub(entity.getBankCode())) {
                             ViewParentCompat.INotificationSideChannelStub(new StringBuilder()
                                     .append(entity.getBankCode()).toString());
                             StringBuilder builder = new StringBuilder().append(entity.getBankCode());
@@ -1285,42 +1286,42 @@ public final class WindowCompatApi30Impl {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.MenuItemWrapperICS);
         TextView titleView = (TextView) view.findViewById(R.id.getChildVerticalGravity);
         View requestLayout = (LinearLayout) view.findViewById(R.id.MediaBrowserCompatMediaBrowserImplApi217);
-        ViewPropertyAnimatorCompatApi18Impl themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut = new Object[1];
         decodeString('\u3d34', 70, 31, keyOut);
-        if (matchesRegex((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (matchesRegex((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
                 ((String) keyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             int i1 = counterB + 17;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ViewPropertyAnimatorCompatApi18Impl themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut1 = new Object[1];
             decodeString('\u3d34', 70, 31, keyOut1);
-            titleView.setTextColor(parseColor((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig1,
+            titleView.setTextColor(parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig1,
                     ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1))));
-            ViewPropertyAnimatorCompatApi18Impl themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut2 = new Object[1];
             decodeString('\u967b', 101, 35, keyOut2);
-            titleView.setTypeface(OnReceiveContentListener.anz_((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig2,
+            titleView.setTypeface(OnReceiveContentListener.anz_((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
         }
-        ViewPropertyAnimatorCompatApi18Impl themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig themeConfig1 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut1 = new Object[1];
         decodeString('\0', 136, 30, keyOut1);
-        if (matchesRegex((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig1,
+        if (matchesRegex((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig1,
                 ((String) keyOut1[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig1)))) {
             int i1 = counterB + 21;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            ViewPropertyAnimatorCompatApi18Impl themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] keyOut2 = new Object[1];
             decodeString('\0', 136, 30, keyOut2);
-            requestLayout.setBackgroundColor(parseColor((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig2,
+            requestLayout.setBackgroundColor(parseColor((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
                     ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2))));
             int i3 = counterA + 123;
             counterB = i3 % 128;
@@ -1334,11 +1335,11 @@ public final class WindowCompatApi30Impl {
         secondLabel.setText(activity.getString(R.string.IResultReceiverStub));
         thirdLabel.setText(activity.getString(R.string.RequiresOptInLevel));
         WebView webView = (WebView) view.findViewById(R.id.TooltipCompatHandler);
-        ViewPropertyAnimatorCompatApi18Impl themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig themeConfig2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] keyOut2 = new Object[1];
         decodeString('\u70ac', 166, 9, keyOut2);
-        String language = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig2,
+        String language = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig2,
                 ((String) keyOut2[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig2));
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
@@ -1355,7 +1356,7 @@ public final class WindowCompatApi30Impl {
         dialog.requestWindowFeature(1);
         dialog.setContentView(view);
         dialog.setCanceledOnTouchOutside(false);
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(description)) {
+        if (!StringUtils.INotificationSideChannelStub(description)) {
             webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             webView.setScrollBarStyle(33554432);
             webView.setInitialScale(1);
@@ -1528,7 +1529,7 @@ public final class WindowCompatApi30Impl {
         int i1 = counterB + 101;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(value)) {
+        if (!StringUtils.INotificationSideChannelStub(value)) {
             Object[] inputPatternOut = new Object[1];
             decodeString('\u6bf6', 45, 19, inputPatternOut);
             String inputPattern = ((String) inputPatternOut[0]).intern();
@@ -1576,7 +1577,7 @@ public final class WindowCompatApi30Impl {
         int i1 = counterB + 13;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(value)) {
+        if (!StringUtils.INotificationSideChannelStub(value)) {
             Object[] inputPatternOut = new Object[1];
             decodeString('\u6bf6', 45, 19, inputPatternOut);
             String inputPattern = ((String) inputPatternOut[0]).intern();
@@ -2293,5 +2294,52 @@ public final class WindowCompatApi30Impl {
 
     public interface DateSelectedCallback {
         void onDateSelected(Calendar calendar);
+    }
+
+    // Callers in other files reach the helpers above under these names; each one delegates.
+
+    /** Same check as matchesRegex: whether the value is a colour string that parseColor reads. */
+    public static boolean MediaBrowserCompat(String value) {
+        return matchesRegex(value);
+    }
+
+    /** Same check as matchesRegex. */
+    public static boolean isColor(String value) {
+        return matchesRegex(value);
+    }
+
+    /** Same check as matchesRegex. */
+    public static boolean hasText(String value) {
+        return matchesRegex(value);
+    }
+
+    /** Same as parseColor. */
+    public static int write(String color) {
+        return parseColor(color);
+    }
+
+    /** Same as parseIntOrZero. */
+    public static int read(String value) {
+        return parseIntOrZero(value);
+    }
+
+    /** Same as resolveColor. */
+    public static int INotificationSideChannel(Context context, int attr) {
+        return resolveColor(context, attr);
+    }
+
+    /** Same as dpToPx(float, Context). */
+    public static int INotificationSideChannel_Parcel(float dp, Context context) {
+        return dpToPx(dp, context);
+    }
+
+    /** Same as formatAmount. */
+    public static String INotificationSideChannelDefault(String amount) {
+        return formatAmount(amount);
+    }
+
+    /** Same as getScreenHeight. */
+    public static int INotificationSideChannelStubProxy(Context context) {
+        return getScreenHeight(context);
     }
 }

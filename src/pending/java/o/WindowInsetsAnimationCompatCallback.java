@@ -269,11 +269,11 @@ public final class WindowInsetsAnimationCompatCallback {
         NullChecks.INotificationSideChannel_Parcel(context, "");
         NullChecks.INotificationSideChannel_Parcel(language, "");
         ArrayList configs = new ArrayList<>();
-        ViewPropertyAnimatorCompatApi18Impl storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+        ThemeConfig storage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
         char[] encodedKey = {};
         Object[] decodedKey = new Object[1];
         decryptString(15, encodedKey, decodedKey);
-        String stored = (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{storage,
+        String stored = (String) ThemeConfig.INotificationSideChannelStub(new Object[]{storage,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage));
         char[] encodedValue = {};
         Object[] decodedValue = new Object[1];
@@ -286,11 +286,11 @@ public final class WindowInsetsAnimationCompatCallback {
                 CharSequence sequence;
                 int nextStep;
                 if (step % 2 != 0) {
-                    ViewPropertyAnimatorCompatApi18Impl configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(107, encodedConfigKey, decodedConfigKey);
-                    sequence = (CharSequence) (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{configStorage,
+                    sequence = (CharSequence) (String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage));
                     if (sequence == null) {
                         nextStep = resolveCounter + 15;
@@ -299,11 +299,11 @@ public final class WindowInsetsAnimationCompatCallback {
                         break parse;
                     }
                 } else {
-                    ViewPropertyAnimatorCompatApi18Impl configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
-                    sequence = (CharSequence) (String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{configStorage,
+                    sequence = (CharSequence) (String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage));
                     if (sequence == null) {
                         nextStep = resolveCounter + 15;
@@ -314,11 +314,11 @@ public final class WindowInsetsAnimationCompatCallback {
                 }
                 if (sequence.length() != 0) {
                     Gson gson = new Gson();
-                    ViewPropertyAnimatorCompatApi18Impl configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
+                    ThemeConfig configStorage = DocumentsContractCompatDocumentsContractApi19Impl.IconCompatParcelizer_3.MediaBrowserCompatMediaBrowserImplApi212();
                     char[] encodedConfigKey = {};
                     Object[] decodedConfigKey = new Object[1];
                     decryptString(15, encodedConfigKey, decodedConfigKey);
-                    Object fromJson = gson.fromJson((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{configStorage,
+                    Object fromJson = gson.fromJson((String) ThemeConfig.INotificationSideChannelStub(new Object[]{configStorage,
                             ((String) decodedConfigKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStorage)),
                             new collapseItemActionView<ArrayList<SDKConfigResponse.SDKTextConfig>>() {}.INotificationSideChannelStubProxy);
                     NullChecks.INotificationSideChannel(fromJson, "");

@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContractCompatDocumentsContractApi19Impl {
 
@@ -435,19 +436,19 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
         CommonUtils.styleButton(fragmentActivity.btnConfirm, fragmentActivity);
 
         // apply the configured text color when one is set
-        ViewPropertyAnimatorCompatApi18Impl themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig themeConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         Object[] colorKey = new Object[1];
         decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKey);
         // The header, price and footer text colors change only when the configured value passes
         // this check. Otherwise they keep their layout colors.
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{themeConfig,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{themeConfig,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
-            ViewPropertyAnimatorCompatApi18Impl colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig colorConfig = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             Object[] colorKeyValue = new Object[1];
             decodeString(new byte[]{0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0, 1, 1, 1, 1}, new int[]{0, 16, 69, 12}, true, colorKeyValue);
-            int textColor = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{colorConfig,
+            int textColor = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{colorConfig,
                     ((String) colorKeyValue[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
             fragmentActivity.tvHeaderAvatar.setTextColor(textColor);
             fragmentActivity.tvCodePrice.setTextColor(textColor);
@@ -574,7 +575,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
             while (iterator.hasNext()) {
                 ContentDetail detail = iterator.next();
                 // Entries flagged by this key check are skipped before any key comparison.
-                if (!detail.isShow() || ViewPropertyAnimatorListener.INotificationSideChannelStub(detail.getServiceKey())) {
+                if (!detail.isShow() || StringUtils.INotificationSideChannelStub(detail.getServiceKey())) {
                     continue;
                 }
                 if (detail.getServiceKey().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.ANCILLARY.getType())) {
@@ -642,7 +643,7 @@ public class WindowInsetsAnimationControllerCompatImpl extends DocumentsContract
         // most one branch below runs.
         if (reqCode == 963) {
             if (itemTicketClicked != null) {
-                if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(itemTicketClicked.getValue())) {
+                if (!StringUtils.INotificationSideChannelStub(itemTicketClicked.getValue())) {
                     if (itemTicketClicked.getValue().equals(ViewPropertyAnimatorCompatExternalSyntheticLambda0.MediaBrowserCompatMediaBrowserImpl.CHANGE_NAME.getType())) {
                         VJPnrResult.DataPnr pnrData = items.data;
                         InputDeviceCompat.INotificationSideChannelStub();

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContractApi19Impl {
     private static int scrambleOffset;
@@ -552,7 +553,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         initViews();
         tabs.INotificationSideChannel_Parcel();
         dispatch(new Object[]{this}, 321191738, -321191737, System.identityHashCode(this));
-        boolean noAirline = ViewPropertyAnimatorListener.INotificationSideChannelStub(searchRequest.airline);
+        boolean noAirline = StringUtils.INotificationSideChannelStub(searchRequest.airline);
         Boolean canSendRequestPnr2 = Boolean.FALSE;
         if (!noAirline) {
             int next = flowIndex + 11;
@@ -583,7 +584,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         } else if (requestType != 2001) {
             canSendRequestPnr = canSendRequestPnr2;
         }
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(searchRequest.pnr)) {
+        if (!StringUtils.INotificationSideChannelStub(searchRequest.pnr)) {
             pnrHelper.INotificationSideChannelStub(searchRequest.pnr);
             canSendRequestPnr2 = canSendRequestPnr;
         } else if (requestType != 2001) {
@@ -595,7 +596,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         } else {
             canSendRequestPnr2 = canSendRequestPnr;
         }
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(searchRequest.phone)) {
+        if (!StringUtils.INotificationSideChannelStub(searchRequest.phone)) {
             phoneHelper.INotificationSideChannelStub(searchRequest.phone);
             MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{phoneHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
@@ -606,7 +607,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             flowIndexNext = valueOfTwo % 128;
             int valueOfMod = valueOfTwo % 2;
         }
-        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(searchRequest.email)) {
+        if (!StringUtils.INotificationSideChannelStub(searchRequest.email)) {
             emailHelper.INotificationSideChannelStub(searchRequest.email);
             MenuHostHelperExternalSyntheticLambda1.INotificationSideChannelStubProxy(new Object[]{emailHelper,
                     Integer.valueOf(0)}, -933878709, 933878710, 0);
@@ -761,13 +762,13 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
             @Override
             public final void onClick(View view) {
                 int next = 2 % 2;
-                if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompat.access$4000(activity)
+                if (StringUtils.INotificationSideChannelStub(WindowInsetsCompat.access$4000(activity)
                         .INotificationSideChannelStub())) {
                     activity.INotificationSideChannel_Parcel(activity.getString(R.string.setOnDismissListener));
                     return;
                 }
                 if (activity.findViewById(R.id.performShortcut).getVisibility() == 0) {
-                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompat.access$4600(activity)
+                    if (StringUtils.INotificationSideChannelStub(WindowInsetsCompat.access$4600(activity)
                             .INotificationSideChannelStub())) {
                         int i8 = clickIndexNext + 43;
                         clickIndex = i8 % 128;
@@ -792,7 +793,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                     }
                 }
                 if (activity.findViewById(R.id.MediaSessionCompatQueueItem1).getVisibility() == 0) {
-                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompat.access$4700(activity)
+                    if (StringUtils.INotificationSideChannelStub(WindowInsetsCompat.access$4700(activity)
                             .INotificationSideChannelStub())) {
                         int i4 = clickIndexNext + 93;
                         clickIndex = i4 % 128;
@@ -917,22 +918,22 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         rootLayout.setVisibility(0);
         rootLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.MediaBrowserCompatMediaBrowserImplApi217));
         PointerIconCompat.styleButton(submitButton, this);
-        ViewPropertyAnimatorCompatApi18Impl settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+        ThemeConfig settings = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                 .MediaBrowserCompatMediaBrowserImplApi212();
         char[] cArr2 = {};
         Object[] colorKey = new Object[1];
         decodeString(true, 172, 16, cArr2, 10, colorKey);
-        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings,
+        if (WindowCompatApi30Impl.MediaBrowserCompat((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
             int nextOne = flowIndexNext + 1;
             flowIndex = nextOne % 128;
             int mod3 = nextOne % 2;
-            ViewPropertyAnimatorCompatApi18Impl settings2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
+            ThemeConfig settings2 = DocumentsContractCompatDocumentsContractApi19Impl.RemoteActionCompatParcelizer()
                     .MediaBrowserCompatMediaBrowserImplApi212();
             char[] cArr3 = {};
             Object[] colorKey2 = new Object[1];
             decodeString(true, 172, 16, cArr3, 10, colorKey2);
-            int cRead = WindowCompatApi30Impl.write((String) ViewPropertyAnimatorCompatApi18Impl.INotificationSideChannelStub(new Object[]{settings2,
+            int cRead = WindowCompatApi30Impl.write((String) ThemeConfig.INotificationSideChannelStub(new Object[]{settings2,
                     ((String) colorKey2[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings2)));
             LayoutInflaterFactory holder = nameHolder;
             holder.RemoteActionCompatParcelizer.setTextColor(cRead);
@@ -1157,7 +1158,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
                 MediaBrowserCompatCustomActionResultReceiver().dismiss();
                 return;
             }
-            if (770 == i && !ViewPropertyAnimatorListener.INotificationSideChannelStub(str2)) {
+            if (770 == i && !StringUtils.INotificationSideChannelStub(str2)) {
                 int cNext5 = flowIndexNext + 53;
                 flowIndex = cNext5 % 128;
                 int mod5 = cNext5 % 2;
@@ -1391,7 +1392,7 @@ public class WindowInsetsCompat extends DocumentsContractCompatDocumentsContract
         }
         try {
             SDKConfigResponse sDKConfigResponse = new Gson().fromJson(str, SDKConfigResponse.class);
-            ViewPropertyAnimatorCompatApi18Impl settings = MediaBrowserCompatMediaBrowserImplApi212();
+            ThemeConfig settings = MediaBrowserCompatMediaBrowserImplApi212();
             char[] cArr2 = {};
             Object[] configKey = new Object[1];
             decodeString(true, 197, 11, cArr2, 5, configKey);

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
     private WindowInsetsCompatBuilderImpl builder;
@@ -129,16 +130,16 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        if (StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.RequiresOptIn));
             return;
-        } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.NonNull));
             return;
         } else if (WindowInsetsCompatBuilderImpl.access$5400(builder).RemoteActionCompatParcelizer.getText().toString().equals(WindowInsetsCompatBuilderImpl.access$5500(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.Dimension));
             return;
-        } else if (ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
+        } else if (StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$4300(builder).RemoteActionCompatParcelizer.getText().toString())) {
             builder.INotificationSideChannel_Parcel(builder.getString(R.string.Px));
             return;
         }
@@ -169,7 +170,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                         throw null;
                     }
                     if (item.getChecked() &&
-                            !ViewPropertyAnimatorListener.INotificationSideChannelStub(item.getType())) {
+                            !StringUtils.INotificationSideChannelStub(item.getType())) {
                         String passengerType = item.getType();
                         Object[] typeResult = new Object[1];
                         decode(true, 231, 3, new char[]{}, 1, typeResult);
@@ -191,7 +192,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                             return;
                         }
 
-                        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
+                        if (StringUtils.INotificationSideChannelStub(((VJFlight) ((VJPnrResult.DataPnr) ((VJPnrResult) WindowInsetsCompatBuilderImpl.INotificationSideChannel_Parcel(new Object[]{builder}, -2109036729, 2109036732, (int) System.currentTimeMillis())).data).getFlights().get(1)).getDepartDate())) {
                             return;
                         }
 
@@ -228,7 +229,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                             int ii = dateChasDi.compareTo(dateChasDen);
 
                             if (WindowInsetsCompatBuilderImpl.access$3700(builder) != null
-                                    && !ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$3700(builder).getType())) {
+                                    && !StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$3700(builder).getType())) {
                                 String selectedType = WindowInsetsCompatBuilderImpl.access$3700(builder).getType();
                                 Object[] firstType = new Object[1];
                                 decode(true, 208, 1, new char[]{'\0'}, 1, firstType);
@@ -250,7 +251,7 @@ final class WindowInsetsCompatBuilderImpl$8 implements View.OnClickListener {
                             }
 
                             if (WindowInsetsCompatBuilderImpl.access$3700(builder) != null
-                                    && !ViewPropertyAnimatorListener.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$3700(builder).getType())) {
+                                    && !StringUtils.INotificationSideChannelStub(WindowInsetsCompatBuilderImpl.access$3700(builder).getType())) {
                                 String selectedType = WindowInsetsCompatBuilderImpl.access$3700(builder).getType();
                                 Object[] secondType = new Object[1];
                                 decode(true, 209, 1, new char[]{'\0'}, 1, secondType);

@@ -113,7 +113,7 @@ public final class resize extends BaseActivity {
             }
             Function0 params = (Function0) created;
             NullChecks.INotificationSideChannel_Parcel(params, "");
-            dialogLazy = (LazyValue) new getSuperState<>(params, null, 2);
+            dialogLazy = (LazyValue) new SynchronizedLazy<>(params, null, 2);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.brarador.ticketlib.Utils.ActivityHelper;
 import com.vietinbank.efast.R;
+import util.TicketUtils;
 
 final class SeatMapActivity$4 implements View.OnClickListener {
     final SeatMapActivity this$0;
@@ -23,7 +24,7 @@ final class SeatMapActivity$4 implements View.OnClickListener {
             new ConfirmDialog(this.this$0, this.this$0.getString(R.string.ve_vang_lai), this.this$0.getString(R.string.dong_y), this.this$0.getString(R.string.thoat), new SeatMapActivity$4$3(this)).show();
         } else {
             Intent intent = new Intent();
-            intent.putExtra(ActivityHelper.Key_DATA_SEAT, GsonProvider.getInstance().getGson().toJson(SeatMapActivity.access$4300(this.this$0)));
+            intent.putExtra(ActivityHelper.Key_DATA_SEAT, TicketUtils.getInstance().getGson().toJson(SeatMapActivity.access$4300(this.this$0)));
             this.this$0.setResult(-1, intent);
             this.this$0.finish();
         }

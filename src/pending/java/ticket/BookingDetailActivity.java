@@ -33,6 +33,9 @@ import java.util.Map;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class BookingDetailActivity extends BaseTicketActivity {
 
@@ -123,15 +126,15 @@ public class BookingDetailActivity extends BaseTicketActivity {
         checkInButton = (Button) findViewById(R.id.btn_check_in);
         labelA = (TextView) findViewById(R.id.tv_label_first);
         labelB = (TextView) findViewById(R.id.tv_label_second);
-        TicketSettings labelSettings = BaseTicketActivity.getInstance().getSettings();
+        ThemeConfig labelSettings = BaseTicketActivity.getInstance().getSettings();
         Object[] labelColorKey = new Object[1];
         decodePacked(-1942681563, (short) 0, (byte) 0, -55495877, -49, labelColorKey);
-        if (FormatUtils.isColor((String) TicketSettings.lookup(new Object[]{labelSettings,
+        if (FormatUtils.isColor((String) ThemeConfig.lookup(new Object[]{labelSettings,
                 ((String) labelColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(labelSettings)))) {
-            TicketSettings colorSettings = BaseTicketActivity.getInstance().getSettings();
+            ThemeConfig colorSettings = BaseTicketActivity.getInstance().getSettings();
             Object[] colorKey = new Object[1];
             decodePacked(-1942681563, (short) 0, (byte) 0, -55495877, -49, colorKey);
-            int textColor = FormatUtils.parseColor((String) TicketSettings.lookup(new Object[]{colorSettings,
+            int textColor = FormatUtils.parseColor((String) ThemeConfig.lookup(new Object[]{colorSettings,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorSettings)));
             labelA.setTextColor(textColor);
             labelB.setTextColor(textColor);
@@ -149,7 +152,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
             @Override
             public final void onClick(View v) {
                 try {
-                    TicketSettings settings = BookingDetailActivity.this.getSettings();
+                    ThemeConfig settings = BookingDetailActivity.this.getSettings();
                     Object[] featureKey = new Object[1];
                     decodeText(1606623176, -31, (short) -23, 628661303, (byte) 14, featureKey);
                     if (settings.isEnabled(((String) featureKey[0]).intern())
@@ -327,7 +330,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
             Object[] bookKey = new Object[1];
             decodePacked(-1942681547, (short) 0, (byte) 0, -55495884, -49, bookKey);
             if (bundle.containsKey(((String) bookKey[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Object[] bookValueKey = new Object[1];
                 decodePacked(-1942681547, (short) 0, (byte) 0, -55495884, -49, bookValueKey);
                 book = gson.fromJson(bundle.getString(((String) bookValueKey[0]).intern()), VJBook.class);
@@ -335,7 +338,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
             Object[] detailKey = new Object[1];
             decodeString(new char[]{}, new char[]{}, '\u01c4', new char[]{}, -1338264879, detailKey);
             if (bundle.containsKey(((String) detailKey[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 Object[] detailValueKey = new Object[1];
                 decodeString(new char[]{}, new char[]{}, '\u01c4', new char[]{}, -1338264879, detailValueKey);
                 detailResult = gson.fromJson(bundle.getString(((String) detailValueKey[0]).intern()),
@@ -362,29 +365,29 @@ public class BookingDetailActivity extends BaseTicketActivity {
                 int textColorSecondary = ActivityCompat.getColor(this, R.color.color_status_done);
                 
                 int textColorPrimary;
-                TicketSettings primarySettings = BaseTicketActivity.getInstance().getSettings();
+                ThemeConfig primarySettings = BaseTicketActivity.getInstance().getSettings();
                 Object[] primaryKey = new Object[1];
                 decodePacked(-1942681563, (short) 0, (byte) 0, -55495877, -49, primaryKey);
-                if (FormatUtils.isColor((String) TicketSettings.lookup(new Object[]{primarySettings,
+                if (FormatUtils.isColor((String) ThemeConfig.lookup(new Object[]{primarySettings,
                         ((String) primaryKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(primarySettings)))) {
-                    TicketSettings primaryColorSettings = BaseTicketActivity.getInstance().getSettings();
+                    ThemeConfig primaryColorSettings = BaseTicketActivity.getInstance().getSettings();
                     Object[] primaryColorKey = new Object[1];
                     decodePacked(-1942681563, (short) 0, (byte) 0, -55495877, -49, primaryColorKey);
-                    textColorPrimary = FormatUtils.parseColor((String) TicketSettings.lookup(new Object[]{primaryColorSettings,
+                    textColorPrimary = FormatUtils.parseColor((String) ThemeConfig.lookup(new Object[]{primaryColorSettings,
                             ((String) primaryColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(primaryColorSettings)));
                 } else {
                     textColorPrimary = 0xff000000;
                 }
                 int textColorDisable;
-                TicketSettings disableSettings = BaseTicketActivity.getInstance().getSettings();
+                ThemeConfig disableSettings = BaseTicketActivity.getInstance().getSettings();
                 Object[] disableKey = new Object[1];
                 decodeString(new char[]{}, new char[]{}, '\ue140', new char[]{}, -187931938, disableKey);
-                if (FormatUtils.isColor((String) TicketSettings.lookup(new Object[]{disableSettings,
+                if (FormatUtils.isColor((String) ThemeConfig.lookup(new Object[]{disableSettings,
                         ((String) disableKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(disableSettings)))) {
-                    TicketSettings disableColorSettings = BaseTicketActivity.getInstance().getSettings();
+                    ThemeConfig disableColorSettings = BaseTicketActivity.getInstance().getSettings();
                     Object[] disableColorKey = new Object[1];
                     decodeString(new char[]{}, new char[]{}, '\ue140', new char[]{}, -187931938, disableColorKey);
-                    textColorDisable = FormatUtils.parseColor((String) TicketSettings.lookup(new Object[]{disableColorSettings,
+                    textColorDisable = FormatUtils.parseColor((String) ThemeConfig.lookup(new Object[]{disableColorSettings,
                             ((String) disableColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(disableColorSettings)));
                 } else {
                     textColorDisable = 0xff888888;
@@ -441,7 +444,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                         checkInButton.setVisibility(View.GONE);
                         statusText.setText(this.getString(R.string.status_completed));
                         statusText.setTextColor(textColorSecondary);
-                        TicketSettings checkInSettings = getSettings();
+                        ThemeConfig checkInSettings = getSettings();
                         Object[] checkInKey = new Object[1];
                         decodePacked(-1942681539, (short) 0, (byte) 0, -55495834, -49, checkInKey);
                         if (checkInSettings.isEnabled(((String) checkInKey[0]).intern())) {

@@ -29,6 +29,8 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public final class BookingDetailDialog extends BaseDialog {
     private static int decodeCounter;
@@ -192,7 +194,7 @@ public final class BookingDetailDialog extends BaseDialog {
                 Object[] patternOut = new Object[1];
                 decodeCharString(null, 127, patternIndices, null, patternOut);
                 String datePattern = ((String) patternOut[0]).intern();
-                TicketConfig config = BaseTicketActivity.getInstance()
+                ThemeConfig config = BaseTicketActivity.getInstance()
                         .getConfig();
                 byte[] featureIndices = {};
                 Object[] featureOut = new Object[1];
@@ -966,38 +968,38 @@ public final class BookingDetailDialog extends BaseDialog {
                 bookCodeText.setText(this.result.data.getBookCode());
                 int issuedColor = ActivityCompat.getColor(this.context,
                         R.color.status_issued);
-                TicketConfig config = BaseTicketActivity.getInstance()
+                ThemeConfig config = BaseTicketActivity.getInstance()
                         .getConfig();
                 int[] pendingKeyData = {};
                 Object[] pendingKeyOut = new Object[1];
                 decryptString(16, pendingKeyData, pendingKeyOut);
                 int pendingColor;
-                if (FormatUtils.isValidColor((String) TicketConfig.dispatch(new Object[]{config,
+                if (FormatUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                         ((String) pendingKeyOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
-                    TicketConfig pendingConfig = BaseTicketActivity.getInstance()
+                    ThemeConfig pendingConfig = BaseTicketActivity.getInstance()
                             .getConfig();
                     int[] pendingValueData = {};
                     Object[] pendingValueOut = new Object[1];
                     decryptString(16, pendingValueData, pendingValueOut);
-                    pendingColor = FormatUtils.parseColor((String) TicketConfig.dispatch(new Object[]{pendingConfig,
+                    pendingColor = FormatUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{pendingConfig,
                             ((String) pendingValueOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(pendingConfig)));
                 } else {
                     pendingColor = -16777216;
                 }
-                TicketConfig failedConfig = BaseTicketActivity.getInstance()
+                ThemeConfig failedConfig = BaseTicketActivity.getInstance()
                         .getConfig();
                 Object[] failedKeyOut;
                 Object[] failedKey = failedKeyOut = new Object[1];
                 decodeTableString(-330329377, (short) -37, (byte) 109, -1693761713, -87, failedKeyOut);
                 int failedColor;
-                if (FormatUtils.isValidColor((String) TicketConfig.dispatch(new Object[]{failedConfig,
+                if (FormatUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{failedConfig,
                         ((String) failedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(failedConfig)))) {
-                    TicketConfig failedValueConfig = BaseTicketActivity.getInstance()
+                    ThemeConfig failedValueConfig = BaseTicketActivity.getInstance()
                             .getConfig();
                     Object[] failedValueOut;
                     Object[] failedValue = failedValueOut = new Object[1];
                     decodeTableString(-330329377, (short) -37, (byte) 109, -1693761713, -87, failedValueOut);
-                    failedColor = FormatUtils.parseColor((String) TicketConfig.dispatch(new Object[]{failedValueConfig,
+                    failedColor = FormatUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{failedValueConfig,
                             ((String) failedValue[0]).intern()}, 568732949, -568732949, System.identityHashCode(failedValueConfig)));
                 } else {
                     failedColor = -7829368;
@@ -1094,7 +1096,7 @@ public final class BookingDetailDialog extends BaseDialog {
                             confirmButton.setVisibility(8);
                             statusText.setText(this.context.getString(R.string.status_issued));
                             statusText.setTextColor(issuedColor);
-                            TicketConfig issuedConfig = BaseTicketActivity.getInstance()
+                            ThemeConfig issuedConfig = BaseTicketActivity.getInstance()
                                     .getConfig();
                             int[] checkInFeatureData = {};
                             Object[] checkInFeatureOut = new Object[1];
@@ -1271,7 +1273,7 @@ public final class BookingDetailDialog extends BaseDialog {
                         .setText(arrivalTime);
                 ((TextView) firstFlightView.findViewById(R.id.tv_depart_time))
                         .setText(departureTime);
-                TicketConfig changeConfig = BaseTicketActivity.getInstance()
+                ThemeConfig changeConfig = BaseTicketActivity.getInstance()
                         .getConfig();
                 int[] changeFeatureData = {};
                 Object[] changeFeatureOut = new Object[1];
@@ -1385,7 +1387,7 @@ public final class BookingDetailDialog extends BaseDialog {
                             }
                         }
                     }
-                    TicketConfig returnChangeConfig = BaseTicketActivity.getInstance()
+                    ThemeConfig returnChangeConfig = BaseTicketActivity.getInstance()
                             .getConfig();
                     int[] returnChangeData = {};
                     Object[] returnChangeOut = new Object[1];

@@ -30,6 +30,9 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 public class CheckInPassengersActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -150,7 +153,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
         Object[] os = new Object[1];
         decryptString(4, cs, os);
         if (intent.hasExtra(((String) os[0]).intern())) {
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent1 = getIntent();
             char[] cs1 = {};
             Object[] os1 = new Object[1];
@@ -168,7 +171,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             int i3 = branchSeed + 95;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
-            Gson gson = GsonProvider.getInstance().getGson();
+            Gson gson = TicketUtils.getInstance().getGson();
             Intent intent2 = getIntent();
             char[] cs2 = {};
             Object[] os2 = new Object[1];
@@ -498,7 +501,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                         CheckInPassengersActivity.pnrInfoOf(activity).getCkinReqId());
                 if (CheckInPassengersActivity.pnrInfoOf(activity) != null) {
                     intent.putExtra(ActivityHelper.Key_DATA3,
-                            GsonProvider.getInstance().getGson()
+                            TicketUtils.getInstance().getGson()
                             .toJson(CheckInPassengersActivity.pnrInfoOf(activity)));
                 }
                 if (passenger2 != null) {
@@ -509,7 +512,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                     Object[] os1 = new Object[1];
                     decryptPassengerString(5, cs1, os1);
                     intent.putExtra(((String) os1[0]).intern(),
-                            GsonProvider.getInstance().getGson()
+                            TicketUtils.getInstance().getGson()
                             .toJson(passenger2));
                 }
                 activity.startActivityForResult(intent,
@@ -729,31 +732,31 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
         selectSeatButton.setVisibility(8);
         titleIcon = (ImageView) findViewById(R.id.iv_title_icon);
         sectionIcon = (ImageView) findViewById(R.id.iv_section_icon);
-        TicketStorage storage = BaseTicketActivity.current()
+        ThemeConfig storage = BaseTicketActivity.current()
                 .getStorage();
         char[] cs = {};
         Object[] os = new Object[1];
         decryptString(16, cs, os);
-        if (ColorUtil.isValidColor((String) TicketStorage.dispatch(new Object[]{storage,
+        if (ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
             int i1 = branchCounter + 53;
             branchSeed = i1 % 128;
             Object o1;
             if (i1 % 2 == 0) {
-                TicketStorage storage1 = BaseTicketActivity.current()
+                ThemeConfig storage1 = BaseTicketActivity.current()
                         .getStorage();
                 char[] cs1 = {};
                 Object[] os1 = new Object[1];
                 decryptString(74, cs1, os1);
-                o1 = TicketStorage.dispatch(new Object[]{storage1,
+                o1 = ThemeConfig.dispatch(new Object[]{storage1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1));
             } else {
-                TicketStorage storage1 = BaseTicketActivity.current()
+                ThemeConfig storage1 = BaseTicketActivity.current()
                         .getStorage();
                 char[] cs1 = {};
                 Object[] os1 = new Object[1];
                 decryptString(16, cs1, os1);
-                o1 = TicketStorage.dispatch(new Object[]{storage1,
+                o1 = ThemeConfig.dispatch(new Object[]{storage1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1));
             }
             int color = ColorUtil.parseColor((String) o1);
@@ -976,7 +979,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                     Object[] os = new Object[1];
                     decryptClickString(4, cs, (byte) 34, os);
                     intent.putExtra(((String) os[0]).intern(),
-                            GsonProvider.getInstance().getGson()
+                            TicketUtils.getInstance().getGson()
                             .toJson(CheckInPassengersActivity.pnrInfoOf(activity)));
                 }
                 activity.startActivityForResult(intent,
@@ -1114,7 +1117,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             }
             PnrInfoResult result = gson.fromJson(s, PnrInfoResult.class);
             if (result != null && result.getData() != null
-                    && !StringUtil.isEmpty(result.getData().getCheckinStatus())) {
+                    && !StringUtils.isEmpty(result.getData().getCheckinStatus())) {
                 String checkinStatus = result.getData().getCheckinStatus();
                 char[] cs = {'\ua28d', '\u0362'};
                 Object[] os1 = new Object[1];
@@ -1177,7 +1180,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
         } else if (intValue == 11) {
             try {
                 SDKConfigResponse response = gson.fromJson(s, SDKConfigResponse.class);
-                TicketStorage storage = activity.getStorage();
+                ThemeConfig storage = activity.getStorage();
                 char[] cs = {};
                 Object[] os1 = new Object[1];
                 decryptString(11, cs, os1);

@@ -24,6 +24,8 @@ import o.PointerIconCompat;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 /**
  * Check-in step that collects the gender of each selected passenger, sends it with request id 89
@@ -295,7 +297,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
         // The theme value becomes the status icon's color filter only when ColorParser accepts it;
         // otherwise no filter is set here. Both lookups decode the same chars with the same seed,
         // so they read the same key.
-        if (ColorParser.isColor((String) ThemeConfig.getValue(
+        if (StringUtils.isColor((String) ThemeConfig.getValue(
                 new Object[] { config, ((String) themeKey[0]).intern() },
                 568732949, -568732949, System.identityHashCode(config)))) {
             flowCounter = (flowCounterAlt + 91) % 128;
@@ -305,7 +307,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                     '\ude47', '\uaefd', '\u7d74', '\u4d89', '\u1c1d', '\uecaf', '\ub321'};
             Object[] sameKey = new Object[1];
             decodeString(12143, sameKeyChars, sameKey);
-            statusIcon.setColorFilter(ColorParser.parseColor(
+            statusIcon.setColorFilter(StringUtils.parseColor(
                     (String) ThemeConfig.getValue(
                             new Object[] { config2, ((String) sameKey[0]).intern() },
                             568732949, -568732949, System.identityHashCode(config2))));

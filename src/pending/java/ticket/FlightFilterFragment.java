@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import com.vietinbank.efast.R;
 import o.NullChecks;
+import o.UiUtils;
 
 public final class FlightFilterFragment extends BaseFragment {
 
@@ -106,12 +107,12 @@ public final class FlightFilterFragment extends BaseFragment {
                 }
             }
             NullChecks.checkNotNull(data.departTimeText, "");
-            ViewVisibility.show(data.departTimeText);
+            UiUtils.show(data.departTimeText);
             data.departTimeText.setText(this.getString(R.string.filter_depart_time_format, new Object[]{StringExtensions.dropLast(str, 1)}));
             filterCount = filterCount + 1;
         } else {
             NullChecks.checkNotNull(data.departTimeText, "");
-            ViewVisibility.hide(data.departTimeText);
+            UiUtils.hide(data.departTimeText);
         }
         if (fillter.getTransitFillter().size() > 0) {
             String departTxt;
@@ -130,11 +131,11 @@ public final class FlightFilterFragment extends BaseFragment {
                 departTxt = new StringBuilder().append(this.getString(R.string.transit_label_matched)).append(',').append(this.getString(R.string.transit_label_other)).toString();
             }
             NullChecks.checkNotNull(data.transitText, "");
-            ViewVisibility.show(data.transitText);
+            UiUtils.show(data.transitText);
             data.transitText.setText(this.getString(R.string.filter_transit_format, new Object[]{departTxt}));
         } else {
             NullChecks.checkNotNull(data.transitText, "");
-            ViewVisibility.hide(data.transitText);
+            UiUtils.hide(data.transitText);
         }
         if (fillter.getAirlinesFillter().size() > 0) {
             filterCount = filterCount + 1;
@@ -163,26 +164,26 @@ public final class FlightFilterFragment extends BaseFragment {
                 }
             }
             NullChecks.checkNotNull(data.airlinesText, "");
-            ViewVisibility.show(data.airlinesText);
+            UiUtils.show(data.airlinesText);
             data.airlinesText.setText(this.getString(R.string.filter_airlines_format, new Object[]{StringExtensions.dropLast(StringExtensions.trim((CharSequence) aCode).toString(), 1)}));
         } else {
             NullChecks.checkNotNull(data.airlinesText, "");
-            ViewVisibility.hide(data.airlinesText);
+            UiUtils.hide(data.airlinesText);
         }
         if (filterCount > 0) {
             int seed = flowCounter + 113;
             flowMirror = seed % 128;
             NullChecks.checkNotNull(data.activeFilterText, "");
-            ViewVisibility.show(data.activeFilterText);
+            UiUtils.show(data.activeFilterText);
             NullChecks.checkNotNull(data.activeFilterLayout, "");
-            ViewVisibility.show(data.activeFilterLayout);
+            UiUtils.show(data.activeFilterLayout);
             data.filterCountText.setText(this.getString(R.string.filter_count_format, new Object[]{String.valueOf(filterCount)}));
             data.filterActionText.setText(this.getString(R.string.filter_action_active));
         } else {
             NullChecks.checkNotNull(data.activeFilterText, "");
-            ViewVisibility.hide(data.activeFilterText);
+            UiUtils.hide(data.activeFilterText);
             NullChecks.checkNotNull(data.activeFilterLayout, "");
-            ViewVisibility.hide(data.activeFilterLayout);
+            UiUtils.hide(data.activeFilterLayout);
             data.filterCountText.setText(this.getString(R.string.filter_count_none));
             data.filterActionText.setText(this.getString(R.string.filter_action_inactive));
         }

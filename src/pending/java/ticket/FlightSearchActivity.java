@@ -21,6 +21,9 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
+import util.TicketUtils;
 
 /**
  * Search screen. loadData reads the launch extras and, for the QuocTe route, restores the saved
@@ -306,7 +309,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
         Serializable serializableExtra1 = intent.getSerializableExtra(((String) secondKey[0]).intern());
         // Unboxing throws NullPointerException when this extra is absent.
         selectedIndex = ((Integer) serializableExtra1).intValue();
-        Gson gson = GsonProvider.getInstance().getGson();
+        Gson gson = TicketUtils.getInstance().getGson();
         Object[] thirdKey = new Object[1];
         decodeString(24, 12, '\0', thirdKey);
         // Gson returns null for a null JSON string, so fallbackConfig is null when the extra is
@@ -327,36 +330,36 @@ public final class FlightSearchActivity extends BaseTicketActivity {
         switch (mode) {
             case QuocTe:
                 {
-                    KeyValueStore store = getStore();
+                    ThemeConfig store = getStore();
                     Object[] storeKey = new Object[1];
                     // config is replaced only when the stored string is non-empty; otherwise it
                     // keeps its previous value.
                     decodeString(262, 19, '\0', storeKey);
-                    if (!TextChecks.isEmpty((String) KeyValueStore.dispatch(new Object[]{store,
+                    if (!TextChecks.isEmpty((String) ThemeConfig.dispatch(new Object[]{store,
                             ((String) storeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
-                        Gson configGson = GsonProvider.getInstance().getGson();
-                        KeyValueStore configStore = getStore();
+                        Gson configGson = TicketUtils.getInstance().getGson();
+                        ThemeConfig configStore = getStore();
                         Object[] storeKeyAgain = new Object[1];
                         // The store is read a second time with the same key, so the parsed value
                         // comes from this second read.
                         decodeString(262, 19, '\0', storeKeyAgain);
-                        config = configGson.fromJson((String) KeyValueStore.dispatch(new Object[]{configStore,
+                        config = configGson.fromJson((String) ThemeConfig.dispatch(new Object[]{configStore,
                                 ((String) storeKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStore)),
                                 SearchConfig.class);
                     }
-                    KeyValueStore airportStore = getStore();
+                    ThemeConfig airportStore = getStore();
                     Object[] airportKey = new Object[1];
                     decodeString(281, 9, '\0', airportKey);
-                    CharSequence airportJson = (String) KeyValueStore.dispatch(new Object[]{airportStore,
+                    CharSequence airportJson = (String) ThemeConfig.dispatch(new Object[]{airportStore,
                             ((String) airportKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(airportStore));
                     // Stored airport data is parsed and followed by applyFlags. Without it, the
                     // presenter dispatch is invoked with this activity as the view.
                     if (airportJson != null && airportJson.length() != 0) {
-                        Gson airportGson = GsonProvider.getInstance().getGson();
-                        KeyValueStore airportStoreAgain = getStore();
+                        Gson airportGson = TicketUtils.getInstance().getGson();
+                        ThemeConfig airportStoreAgain = getStore();
                         Object[] airportKeyAgain = new Object[1];
                         decodeString(281, 9, '\0', airportKeyAgain);
-                        internationalAirport = airportGson.fromJson((String) KeyValueStore.dispatch(new Object[]{airportStoreAgain,
+                        internationalAirport = airportGson.fromJson((String) ThemeConfig.dispatch(new Object[]{airportStoreAgain,
                                 ((String) airportKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(airportStoreAgain)),
                                 AirportInternational.class);
                         applyFlags();
@@ -370,10 +373,10 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                         FlightSearchPresenter.dispatch(new Object[]{(FlightSearchView) this},
                                 -1825563, 1825565, (int) System.currentTimeMillis());
                     }
-                    KeyValueStore filterStore = getStore();
+                    ThemeConfig filterStore = getStore();
                     Object[] filterKey = new Object[1];
                     decodeString(50, 9, '\uad54', filterKey);
-                    CharSequence conditionFillterJSON = (String) KeyValueStore.dispatch(new Object[]{filterStore,
+                    CharSequence conditionFillterJSON = (String) ThemeConfig.dispatch(new Object[]{filterStore,
                             ((String) filterKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(filterStore));
                     if (conditionFillterJSON != null) {
                         int nextStep = branchSeed + 21;
@@ -384,11 +387,11 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                         if (conditionFillterJSON.length() == 0) {
                             break;
                         }
-                        Gson filterGson = GsonProvider.getInstance().getGson();
-                        KeyValueStore filterStoreAgain = getStore();
+                        Gson filterGson = TicketUtils.getInstance().getGson();
+                        ThemeConfig filterStoreAgain = getStore();
                         Object[] filterKeyAgain = new Object[1];
                         decodeString(50, 9, '\uad54', filterKeyAgain);
-                        Object parsed = filterGson.fromJson((String) KeyValueStore.dispatch(new Object[]{filterStoreAgain,
+                        Object parsed = filterGson.fromJson((String) ThemeConfig.dispatch(new Object[]{filterStoreAgain,
                                 ((String) filterKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(filterStoreAgain)),
                                 new FilterTypeToken().type);
                         // filter is assigned before applyFilter runs, so applyFilter already sees
@@ -503,13 +506,13 @@ public final class FlightSearchActivity extends BaseTicketActivity {
             sCounter = i1 % 128;
             if (i1 % 2 != 0 ? what == 100 : what == 11) {
                 try {
-                    Object parsed = GsonProvider.getInstance().getGson()
+                    Object parsed = TicketUtils.getInstance().getGson()
                             .fromJson(obj, SDKConfigResponse.class);
                     // A null parse result fails this check, the catch below logs it, and the
                     // configuration is not applied.
                     NullChecks.checkNotNullExpression(parsed, "");
                     SDKConfigResponse vsdkConfig = (SDKConfigResponse) parsed;
-                    LocalStorage acb = getStorage();
+                    ThemeConfig acb = getStorage();
                     // The storage key is decoded from values derived from app resources.
                     int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
@@ -548,9 +551,9 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                 }
             }
             if (what == 38) {
-                ResponseEntity entity = (ListAirlineResponse) GsonProvider.getInstance()
+                ResponseEntity entity = (ListAirlineResponse) TicketUtils.getInstance()
                         .getGson().fromJson(obj, ListAirlineResponse.class);
-                LocalStorage acb2 = getStorage();
+                ThemeConfig acb2 = getStorage();
                 ListAirline data;
                 String tetag;
                 // If the response or its data is missing, null is stored as the tag rather than
@@ -576,7 +579,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                 // The tag and the raw response go under two different keys. Both are written
                 // before the result screen starts.
                 acb2.put(((String) out[0]).intern(), tetag);
-                LocalStorage acb3 = getStorage();
+                ThemeConfig acb3 = getStorage();
                 int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.vietinbank.efast.R.string.confirm_keypass_instruction).substring(0, 3).length()
@@ -600,9 +603,9 @@ public final class FlightSearchActivity extends BaseTicketActivity {
             if (what == 997) {
                 // Kept in a field for later use. Gson returns null for null or empty input, which
                 // the next check covers.
-                airportInternational = GsonProvider.getInstance()
+                airportInternational = TicketUtils.getInstance()
                         .getGson().fromJson(obj, AirportInternational.class);
-                LocalStorage acb4 = getStorage();
+                ThemeConfig acb4 = getStorage();
                 ResponseEntity entity = airportInternational;
                 AirportInternational.DataExternal data;
                 String tetag;
@@ -624,7 +627,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                 Object[] out = new Object[1];
                 decodeString(i3, i4, c, out);
                 acb4.put(((String) out[0]).intern(), tetag);
-                LocalStorage acb5 = getStorage();
+                ThemeConfig acb5 = getStorage();
                 int i5 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.vietinbank.efast.R.string.vmb20_pls_input_departute).substring(13, 14).length()
@@ -665,7 +668,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
             sCounter = i1 % 128;
             int i2 = i1 % 2;
             if (selection != -1) {
-                LocalStorage acb = BaseActivity.getCurrent()
+                ThemeConfig acb = BaseActivity.getCurrent()
                         .getStorage();
                 int i3 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
@@ -679,7 +682,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                 Object[] out = new Object[1];
                 decodeString(i3, i4, c, out);
                 // Reads the value stored under the decoded key.
-                if (!TextUtil.isEmpty((String) LocalStorage.dispatch(new Object[]{acb,
+                if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{acb,
                         ((String) out[0]).intern()}, 568732949, -568732949, System.identityHashCode(acb)))) {
                     applyPendingState();
                     createSearchHelper();

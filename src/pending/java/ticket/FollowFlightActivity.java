@@ -29,6 +29,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 /**
  * Screen that lists followed flights. Each request is sent with a type code, and onRequestSuccess
@@ -294,21 +296,21 @@ public class FollowFlightActivity extends BaseTicketActivity {
       ToolbarHelper.setStyle(R.dimen.toolbar_height);
       this.recyclerView = (RecyclerView) this.findViewById(R.id.rv_following_flights);
       this.searchButton = (ImageView) this.findViewById(R.id.btn_search);
-      TicketStorage storage = BaseTicketActivity.getInstance().getStorage();
+      ThemeConfig storage = BaseTicketActivity.getInstance().getStorage();
       char[] encoded = {'\u724a', '\ufa25', '\u629a', '\ueb7d', '\u53d5', '\udbb6', '\u400e', '\uc8eb', '\u3148', '\ub93a',
             '\u2192', '\uae69', '\u16c2', '\u9ea0', '\u0700', '\u8ffc'};
       Object[] decoded = new Object[1];
       decryptString(34913, encoded, decoded);
       // The stored colour string is validated before it is parsed. An invalid or absent value
       // leaves the button's default tint.
-      if (ColorHelper.isValidColor((String) TicketStorage.getStringValue(new Object[]{storage,
+      if (StringUtils.isValidColor((String) ThemeConfig.getStringValue(new Object[]{storage,
             ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
-         TicketStorage colorStorage = BaseTicketActivity.getInstance().getStorage();
+         ThemeConfig colorStorage = BaseTicketActivity.getInstance().getStorage();
          char[] colorKey = {'\u724a', '\ufa25', '\u629a', '\ueb7d', '\u53d5', '\udbb6', '\u400e', '\uc8eb', '\u3148',
                '\ub93a', '\u2192', '\uae69', '\u16c2', '\u9ea0', '\u0700', '\u8ffc'};
          Object[] decodedColorKey = new Object[1];
          decryptString(34913, colorKey, decodedColorKey);
-         int color = ColorHelper.parseColor((String) TicketStorage.getStringValue(new Object[]{colorStorage,
+         int color = StringUtils.parseColor((String) ThemeConfig.getStringValue(new Object[]{colorStorage,
                ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStorage)));
          this.searchButton.setColorFilter(color);
       }
@@ -470,7 +472,7 @@ public class FollowFlightActivity extends BaseTicketActivity {
          // neither the list nor the views are set up in that case.
          try {
             SDKConfigResponse response = new Gson().fromJson(json, SDKConfigResponse.class);
-            TicketStorage storage = this.getStorage();
+            ThemeConfig storage = this.getStorage();
             char[] encoded = {'\u7265', '\ucbe3', '\u0173', '\u5ee9', '\u9452', '\ueded', '\u2b7c', '\u60fa', '\ube7f',
                   '\uf7f3', '\u4d78'};
             Object[] decoded = new Object[1];

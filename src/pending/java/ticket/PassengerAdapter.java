@@ -22,6 +22,8 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class PassengerAdapter extends BaseAdapter {
     // Counters used only to vary the branches taken while decoding strings.
@@ -175,7 +177,7 @@ public final class PassengerAdapter extends BaseAdapter {
         Object[] colorKeyResult = new Object[1];
         decodeString(null, colorKeyParams, true, colorKeyResult);
         int themeColor;
-        if (ColorParser.isValid((String) ThemeConfig.dispatch(new Object[]{themeConfig,
+        if (StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) colorKeyResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
             int step = primaryCounter + 5;
             secondaryCounter = step % 128;
@@ -184,7 +186,7 @@ public final class PassengerAdapter extends BaseAdapter {
             int[] keyParams = {0, 16, 71, 4};
             Object[] keyResult = new Object[1];
             decodeString(null, keyParams, true, keyResult);
-            themeColor = ColorParser.parse((String) ThemeConfig.dispatch(new Object[]{currentConfig,
+            themeColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{currentConfig,
                     ((String) keyResult[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentConfig)));
         } else {
             // -16777216 is 0xFF000000, opaque black.

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Form for one passenger's booking details. Each click handler set up here forwards to the form's
@@ -71,7 +73,7 @@ public final class PassengerForm extends BaseForm {
         FrameLayout frameLayout = formBinding.headerLayout;
         NullChecks.checkValue(frameLayout, "");
         // The header toggles the form between its expanded and collapsed layouts.
-        final class HeaderClick extends LambdaBase implements Function1 {
+        final class HeaderClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -107,11 +109,11 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout, new HeaderClick(this));
+        UiUtils.setClickAction(frameLayout, new HeaderClick(this));
         LinearLayout linearLayout = formBinding.passengerLayout;
         NullChecks.checkValue(linearLayout, "");
         // Passes the form's passenger object to the listener unchanged.
-        final class PassengerClick extends LambdaBase implements Function1 {
+        final class PassengerClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -129,18 +131,18 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(linearLayout, new PassengerClick(this));
+        UiUtils.setClickAction(linearLayout, new PassengerClick(this));
         FrameLayout frameLayout2 = formBinding.firstPickerLayout;
         NullChecks.checkValue(frameLayout2, "");
-        ViewClicks.setClickAction(frameLayout2, new PassengerFormFirstPickerClick(formBinding, this));
+        UiUtils.setClickAction(frameLayout2, new PassengerFormFirstPickerClick(formBinding, this));
         FrameLayout frameLayout3 = formBinding.secondPickerLayout;
         NullChecks.checkValue(frameLayout3, "");
-        ViewClicks.setClickAction(frameLayout3, new PassengerFormSecondPickerClick(formBinding, this));
+        UiUtils.setClickAction(frameLayout3, new PassengerFormSecondPickerClick(formBinding, this));
         FrameLayout frameLayout4 = formBinding.departBaggageLayout;
         NullChecks.checkValue(frameLayout4, "");
         // The four service handlers differ only in the service type and in which count they read.
         // Each sends the current count with the passenger type.
-        final class DepartBaggageClick extends LambdaBase implements Function1 {
+        final class DepartBaggageClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -163,10 +165,10 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout4, new DepartBaggageClick(this));
+        UiUtils.setClickAction(frameLayout4, new DepartBaggageClick(this));
         FrameLayout frameLayout5 = formBinding.returnBaggageLayout;
         NullChecks.checkValue(frameLayout5, "");
-        final class ReturnBaggageClick extends LambdaBase implements Function1 {
+        final class ReturnBaggageClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -188,10 +190,10 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout5, new ReturnBaggageClick(this));
+        UiUtils.setClickAction(frameLayout5, new ReturnBaggageClick(this));
         FrameLayout frameLayout6 = formBinding.departMealLayout;
         NullChecks.checkValue(frameLayout6, "");
-        final class DepartMealClick extends LambdaBase implements Function1 {
+        final class DepartMealClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -213,10 +215,10 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout6, new DepartMealClick(this));
+        UiUtils.setClickAction(frameLayout6, new DepartMealClick(this));
         FrameLayout frameLayout7 = formBinding.returnMealLayout;
         NullChecks.checkValue(frameLayout7, "");
-        final class ReturnMealClick extends LambdaBase implements Function1 {
+        final class ReturnMealClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -238,10 +240,10 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout7, new ReturnMealClick(this));
+        UiUtils.setClickAction(frameLayout7, new ReturnMealClick(this));
         FrameLayout frameLayout8 = formBinding.issuePlaceLayout;
         NullChecks.checkValue(frameLayout8, "");
-        final class IssuePlaceClick extends LambdaBase implements Function1 {
+        final class IssuePlaceClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -261,10 +263,10 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout8, new IssuePlaceClick(this));
+        UiUtils.setClickAction(frameLayout8, new IssuePlaceClick(this));
         FrameLayout frameLayout9 = formBinding.nationalityLayout;
         NullChecks.checkValue(frameLayout9, "");
-        final class NationalityClick extends LambdaBase implements Function1 {
+        final class NationalityClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -283,7 +285,7 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(frameLayout9, new NationalityClick(this));
+        UiUtils.setClickAction(frameLayout9, new NationalityClick(this));
         // A new holder is created on each call, and only the toggle listener receives it.
         Refs.ValueRef valueRef = new Refs.ValueRef();
         // The toggle and action views use plain click listeners, not the ViewClicks helper used
@@ -293,10 +295,10 @@ public final class PassengerForm extends BaseForm {
         formBinding.secondActionView.setOnClickListener(new PassengerFormSecondActionClickListener(this, formBinding));
         FieldView firstFieldView = formBinding.firstField;
         NullChecks.checkValue(firstFieldView, "");
-        ViewClicks.setClickAction(firstFieldView, new PassengerFormFirstFieldClick(formBinding, this));
+        UiUtils.setClickAction(firstFieldView, new PassengerFormFirstFieldClick(formBinding, this));
         FieldView secondFieldView = formBinding.secondField;
         NullChecks.checkValue(secondFieldView, "");
-        ViewClicks.setClickAction(secondFieldView, new PassengerFormSecondFieldClick(formBinding, this));
+        UiUtils.setClickAction(secondFieldView, new PassengerFormSecondFieldClick(formBinding, this));
         // Both inputs get their own watchers, which are given the binding rather than the form.
         formBinding.nameInput.addTextChangedListener(new PassengerFormNameWatcher(formBinding));
         formBinding.extraInput.addTextChangedListener(new PassengerFormExtraWatcher(formBinding));
@@ -322,7 +324,7 @@ public final class PassengerForm extends BaseForm {
         NullChecks.checkValue(appCompatImageView, "");
         // Asks the listener to show the departure list. The list must not be null when the icon is
         // clicked.
-        final class DepartListClick extends LambdaBase implements Function1 {
+        final class DepartListClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -342,11 +344,11 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(appCompatImageView, new DepartListClick(this));
+        UiUtils.setClickAction(appCompatImageView, new DepartListClick(this));
         AppCompatImageView appCompatImageView2 = formBinding.returnListIcon;
         NullChecks.checkValue(appCompatImageView2, "");
         // Same as the departure icon, but reads the return list and passes the return direction.
-        final class ReturnListClick extends LambdaBase implements Function1 {
+        final class ReturnListClick extends Lambda implements Function1 {
             private PassengerForm form;
 
             @Override
@@ -366,7 +368,7 @@ public final class PassengerForm extends BaseForm {
                 this.form = form;
             }
         }
-        ViewClicks.setClickAction(appCompatImageView2, new ReturnListClick(this));
+        UiUtils.setClickAction(appCompatImageView2, new ReturnListClick(this));
         int i2 = flowSeed + 103;
         flowState = i2 % 128;
         int i3 = i2 % 2;

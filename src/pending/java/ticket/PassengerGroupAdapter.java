@@ -18,6 +18,7 @@ import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
 
 /**
  * Shows one row per GroupPassenger, each with a title and one PassengerInfoView per passenger.
@@ -124,7 +125,7 @@ public final class PassengerGroupAdapter extends RecyclerView.Adapter {
         if (groupPassenger != null) {
             // With an empty title, setText is not called, so a recycled holder keeps the previous
             // row's title.
-            if (!TextHelper.isEmpty(groupPassenger.getTitle())) {
+            if (!StringUtils.isEmpty(groupPassenger.getTitle())) {
                 String title = groupPassenger.getTitle();
                 Object[] result = new Object[1];
                 decodeString(new char[]{'\u9c09', '\u8f28', '\u139e', '\u7bdb'}, new char[]{'\u88b2', '\uc94f', '\u22f9', '\ubc9f'}, '\u9f22', new char[]{'\u4881', '\u6d70', '\u54cb'}, -104247416, result);

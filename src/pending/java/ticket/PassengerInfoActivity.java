@@ -19,6 +19,7 @@ import com.vietinbank.efast.R;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passenger details screen. Each passenger form has a handler in handlers, and forms are numbered
@@ -83,7 +84,7 @@ public final class PassengerInfoActivity extends BaseBindingActivity {
 
         // Selection callback. It keeps the screen, the 1-based form number and the card slot, so
         // the chosen card is written to the same form and slot the picker was opened for.
-        final class CompatInvoker extends LambdaBase
+        final class CompatInvoker extends Lambda
                 implements Function1 {
             private PassengerInfoActivity owner;
             private int index;

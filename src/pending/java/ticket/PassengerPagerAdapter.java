@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 /**
  * One page per passenger. The page at the selected position gets the configured highlight colour
@@ -137,7 +139,7 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         TextView textView = (TextView) inflate.findViewById(R.id.passenger_title);
         AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) inflate.findViewById(R.id.passenger_checkbox);
         TextView textView2 = (TextView) inflate.findViewById(R.id.passenger_name);
-        SdkConfig sdkConfig = SdkManager.getInstance().getConfig();
+        ThemeConfig sdkConfig = SdkManager.getInstance().getConfig();
         char[] cArr = {'\u2eb5', '\u2aad', '\u56d6', '\u722e', '\ucafa', '\uce79', '\u280f', '\u9a48', '\u47b5', '\u0857',
                 '\uac4a', '\u3eb8', '\u056a', '\u1f78', '\u2018', '\u9cf3'};
         Object[] objArr = new Object[1];
@@ -145,21 +147,21 @@ public final class PassengerPagerAdapter extends PagerAdapter {
         int selectedColor;
         // Only a config value that ColorParser accepts tints the checkbox. Otherwise the checkbox
         // keeps its layout tint and the title falls back to black.
-        if (ColorParser.isValidColor((String) SdkConfig.getValue(new Object[]{sdkConfig,
+        if (StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{sdkConfig,
                 ((String) objArr[0]).intern()}, 568732949, -568732949, System.identityHashCode(sdkConfig)))) {
             int[] iArr2 = new int[2];
-            SdkConfig sdkConfig2 = SdkManager.getInstance().getConfig();
+            ThemeConfig sdkConfig2 = SdkManager.getInstance().getConfig();
             char[] cArr2 = {'\u2eb5', '\u2aad', '\u56d6', '\u722e', '\ucafa', '\uce79', '\u280f', '\u9a48', '\u47b5',
                     '\u0857', '\uac4a', '\u3eb8', '\u056a', '\u1f78', '\u2018', '\u9cf3'};
             Object[] objArr2 = new Object[1];
             decryptString(16, cArr2, objArr2);
-            selectedColor = ColorParser.parseColor((String) SdkConfig.getValue(new Object[]{sdkConfig2,
+            selectedColor = StringUtils.parseColor((String) ThemeConfig.getValue(new Object[]{sdkConfig2,
                     ((String) objArr2[0]).intern()}, 568732949, -568732949, System.identityHashCode(sdkConfig2)));
             iArr2[0] = selectedColor;
             char[] cArr3 = {'\u9477', '\u1427', '\u09bb', '\u04c9', '\ub3a8', '\u5c6d', '\u48db', '\u276e'};
             Object[] objArr3 = new Object[1];
             decryptString(7, cArr3, objArr3);
-            iArr2[1] = ColorParser.parseColor(((String) objArr3[0]).intern());
+            iArr2[1] = StringUtils.parseColor(((String) objArr3[0]).intern());
             // 16842912 is android.R.attr.state_checked. The empty state set matches every state,
             // so it must stay last or it would hide the checked colour.
             int[][] iArr = {new int[]{16842912}, new int[0]};

@@ -25,6 +25,9 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 public final class PromotionWebViewActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -666,7 +669,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                         }
                         button1 = null;
                     }
-                    ViewVisibility.show((View) button1);
+                    UiUtils.show((View) button1);
                     TextView view = actionButton;
                     if (view == null) {
                         int i2 = opaqueState + 85;
@@ -700,7 +703,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                         NullChecks.throwUninitializedProperty("");
                         button1 = null;
                     }
-                    ViewVisibility.show((View) button1);
+                    UiUtils.show((View) button1);
                 } else {
                     i1 = opaqueCounter + 93;
                     opaqueState = i1 % 128;
@@ -713,7 +716,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 NullChecks.throwUninitializedProperty("");
                 button1 = null;
             }
-            ViewVisibility.hide((View) button1);
+            UiUtils.hide((View) button1);
             i1 = opaqueState + 83;
             opaqueCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -744,7 +747,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             button = button3;
         }
         // Opens the promotion target when the action button is clicked.
-        final class ActionClickListener extends ArityLambda
+        final class ActionClickListener extends Lambda
                 implements Function1 {
             private PromotionWebViewActivity activity;
 
@@ -763,7 +766,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 this.activity = activity;
             }
         }
-        ViewVisibility.setOnClick((View) button,
+        UiUtils.setOnClick((View) button,
                 (Function1) new ActionClickListener(this));
         int i2 = opaqueState + 35;
         opaqueCounter = i2 % 128;
@@ -1035,7 +1038,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             String s;
             if ((sequence != null && sequence.length() != 0 ? 0 : 1) != 0) {
                 String language = VMBConstant.LAN;
-                PreferenceStore store = getPreferenceStore();
+                ThemeConfig store = getPreferenceStore();
                 int i2 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getResources()
                         .getString(com.vietinbank.efast.R.string.vmb20_type_flight).substring(4, 5).length() + 8;
@@ -1047,7 +1050,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 Object[] result = new Object[1];
                 decodePairs(i2, encoded, b, result);
                 if (TextCompare.matches(language,
-                        (String) PreferenceStore.dispatch(new Object[]{store,
+                        (String) ThemeConfig.dispatch(new Object[]{store,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)), true)) {
                     int i3 = opaqueCounter + 3;
                     opaqueState = i3 % 128;
@@ -1108,7 +1111,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         } else {
             view = view1;
         }
-        ViewVisibility.show(view);
+        UiUtils.show(view);
         int i4 = opaqueState + 95;
         opaqueCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -1132,7 +1135,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
         } else {
             view = view1;
         }
-        ViewVisibility.hide(view);
+        UiUtils.hide(view);
     }
 
     @Override

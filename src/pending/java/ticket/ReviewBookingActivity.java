@@ -15,6 +15,8 @@ import com.brarador.ticketlib.Entity.Respon.ReviewPassengers;
 import com.brarador.ticketlib.Utils.VMBConstant;
 import java.util.ArrayList;
 import com.vietinbank.efast.R;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public class ReviewBookingActivity extends BaseTicketActivity {
 
@@ -62,7 +64,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                             activity.showErrorDialog(message);
                             break;
                         }
-                        if (StringChecks.isEmpty(errorCode)) {
+                        if (StringUtils.isEmpty(errorCode)) {
                             break;
                         }
                         int hashCode = errorCode.hashCode();
@@ -720,7 +722,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                         summary.noteView.setText(note);
                         if (VMB20TicketConfig.getConfig(activity).getTemplate()
                                 .equals(VMB20TicketConfig.TEMPLATE.TEMPLATE12.getValue())) {
-                            StyleConfig styleConfig = BaseTicketActivity.getShared().getStyleConfig();
+                            ThemeConfig styleConfig = BaseTicketActivity.getShared().getStyleConfig();
                             int seed = ((Context) Class.forName("android.app.ActivityThread")
                                     .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                     .getResources()
@@ -729,9 +731,9 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                             byte[] encoded = {};
                             Object[] decoded = new Object[1];
                             decodeBytes(null, seed, encoded, null, decoded);
-                            if (DisplayUtils.isColorValue((String) StyleConfig.dispatch(new Object[]{styleConfig,
+                            if (DisplayUtils.isColorValue((String) ThemeConfig.dispatch(new Object[]{styleConfig,
                                     ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(styleConfig)))) {
-                                StyleConfig colorConfig = BaseTicketActivity.getShared().getStyleConfig();
+                                ThemeConfig colorConfig = BaseTicketActivity.getShared().getStyleConfig();
                                 int colorSeed = ((Context) Class.forName("android.app.ActivityThread")
                                         .getMethod("currentApplication").invoke(null, null)).getApplicationContext()
                                         .getResources().getString(com.vietinbank.efast.R.string.vmb20_add_on)
@@ -739,7 +741,7 @@ public class ReviewBookingActivity extends BaseTicketActivity {
                                 byte[] colorBytes = {};
                                 Object[] decodedColorKey = new Object[1];
                                 decodeBytes(null, colorSeed, colorBytes, null, decodedColorKey);
-                                int color = DisplayUtils.parseColor((String) StyleConfig.dispatch(new Object[]{colorConfig,
+                                int color = DisplayUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                                         ((String) decodedColorKey[0]).intern()}, 568732949, -568732949,
                                         System.identityHashCode(colorConfig)));
                                 activity.paymentSummary.amountView.setTextColor(color);

@@ -42,7 +42,8 @@ import o.AtomicFileKt;
 import o.NestedScrollingParent2;
 import o.PointerIconCompat;
 import o.ScaleGestureDetectorCompat;
-import o.ViewPropertyAnimatorListener;
+import common.StringUtils;
+import o.ThemeConfig;
 import o.WindowInsetsAnimationControlListenerCompat;
 import o.ReflectionCache;
 import o.DecodeState;
@@ -344,7 +345,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
         if (ticketDetails != null && ticketDetails.data != null && ticketDetails.data.lstFlights != null) {
             int detailsStep = branchCounter + 105;
             branchCursor = detailsStep % 128;
-            String date = ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.reqDate) ? (ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.requestDate) ? "" : ticketDetails.data.requestDate) : ticketDetails.data.reqDate;
+            String date = StringUtils.INotificationSideChannelStub(ticketDetails.data.reqDate) ? (StringUtils.INotificationSideChannelStub(ticketDetails.data.requestDate) ? "" : ticketDetails.data.requestDate) : ticketDetails.data.reqDate;
 
             try {
                 char[] outputChars = {};
@@ -370,7 +371,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                 Map<String, String> mapCode = new HashMap<>();
                 for (TicketDetailsRespon.DataObj.FlightObj flight :
                         ticketDetails.data.lstFlights) {
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(flight.pnrCode)) {
+                    if (!StringUtils.INotificationSideChannelStub(flight.pnrCode)) {
                         int pnrStep = branchCursor + 81;
                         branchCounter = pnrStep % 128;
                         if (!mapCode.containsKey(flight.pnrCode)) {
@@ -383,7 +384,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     String pnrCode = "";
                     for (Map.Entry<String, String> item :
                             mapCode.entrySet()) {
-                        if (ViewPropertyAnimatorListener.INotificationSideChannelStub(pnrCode))
+                        if (StringUtils.INotificationSideChannelStub(pnrCode))
                             pnrCode = item.getKey().toString();
                         else {
                             char[] separatorChars = {'\0'};
@@ -392,7 +393,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                             pnrCode = item.getKey().toString() + ((String) separator[0]).intern() + pnrCode;
                         }
                     }
-                    if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(pnrCode))
+                    if (!StringUtils.INotificationSideChannelStub(pnrCode))
                         txtPnr.setText(pnrCode);
                     else
                         txtPnr.setText("");
@@ -403,7 +404,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
             char[] zeroChars = {'\u35ff'};
             Object[] zeroText = new Object[1];
             decodeGrid(1, zeroChars, (byte) 85, zeroText);
-            if (ticketDetails.data.promotionAmount.equals(((String) zeroText[0]).intern()) || ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.promotionAmount)) {
+            if (ticketDetails.data.promotionAmount.equals(((String) zeroText[0]).intern()) || StringUtils.INotificationSideChannelStub(ticketDetails.data.promotionAmount)) {
                 layoutPromotion.setVisibility(View.GONE);
             } else {
                 layoutPromotion.setVisibility(View.VISIBLE);
@@ -495,11 +496,11 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     if (ticketDetails != null && ticketDetails.data != null) {
                         int checkInStep = branchCursor + 95;
                         branchCounter = checkInStep % 128;
-                        if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.lstFlights.get(0).deptTime)
+                        if (!StringUtils.INotificationSideChannelStub(ticketDetails.data.lstFlights.get(0).deptTime)
                                 && isWithinTwentyFourHours(ticketDetails.data.lstFlights.get(0).deptTime)) {
                             btnAction.setText(getString(R.string.btn_check_in));
                             boolean showCheckIn = false;
-                            if (!ViewPropertyAnimatorListener.INotificationSideChannelStub(ticketDetails.data.bookCode)) {
+                            if (!StringUtils.INotificationSideChannelStub(ticketDetails.data.bookCode)) {
                                 char[] markerChars = {'\n', '\u0018'};
                                 Object[] marker = new Object[1];
                                 decodeGrid(2, markerChars, (byte) 110, marker);
@@ -1074,7 +1075,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                             2127501327, -2127501327, (int) System.currentTimeMillis())).data == null)
                         return;
 
-                    if (ViewPropertyAnimatorListener.INotificationSideChannelStub(((TicketDetailsRespon) TicketDetailActivity.accessTicketDetails(new Object[]{activity},
+                    if (StringUtils.INotificationSideChannelStub(((TicketDetailsRespon) TicketDetailActivity.accessTicketDetails(new Object[]{activity},
                             2127501327, -2127501327, (int) System.currentTimeMillis())).data.bookCode))
                         return;
                 } catch (Exception e) {

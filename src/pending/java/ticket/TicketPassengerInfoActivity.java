@@ -26,6 +26,8 @@ import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.DecodeState;
+import o.UiUtils;
+import kotlin.jvm.internal.Lambda;
 
 public final class TicketPassengerInfoActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -82,19 +84,19 @@ public final class TicketPassengerInfoActivity extends BaseTicketActivity {
                             PassengerInfoBinding binding = (PassengerInfoBinding) getViewBinding();
                             androidx.cardview.widget.CardView card = binding.companyCard;
                             NullChecks.checkNotNullExpressionValue(card, "");
-                            ViewUtils.show((View) card);
+                            UiUtils.show((View) card);
                             binding.companyNameText.setText(((CompanyByTaxCode) entity.data).getCompName());
                             binding.companyAddressText.setText(((CompanyByTaxCode) entity.data).getCompAddress());
                             binding.companyEmailText.setText(((CompanyByTaxCode) entity.data).getCompEmail());
                             LinearLayout lookupLayout = binding.lookupLayout;
                             NullChecks.checkNotNullExpressionValue(lookupLayout, "");
-                            ViewUtils.hide((View) lookupLayout);
+                            UiUtils.hide((View) lookupLayout);
                             LinearLayout inputLayout = binding.inputLayout;
                             NullChecks.checkNotNullExpressionValue(inputLayout, "");
-                            ViewUtils.hide((View) inputLayout);
+                            UiUtils.hide((View) inputLayout);
                             LinearLayout infoLayout = binding.companyInfoLayout;
                             NullChecks.checkNotNullExpressionValue(infoLayout, "");
-                            ViewUtils.show((View) infoLayout);
+                            UiUtils.show((View) infoLayout);
                             TicketPreferences preferences = TicketSdk.Companion.getPreferences();
                             // offset, length and key all come from resource text, so editing these
                             // strings changes what decodeString yields. This string needs at least
@@ -121,7 +123,7 @@ public final class TicketPassengerInfoActivity extends BaseTicketActivity {
                             if (!preferences.getBoolean(((String) decoded[0]).intern())) {
                                 LinearLayout optionLayout = binding.companyOptionLayout;
                                 NullChecks.checkNotNullExpressionValue(optionLayout, "");
-                                ViewUtils.show((View) optionLayout);
+                                UiUtils.show((View) optionLayout);
                             }
                             // Stores the looked-up company so later steps use the same tax code,
                             // name, address and email as the card.
@@ -218,7 +220,7 @@ public final class TicketPassengerInfoActivity extends BaseTicketActivity {
                 dialog.setCancelable(false);
                 // Handles the warning dialog result. true saves and opens flight confirmation with
                 // the original JSON. false marks warned passengers and expands the first.
-                final class WarningConfirmCallback extends FunctionBase
+                final class WarningConfirmCallback extends Lambda
                         implements Function1 {
                     private static int decodeCounter;
                     private static int decodeParity = 1;

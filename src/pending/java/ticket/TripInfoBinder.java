@@ -12,6 +12,8 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public abstract class TripInfoBinder {
     private Context context;
@@ -127,44 +129,44 @@ public abstract class TripInfoBinder {
             }
         }
 
-        TicketConfig config = TicketSdk.getInstance().getConfig();
+        ThemeConfig config = TicketSdk.getInstance().getConfig();
         Object[] key = new Object[1];
         decode(null, 127, new byte[]{}, null, key);
-        if (ColorParser.isValidColor((String) TicketConfig.lookup(new Object[]{config,
+        if (StringUtils.isValidColor((String) ThemeConfig.lookup(new Object[]{config,
                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(config))))
         {
             int next = callbackState + 13;
             callbackIndex = next % 128;
             Object colorValue;
             if (next % 2 == 0) {
-                TicketConfig colorConfig = TicketSdk.getInstance().getConfig();
+                ThemeConfig colorConfig = TicketSdk.getInstance().getConfig();
                 Object[] colorKey = new Object[1];
                 decode(null, 112, new byte[]{}, null, colorKey);
-                colorValue = TicketConfig.lookup(new Object[]{colorConfig,
+                colorValue = ThemeConfig.lookup(new Object[]{colorConfig,
                         ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
             } else {
-                TicketConfig colorConfig = TicketSdk.getInstance().getConfig();
+                ThemeConfig colorConfig = TicketSdk.getInstance().getConfig();
                 Object[] colorKey = new Object[1];
                 decode(null, 127, new byte[]{}, null, colorKey);
-                colorValue = TicketConfig.lookup(new Object[]{colorConfig,
+                colorValue = ThemeConfig.lookup(new Object[]{colorConfig,
                         ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
             }
-            int labelColor = ColorParser.parseColor((String) colorValue);
+            int labelColor = StringUtils.parseColor((String) colorValue);
 
             labelAddress.setTextColor(labelColor);
             valueAddress.setTextColor(labelColor);
         }
 
-        TicketConfig placeConfig = TicketSdk.getInstance().getConfig();
+        ThemeConfig placeConfig = TicketSdk.getInstance().getConfig();
         Object[] placeKey = new Object[1];
         decode(null, 127, new byte[]{}, null, placeKey);
-        if (ColorParser.isValidColor((String) TicketConfig.lookup(new Object[]{placeConfig,
+        if (StringUtils.isValidColor((String) ThemeConfig.lookup(new Object[]{placeConfig,
                 ((String) placeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(placeConfig))))
         {
-            TicketConfig colorConfig = TicketSdk.getInstance().getConfig();
+            ThemeConfig colorConfig = TicketSdk.getInstance().getConfig();
             Object[] colorKey = new Object[1];
             decode(null, 127, new byte[]{}, null, colorKey);
-            int placeColor = ColorParser.parseColor((String) TicketConfig.lookup(new Object[]{colorConfig,
+            int placeColor = StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{colorConfig,
                     ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
 
             labelPlace.setTextColor(placeColor);

@@ -32,6 +32,8 @@ import java.util.HashMap;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import util.TicketUtils;
 
 public class VJAddAncillaryActivity extends BaseTicketActivity {
     private final String extraKeyA;
@@ -140,7 +142,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
             self.requestEntity = new Re_BaseFlightEntity<>();
             ArrayList<Re_AncillaryItem> items = new ArrayList<>();
             boolean quantityMode = false;
-            if (!StringUtil.isEmpty(self.extraValue)) {
+            if (!StringUtils.isEmpty(self.extraValue)) {
                 int lenAdj = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(16) + 25;
                 byte[] key = {-111, -115};
@@ -168,21 +170,21 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                     if (self.displayPassengers != null && self.displayPassengers.size() > 0) {
                         for (VJPassenger passenger : self.displayPassengers) {
                             if (passenger != null && passenger.getViewType() != 1) {
-                                if (!StringUtil.isEmpty(passenger.getNameBag())) {
+                                if (!StringUtils.isEmpty(passenger.getNameBag())) {
                                     items.add(new Re_AncillaryItem(passenger.getPassengerId(),
                                             passenger.getFlightId(), passenger.getBagId()));
                                 }
-                                if (!StringUtil.isEmpty(passenger.getNameMeal())) {
+                                if (!StringUtils.isEmpty(passenger.getNameMeal())) {
                                     items.add(new Re_AncillaryItem(passenger.getPassengerId(),
                                             passenger.getFlightId(), passenger.getMealId()));
                                 }
                                 if (passenger.getSegments() != null && passenger.getSegments().size() > 0) {
                                     for (SegmentQH segment : passenger.getSegments()) {
-                                        if (!StringUtil.isEmpty(segment.getNameCheckIn())) {
+                                        if (!StringUtils.isEmpty(segment.getNameCheckIn())) {
                                             items.add(new Re_AncillaryItem(passenger.getPassengerId(),
                                                     segment.getFlightId(), segment.getCheckInId()));
                                         }
-                                        if (!StringUtil.isEmpty(segment.getNameVoucher())) {
+                                        if (!StringUtils.isEmpty(segment.getNameVoucher())) {
                                             items.add(new Re_AncillaryItem(passenger.getPassengerId(),
                                                     segment.getFlightId(), segment.getVoucherId()));
                                         }
@@ -305,7 +307,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                     throw e;
                 }
                 buf2[secondIndex] = next;
-                buf[secondIndex] = s.current;
+                buf[secondIndex] = (char) s.current;
                 int position = s.index;
                 char dataChar = data[s.index];
                 long masked = buf[secondIndex] ^ dataChar ^ (maskLong ^ 0x8644f087a54831b2L);
@@ -534,7 +536,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
             Object[] res08 = new Object[1];
             unscrambleChars(grnNav08, '\u516f', 0, data08, key08, res08);
             if (args.containsKey(((String) res08[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] grn09 = {};
                 char[] data09 = {};
                 char[] key09 = {};
@@ -547,17 +549,17 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                 if (ancillaryList != null && ancillaryList.size() > 0) {
                     for (VJAncillary ancillary : ancillaryList) {
                         for (VJAncillaryFlight ancillaryFlight : ancillary.getAncillaryFlights()) {
-                            if (ancillaryFlight != null && !StringUtil.isEmpty(ancillaryFlight.getType()) && ancillaryFlight.getTypeOfJourney() == 1 && !departFlightAncillaries.containsKey(ancillaryFlight.getType())) {
+                            if (ancillaryFlight != null && !StringUtils.isEmpty(ancillaryFlight.getType()) && ancillaryFlight.getTypeOfJourney() == 1 && !departFlightAncillaries.containsKey(ancillaryFlight.getType())) {
                                 ArrayList<VJAncillaryFlight> list = new ArrayList<>();
                                 ancillaryFlight.setFlightId(ancillary.getFlightId());
                                 list.add(ancillaryFlight);
                                 departFlightAncillaries.put(ancillaryFlight.getType(), list);
-                            } else if (ancillaryFlight != null && !StringUtil.isEmpty(ancillaryFlight.getType()) && ancillaryFlight.getTypeOfJourney() == 1) {
+                            } else if (ancillaryFlight != null && !StringUtils.isEmpty(ancillaryFlight.getType()) && ancillaryFlight.getTypeOfJourney() == 1) {
                                 ancillaryFlight.setFlightId(ancillary.getFlightId());
                                 departFlightAncillaries.get(ancillaryFlight.getType()).add(ancillaryFlight);
                             }
-                            if (ancillaryFlight != null && !StringUtil.isEmpty(ancillaryFlight.getType()) && ancillaryFlight.getTypeOfJourney() == 2) {
-                                if (ancillaryFlight != null && !StringUtil.isEmpty(ancillaryFlight.getType())) {
+                            if (ancillaryFlight != null && !StringUtils.isEmpty(ancillaryFlight.getType()) && ancillaryFlight.getTypeOfJourney() == 2) {
+                                if (ancillaryFlight != null && !StringUtils.isEmpty(ancillaryFlight.getType())) {
                                     if (!returnFlightAncillaries.containsKey(ancillaryFlight.getType())) {
                                         ArrayList<VJAncillaryFlight> list = new ArrayList<>();
                                         ancillaryFlight.setFlightId(ancillary.getFlightId());
@@ -579,7 +581,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
             Object[] res = new Object[1];
             unscrambleChars(grnuaM, '\ufbb4', -642592871, data, key, res);
             if (args.containsKey(((String) res[0]).intern())) {
-                Gson gson = GsonProvider.getInstance().getGson();
+                Gson gson = TicketUtils.getInstance().getGson();
                 char[] grn11 = {};
                 char[] data11 = {};
                 char[] key11 = {};
@@ -589,7 +591,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
             }
             if (pnrResult != null && pnrResult.data != null && ((VJPnrResult.DataPnr) pnrResult.data).getPassengers() != null && ((VJPnrResult.DataPnr) pnrResult.data).getPassengers().size() > 0) {
                 for (VJPassenger passenger : ((VJPnrResult.DataPnr) pnrResult.data).getPassengers()) {
-                    if (passenger != null && !StringUtil.isEmpty(passenger.getType())) {
+                    if (passenger != null && !StringUtils.isEmpty(passenger.getType())) {
                         byte[] key22 = {};
                         Object[] res22 = new Object[1];
                         unscrambleBytes(null, 127, key22, null, res22);
@@ -863,7 +865,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                 }
                 // Some flows only offer baggage, shown with a per-item quantity list
                 boolean baggageOnly = false;
-                if (!StringUtil.isEmpty(extraValue)) {
+                if (!StringUtils.isEmpty(extraValue)) {
                     byte[] key28 = {-111, -115};
                     Object[] res28 = new Object[1];
                     unscrambleBytes(null, 127, key28, null, res28);
@@ -1121,16 +1123,16 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                     unscrambleBytes(null, lenAdj, keyjDe, null, resjDe);
                     if (!((String) resjDe[0]).intern().equals(key) && segment != null) {
                         if (ancillaryFlight.getAncillaryId() != -1L && ancillaryFlight.getFlightId() == segment.getSegmentId()
-                                && !StringUtil.isEmpty(ancillaryFlight.getPaxType())) {
-                            if (!StringUtil.isEmpty(obj.getType()) && obj.getType().equals(ancillaryFlight.getPaxType()))
+                                && !StringUtils.isEmpty(ancillaryFlight.getPaxType())) {
+                            if (!StringUtils.isEmpty(obj.getType()) && obj.getType().equals(ancillaryFlight.getPaxType()))
                                 results.add(ancillaryFlight);
                         }
                         continue;
                     }
 
                     if (ancillaryFlight.getAncillaryId() != -1L &&
-                            !StringUtil.isEmpty(ancillaryFlight.getPaxType()) &&
-                            !StringUtil.isEmpty(obj.getType()) && obj.getType().equals(ancillaryFlight.getPaxType()))
+                            !StringUtils.isEmpty(ancillaryFlight.getPaxType()) &&
+                            !StringUtils.isEmpty(obj.getType()) && obj.getType().equals(ancillaryFlight.getPaxType()))
                         results.add(ancillaryFlight);
                 }
             }
@@ -1171,8 +1173,8 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                         unscrambleChars(grniKV, extValiKV, extVal2iKV, datairKV, keyiKV, resiKV);
                         if (!((String) resiKV[0]).intern().equals(extraValue)) {
                             if (ancillaryFlight.getAncillaryId() != -1L) {
-                                if (!StringUtil.isEmpty(ancillaryFlight.getPaxType()) &&
-                                        !StringUtil.isEmpty(obj.getType()) && obj.getType().equals(ancillaryFlight.getPaxType()))
+                                if (!StringUtils.isEmpty(ancillaryFlight.getPaxType()) &&
+                                        !StringUtils.isEmpty(obj.getType()) && obj.getType().equals(ancillaryFlight.getPaxType()))
                                     results.add(ancillaryFlight);
                             }
                             continue;

@@ -26,6 +26,7 @@ import o.ReflectionCache;
 import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
+import kotlin.jvm.internal.Lambda;
 
 public final class PassengerContactAdapter extends RecyclerView.Adapter<PassengerContactAdapter.ContactViewHolder> implements Filterable {
     private ArrayList<VMBPassengerContactItem> allItems;
@@ -208,7 +209,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
             this.listener = contactActionListener;
             AppCompatImageView contactIcon = binding.contactActionIcon;
             NullChecks.checkExpression(contactIcon, "");
-            final class ContactIconClick extends LambdaBase implements Function1 {
+            final class ContactIconClick extends Lambda implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
                 ContactIconClick(PassengerContactAdapter.ContactViewHolder holder) {
@@ -231,7 +232,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
             ViewUtils.setOnClick((View) contactIcon, new ContactIconClick(this));
             AppCompatImageView companyIcon = binding.companyActionIcon;
             NullChecks.checkExpression(companyIcon, "");
-            final class CompanyIconClick extends LambdaBase implements Function1 {
+            final class CompanyIconClick extends Lambda implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
                 CompanyIconClick(PassengerContactAdapter.ContactViewHolder holder) {
@@ -254,7 +255,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
             ViewUtils.setOnClick((View) companyIcon, new CompanyIconClick(this));
             View view = this.itemView;
             NullChecks.checkExpression(view, "");
-            final class ItemClick extends LambdaBase implements Function1 {
+            final class ItemClick extends Lambda implements Function1 {
                 private PassengerContactAdapter.ContactViewHolder holder;
 
                 ItemClick(PassengerContactAdapter.ContactViewHolder holder) {

@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
+import common.StringUtils;
 
 public final class AirlineAdapter extends RecyclerView.Adapter implements Filterable {
     public Function1<? super Boolean, Unit> listener;
@@ -116,7 +117,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                         NullChecks.checkValueNotNull(query, "");
                         // Match on the name first, then fall back to the airline code.
                         boolean nameMatches = false;
-                        if (!StringHelper.isEmpty(name)) {
+                        if (!StringUtils.isEmpty(name)) {
                             Boolean inName = null;
                             if (name != null) {
                                 Locale nameLocale = Locale.getDefault();
@@ -134,7 +135,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                         // airline with both name and code empty is never matched by a non-empty
                         // query.
                         if (!nameMatches) {
-                            if (StringHelper.isEmpty(code)) continue;
+                            if (StringUtils.isEmpty(code)) continue;
                             Boolean inCode = null;
                             if (code != null) {
                                 Locale codeLocale = Locale.getDefault();

@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
+import o.ThemeConfig;
 
 public class BookingSearchActivity extends BaseTicketActivity {
 
@@ -393,17 +395,17 @@ public class BookingSearchActivity extends BaseTicketActivity {
         this.supplierTitleText = (TextView) findViewById(R.id.tv_supplier_title);
         this.supplierNameText = (TextView) findViewById(R.id.tv_supplier_name);
         this.supplierLayout = (LinearLayout) findViewById(R.id.layout_supplier);
-        AppPreferences preferences = BaseTicketActivity.current().getAppPreferences();
+        ThemeConfig preferences = BaseTicketActivity.current().getAppPreferences();
         char[] cs = {};
         Object[] os = new Object[1];
         decodeString(2381, cs, os);
-        if (ColorParser.isColor((String) AppPreferences.lookup(new Object[]{preferences, ((String) os[0]).intern()},
+        if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{preferences, ((String) os[0]).intern()},
                 568732949, -568732949, System.identityHashCode(preferences)))) {
-            AppPreferences colorPreferences = BaseTicketActivity.current().getAppPreferences();
+            ThemeConfig colorPreferences = BaseTicketActivity.current().getAppPreferences();
             char[] cs1 = {};
             Object[] os1 = new Object[1];
             decodeString(2381, cs1, os1);
-            int color = this.textColor = ColorParser.parse((String) AppPreferences.lookup(new Object[]{colorPreferences,
+            int color = this.textColor = StringUtils.parse((String) ThemeConfig.lookup(new Object[]{colorPreferences,
                     ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorPreferences)));
             this.supplierTitleText.setTextColor(color);
             this.supplierNameText.setTextColor(this.textColor);
@@ -655,7 +657,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
 
                 int i = 2 % 2;
                 super.onTextChanged(s, start, before, count);
-                if (!TextHelper.isEmpty(s.toString())) {
+                if (!StringUtils.isEmpty(s.toString())) {
                     int i7 = watcherFlow + 119;
                     watcherStep = i7 % 128;
                     if (i7 % 2 == 0 ? s.toString().length() >= 4 : s.toString().length() >= 3) {
@@ -865,11 +867,11 @@ public class BookingSearchActivity extends BaseTicketActivity {
                 int i2 = clickStep + 5;
                 clickFlow = i2 % 128;
                 int i3 = i2 % 2;
-                if (TextHelper.isEmpty(BookingSearchActivity.getCodeInput(BookingSearchActivity.this).getText())) {
+                if (StringUtils.isEmpty(BookingSearchActivity.getCodeInput(BookingSearchActivity.this).getText())) {
                     BookingSearchActivity.this.showMessage(BookingSearchActivity.this.getString(R.string.error_booking_code_empty));
                     return;
                 }
-                if (!TextHelper.isEmpty(BookingSearchActivity.getCodeInput(BookingSearchActivity.this).getText())) {
+                if (!StringUtils.isEmpty(BookingSearchActivity.getCodeInput(BookingSearchActivity.this).getText())) {
                     String code = BookingSearchActivity.getCodeInput(BookingSearchActivity.this).getText();
                     Object[] decoded = new Object[1];
                     decodeChars('\0', 0, 1, decoded);
@@ -885,7 +887,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
                     int i4 = clickFlow + 41;
                     clickStep = i4 % 128;
                     int i5 = i4 % 2;
-                    if (!TextHelper.isEmpty(BookingSearchActivity.getSelectedSupplier(BookingSearchActivity.this).getProviderCode())) {
+                    if (!StringUtils.isEmpty(BookingSearchActivity.getSelectedSupplier(BookingSearchActivity.this).getProviderCode())) {
                         try {
                             ResponseEntity bookingInfo = new BookingInfoEntity();
                             BookingInfoData infoData = new BookingInfoData();
@@ -955,7 +957,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
         flowStep = i2 % 128;
         int i3 = i2 % 2;
         initViews();
-        if (!TextHelper.isEmpty(inputData.paymentCode)) {
+        if (!StringUtils.isEmpty(inputData.paymentCode)) {
             this.codeInput.setText(inputData.paymentCode);
         }
         if (this.serviceType == 3002) {
@@ -1105,7 +1107,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
         activity.superOnResponseSuccess(intValue, str);
         Gson gson = new Gson();
         if (intValue == 1) {
-            if (!TextHelper.isEmpty(str)) {
+            if (!StringUtils.isEmpty(str)) {
                 activity.parameters = gson.fromJson(str, ThamSoEntity.class);
             }
             return null;
@@ -1125,7 +1127,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
         } else {
             try {
                 SDKConfigResponse sdkConfigResponse = gson.fromJson(str, SDKConfigResponse.class);
-                AppPreferences preferences = activity.getAppPreferences();
+                ThemeConfig preferences = activity.getAppPreferences();
                 char[] cs = {};
                 Object[] os = new Object[1];
                 decodeString(14767, cs, os);

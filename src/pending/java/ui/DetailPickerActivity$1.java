@@ -5,6 +5,7 @@ import android.widget.Filter;
 import com.brarador.ticketlib.Entity.DetailEntity;
 
 import java.util.ArrayList;
+import common.StringUtils;
 
 final class DetailPickerActivity$1 extends Filter {
     final DetailPickerActivity activity;
@@ -17,15 +18,15 @@ final class DetailPickerActivity$1 extends Filter {
     protected final Filter.FilterResults performFiltering(CharSequence charSequence) {
         String lowerCase = charSequence.toString().toLowerCase();
         Filter.FilterResults filterResults = new Filter.FilterResults();
-        if (TextHelper.isEmpty(lowerCase)) {
+        if (StringUtils.isEmpty(lowerCase)) {
             filterResults.values = this.activity.allEntities;
             filterResults.count = this.activity.allEntities.size();
         } else {
             ArrayList arrayList = new ArrayList();
             for (DetailEntity next : this.activity.allEntities) {
-                String normalizedName = TextHelper.normalize(next.name);
+                String normalizedName = StringUtils.normalize(next.name);
                 String lowerCase2 = next.value.toLowerCase();
-                if ((!TextHelper.isEmpty(normalizedName) && normalizedName.toLowerCase().contains(lowerCase)) || lowerCase2.contains(lowerCase)) {
+                if ((!StringUtils.isEmpty(normalizedName) && normalizedName.toLowerCase().contains(lowerCase)) || lowerCase2.contains(lowerCase)) {
                     arrayList.add(next);
                 }
             }

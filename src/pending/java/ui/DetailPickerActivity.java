@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public class DetailPickerActivity extends BaseTicketActivity implements OnCheckChangedListener {
     private static int operationSlotA = 0;
@@ -356,7 +358,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
                 int length4 = applicationContext5.getPackageName().length() - 7;
                 String[] strArr2 = new String[1];
                 decode(false, codePointAt2 + 42, length3, new char[0], length4, strArr2);
-                if (ColorHelper.isColor((String) ThemeConfig.lookup(new Object[]{themeConfig, strArr2[0].intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
+                if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{themeConfig, strArr2[0].intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)))) {
                     counterA = (counterB + 27) % 128;
                     String[] strArr3 = new String[1];
                     ThemeConfig tintConfig = BaseTicketActivity.getAppState().getThemeConfig();
@@ -368,7 +370,7 @@ public class DetailPickerActivity extends BaseTicketActivity implements OnCheckC
                     Context applicationContext7 = application7.getApplicationContext();
                     decode(false, codePointAt3 + 37, length5, new char[0], applicationContext7.getPackageName().codePointAt(6) - 88, strArr3);
                     String str = strArr3[0].intern();
-                    drawable.setColorFilter(ColorHelper.parseColor((String) ThemeConfig.lookup(new Object[]{tintConfig, str}, 568732949, -568732949, System.identityHashCode(tintConfig))), PorterDuff.Mode.SRC_ATOP);
+                    drawable.setColorFilter(StringUtils.parseColor((String) ThemeConfig.lookup(new Object[]{tintConfig, str}, 568732949, -568732949, System.identityHashCode(tintConfig))), PorterDuff.Mode.SRC_ATOP);
                     counterA = (counterB + 77) % 128;
                     if ((counterB + 77) % 2 != 0) {
 

@@ -13,6 +13,8 @@ import java.lang.reflect.Method;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import common.StringUtils;
 
 public final class FlightSummaryView extends ConstraintLayout {
     private static int branchState = 1;
@@ -52,11 +54,11 @@ public final class FlightSummaryView extends ConstraintLayout {
         ThemeConfig codeTheme = AppSession.getInstance().getTheme();
         Object[] codeColorKey = new Object[1];
         decodeString(new char[]{}, new char[]{}, '\ub86b', new char[]{}, 0, codeColorKey);
-        if (ColorParser.isColor((String) ThemeConfig.lookup(new Object[]{codeTheme, ((String) codeColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(codeTheme)))) {
+        if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{codeTheme, ((String) codeColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(codeTheme)))) {
             ThemeConfig theme = AppSession.getInstance().getTheme();
             Object[] colorKey = new Object[1];
             decodeString(new char[]{}, new char[]{}, '\ub86b', new char[]{}, 0, colorKey);
-            int color = ColorParser.toColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
+            int color = StringUtils.toColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
             origCodeView.setTextColor(color);
             destCodeView.setTextColor(color);
         }
@@ -65,14 +67,14 @@ public final class FlightSummaryView extends ConstraintLayout {
         ThemeConfig timeTheme = AppSession.getInstance().getTheme();
         Object[] timeColorKey = new Object[1];
         decodeString(new char[]{}, new char[]{}, '\uec94', new char[]{}, -1633352440, timeColorKey);
-        if (ColorParser.isColor((String) ThemeConfig.lookup(new Object[]{timeTheme, ((String) timeColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(timeTheme)))) {
+        if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{timeTheme, ((String) timeColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(timeTheme)))) {
             int step = branchSeed + 61;
             branchState = step % 128;
             int stepParity = step % 2;
             ThemeConfig theme = AppSession.getInstance().getTheme();
             Object[] colorKey = new Object[1];
             decodeString(new char[]{}, new char[]{}, '\uec94', new char[]{}, -1633352440, colorKey);
-            int color = ColorParser.toColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
+            int color = StringUtils.toColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
             departTimeView.setTextColor(color);
             arrivalTimeView.setTextColor(color);
         }
@@ -81,14 +83,14 @@ public final class FlightSummaryView extends ConstraintLayout {
         ThemeConfig detailTheme = AppSession.getInstance().getTheme();
         Object[] detailColorKey = new Object[1];
         decodeString(new char[]{}, new char[]{}, '\u12a8', new char[]{}, 1974155075, detailColorKey);
-        if (ColorParser.isColor((String) ThemeConfig.lookup(new Object[]{detailTheme, ((String) detailColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(detailTheme)))) {
+        if (StringUtils.isColor((String) ThemeConfig.lookup(new Object[]{detailTheme, ((String) detailColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(detailTheme)))) {
             int step = branchSeed + 51;
             branchState = step % 128;
             int stepParity = step % 2;
             ThemeConfig theme = AppSession.getInstance().getTheme();
             Object[] colorKey = new Object[1];
             decodeString(new char[]{}, new char[]{}, '\u12a8', new char[]{}, 1974155075, colorKey);
-            int color = ColorParser.toColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
+            int color = StringUtils.toColor((String) ThemeConfig.lookup(new Object[]{theme, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(theme)));
             departDateView.setTextColor(color);
             arrivalDateView.setTextColor(color);
             origNameView.setTextColor(color);

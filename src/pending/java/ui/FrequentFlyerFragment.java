@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import com.vietinbank.efast.R;
 import o.NullChecks;
+import common.StringUtils;
+import o.ThemeConfig;
+import o.UiUtils;
 
 public final class FrequentFlyerFragment extends BaseBindingFragment {
     // Control-flow counters shared by the whole class
@@ -56,7 +59,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                 // is hidden before the lookup.
                 LinearLayout layout = views.secondAirlineLayout;
                 NullChecks.checkNotNullValue(layout, "");
-                ViewVisibility.gone((View) layout);
+                UiUtils.gone((View) layout);
                 secondAirlineShown = false;
                 ArrayList<AirlineEntity> airlineMember = bookingInfo.airlineMember;
                 NullChecks.checkNotNullValue(airlineMember, "");
@@ -75,7 +78,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                     int i2 = flowStep + 65;
                     flowState = i2 % 128;
                     int i3 = i2 % 2;
-                } while (!StringHelper.equals(code, firstCode, false));
+                } while (!StringUtils.equals(code, firstCode, false));
                 // The assignment stores the match, or null, in firstAirline before the test, so
                 // bindFirstAirline always sees the airline chosen here.
                 if ((firstAirline = (AirlineEntity) found) != null) {
@@ -103,13 +106,13 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                     }
                     LinearLayout layout1 = views.firstAirlineLayout;
                     NullChecks.checkNotNullValue(layout1, "");
-                    ViewVisibility.gone((View) layout1);
+                    UiUtils.gone((View) layout1);
                     firstAirlineShown = false;
                     return;
                 }
                 LinearLayout layout1 = views.firstAirlineLayout;
                 NullChecks.checkNotNullValue(layout1, "");
-                ViewVisibility.gone((View) layout1);
+                UiUtils.gone((View) layout1);
                 firstAirlineShown = false;
                 int i2 = flowState + 103;
                 flowStep = i2 % 128;
@@ -136,7 +139,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             int i1 = flowStep + 93;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-        } while (!StringHelper.equals(code, firstCode, false));
+        } while (!StringUtils.equals(code, firstCode, false));
         if ((firstAirline = (AirlineEntity) found) != null) {
             if (bookingInfo.changbay
                     == TicketConstants.RouteType.NoiDia) {
@@ -153,18 +156,18 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                 } else {
                     LinearLayout layout = views.firstAirlineLayout;
                     NullChecks.checkNotNullValue(layout, "");
-                    ViewVisibility.gone((View) layout);
+                    UiUtils.gone((View) layout);
                     firstAirlineShown = false;
                 }
             }
         } else {
             LinearLayout layout = views.firstAirlineLayout;
             NullChecks.checkNotNullValue(layout, "");
-            ViewVisibility.gone((View) layout);
+            UiUtils.gone((View) layout);
             firstAirlineShown = false;
         }
         // A second airline section is only needed when the two codes differ
-        if (!StringHelper.equals(firstCode, secondCode, false)) {
+        if (!StringUtils.equals(firstCode, secondCode, false)) {
             ArrayList<AirlineEntity> airlineMember1 = bookingInfo.airlineMember;
             NullChecks.checkNotNullValue(airlineMember1, "");
             Iterator iterator1 = ((Iterable) airlineMember1).iterator();
@@ -178,7 +181,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                     int i1 = flowStep + 53;
                     flowState = i1 % 128;
                     int i2 = i1 % 2;
-                    if (!StringHelper.equals(code1, secondCode, false)) {
+                    if (!StringUtils.equals(code1, secondCode, false)) {
                         continue;
                     }
                 } else {
@@ -208,7 +211,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                     }
                     LinearLayout layout = views.firstAirlineLayout;
                     NullChecks.checkNotNullValue(layout, "");
-                    ViewVisibility.gone((View) layout);
+                    UiUtils.gone((View) layout);
                     firstAirlineShown = false;
                     return;
                 }
@@ -217,7 +220,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         }
         LinearLayout layout = views.secondAirlineLayout;
         NullChecks.checkNotNullValue(layout, "");
-        ViewVisibility.gone((View) layout);
+        UiUtils.gone((View) layout);
         secondAirlineShown = false;
     }
 
@@ -271,12 +274,12 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             frequentOrgiCodes.add(0, frequentOrgi1);
             AppCompatImageView arrow = views.firstAirlineArrow;
             NullChecks.checkNotNullValue(arrow, "");
-            ViewVisibility.visible((View) arrow);
+            UiUtils.visible((View) arrow);
             return;
         }
         AppCompatImageView arrow = views.firstAirlineArrow;
         NullChecks.checkNotNullValue(arrow, "");
-        ViewVisibility.gone((View) arrow);
+        UiUtils.gone((View) arrow);
     }
 
     /**
@@ -317,7 +320,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
             // it afterwards; the visible result is the same.
             AppCompatImageView arrow = views.secondAirlineArrow;
             NullChecks.checkNotNullValue(arrow, "");
-            ViewVisibility.visible((View) arrow);
+            UiUtils.visible((View) arrow);
             AirlineEntity airlineEntity4 = secondAirline;
             NullChecks.checkNotNull(airlineEntity4);
             ArrayList<FrequentOrgi> frequentOrgiCodes = airlineEntity4.getFrequentOrgiCodes();
@@ -335,7 +338,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         }
         AppCompatImageView arrow = views.secondAirlineArrow;
         NullChecks.checkNotNullValue(arrow, "");
-        ViewVisibility.gone((View) arrow);
+        UiUtils.gone((View) arrow);
         int i3 = flowStep + 55;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -378,7 +381,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         NullChecks.checkNotNullValue((Object) colorValue, "");
         Object[] searchOut = new Object[1];
         decodeString('\u8b4d', 71, 1, searchOut);
-        int strokeColor = DisplayHelper.parseColor(builder.append(StringHelper.replace(colorValue,
+        int strokeColor = DisplayHelper.parseColor(builder.append(StringUtils.replace(colorValue,
                 ((String) searchOut[0]).intern(), "", false)).toString());
         // Both gradient stops get the same colour, so the button background becomes a solid fill
         // that matches its border.

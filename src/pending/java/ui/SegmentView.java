@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import com.brarador.ticketlib.Entity.SegmentQH;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class SegmentView extends LinearLayout {
     SegmentSelectListener listener;

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.DecodeState;
+import o.ThemeConfig;
+import o.UiUtils;
 
 public final class ViewStyler {
     private static long keyA = -8771621708826660430L;
@@ -26,29 +28,29 @@ public final class ViewStyler {
     private static char charMask = '\u35a6';
 
     public static GradientDrawable createGradientBackground(Context context) {
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             holder = StyleRegistry.getInstance().getConfig();
             decoded = new Object[1];
             decodeString(0, new char[]{}, decoded);
-            startColor = UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+            startColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         }
         holder = StyleRegistry.getInstance().getConfig();
         decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             styleSequenceB = (styleSequenceA + 101) % 128;
             holder = StyleRegistry.getInstance().getConfig();
             decoded = new Object[1];
             decodeString(0, new char[]{}, decoded);
-            endColor = UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+            endColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         }
         holder = StyleRegistry.getInstance().getConfig();
         decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             int branch = styleSequenceB + 93;
             styleSequenceA = branch % 128;
             holder = StyleRegistry.getInstance().getConfig();
@@ -58,7 +60,7 @@ public final class ViewStyler {
             } else {
                 decodeString(0, new char[]{}, decoded);
             }
-            Object strokeValue = StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder));
+            Object strokeValue = ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder));
             strokeColor = UiUtils.parseColor((String) strokeValue);
         }
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
@@ -83,20 +85,20 @@ public final class ViewStyler {
         styleSequenceA = (styleSequenceB + 79) % 128;
         GradientDrawable gd = createGradientBackground(context);
         btn.setBackground(gd);
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        Typeface typefaceByName = FontProvider.getTypeface((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+        Typeface typefaceByName = FontProvider.getTypeface((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         btn.setTypeface(typefaceByName);
-        StyleConfig holder2 = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder2 = StyleRegistry.getInstance().getConfig();
         Object[] decoded2 = new Object[1];
         decodeStringWithKey(new char[]{}, '\ua6db', -1818339556, new char[]{}, new char[]{}, decoded2);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
             styleSequenceB = (styleSequenceA + 67) % 128;
-            StyleConfig holder22 = StyleRegistry.getInstance().getConfig();
+            ThemeConfig holder22 = StyleRegistry.getInstance().getConfig();
             Object[] decoded22 = new Object[1];
             decodeStringWithKey(new char[]{}, '\ua6db', -1818339556, new char[]{}, new char[]{}, decoded22);
-            btn.setTextColor(UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder22, ((String) decoded22[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder22))));
+            btn.setTextColor(UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder22, ((String) decoded22[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder22))));
             styleSequenceA = (styleSequenceB + 41) % 128;
         }
         int branch = styleSequenceA + 91;
@@ -110,20 +112,20 @@ public final class ViewStyler {
     public static TextView styleTextView(TextView textView, Context context) {
         GradientDrawable gd = createGradientBackground(context);
         textView.setBackground(gd);
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        Typeface typefaceByName = FontProvider.getTypeface((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+        Typeface typefaceByName = FontProvider.getTypeface((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         textView.setTypeface(typefaceByName);
-        StyleConfig holder2 = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder2 = StyleRegistry.getInstance().getConfig();
         Object[] decoded2 = new Object[1];
         decodeStringWithKey(new char[]{}, '\ua6db', -1818339556, new char[]{}, new char[]{}, decoded2);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
             styleSequenceB = (styleSequenceA + 63) % 128;
-            StyleConfig holder22 = StyleRegistry.getInstance().getConfig();
+            ThemeConfig holder22 = StyleRegistry.getInstance().getConfig();
             Object[] decoded22 = new Object[1];
             decodeStringWithKey(new char[]{}, '\ua6db', -1818339556, new char[]{}, new char[]{}, decoded22);
-            textView.setTextColor(UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder22, ((String) decoded22[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder22))));
+            textView.setTextColor(UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder22, ((String) decoded22[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder22))));
             styleSequenceB = (styleSequenceA + 27) % 128;
         }
         return textView;
@@ -136,31 +138,31 @@ public final class ViewStyler {
     public static Button styleButtonWithColor(int color, Button btn, Context context) {
         int branch = styleSequenceA + 55;
         styleSequenceB = branch % 128;
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         if (branch % 2 == 0) {
             decodeStringWithKey(new char[]{}, '\ud505', 1, new char[]{}, new char[]{}, decoded);
         } else {
             decodeStringWithKey(new char[]{}, '\ud505', 0, new char[]{}, new char[]{}, decoded);
         }
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             holder = StyleRegistry.getInstance().getConfig();
             decoded = new Object[1];
             decodeStringWithKey(new char[]{}, '\ud505', 0, new char[]{}, new char[]{}, decoded);
-            btn.setTextColor(strokeColor = UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder))));
+            btn.setTextColor(strokeColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder))));
         }
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
             new int[]{color, color});
         gd.setShape(GradientDrawable.RECTANGLE);
         gd.setStroke(UiUtils.dpToPx(1.0F, context), strokeColor);
-        StyleConfig holder2 = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder2 = StyleRegistry.getInstance().getConfig();
         Object[] decoded2 = new Object[1];
         decodeString(0, new char[]{}, decoded2);
         if (holder2.getInt(((String) decoded2[0]).intern()) < 0) {
             gd.setCornerRadius(Integer.MAX_VALUE);
             styleSequenceB = (styleSequenceA + 35) % 128;
         } else {
-            StyleConfig holder3 = StyleRegistry.getInstance().getConfig();
+            ThemeConfig holder3 = StyleRegistry.getInstance().getConfig();
             Object[] decoded3 = new Object[1];
             decodeString(0, new char[]{}, decoded3);
             gd.setCornerRadius(UiUtils.dpToPx(holder3.getInt(((String) decoded3[0]).intern()), context));
@@ -173,19 +175,19 @@ public final class ViewStyler {
         styleSequenceA = (styleSequenceB + 45) % 128;
         GradientDrawable gd = createGradientBackgroundAlt(context);
         btn.setBackground(gd);
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        Typeface typefaceByName = FontProvider.getTypeface((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+        Typeface typefaceByName = FontProvider.getTypeface((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         btn.setTypeface(typefaceByName);
-        StyleConfig holder2 = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder2 = StyleRegistry.getInstance().getConfig();
         Object[] decoded2 = new Object[1];
         decodeString(0, new char[]{}, decoded2);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
-            StyleConfig holder3 = StyleRegistry.getInstance().getConfig();
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
+            ThemeConfig holder3 = StyleRegistry.getInstance().getConfig();
             Object[] decoded3 = new Object[1];
             decodeString(0, new char[]{}, decoded3);
-            btn.setTextColor(UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder3, ((String) decoded3[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder3))));
+            btn.setTextColor(UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder3, ((String) decoded3[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder3))));
             styleSequenceA = (styleSequenceB + 119) % 128;
         }
         return btn;
@@ -194,23 +196,23 @@ public final class ViewStyler {
     private static GradientDrawable createGradientBackgroundAlt(Context context) {
         int orientationChoice = styleSequenceB + 75;
         styleSequenceA = orientationChoice % 128;
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         if (orientationChoice % 2 != 0) {
             decodeStringWithKey(new char[]{}, '\0', 1, new char[]{}, new char[]{}, decoded);
         } else {
             decodeStringWithKey(new char[]{}, '\0', 0, new char[]{}, new char[]{}, decoded);
         }
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             holder = StyleRegistry.getInstance().getConfig();
             decoded = new Object[1];
             decodeStringWithKey(new char[]{}, '\0', 0, new char[]{}, new char[]{}, decoded);
-            startColor = UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+            startColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         }
         holder = StyleRegistry.getInstance().getConfig();
         decoded = new Object[1];
         decodeStringWithKey(new char[]{}, '\u56d7', 0, new char[]{}, new char[]{}, decoded);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             int branch = styleSequenceB + 83;
             styleSequenceA = branch % 128;
             holder = StyleRegistry.getInstance().getConfig();
@@ -220,30 +222,30 @@ public final class ViewStyler {
             } else {
                 decodeStringWithKey(new char[]{}, '\u56d7', 0, new char[]{}, new char[]{}, decoded);
             }
-            Object endValue = StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder));
+            Object endValue = ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder));
             endColor = UiUtils.parseColor((String) endValue);
         }
         holder = StyleRegistry.getInstance().getConfig();
         decoded = new Object[1];
         decodeStringWithKey(new char[]{}, '\u25c0', 1433443193, new char[]{}, new char[]{}, decoded);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)))) {
             styleSequenceA = (styleSequenceB + 59) % 128;
             holder = StyleRegistry.getInstance().getConfig();
             decoded = new Object[1];
             decodeStringWithKey(new char[]{}, '\u25c0', 1433443193, new char[]{}, new char[]{}, decoded);
-            strokeColor = UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+            strokeColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         }
         GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
             new int[]{startColor, endColor});
         gd.setShape(GradientDrawable.RECTANGLE);
         gd.setStroke(UiUtils.dpToPx(1.0F, context), strokeColor);
-        StyleConfig holder2 = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder2 = StyleRegistry.getInstance().getConfig();
         Object[] decoded2 = new Object[1];
         decodeString(0, new char[]{}, decoded2);
         if (holder2.getInt(((String) decoded2[0]).intern()) < 0) {
             gd.setCornerRadius(Integer.MAX_VALUE);
         } else {
-            StyleConfig holder3 = StyleRegistry.getInstance().getConfig();
+            ThemeConfig holder3 = StyleRegistry.getInstance().getConfig();
             Object[] decoded3 = new Object[1];
             decodeString(0, new char[]{}, decoded3);
             gd.setCornerRadius(UiUtils.dpToPx(holder3.getInt(((String) decoded3[0]).intern()), context));
@@ -256,20 +258,20 @@ public final class ViewStyler {
         Context context = (Context) args[1];
         GradientDrawable gd = createGradientBackgroundAlt(context);
         textView.setBackground(gd);
-        StyleConfig holder = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder = StyleRegistry.getInstance().getConfig();
         Object[] decoded = new Object[1];
         decodeString(0, new char[]{}, decoded);
-        Typeface typefaceByName = FontProvider.getTypeface((String) StyleConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
+        Typeface typefaceByName = FontProvider.getTypeface((String) ThemeConfig.dispatch(new Object[]{holder, ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder)));
         textView.setTypeface(typefaceByName);
-        StyleConfig holder2 = StyleRegistry.getInstance().getConfig();
+        ThemeConfig holder2 = StyleRegistry.getInstance().getConfig();
         Object[] decoded2 = new Object[1];
         decodeString(0, new char[]{}, decoded2);
-        if (UiUtils.isValidColor((String) StyleConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
+        if (UiUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{holder2, ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder2)))) {
             styleSequenceA = (styleSequenceB + 31) % 128;
-            StyleConfig holder22 = StyleRegistry.getInstance().getConfig();
+            ThemeConfig holder22 = StyleRegistry.getInstance().getConfig();
             Object[] decoded22 = new Object[1];
             decodeString(0, new char[]{}, decoded22);
-            textView.setTextColor(UiUtils.parseColor((String) StyleConfig.dispatch(new Object[]{holder22, ((String) decoded22[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder22))));
+            textView.setTextColor(UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{holder22, ((String) decoded22[0]).intern()}, 568732949, -568732949, System.identityHashCode(holder22))));
             styleSequenceB = (styleSequenceA + 5) % 128;
         }
         return textView;

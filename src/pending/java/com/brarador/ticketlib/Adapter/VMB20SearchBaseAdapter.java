@@ -15,7 +15,7 @@ import java.util.List;
 
 import o.AccessibilityViewCommandMoveWindowArguments;
 import o.AndroidXConsumerKt;
-import o.ViewPropertyAnimatorListener;
+import common.StringUtils;
 
 public abstract class VMB20SearchBaseAdapter<T extends ISearchModel, K extends RecyclerView.ViewHolder> extends AndroidXConsumerKt<T, K> implements Filterable {
     public List<T> items;
@@ -33,7 +33,7 @@ public abstract class VMB20SearchBaseAdapter<T extends ISearchModel, K extends R
             List<ISearchModel> foundData = new ArrayList();
             for (int i = 0; i < allItems.size(); i++) {
                 ISearchModel item = (ISearchModel) allItems.get(i);
-                if (ViewPropertyAnimatorListener.normalize(item.getStringForSearching()).toLowerCase(VMBConstant.getCurrentLocal(VMB20SearchBaseAdapter.this.context)).contains(ViewPropertyAnimatorListener.normalize(searchString))) {
+                if (StringUtils.normalize(item.getStringForSearching()).toLowerCase(VMBConstant.getCurrentLocal(VMB20SearchBaseAdapter.this.context)).contains(StringUtils.normalize(searchString))) {
                     foundData.add(item);
                 }
             }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.brarador.ticketlib.Entity.Respon.VMBIFlights;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import o.Unit;
 
-final class VMBBottomDetailDialog$CloseClickListener extends LambdaBase implements Function1
+final class VMBBottomDetailDialog$CloseClickListener extends Lambda implements Function1
 {
     private VMBBottomDetailDialog dialog;
 

@@ -61,7 +61,7 @@ import common.TicketConditionAdapter;
 import common.TicketNavigator;
 import common.TicketPromotionAdapter;
 import o.Unit;
-import common.ViewExtensions;
+import o.UiUtils;
 import common.ViewStyler;
 
 public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
@@ -274,7 +274,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         if (this.isRoundTrip) {
             final CardView selectCard = binding.selectCard;
             NullChecks.checkResultNotNull(selectCard, "");
-            ViewExtensions.show((View)selectCard);
+            UiUtils.show((View)selectCard);
             if (this.hostActivity instanceof FlightListActivity) {
                 binding.selectButton.setText(R.string.button_flight_list);
             }
@@ -288,7 +288,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         else {
             final CardView selectCard2 = binding.selectCard;
             NullChecks.checkResultNotNull(selectCard2, "");
-            ViewExtensions.hide((View)selectCard2);
+            UiUtils.hide((View)selectCard2);
         }
         ViewStyler.styleButton((Button) binding.selectButton, this.appContext);
         ViewStyler.styleTextView((TextView) binding.actionText, this.appContext);
@@ -474,18 +474,18 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 if (ticketPromotions != null && !ticketPromotions.isEmpty()) {
                     final NoticeTextView promotionNotice = binding.promotionNotice;
                     NullChecks.checkResultNotNull(promotionNotice, "");
-                    ViewExtensions.hide((View)promotionNotice);
+                    UiUtils.hide((View)promotionNotice);
                     final RecyclerView promotionList = binding.promotionList;
                     NullChecks.checkResultNotNull(promotionList, "");
-                    ViewExtensions.show((View)promotionList);
+                    UiUtils.show((View)promotionList);
                     break;
                 }
                 final NoticeTextView promotionNotice2 = binding.promotionNotice;
                 NullChecks.checkResultNotNull(promotionNotice2, "");
-                ViewExtensions.show((View)promotionNotice2);
+                UiUtils.show((View)promotionNotice2);
                 final RecyclerView promotionList2 = binding.promotionList;
                 NullChecks.checkResultNotNull(promotionList2, "");
-                ViewExtensions.hide((View)promotionList2);
+                UiUtils.hide((View)promotionList2);
                 break;
             }
             case 1: {
@@ -829,7 +829,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         binding.actionIcon.setOnClickListener(new IconClickListener(dialog));
         StyledButton selectButton = binding.selectButton;
         NullChecks.checkResultNotNull(selectButton, "");
-        ViewExtensions.setClickAction((View) selectButton,
+        UiUtils.setClickAction((View) selectButton,
                 (ResultCallback) new VMBBottomDetailDialog$CloseClickListener(dialog));
         binding.actionText.setOnClickListener(new TextClickListener(dialog));
         return null;
@@ -848,7 +848,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                         binding.conditionList.setVisibility(0);
                         NoticeTextView conditionNotice = binding.conditionNotice;
                         NullChecks.checkResultNotNull(conditionNotice, "");
-                        ViewExtensions.show((View) conditionNotice);
+                        UiUtils.show((View) conditionNotice);
                         binding.flightInfoLayout.setVisibility(8);
                         binding.promotionList.setVisibility(8);
                         return;
@@ -858,7 +858,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.conditionList.setVisibility(8);
                 NoticeTextView conditionNotice = binding.conditionNotice;
                 NullChecks.checkResultNotNull(conditionNotice, "");
-                ViewExtensions.hide((View) conditionNotice);
+                UiUtils.hide((View) conditionNotice);
                 binding.flightInfoLayout.setVisibility(8);
                 binding.promotionList.setVisibility(8);
                 return;
@@ -870,7 +870,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
                 binding.promotionList.setVisibility(0);
                 NoticeTextView conditionNotice = binding.conditionNotice;
                 NullChecks.checkResultNotNull(conditionNotice, "");
-                ViewExtensions.hide((View) conditionNotice);
+                UiUtils.hide((View) conditionNotice);
                 return;
             }
         } else {
@@ -880,7 +880,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
             binding.promotionList.setVisibility(8);
             NoticeTextView conditionNotice = binding.conditionNotice;
             NullChecks.checkResultNotNull(conditionNotice, "");
-            ViewExtensions.hide((View) conditionNotice);
+            UiUtils.hide((View) conditionNotice);
         }
     }
 

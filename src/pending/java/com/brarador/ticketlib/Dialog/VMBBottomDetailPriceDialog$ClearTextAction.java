@@ -2,12 +2,12 @@ package com.brarador.ticketlib.Dialog;
 
 import android.view.View;
 
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import common.ViewTextHelper;
 
-final class VMBBottomDetailPriceDialog$ClearTextAction extends LambdaBase implements Function1 {
+final class VMBBottomDetailPriceDialog$ClearTextAction extends Lambda implements Function1 {
    private VMBBottomDetailPriceDialog dialog;
 
    @Override

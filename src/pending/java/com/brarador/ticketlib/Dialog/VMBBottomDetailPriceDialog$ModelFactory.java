@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Dialog;
 
 import common.DialogModel;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-final class VMBBottomDetailPriceDialog$ModelFactory extends LambdaBase implements Function0 {
+final class VMBBottomDetailPriceDialog$ModelFactory extends Lambda implements Function0 {
    public static final VMBBottomDetailPriceDialog$ModelFactory INSTANCE = new VMBBottomDetailPriceDialog$ModelFactory();
 
    @Override

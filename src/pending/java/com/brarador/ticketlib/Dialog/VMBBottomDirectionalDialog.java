@@ -29,7 +29,7 @@ import o.ResultHolder;
 import o.ReflectionCache;
 import o.ViewHelper;
 import o.ViewSlot;
-import o.ViewUtils;
+import o.UiUtils;
 import o.NullChecks;
 
 public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment {
@@ -172,7 +172,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
             flowLast = _flowHide % 128;
             ViewSlot leftButton = impl.leftButton;
             NullChecks.checkNotNullValue(leftButton, "");
-            ViewUtils.hideView((View) leftButton);
+            UiUtils.hideView((View) leftButton);
             if (_flowHide % 2 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -180,7 +180,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         } else {
             ViewSlot leftButton = impl.leftButton;
             NullChecks.checkNotNullValue(leftButton, "");
-            ViewUtils.showView((View) leftButton);
+            UiUtils.showView((View) leftButton);
             ViewHelper.Companion companion = ViewHelper.COMPANION;
             ViewHelper helper = (ViewHelper) ViewHelper.lazyInstance().getValue();
             ViewSlot primaryButton = impl.leftButton;
@@ -320,7 +320,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         DialogViewHolder impl = getImpl();
         ViewSlot leftButton = impl.leftButton;
         NullChecks.checkNotNullValue(leftButton, "");
-        ViewUtils.setOnClickListener((View) leftButton, new Invokable() {
+        UiUtils.setOnClickListener((View) leftButton, new Invokable() {
             @Override
             public final Object invoke(Object o) {
                 NullChecks.checkNotNull((View) o, "");
@@ -330,7 +330,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         });
         ViewSlot rightButton = impl.rightButton;
         NullChecks.checkNotNullValue(rightButton, "");
-        ViewUtils.setOnClickListener((View) rightButton, new Invokable() {
+        UiUtils.setOnClickListener((View) rightButton, new Invokable() {
             @Override
             public final Object invoke(Object o) {
                 NullChecks.checkNotNull((View) o, "");

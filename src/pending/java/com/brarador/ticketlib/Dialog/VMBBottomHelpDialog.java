@@ -17,11 +17,12 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import shared.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import shared.DialogHelpBinding;
-import shared.KeyValueStore;
+import o.ThemeConfig;
+import o.UiUtils;
 import shared.LibraryResources;
 import shared.LinkWebActivity;
 import shared.LocalStorage;
@@ -29,7 +30,6 @@ import o.DecodeState;
 import o.ReflectionCache;
 import shared.RequestCodes;
 import o.Unit;
-import shared.ViewExtensions;
 
 public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
     private static int flowStateA = 0;
@@ -198,11 +198,11 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         int ignored = 2 % 2;
         new ArrayList<>();
         Gson gson = new Gson();
-        KeyValueStore prefs = LocalStorage.Companion.getInstance();
+        ThemeConfig prefs = LocalStorage.Companion.getInstance();
         char[] key = {};
         Object[] scratch = new Object[1];
         decryptText(9, key, (byte) 6, scratch);
-        Object parsed = gson.fromJson((String) KeyValueStore.dispatch(new Object[] {
+        Object parsed = gson.fromJson((String) ThemeConfig.dispatch(new Object[] {
                 prefs, ((String) scratch[0]).intern()
         }, 568732949, -568732949, System.identityHashCode(prefs)),
                 new VMBBottomHelpDialog$LinksListToken().type);
@@ -294,7 +294,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         } else {
             FrameLayout container = b.firstItem;
             NullChecks.checkNotNullExpressionValue(container, "");
-            ViewExtensions.hide((View) container);
+            UiUtils.hide((View) container);
             int step = stepCounter + 125;
             stepIndex = step % 128;
             int stepParity = step % 2;
@@ -324,7 +324,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         }
         FrameLayout container = b.secondItem;
         NullChecks.checkNotNullExpressionValue(container, "");
-        ViewExtensions.hide((View) container);
+        UiUtils.hide((View) container);
     }
 
     private final void setupButtons() {
@@ -332,11 +332,11 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         DialogHelpBinding b = getHelpBinding();
         FrameLayout buttonView = b.firstItem;
         NullChecks.checkNotNullExpressionValue(buttonView, "");
-        ViewExtensions.setSafeOnClickListener((View) buttonView,
+        UiUtils.setSafeOnClickListener((View) buttonView,
                 (Function1) new OpenSecondaryLinkListener(this));
         FrameLayout buttonTwo = b.secondItem;
         NullChecks.checkNotNullExpressionValue(buttonTwo, "");
-        ViewExtensions.setSafeOnClickListener((View) buttonTwo,
+        UiUtils.setSafeOnClickListener((View) buttonTwo,
                 (Function1) new OpenPrimaryLinkListener(this));
         int state = stepIndex + 89;
         stepCounter = state % 128;
@@ -616,7 +616,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         super.onCreate(bundle);
     }
 
-    static final class OpenSecondaryLinkListener extends ArityLambda implements Function1 {
+    static final class OpenSecondaryLinkListener extends Lambda implements Function1 {
         private VMBBottomHelpDialog dialog;
 
         @Override
@@ -661,7 +661,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
         }
     }
 
-    static final class OpenPrimaryLinkListener extends ArityLambda implements Function1 {
+    static final class OpenPrimaryLinkListener extends Lambda implements Function1 {
         private VMBBottomHelpDialog dialog;
 
         @Override

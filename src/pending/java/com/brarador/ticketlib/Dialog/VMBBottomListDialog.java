@@ -29,15 +29,15 @@ import java.util.Iterator;
 
 import common.BottomListDialogBinding;
 import kotlin.jvm.functions.Function1;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import common.ListTypes;
 import o.NullChecks;
 import com.vietinbank.efast.R;
 import common.SearchEditText;
 import common.SearchFocusListener;
 import common.SelectableListAdapter;
-import common.StringChecks;
-import common.ViewExtensions;
+import common.StringUtils;
+import o.UiUtils;
 import o.Unit;
 
 /**
@@ -151,7 +151,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             viewBinding.titleText.setText(getString(R.string.title_frequent_card));
             FrameLayout frameLayout = viewBinding.frameContainer;
             NullChecks.checkExpressionNotNull((Object) frameLayout, "");
-            ViewExtensions.hide((View) frameLayout);
+            UiUtils.hide((View) frameLayout);
         }
         viewBinding.searchInput.addTextChangedListener(new SearchTextWatcher(this, viewBinding));
         Collection collection = this.items;
@@ -166,7 +166,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         }
         AppCompatImageView closeButton = closeBinding.closeButton;
         NullChecks.checkExpressionNotNull((Object) closeButton, "");
-        ViewExtensions.setOnClick((View) closeButton, new DismissAction(this));
+        UiUtils.setOnClick((View) closeButton, new DismissAction(this));
         BottomListDialogBinding focusBinding = this.binding;
         if (focusBinding == null) {
             NullChecks.throwUninitialized("");
@@ -180,7 +180,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         }
         AppCompatImageView clearButton = clearBinding.clearButton;
         NullChecks.checkExpressionNotNull((Object) clearButton, "");
-        ViewExtensions.setOnClick((View) clearButton, new ClearSearchAction(this));
+        UiUtils.setOnClick((View) clearButton, new ClearSearchAction(this));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -189,7 +189,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         super.onAttach(context);
     }
 
-    final class ClearSearchAction extends LambdaBase implements Function1 {
+    final class ClearSearchAction extends Lambda implements Function1 {
         private VMBBottomListDialog dialog;
 
         @Override
@@ -211,7 +211,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         }
     }
 
-    final class DismissAction extends LambdaBase implements Function1 {
+    final class DismissAction extends Lambda implements Function1 {
         private VMBBottomListDialog dialog;
 
         @Override
@@ -246,12 +246,12 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             if (charSequence == null || charSequence.length() == 0) {
                 AppCompatImageView clearButton = binding.clearButton;
                 NullChecks.checkExpressionNotNull((Object) clearButton, "");
-                ViewExtensions.hide((View) clearButton);
+                UiUtils.hide((View) clearButton);
                 return;
             }
             AppCompatImageView clearButton2 = binding.clearButton;
             NullChecks.checkExpressionNotNull((Object) clearButton2, "");
-            ViewExtensions.show((View) clearButton2);
+            UiUtils.show((View) clearButton2);
         }
 
         SearchTextWatcher(VMBBottomListDialog bottomSheetDialog, BottomListDialogBinding viewBinding) {
@@ -275,12 +275,12 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() < items.size() - 1) {
                 SearchEditText searchInput = binding.searchInput;
                 NullChecks.checkExpressionNotNull((Object) searchInput, "");
-                ViewExtensions.show((View) searchInput);
+                UiUtils.show((View) searchInput);
                 return;
             }
             SearchEditText searchInput2 = binding.searchInput;
             NullChecks.checkExpressionNotNull((Object) searchInput2, "");
-            ViewExtensions.hide((View) searchInput2);
+            UiUtils.hide((View) searchInput2);
         }
 
         @Override
@@ -350,7 +350,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         return dialog;
     }
 
-    final class SelectCallback extends LambdaBase implements Function1 {
+    final class SelectCallback extends Lambda implements Function1 {
         private VMBBottomListDialog owner;
 
         @Override
@@ -394,7 +394,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 first = it.next();
                 AirlineCountryParent candidate = (AirlineCountryParent) first;
                 NullChecks.checkCastNotNull((Object) candidate, "");
-                if (StringChecks.matches(((AirlineRes) candidate).getAirlineCode(), query, false)) {
+                if (StringUtils.matches(((AirlineRes) candidate).getAirlineCode(), query, false)) {
                     break;
                 }
             }
@@ -417,7 +417,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 first = it2.next();
                 AirlineCountryParent candidate2 = (AirlineCountryParent) first;
                 NullChecks.checkCastNotNull((Object) candidate2, "");
-                if (StringChecks.matches(((CountryRes) candidate2).getCountryCode(), query, false)) {
+                if (StringUtils.matches(((CountryRes) candidate2).getCountryCode(), query, false)) {
                     break;
                 }
             }
@@ -438,7 +438,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
                 first = it3.next();
                 AirlineCountryParent candidate3 = (AirlineCountryParent) first;
                 NullChecks.checkCastNotNull((Object) candidate3, "");
-                if (StringChecks.matches(((FrequentOrgi) candidate3).getName(), query, false)) {
+                if (StringUtils.matches(((FrequentOrgi) candidate3).getName(), query, false)) {
                     break;
                 }
             }

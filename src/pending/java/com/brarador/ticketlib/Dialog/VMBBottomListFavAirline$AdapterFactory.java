@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Dialog;
 
 import common.FavAirlineAdapter;
 import kotlin.jvm.functions.Function0;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the lazy adapter. Each invoke builds a new, empty FavAirlineAdapter.

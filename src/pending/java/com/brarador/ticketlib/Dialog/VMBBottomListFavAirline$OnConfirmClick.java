@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.Unit;
 
 /**

@@ -22,12 +22,12 @@ import common.FavAirlineAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o.NullChecks;
-import common.Lazy;
+import kotlin.Lazy;
 import common.ListOperations;
 import com.vietinbank.efast.R;
-import common.SynchronizedLazyImpl;
+import o.SynchronizedLazy;
 import o.Unit;
-import common.ViewExtensions;
+import o.UiUtils;
 import common.ViewStyler;
 
 /**
@@ -58,7 +58,7 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
         this.airlines = airlines;
         Function0 factory = (Function0) VMBBottomListFavAirline$AdapterFactory.INSTANCE;
         NullChecks.checkNotNullParameter(factory, "");
-        adapter = (Lazy) new SynchronizedLazyImpl<>(factory, null, 2);
+        adapter = (Lazy) new SynchronizedLazy<>(factory, null, 2);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class VMBBottomListFavAirline extends BottomSheetDialogFragment {
         NullChecks.checkNotNullExpressionValue(confirmView, "");
 
         // A click reports the current selection and dismisses the sheet; see OnConfirmClick.
-        ViewExtensions.setOnClick((View) confirmView, (Function1) new VMBBottomListFavAirline$OnConfirmClick(this));
+        UiUtils.setOnClick((View) confirmView, (Function1) new VMBBottomListFavAirline$OnConfirmClick(this));
     }
 
     @Override

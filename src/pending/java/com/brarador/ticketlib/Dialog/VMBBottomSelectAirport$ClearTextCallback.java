@@ -5,11 +5,11 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import common.AirportViews;
 import o.NullChecks;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import o.Unit;
 
 // Clears the search field when the clear icon is tapped.
-final class VMBBottomSelectAirport$ClearTextCallback extends LambdaBase implements Function1 {
+final class VMBBottomSelectAirport$ClearTextCallback extends Lambda implements Function1 {
     private AirportViews viewsHolder;
 
     @Override

@@ -39,7 +39,8 @@ import common.AirportListAdapter;
 import common.AirportRepository;
 import common.AirportViews;
 import common.Analytics;
-import common.AppResources;
+import o.ThemeConfig;
+import o.UiUtils;
 import o.NullChecks;
 import common.ColorResolver;
 import o.DecodeState;
@@ -48,9 +49,9 @@ import common.DelayedRunnable;
 import common.DismissRunnable;
 import common.Factory;
 import common.Injector;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import common.LockedLazyValue;
+import o.SynchronizedLazy;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import common.SearchEditText;
@@ -58,7 +59,6 @@ import common.SimpleTextWatcher;
 import common.StringMatcher;
 import common.TextNormalizer;
 import common.ToastDialog;
-import common.ViewUtils;
 import o.Unit;
 
 public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
@@ -201,7 +201,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         this.notifyOnDismiss = notifyOnDismiss;
         this.notifyKey = notifyKey;
         this.preferInbound = preferInbound;
-        final class SelectedAdapterFactory extends LambdaBase implements Factory {
+        final class SelectedAdapterFactory extends Lambda implements Factory {
             private VMBBottomSelectAirport fragment;
 
             @Override
@@ -216,8 +216,8 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         }
         Factory selectedFactory = (Factory) new SelectedAdapterFactory(this);
         NullChecks.checkParameter(selectedFactory, "");
-        selectedAdapter = (Lazy) new LockedLazyValue<>(selectedFactory, null, 2);
-        final class AllAdapterFactory extends LambdaBase implements Factory {
+        selectedAdapter = (Lazy) new SynchronizedLazy<>(selectedFactory, null, 2);
+        final class AllAdapterFactory extends Lambda implements Factory {
             private VMBBottomSelectAirport fragment;
 
             @Override
@@ -232,7 +232,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         }
         Factory allFactory = (Factory) new AllAdapterFactory(this);
         NullChecks.checkParameter(allFactory, "");
-        allAdapter = (Lazy) new LockedLazyValue<>(allFactory, null, 2);
+        allAdapter = (Lazy) new SynchronizedLazy<>(allFactory, null, 2);
         items = new ArrayList<>();
         selectedItems = new ArrayList<>();
         inboundItems = new ArrayList<>();
@@ -648,26 +648,26 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         } else {
             RecyclerView mainList = views.recyclerView;
             NullChecks.checkExpression(mainList, "");
-            ViewUtils.show((View) mainList);
+            UiUtils.show((View) mainList);
             ActionButton button = views.button;
             NullChecks.checkExpression(button, "");
-            ViewUtils.gone((View) button);
+            UiUtils.gone((View) button);
             View emptyState = views.emptyState;
             NullChecks.checkExpression(emptyState, "");
-            ViewUtils.gone(emptyState);
+            UiUtils.gone(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
             NullChecks.checkExpression(groupList, "");
-            ViewUtils.gone((View) groupList);
+            UiUtils.gone((View) groupList);
             Analytics.resetScreenName();
             Analytics.init(requireContext());
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).singleList = true;
         }
-        AppResources resources = Injector.instance.getAppResources();
+        ThemeConfig resources = Injector.instance.getAppResources();
         byte[] encoded = {};
         Object[] decoded = new Object[1];
         decodeBytes(null, 127, encoded, null, decoded);
-        int color = ColorResolver.parseColor((String) AppResources.dispatch(new Object[]{resources,
+        int color = ColorResolver.parseColor((String) ThemeConfig.dispatch(new Object[]{resources,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(resources)));
         getBinding().button.setTextColor(color);
         new Handler().postDelayed(new DelayedRunnable(this), 100L);
@@ -867,7 +867,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         AirportViews views = getBinding();
         AppCompatImageView clearIcon = views.clearIcon;
         NullChecks.checkExpression(clearIcon, "");
-        ViewUtils.setOnClick((View) clearIcon,
+        UiUtils.setOnClick((View) clearIcon,
                 (Function1) new VMBBottomSelectAirport$ClearTextCallback(views));
         TextView searchField = views.search;
         SimpleTextWatcher currentWatcher = this.watcher;
@@ -1041,16 +1041,16 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             AirportViews views = getBinding();
             AppCompatImageView clearIcon = views.clearIcon;
             NullChecks.checkExpression(clearIcon, "");
-            ViewUtils.show((View) clearIcon);
+            UiUtils.show((View) clearIcon);
             ActionButton button = views.button;
             NullChecks.checkExpression(button, "");
-            ViewUtils.gone((View) button);
+            UiUtils.gone((View) button);
             View emptyState = views.emptyState;
             NullChecks.checkExpression(emptyState, "");
-            ViewUtils.gone(emptyState);
+            UiUtils.gone(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
             NullChecks.checkExpression(groupList, "");
-            ViewUtils.gone((View) groupList);
+            UiUtils.gone((View) groupList);
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).singleList = false;
             int step2 = counterB + 27;
@@ -1064,30 +1064,30 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
         AirportViews views = getBinding();
         ActionButton subTitle = views.subTitle;
         NullChecks.checkExpression(subTitle, "");
-        ViewUtils.gone((View) subTitle);
+        UiUtils.gone((View) subTitle);
         AppCompatImageView clearIcon = views.clearIcon;
         NullChecks.checkExpression(clearIcon, "");
-        ViewUtils.gone((View) clearIcon);
+        UiUtils.gone((View) clearIcon);
         if (selectedItems.size() > 0) {
             ActionButton button = views.button;
             NullChecks.checkExpression(button, "");
-            ViewUtils.show((View) button);
+            UiUtils.show((View) button);
             View emptyState = views.emptyState;
             NullChecks.checkExpression(emptyState, "");
-            ViewUtils.show(emptyState);
+            UiUtils.show(emptyState);
             RecyclerView groupList = views.recyclerViewFour;
             NullChecks.checkExpression(groupList, "");
-            ViewUtils.show((View) groupList);
+            UiUtils.show((View) groupList);
             RecyclerView allList = views.recyclerView;
             NullChecks.checkExpression(allList, "");
-            ViewUtils.gone((View) allList);
+            UiUtils.gone((View) allList);
             ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                     System.identityHashCode(this))).singleList = false;
             return;
         }
         RecyclerView allList = views.recyclerView;
         NullChecks.checkExpression(allList, "");
-        ViewUtils.show((View) allList);
+        UiUtils.show((View) allList);
         ((AirportListAdapter) dispatch(new Object[]{this}, -758484193, 758484197,
                 System.identityHashCode(this))).singleList = true;
     }
@@ -1111,10 +1111,10 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 AirportViews views = getBinding();
                 RecyclerView allList = views.recyclerView;
                 NullChecks.checkExpression(allList, "");
-                ViewUtils.show((View) allList);
+                UiUtils.show((View) allList);
                 ActionButton subTitle = views.subTitle;
                 NullChecks.checkExpression(subTitle, "");
-                ViewUtils.gone((View) subTitle);
+                UiUtils.gone((View) subTitle);
                 AirportListAdapter adapter = (AirportListAdapter) dispatch(new Object[]{this}, -758484193,
                         758484197, System.identityHashCode(this));
                 NullChecks.checkNotNullWithMessage(list, "");
@@ -1134,19 +1134,19 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             AirportViews views = getBinding();
             ActionButton subTitle = views.subTitle;
             NullChecks.checkExpression(subTitle, "");
-            ViewUtils.show((View) subTitle);
+            UiUtils.show((View) subTitle);
             RecyclerView allList = views.recyclerView;
             NullChecks.checkExpression(allList, "");
-            ViewUtils.gone((View) allList);
+            UiUtils.gone((View) allList);
             return;
         }
         AirportViews views = getBinding();
         ActionButton subTitle = views.subTitle;
         NullChecks.checkExpression(subTitle, "");
-        ViewUtils.show((View) subTitle);
+        UiUtils.show((View) subTitle);
         RecyclerView allList = views.recyclerView;
         NullChecks.checkExpression(allList, "");
-        ViewUtils.gone((View) allList);
+        UiUtils.gone((View) allList);
         ((Object) null).hashCode();
         throw null;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import common.AppTextView;
 import common.BottomSelectContactBinding;
 import o.NullChecks;
-import common.ViewExtensions;
+import o.UiUtils;
 
 /**
  * Filters both contact lists on every text change, then shows each section header only while its
@@ -35,21 +35,21 @@ public final class VMBBottomSelectContact$SearchWatcher implements TextWatcher {
         if (this.contact.getPrimaryAdapter().items.size() == 0) {
             AppTextView primarySection = this.binding.primarySection;
             NullChecks.checkNotNullExpressionValue(primarySection, "");
-            ViewExtensions.hide((View) primarySection);
+            UiUtils.hide((View) primarySection);
         } else {
             AppTextView primarySection = this.binding.primarySection;
             NullChecks.checkNotNullExpressionValue(primarySection, "");
-            ViewExtensions.show((View) primarySection);
+            UiUtils.show((View) primarySection);
         }
         if (this.contact.getSecondaryAdapter().items.size() == 0) {
             AppTextView secondarySection = this.binding.secondarySection;
             NullChecks.checkNotNullExpressionValue(secondarySection, "");
-            ViewExtensions.hide((View) secondarySection);
+            UiUtils.hide((View) secondarySection);
             return;
         }
         AppTextView secondarySection = this.binding.secondarySection;
         NullChecks.checkNotNullExpressionValue(secondarySection, "");
-        ViewExtensions.show((View) secondarySection);
+        UiUtils.show((View) secondarySection);
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.view.View;
 
 import common.EmptyStateView;
 import kotlin.jvm.functions.Function0;
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.Unit;
-import common.ViewExtensions;
+import o.UiUtils;
 
 /**
  * Deferred action that makes the empty-state view it was created with visible. It always returns
@@ -22,7 +22,7 @@ final class VMBBottomSelectContact$ShowEmptyAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        ViewExtensions.show((View) this.view);
+        UiUtils.show((View) this.view);
         return Unit.INSTANCE;
     }
 }

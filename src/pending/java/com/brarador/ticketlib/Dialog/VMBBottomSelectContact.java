@@ -37,11 +37,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import support.BookingTypes;
 import o.DecodeState;
-import support.ColorParser;
 import support.ContactAdapter;
 import support.ContactSheetBinding;
 import support.DateUtil;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import support.LabelView;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
@@ -49,10 +48,10 @@ import support.MessageBanner;
 import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import support.TextUtil;
-import support.TicketConfig;
+import common.StringUtils;
+import o.ThemeConfig;
+import o.UiUtils;
 import support.TicketSdk;
-import support.ViewExtensions;
 import o.Unit;
 
 public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
@@ -316,7 +315,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             // hasSecondFlight is set only for international trips with the config flag on. It
             // switches the date source from flights to the first segment of each iFlights entry.
             if (entity.changbay == BookingTypes.FlightScope.QuocTe) {
-                TicketConfig config = TicketSdk.instance.getConfig();
+                ThemeConfig config = TicketSdk.instance.getConfig();
                 Object[] decoded = new Object[1];
                 decodeBytes(new byte[]{0, 0, 1, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1}, new int[]{8, 14, 0, 0}, true, decoded);
                 if (config.isEnabled(((String) decoded[0]).intern())) {
@@ -413,10 +412,10 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsHeader = binding.contactsHeader;
         NullChecks.checkResultNotNull(contactsHeader, "");
-        ViewExtensions.setOnClick((View) contactsHeader, (Function1) new ContactsHeaderClick(this));
+        UiUtils.setOnClick((View) contactsHeader, (Function1) new ContactsHeaderClick(this));
         LinearLayout recentHeader = binding.recentHeader;
         NullChecks.checkResultNotNull(recentHeader, "");
-        ViewExtensions.setOnClick((View) recentHeader, (Function1) new RecentHeaderClick(this));
+        UiUtils.setOnClick((View) recentHeader, (Function1) new RecentHeaderClick(this));
     }
 
     /**
@@ -428,7 +427,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsContent = binding.contactsContent;
         NullChecks.checkResultNotNull(contactsContent, "");
-        ViewExtensions.show((View) contactsContent);
+        UiUtils.show((View) contactsContent);
         this.expandedFlag = true;
         binding.contactsArrow.animate().cancel();
         binding.contactsArrow.animate().rotationX(180.0f).setDuration(300L).start();
@@ -441,7 +440,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout contactsContent = binding.contactsContent;
         NullChecks.checkResultNotNull(contactsContent, "");
-        ViewExtensions.hide((View) contactsContent);
+        UiUtils.hide((View) contactsContent);
         this.expandedFlag = false;
         binding.contactsArrow.animate().cancel();
         binding.contactsArrow.animate().rotationX(0.0f).setDuration(300L).start();
@@ -454,7 +453,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout recentContent = binding.recentContent;
         NullChecks.checkResultNotNull(recentContent, "");
-        ViewExtensions.show((View) recentContent);
+        UiUtils.show((View) recentContent);
         this.detailExpanded = true;
         binding.recentArrow.animate().cancel();
         binding.recentArrow.animate().rotationX(180.0f).setDuration(300L).start();
@@ -464,7 +463,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         ContactSheetBinding binding = getViewHolder();
         LinearLayout recentContent = binding.recentContent;
         NullChecks.checkResultNotNull(recentContent, "");
-        ViewExtensions.hide((View) recentContent);
+        UiUtils.hide((View) recentContent);
         this.detailExpanded = false;
         binding.recentArrow.animate().cancel();
         binding.recentArrow.animate().rotationX(0.0f).setDuration(300L).start();
@@ -476,7 +475,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
      */
     private final void bindViews() {
         ContactSheetBinding binding = getViewHolder();
-        TicketConfig config = TicketSdk.instance.getConfig();
+        ThemeConfig config = TicketSdk.instance.getConfig();
         char[] encoded = {'\uab62', '\uebb1', '\u2ad7', '\u69eb', '\ua825', '\uef19', '\u2e6c'};
         Object[] decoded = new Object[1];
         decodeChars(16603, encoded, decoded);
@@ -485,23 +484,23 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         if (config.isEnabled(((String) decoded[0]).intern())) {
             LinearLayout recentHeader = binding.recentHeader;
             NullChecks.checkResultNotNull(recentHeader, "");
-            ViewExtensions.show((View) recentHeader);
+            UiUtils.show((View) recentHeader);
             LinearLayout recentContent = binding.recentContent;
             NullChecks.checkResultNotNull(recentContent, "");
-            ViewExtensions.show((View) recentContent);
+            UiUtils.show((View) recentContent);
             View recentDivider = binding.recentDivider;
             NullChecks.checkResultNotNull(recentDivider, "");
-            ViewExtensions.show(recentDivider);
+            UiUtils.show(recentDivider);
         } else {
             LinearLayout recentHeader = binding.recentHeader;
             NullChecks.checkResultNotNull(recentHeader, "");
-            ViewExtensions.hide((View) recentHeader);
+            UiUtils.hide((View) recentHeader);
             LinearLayout recentContent = binding.recentContent;
             NullChecks.checkResultNotNull(recentContent, "");
-            ViewExtensions.hide((View) recentContent);
+            UiUtils.hide((View) recentContent);
             View recentDivider = binding.recentDivider;
             NullChecks.checkResultNotNull(recentDivider, "");
-            ViewExtensions.hide(recentDivider);
+            UiUtils.hide(recentDivider);
         }
         // Both list titles receive the same string. Any type other than CONTACT gets the recent
         // wording.
@@ -533,32 +532,32 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         // With no contacts, the contacts title stays visible only when the recent-section flag is
         // on. With contacts, it is always shown.
         if (getAdultAdapter().items.size() == 0) {
-            TicketConfig emptyConfig = TicketSdk.instance.getConfig();
+            ThemeConfig emptyConfig = TicketSdk.instance.getConfig();
             char[] encodedAgain = {'\uab62', '\uebb1', '\u2ad7', '\u69eb', '\ua825', '\uef19', '\u2e6c'};
             Object[] decodedAgain = new Object[1];
             decodeChars(16603, encodedAgain, decodedAgain);
             if (!emptyConfig.isEnabled(((String) decodedAgain[0]).intern())) {
                 LabelView contactsTitle = binding.contactsTitle;
                 NullChecks.checkResultNotNull(contactsTitle, "");
-                ViewExtensions.hide((View) contactsTitle);
+                UiUtils.hide((View) contactsTitle);
             } else {
                 LabelView contactsTitle = binding.contactsTitle;
                 NullChecks.checkResultNotNull(contactsTitle, "");
-                ViewExtensions.show((View) contactsTitle);
+                UiUtils.show((View) contactsTitle);
             }
         } else {
             LabelView contactsTitle = binding.contactsTitle;
             NullChecks.checkResultNotNull(contactsTitle, "");
-            ViewExtensions.show((View) contactsTitle);
+            UiUtils.show((View) contactsTitle);
         }
         if (getChildAdapter().items.size() == 0) {
             LabelView recentTitle = binding.recentTitle;
             NullChecks.checkResultNotNull(recentTitle, "");
-            ViewExtensions.hide((View) recentTitle);
+            UiUtils.hide((View) recentTitle);
         } else {
             LabelView recentTitle = binding.recentTitle;
             NullChecks.checkResultNotNull(recentTitle, "");
-            ViewExtensions.show((View) recentTitle);
+            UiUtils.show((View) recentTitle);
         }
         // Any recent entries, or no contacts at all, open the recent section and close contacts.
         // Otherwise contacts open, and the recent section keeps the visibility set above.
@@ -571,14 +570,14 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         } else if (this.adultContacts.size() > 0 && this.childContacts.size() == 0) {
             expandPanel();
         }
-        TicketConfig keyConfig = TicketSdk.instance.getConfig();
+        ThemeConfig keyConfig = TicketSdk.instance.getConfig();
         char[] encodedKey = {'\uab44', '\uf4f9', '\u1430', '\ub449', '\ud593', '\u7522', '\u9574', '\u36a7', '\u56d6',
                 '\uf616', '\u17a8', '\ub7fd', '\ud724', '\u7754', '\u908a', '\u3020'};
         Object[] decodedKey = new Object[1];
         decodeChars(24499, encodedKey, decodedKey);
         // The arrows and header labels take a colour string read from the config under the decoded
         // key.
-        int color = ColorParser.parse((String) TicketConfig.dispatch(new Object[]{keyConfig,
+        int color = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{keyConfig,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(keyConfig)));
         ContactSheetBinding colorBinding = getViewHolder();
         colorBinding.contactsArrow.setColorFilter(color);
@@ -695,7 +694,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             decodeBytes(new byte[]{1}, new int[]{22, 1, 0, 0}, false, separator);
             // Removes every occurrence of the decoded separator before parsing, so the remaining
             // text must match the shared date pattern.
-            String normalized = TextUtil.replace(str, ((String) separator[0]).intern(), "", false);
+            String normalized = StringUtils.replace(str, ((String) separator[0]).intern(), "", false);
             Object[] pattern = new Object[1];
             decodeBytes(new byte[]{1, 0, 0, 0, 0, 0, 1, 0}, new int[]{0, 8, 0, 6}, true, pattern);
             Date date = DateUtil.parse(normalized, ((String) pattern[0]).intern());
@@ -762,7 +761,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
 
     private static final void showView(MessageBanner messageBanner) {
         NullChecks.checkParameterNotNull(messageBanner, "");
-        ViewExtensions.show((View) messageBanner);
+        UiUtils.show((View) messageBanner);
     }
 
     public final ArrayList<VMBPassengerContactItem> getChildContacts() {
@@ -988,7 +987,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     /**
      * Builds the contacts adapter on first access, using the contact type current at that moment.
      */
-    private static final class ContactAdapterFactory extends FunctionBase implements Function0 {
+    private static final class ContactAdapterFactory extends Lambda implements Function0 {
         private VMBBottomSelectContact owner;
 
         ContactAdapterFactory(VMBBottomSelectContact owner) {
@@ -1005,7 +1004,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     /**
      * Builds the recent adapter the same way, using secondaryContactType.
      */
-    private static final class RecentAdapterFactory extends FunctionBase implements Function0 {
+    private static final class RecentAdapterFactory extends Lambda implements Function0 {
         private VMBBottomSelectContact owner;
 
         RecentAdapterFactory(VMBBottomSelectContact owner) {
@@ -1019,7 +1018,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         }
     }
 
-    private static final class ContactsHeaderClick extends FunctionBase implements Function1 {
+    private static final class ContactsHeaderClick extends Lambda implements Function1 {
         private static char[] encoded = {'\u540b', '\ua0ba', '\ubd7a', '\u8a38', '\u86c4', '\u93aa', '\ue871'};
         private static long key = -8190542678467305249L;
         private VMBBottomSelectContact contact;
@@ -1138,7 +1137,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             // open.
             if (!VMBBottomSelectContact.isPanelExpanded(contact)) {
                 VMBBottomSelectContact.expandPanelOf(contact);
-                TicketConfig config = TicketSdk.instance.getConfig();
+                ThemeConfig config = TicketSdk.instance.getConfig();
                 Object[] decoded = new Object[1];
                 decode('\0', 0, 7, decoded);
                 if (!config.isEnabled(((String) decoded[0]).intern())) {
@@ -1151,7 +1150,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         }
     }
 
-    private static final class RecentHeaderClick extends FunctionBase implements Function1 {
+    private static final class RecentHeaderClick extends Lambda implements Function1 {
         private VMBBottomSelectContact contact;
 
         RecentHeaderClick(VMBBottomSelectContact contact) {

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Dialog;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.PassengerAdapter;
 import kotlin.jvm.functions.Function0;
 
-final class VMBBottomWarningDialog$Factory extends ArityLambda implements Function0 {
+final class VMBBottomWarningDialog$Factory extends Lambda implements Function0 {
     public static final VMBBottomWarningDialog$Factory INSTANCE = new VMBBottomWarningDialog$Factory();
 
     VMBBottomWarningDialog$Factory() {

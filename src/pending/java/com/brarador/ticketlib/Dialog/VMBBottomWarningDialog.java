@@ -29,11 +29,12 @@ import java.util.Collection;
 import java.util.List;
 
 import common.ActionButton;
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.ButtonStyler;
-import common.ColorParser;
+import common.StringUtils;
 import common.ConfigProvider;
-import common.ConfigStore;
+import o.ThemeConfig;
+import o.UiUtils;
 import o.DecodeState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,6 @@ import o.NullChecks;
 import common.PassengerAdapter;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import common.ViewUtils;
 import o.Unit;
 import common.WarningDialogBinding;
 
@@ -416,7 +416,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         // Orientation 1 is RecyclerView.VERTICAL, and false keeps the normal top-to-bottom order.
         viewBinding.passengerList.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager(getContext(),
                 1, false));
-        ConfigStore configStore = ConfigProvider.Companion.getStore();
+        ThemeConfig configStore = ConfigProvider.Companion.getStore();
         // The same mask and layout are decoded again below, so both lookups read the same config
         // key. One lookup gives the accent color, the other gives the value put into the warning
         // message.
@@ -424,11 +424,11 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         int[] layout = {0, 16, 0, 0};
         Object[] decoded = new Object[1];
         drawTextOnCanvas(mask, layout, true, decoded);
-        int accentColor = ColorParser.parse((String) ConfigStore.dispatch(new Object[]{configStore,
+        int accentColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{configStore,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStore)));
         TextView messageText = viewBinding.messageText;
         int messageId = R.string.warning_message;
-        ConfigStore configStore2 = ConfigProvider.Companion.getStore();
+        ThemeConfig configStore2 = ConfigProvider.Companion.getStore();
         byte[] mask2 = {0, 1, 1, 1, 0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0};
         int[] layout2 = {0, 16, 0, 0};
         Object[] decoded2 = new Object[1];
@@ -436,10 +436,10 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         // The config value is the format argument of warning_message. The result is rendered as
         // HTML, so markup in either string is interpreted.
         String message = getString(messageId,
-                (String) ConfigStore.dispatch(new Object[]{configStore2,
+                (String) ThemeConfig.dispatch(new Object[]{configStore2,
                 ((String) decoded2[0]).intern()}, 568732949, -568732949, System.identityHashCode(configStore2)));
         NullChecks.checkExpression((Object) message, "");
-        messageText.setText((CharSequence) ViewUtils.fromHtml(message));
+        messageText.setText((CharSequence) UiUtils.fromHtml(message));
         viewBinding.accentText.setTextColor(accentColor);
         ButtonStyler.Holder holder = ButtonStyler.HOLDER;
         ButtonStyler styler = (ButtonStyler) ButtonStyler.lazyInstance().getValue();
@@ -467,7 +467,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         ActionButton cancelButton = viewBinding.cancelButton;
         NullChecks.checkExpression(cancelButton, "");
         // Closes the dialog, then reports false to the callback.
-        final class CancelClick extends ArityLambda
+        final class CancelClick extends Lambda
                 implements Function1 {
             private VMBBottomWarningDialog dialog;
 
@@ -487,12 +487,12 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
                 this.dialog = dialog;
             }
         }
-        ViewUtils.setOnClick((View) cancelButton,
+        UiUtils.setOnClick((View) cancelButton,
                 (Function1) new CancelClick(this));
         ActionButton confirmButton = viewBinding.confirmButton;
         NullChecks.checkExpression(confirmButton, "");
         // Reports true to the callback, then closes the dialog.
-        final class ConfirmClick extends ArityLambda
+        final class ConfirmClick extends Lambda
                 implements Function1 {
             private VMBBottomWarningDialog dialog;
 
@@ -514,7 +514,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
                 this.dialog = dialog;
             }
         }
-        ViewUtils.setOnClick((View) confirmButton,
+        UiUtils.setOnClick((View) confirmButton,
                 (Function1) new ConfirmClick(this));
         int after = oddCounter + 9;
         evenCounter = after % 128;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import common.StringHelper;
-import common.TicketEnums;
+import common.StringUtils;
+import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * A display and search row built through the nested builder. It takes part in searching through
@@ -36,9 +36,9 @@ public class DetailEntity extends ISearchModel {
     @SerializedName(value = "sizeLeft")
     public int sizeLeft;
     @SerializedName(value = "typeRecycle")
-    public TicketEnums.RecycleType typeRecycle;
+    public Enums.RecycleType typeRecycle;
     @SerializedName(value = "condition")
-    public TicketEnums.ConditionType condition;
+    public Enums.ConditionType condition;
     @SerializedName(value = "preferClassify")
     public String preferClassify;
     @SerializedName(value = "preferAirline")
@@ -53,7 +53,7 @@ public class DetailEntity extends ISearchModel {
     @SerializedName(value = "isExpander")
     public boolean isExpander;
     @SerializedName(value = "menu")
-    public TicketEnums.MenuType menu;
+    public Enums.MenuType menu;
     @SerializedName(value = "hotTag")
     public Boolean isHotTag;
 
@@ -132,11 +132,11 @@ public class DetailEntity extends ISearchModel {
         @SerializedName(value = "templateType")
         private int templateType;
         @SerializedName(value = "typeRecycle")
-        private TicketEnums.RecycleType typeRecycle = TicketEnums.RecycleType.body;
+        private Enums.RecycleType typeRecycle = Enums.RecycleType.body;
         @SerializedName(value = "menu")
-        private TicketEnums.MenuType menu;
+        private Enums.MenuType menu;
         @SerializedName(value = "condition")
-        private TicketEnums.ConditionType condition;
+        private Enums.ConditionType condition;
         @SerializedName(value = "preferClassify")
         private String preferClassify;
         @SerializedName(value = "preferAirline")
@@ -148,7 +148,7 @@ public class DetailEntity extends ISearchModel {
          * stored instead, so a built entity starts with a non-null name.
          */
         public builder(String name) {
-            if (StringHelper.isEmpty(name)) {
+            if (StringUtils.isEmpty(name)) {
                 this.name = "";
             } else {
                 this.name = name;
@@ -160,7 +160,7 @@ public class DetailEntity extends ISearchModel {
             return this;
         }
 
-        public builder setMenu(TicketEnums.MenuType menu){
+        public builder setMenu(Enums.MenuType menu){
             this.menu = menu;
             return this;
         }
@@ -218,12 +218,12 @@ public class DetailEntity extends ISearchModel {
             return this;
         }
 
-        public builder typeRecycle(TicketEnums.RecycleType typeRecycle) {
+        public builder typeRecycle(Enums.RecycleType typeRecycle) {
             this.typeRecycle = typeRecycle;
             return this;
         }
 
-        public builder condition(TicketEnums.ConditionType condition) {
+        public builder condition(Enums.ConditionType condition) {
             this.condition = condition;
             return this;
         }

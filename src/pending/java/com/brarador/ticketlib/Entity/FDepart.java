@@ -11,7 +11,7 @@ import util.DateHelper;
 import o.DecodeState;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
-import util.TextHelper;
+import common.StringUtils;
 
 public class FDepart {
    // Key used to decode the encrypted string constants.
@@ -64,7 +64,7 @@ public class FDepart {
 
    public long getMinuteDpt() {
       int zero = 2 % 2;
-      if(!TextHelper.isEmpty(this.deptTime)) {
+      if(!StringUtils.isEmpty(this.deptTime)) {
          String deptTime = this.deptTime;
          char[] inputChars = {};
          Object[] inputOut = new Object[1];
@@ -75,7 +75,7 @@ public class FDepart {
          decode(1, outputChars, outputOut);
          String time = DateHelper.convertFormat(deptTime, inputPattern,
                ((String) outputOut[0]).intern());
-         if(!TextHelper.isEmpty(time)) {
+         if(!StringUtils.isEmpty(time)) {
             int next = stateOdd + 93;
             stateEven = next % 128;
             int parity = next % 2;
@@ -155,7 +155,7 @@ public class FDepart {
 
    public long getMinuteArrival() {
       int zero = 2 % 2;
-      if(!TextHelper.isEmpty(this.arriveTime)) {
+      if(!StringUtils.isEmpty(this.arriveTime)) {
          int next = stateOdd + 85;
          stateEven = next % 128;
          int parity = next % 2;
@@ -169,7 +169,7 @@ public class FDepart {
          decode(1, outputChars, outputOut);
          String time = DateHelper.convertFormat(arriveTime, inputPattern,
                ((String) outputOut[0]).intern());
-         if(!TextHelper.isEmpty(time)) {
+         if(!StringUtils.isEmpty(time)) {
             int check = stateEven + 109;
             stateOdd = check % 128;
             String[] parts;

@@ -10,7 +10,7 @@ import common.AmountFormat;
 import com.google.gson.annotations.SerializedName;
 import o.DecodeState;
 import o.ReflectionCache;
-import common.StringChecks;
+import common.StringUtils;
 
 /**
  * Top-level JSON wrapper; the whole payload sits under the "data" key.
@@ -278,10 +278,10 @@ public class FeeQuocTeEntity {
                     int step1 = amountSeed + 43;
                     amountState = step1 % 128;
                     if (step1 % 2 != 0) {
-                        StringChecks.isEmpty(amount);
+                        StringUtils.isEmpty(amount);
                         throw null;
                     }
-                    if (!StringChecks.isEmpty(amount)) {
+                    if (!StringUtils.isEmpty(amount)) {
                         return AmountFormat.format(amount) + VMBConstant.CCY;
                     }
                     char[] encoded = {'\u767e', '\u1ff0'};
@@ -306,10 +306,10 @@ public class FeeQuocTeEntity {
                 int step1 = branchState + 93;
                 branchSeed = step1 % 128;
                 if (step1 % 2 == 0) {
-                    StringChecks.isEmpty(amountAdult);
+                    StringUtils.isEmpty(amountAdult);
                     throw null;
                 }
-                if (!StringChecks.isEmpty(amountAdult)) {
+                if (!StringUtils.isEmpty(amountAdult)) {
                     return AmountFormat.format(amountAdult) + VMBConstant.CCY;
                 }
                 Object[] result = new Object[1];
@@ -333,7 +333,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchState + 115;
                 branchSeed = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(amountAdult)) {
+                if (!StringUtils.isEmpty(amountAdult)) {
                     int amount = Integer.valueOf(amountAdult).intValue();
                     String sb = AmountFormat.format(String.valueOf(count * amount)) + VMBConstant.CCY;
                     int step2 = branchSeed + 9;
@@ -358,15 +358,15 @@ public class FeeQuocTeEntity {
              */
             public String getFeeAndTaxAdult() {
                 int zero = 2 % 2;
-                if (!StringChecks.isEmpty(feeAdult)) {
+                if (!StringUtils.isEmpty(feeAdult)) {
                     int step1 = branchState + 23;
                     branchSeed = step1 % 128;
                     boolean feeMissing;
                     if (step1 % 2 == 0) {
-                        feeMissing = StringChecks.isEmpty(feeAdult);
+                        feeMissing = StringUtils.isEmpty(feeAdult);
                         int trap = 24 / 0;
                     } else {
-                        feeMissing = StringChecks.isEmpty(feeAdult);
+                        feeMissing = StringUtils.isEmpty(feeAdult);
                     }
                     BigDecimal bigDecimal;
                     if (!feeMissing) {
@@ -381,7 +381,7 @@ public class FeeQuocTeEntity {
                         int parity = step2 % 2;
                     }
                     BigDecimal tax;
-                    if (!StringChecks.isEmpty(taxAdult)) {
+                    if (!StringUtils.isEmpty(taxAdult)) {
                         tax = new BigDecimal(taxAdult);
                     } else {
                         Object[] result = new Object[1];
@@ -416,7 +416,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchState + 1;
                 branchSeed = step1 % 128;
                 int parity = step1 % 2;
-                if (StringChecks.isEmpty(feeAdult)) {
+                if (StringUtils.isEmpty(feeAdult)) {
                     Object[] result = new Object[1];
                     decryptString('\0', 0, 1, result);
                     String fallback = ((String) result[0]).intern();
@@ -432,7 +432,7 @@ public class FeeQuocTeEntity {
                 branchSeed = step2 % 128;
                 int parity2 = step2 % 2;
                 BigDecimal bigDecimal;
-                if (!StringChecks.isEmpty(feeAdult)) {
+                if (!StringUtils.isEmpty(feeAdult)) {
                     bigDecimal = new BigDecimal(feeAdult);
                 } else {
                     Object[] result = new Object[1];
@@ -441,7 +441,7 @@ public class FeeQuocTeEntity {
                     bigDecimal = new BigDecimal(fallback);
                 }
                 BigDecimal tax;
-                if (!StringChecks.isEmpty(taxAdult)) {
+                if (!StringUtils.isEmpty(taxAdult)) {
                     tax = new BigDecimal(taxAdult);
                 } else {
                     Object[] result = new Object[1];
@@ -476,7 +476,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchState + 67;
                 branchSeed = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(feeAdultService)) {
+                if (!StringUtils.isEmpty(feeAdultService)) {
                     int fee = Integer.valueOf(feeAdultService).intValue();
                     String sb = AmountFormat.format(String.valueOf(count * fee)) + VMBConstant.CCY;
                     int step2 = branchSeed + 123;
@@ -499,7 +499,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 97;
                 branchState = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(feeChildService)) {
+                if (!StringUtils.isEmpty(feeChildService)) {
                     int fee = Integer.valueOf(feeChildService).intValue();
                     return AmountFormat.format(String.valueOf(count * fee)) + VMBConstant.CCY;
                 }
@@ -524,10 +524,10 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 85;
                 branchState = step1 % 128;
                 if (step1 % 2 != 0) {
-                    StringChecks.isEmpty(feeInfantService);
+                    StringUtils.isEmpty(feeInfantService);
                     throw null;
                 }
-                if (!StringChecks.isEmpty(feeInfantService)) {
+                if (!StringUtils.isEmpty(feeInfantService)) {
                     int fee = Integer.valueOf(feeInfantService).intValue();
                     return AmountFormat.format(String.valueOf(count * fee)) + VMBConstant.CCY;
                 }
@@ -549,10 +549,10 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 103;
                 branchState = step1 % 128;
                 if (step1 % 2 != 0) {
-                    StringChecks.isEmpty(amountChild);
+                    StringUtils.isEmpty(amountChild);
                     throw null;
                 }
-                if (!StringChecks.isEmpty(amountChild)) {
+                if (!StringUtils.isEmpty(amountChild)) {
                     return AmountFormat.format(amountChild) + VMBConstant.CCY;
                 }
                 Object[] result = new Object[1];
@@ -576,7 +576,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 1;
                 branchState = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(amountChild)) {
+                if (!StringUtils.isEmpty(amountChild)) {
                     int amount = Integer.valueOf(amountChild).intValue();
                     return AmountFormat.format(String.valueOf(count * amount)) + VMBConstant.CCY;
                 }
@@ -600,14 +600,14 @@ public class FeeQuocTeEntity {
              */
             public String getFeeAndTaxChild() {
                 int zero = 2 % 2;
-                if (StringChecks.isEmpty(feeChild)) {
+                if (StringUtils.isEmpty(feeChild)) {
                     Object[] result = new Object[1];
                     decryptString('\0', 0, 1, result);
                     String fallback = ((String) result[0]).intern();
                     return fallback + VMBConstant.CCY;
                 }
                 BigDecimal bigDecimal;
-                if (!StringChecks.isEmpty(feeChild)) {
+                if (!StringUtils.isEmpty(feeChild)) {
                     bigDecimal = new BigDecimal(feeChild);
                     int step1 = branchState + 5;
                     branchSeed = step1 % 128;
@@ -619,7 +619,7 @@ public class FeeQuocTeEntity {
                     bigDecimal = new BigDecimal(fallback);
                 }
                 BigDecimal tax;
-                if (!StringChecks.isEmpty(taxChild)) {
+                if (!StringUtils.isEmpty(taxChild)) {
                     tax = new BigDecimal(taxChild);
                     int step2 = branchState + 87;
                     branchSeed = step2 % 128;
@@ -648,20 +648,20 @@ public class FeeQuocTeEntity {
                 branchSeed = step1 % 128;
                 boolean feeMissing;
                 if (step1 % 2 == 0) {
-                    feeMissing = StringChecks.isEmpty(feeChild);
+                    feeMissing = StringUtils.isEmpty(feeChild);
                     int trap = 64 / 0;
                 } else {
-                    feeMissing = StringChecks.isEmpty(feeChild);
+                    feeMissing = StringUtils.isEmpty(feeChild);
                 }
                 if (!feeMissing) {
                     int step2 = branchState + 7;
                     branchSeed = step2 % 128;
                     if (step2 % 2 == 0) {
-                        StringChecks.isEmpty(feeChild);
+                        StringUtils.isEmpty(feeChild);
                         throw null;
                     }
                     BigDecimal bigDecimal;
-                    if (!StringChecks.isEmpty(feeChild)) {
+                    if (!StringUtils.isEmpty(feeChild)) {
                         bigDecimal = new BigDecimal(feeChild);
                     } else {
                         Object[] result = new Object[1];
@@ -673,7 +673,7 @@ public class FeeQuocTeEntity {
                         int parity = step3 % 2;
                     }
                     BigDecimal tax;
-                    if (!StringChecks.isEmpty(taxChild)) {
+                    if (!StringUtils.isEmpty(taxChild)) {
                         tax = new BigDecimal(taxChild);
                     } else {
                         Object[] result = new Object[1];
@@ -708,7 +708,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 101;
                 branchState = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(amountInfant)) {
+                if (!StringUtils.isEmpty(amountInfant)) {
                     return AmountFormat.format(amountInfant) + VMBConstant.CCY;
                 }
                 Object[] result = new Object[1];
@@ -733,7 +733,7 @@ public class FeeQuocTeEntity {
                 int step1 = branchState + 81;
                 branchSeed = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(amountInfant)) {
+                if (!StringUtils.isEmpty(amountInfant)) {
                     int amount = Integer.valueOf(amountInfant).intValue();
                     return AmountFormat.format(String.valueOf(count * amount)) + VMBConstant.CCY;
                 }
@@ -758,14 +758,14 @@ public class FeeQuocTeEntity {
                 int step1 = branchState + 123;
                 branchSeed = step1 % 128;
                 int parity = step1 % 2;
-                if (StringChecks.isEmpty(feeInfant)) {
+                if (StringUtils.isEmpty(feeInfant)) {
                     Object[] result = new Object[1];
                     decryptString('\0', 0, 1, result);
                     String fallback = ((String) result[0]).intern();
                     return fallback + VMBConstant.CCY;
                 }
                 BigDecimal bigDecimal;
-                if (!StringChecks.isEmpty(feeInfant)) {
+                if (!StringUtils.isEmpty(feeInfant)) {
                     bigDecimal = new BigDecimal(feeInfant);
                 } else {
                     Object[] result = new Object[1];
@@ -774,7 +774,7 @@ public class FeeQuocTeEntity {
                     bigDecimal = new BigDecimal(fallback);
                 }
                 BigDecimal tax;
-                if (!StringChecks.isEmpty(taxInfant)) {
+                if (!StringUtils.isEmpty(taxInfant)) {
                     tax = new BigDecimal(taxInfant);
                 } else {
                     Object[] result = new Object[1];
@@ -798,15 +798,15 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 17;
                 branchState = step1 % 128;
                 int parity = step1 % 2;
-                if (!StringChecks.isEmpty(feeInfant)) {
+                if (!StringUtils.isEmpty(feeInfant)) {
                     int step2 = branchSeed + 33;
                     branchState = step2 % 128;
                     boolean feeMissing;
                     if (step2 % 2 != 0) {
-                        feeMissing = StringChecks.isEmpty(feeInfant);
+                        feeMissing = StringUtils.isEmpty(feeInfant);
                         int trap = 44 / 0;
                     } else {
-                        feeMissing = StringChecks.isEmpty(feeInfant);
+                        feeMissing = StringUtils.isEmpty(feeInfant);
                     }
                     BigDecimal bigDecimal;
                     if (!feeMissing) {
@@ -818,7 +818,7 @@ public class FeeQuocTeEntity {
                         bigDecimal = new BigDecimal(fallback);
                     }
                     BigDecimal tax;
-                    if (!StringChecks.isEmpty(taxInfant)) {
+                    if (!StringUtils.isEmpty(taxInfant)) {
                         tax = new BigDecimal(taxInfant);
                     } else {
                         Object[] result = new Object[1];
@@ -854,11 +854,11 @@ public class FeeQuocTeEntity {
                 int step1 = branchSeed + 111;
                 branchState = step1 % 128;
                 if (step1 % 2 != 0) {
-                    StringChecks.isEmpty(feeInfantService);
+                    StringUtils.isEmpty(feeInfantService);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if (!StringChecks.isEmpty(feeInfantService)) {
+                if (!StringUtils.isEmpty(feeInfantService)) {
                     String sb = AmountFormat.format(feeInfantService) + VMBConstant.CCY;
                     int step2 = branchSeed + 57;
                     branchState = step2 % 128;

@@ -9,7 +9,7 @@ import java.util.List;
 import common.AmountFormatter;
 import o.DecodeState;
 import o.ReflectionCache;
-import common.StringChecks;
+import common.StringUtils;
 import com.google.gson.annotations.SerializedName;
 
 public class FlightDetail {
@@ -147,7 +147,7 @@ public class FlightDetail {
     public BigDecimal getAmountAdultB() {
         // An empty amount falls back to fallbackValue(). A non-empty string that is not a valid
         // decimal makes the BigDecimal constructor throw NumberFormatException.
-        return new BigDecimal(!StringChecks.isEmpty(amountAdult) ? amountAdult : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(amountAdult) ? amountAdult : fallbackValue());
     }
 
     public void setAmountAdult(String amountAdult) {
@@ -162,7 +162,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getFeeAdultB() {
-        return new BigDecimal(!StringChecks.isEmpty(feeAdult) ? feeAdult : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(feeAdult) ? feeAdult : fallbackValue());
     }
 
     public void setFeeAdult(String feeAdult) {
@@ -177,7 +177,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getFeeAdultServiceB() {
-        return new BigDecimal(!StringChecks.isEmpty(feeAdultService) ? feeAdultService : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(feeAdultService) ? feeAdultService : fallbackValue());
     }
 
     public void setFeeAdultService(String feeAdultService) {
@@ -192,7 +192,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getTaxAdultB() {
-        return new BigDecimal(!StringChecks.isEmpty(taxAdult) ? taxAdult : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(taxAdult) ? taxAdult : fallbackValue());
     }
 
     public void setTaxAdult(String taxAdult) {
@@ -207,7 +207,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getAmountChildB() {
-        return new BigDecimal(!StringChecks.isEmpty(amountChild) ? amountChild : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(amountChild) ? amountChild : fallbackValue());
     }
 
     public void setAmountChild(String amountChild) {
@@ -222,7 +222,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getFeeChildB() {
-        return new BigDecimal(!StringChecks.isEmpty(feeChild) ? feeChild : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(feeChild) ? feeChild : fallbackValue());
     }
 
     public void setFeeChild(String feeChild) {
@@ -237,7 +237,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getFeeChildServiceB() {
-        return new BigDecimal(!StringChecks.isEmpty(feeChildService) ? feeChildService : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(feeChildService) ? feeChildService : fallbackValue());
     }
 
     public void setFeeChildService(String feeChildService) {
@@ -252,7 +252,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getTaxChildB() {
-        return new BigDecimal(!StringChecks.isEmpty(taxChild) ? taxChild : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(taxChild) ? taxChild : fallbackValue());
     }
 
     public void setTaxChild(String taxChild) {
@@ -269,7 +269,7 @@ public class FlightDetail {
     public BigDecimal getAmountInfantB() {
         // The condition is written the other way round from the sibling getters, but the result is
         // the same: fallback when empty, the field otherwise.
-        return new BigDecimal(StringChecks.isEmpty(amountInfant) ? fallbackValue() : amountInfant);
+        return new BigDecimal(StringUtils.isEmpty(amountInfant) ? fallbackValue() : amountInfant);
     }
 
     public void setAmountInfant(String amountInfant) {
@@ -284,7 +284,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getFeeInfantB() {
-        return new BigDecimal(!StringChecks.isEmpty(feeInfant) ? feeInfant : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(feeInfant) ? feeInfant : fallbackValue());
     }
 
     public void setFeeInfant(String feeInfant) {
@@ -299,7 +299,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getFeeInfantServiceB() {
-        return new BigDecimal(!StringChecks.isEmpty(feeInfantService) ? feeInfantService : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(feeInfantService) ? feeInfantService : fallbackValue());
     }
 
     public void setFeeInfantService(String feeInfantService) {
@@ -314,7 +314,7 @@ public class FlightDetail {
     }
 
     public BigDecimal getTaxInfantB() {
-        return new BigDecimal(!StringChecks.isEmpty(taxInfant) ? taxInfant : fallbackValue());
+        return new BigDecimal(!StringUtils.isEmpty(taxInfant) ? taxInfant : fallbackValue());
     }
 
     public void setTaxInfant(String taxInfant) {
@@ -405,19 +405,19 @@ public class FlightDetail {
      */
     public String getTotalFeeAdultService(int total) {
         BigDecimal sum = new BigDecimal(total);
-        BigDecimal baseNum = new BigDecimal(!StringChecks.isEmpty(feeAdultService) ? feeAdultService : fallbackValue());
+        BigDecimal baseNum = new BigDecimal(!StringUtils.isEmpty(feeAdultService) ? feeAdultService : fallbackValue());
         return AmountFormatter.format(String.valueOf(sum.multiply(baseNum))) + VMBConstant.CCY;
     }
 
     public String getTotalFeeChildService(int total) {
         BigDecimal sum = new BigDecimal(total);
-        BigDecimal baseNum = new BigDecimal(!StringChecks.isEmpty(feeChildService) ? feeChildService : fallbackValue());
+        BigDecimal baseNum = new BigDecimal(!StringUtils.isEmpty(feeChildService) ? feeChildService : fallbackValue());
         return AmountFormatter.format(String.valueOf(sum.multiply(baseNum))) + VMBConstant.CCY;
     }
 
     public String getTotalFeeInfantService(int total) {
         BigDecimal sum = new BigDecimal(total);
-        BigDecimal baseNum = new BigDecimal(!StringChecks.isEmpty(feeInfantService) ? feeInfantService : fallbackValue());
+        BigDecimal baseNum = new BigDecimal(!StringUtils.isEmpty(feeInfantService) ? feeInfantService : fallbackValue());
         return AmountFormatter.format(String.valueOf(sum.multiply(baseNum))) + VMBConstant.CCY;
     }
 
@@ -431,9 +431,9 @@ public class FlightDetail {
         // The fallback is decoded once and reused for both fee and tax, instead of calling
         // fallbackValue() twice.
         String fallback = fallbackValue();
-        String baseNum = StringChecks.isEmpty(feeAdult) ? fallback : feeAdult;
+        String baseNum = StringUtils.isEmpty(feeAdult) ? fallback : feeAdult;
         BigDecimal feeadult = new BigDecimal(baseNum);
-        baseNum = StringChecks.isEmpty(taxAdult) ? fallback : taxAdult;
+        baseNum = StringUtils.isEmpty(taxAdult) ? fallback : taxAdult;
         BigDecimal taxadult = new BigDecimal(baseNum);
         // For example, fee "100000" and tax "20000" give 120000, formatted and followed by the
         // currency suffix.
@@ -442,9 +442,9 @@ public class FlightDetail {
 
     public String getTotalFeeAndTaxAdult(int total) {
         String fallback = fallbackValue();
-        String baseNum = StringChecks.isEmpty(feeAdult) ? fallback : feeAdult;
+        String baseNum = StringUtils.isEmpty(feeAdult) ? fallback : feeAdult;
         BigDecimal feeadult = new BigDecimal(baseNum);
-        baseNum = StringChecks.isEmpty(taxAdult) ? fallback : taxAdult;
+        baseNum = StringUtils.isEmpty(taxAdult) ? fallback : taxAdult;
         BigDecimal taxadult = new BigDecimal(baseNum);
         // This local amountAdult shadows the field of the same name and holds only the passenger
         // count. For example, 2 * (100000 + 20000) = 240000.
@@ -458,23 +458,23 @@ public class FlightDetail {
 
     public String getTotalAmountAdult(int total) {
         BigDecimal sum = new BigDecimal(total);
-        BigDecimal baseNum = new BigDecimal(!StringChecks.isEmpty(amountAdult) ? amountAdult : fallbackValue());
+        BigDecimal baseNum = new BigDecimal(!StringUtils.isEmpty(amountAdult) ? amountAdult : fallbackValue());
         return AmountFormatter.format(String.valueOf(sum.multiply(baseNum))) + VMBConstant.CCY;
     }
 
     public String getFeeAndTaxChild() {
         String fallback = fallbackValue();
-        String baseNum = StringChecks.isEmpty(feeChild) ? fallback : feeChild;
+        String baseNum = StringUtils.isEmpty(feeChild) ? fallback : feeChild;
         // This local BigDecimal shadows the feeChild field, so later lines in this method that use
         // feeChild or taxChild refer to the parsed values.
         BigDecimal feeChild = new BigDecimal(baseNum);
-        baseNum = StringChecks.isEmpty(taxChild) ? fallback : taxChild;
+        baseNum = StringUtils.isEmpty(taxChild) ? fallback : taxChild;
         BigDecimal taxChild = new BigDecimal(baseNum);
         return AmountFormatter.format(String.valueOf(feeChild.add(taxChild))) + VMBConstant.CCY;
     }
 
     public String getTotalAmountChild(int total) {
-        String baseNum = StringChecks.isEmpty(amountChild) ? fallbackValue() : amountChild;
+        String baseNum = StringUtils.isEmpty(amountChild) ? fallbackValue() : amountChild;
         BigDecimal amountchild = new BigDecimal(baseNum);
         BigDecimal amount = new BigDecimal(total);
         return AmountFormatter.format(String.valueOf(amount.multiply(amountchild))) + VMBConstant.CCY;
@@ -482,9 +482,9 @@ public class FlightDetail {
 
     public String getTotalFeeAndTaxChild(int total) {
         String fallback = fallbackValue();
-        String baseNum = StringChecks.isEmpty(feeChild) ? fallback : feeChild;
+        String baseNum = StringUtils.isEmpty(feeChild) ? fallback : feeChild;
         BigDecimal feechild = new BigDecimal(baseNum);
-        baseNum = StringChecks.isEmpty(taxChild) ? fallback : taxChild;
+        baseNum = StringUtils.isEmpty(taxChild) ? fallback : taxChild;
         BigDecimal taxchild = new BigDecimal(baseNum);
         BigDecimal num = new BigDecimal(total);
         return AmountFormatter.format(String.valueOf(num.multiply(feechild.add(taxchild)))) + VMBConstant.CCY;
@@ -495,7 +495,7 @@ public class FlightDetail {
     }
 
     public String getTotalAmountInfant(int total) {
-        String baseNum = StringChecks.isEmpty(amountInfant) ? fallbackValue() : amountInfant;
+        String baseNum = StringUtils.isEmpty(amountInfant) ? fallbackValue() : amountInfant;
         BigDecimal amountant = new BigDecimal(baseNum);
         BigDecimal amount = new BigDecimal(total);
         return AmountFormatter.format(String.valueOf(amount.multiply(amountant))) + VMBConstant.CCY;
@@ -503,20 +503,20 @@ public class FlightDetail {
 
     public String getFeeAndTaxInfant() {
         String fallback = fallbackValue();
-        String baseNum = StringChecks.isEmpty(feeInfant) ? fallback : feeInfant;
+        String baseNum = StringUtils.isEmpty(feeInfant) ? fallback : feeInfant;
         // This local BigDecimal shadows the feeInfant field, so later lines in this method that
         // use feeInfant or taxInfant refer to the parsed values.
         BigDecimal feeInfant = new BigDecimal(baseNum);
-        baseNum = StringChecks.isEmpty(taxInfant) ? fallback : taxInfant;
+        baseNum = StringUtils.isEmpty(taxInfant) ? fallback : taxInfant;
         BigDecimal taxInfant = new BigDecimal(baseNum);
         return AmountFormatter.format(String.valueOf(feeInfant.add(taxInfant))) + VMBConstant.CCY;
     }
 
     public String getTotalFeeAndTaxInfant(int total) {
         String fallback = fallbackValue();
-        String baseNum = StringChecks.isEmpty(feeInfant) ? fallback : feeInfant;
+        String baseNum = StringUtils.isEmpty(feeInfant) ? fallback : feeInfant;
         BigDecimal feeInfant = new BigDecimal(baseNum);
-        baseNum = StringChecks.isEmpty(taxInfant) ? fallback : taxInfant;
+        baseNum = StringUtils.isEmpty(taxInfant) ? fallback : taxInfant;
         BigDecimal taxInfant = new BigDecimal(baseNum);
         // Multiplies the count by the sum of fee and tax. The count is added once per passenger,
         // not once per booking.

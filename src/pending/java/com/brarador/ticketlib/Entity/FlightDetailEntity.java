@@ -11,7 +11,7 @@ import o.DecodeState;
 import o.ReflectionCache;
 import com.google.gson.annotations.SerializedName;
 import internal.Labels;
-import internal.TextHelper;
+import common.StringUtils;
 
 /**
  * Fare breakdown for a flight. Amounts, fees, taxes and passenger counts are kept as decimal
@@ -108,7 +108,7 @@ public class FlightDetailEntity {
      * suffix rather than parsing.
      */
     public String getAmountAdult() {
-        if (TextHelper.isEmpty(this.amountAdult)) {
+        if (StringUtils.isEmpty(this.amountAdult)) {
             return fallbackText() + VMBConstant.CCY;
         }
         return AmountFormatter.format(this.amountAdult)+ VMBConstant.CCY;
@@ -116,7 +116,7 @@ public class FlightDetailEntity {
     }
 
     public String getTotalAmountAdult() {
-        if (TextHelper.isEmpty(this.totalAdult) || TextHelper.isEmpty(this.amountAdult)) {
+        if (StringUtils.isEmpty(this.totalAdult) || StringUtils.isEmpty(this.amountAdult)) {
             return fallbackText() + VMBConstant.CCY;
         }
         // totalAdult acts as a passenger count multiplier: "2" times "1500000" formats 3000000
@@ -126,40 +126,40 @@ public class FlightDetailEntity {
     }
 
     public String getFeeAndTaxAdult() {
-        if (TextHelper.isEmpty(this.feeAdult)) {
+        if (StringUtils.isEmpty(this.feeAdult)) {
             return fallbackText() + VMBConstant.CCY;
         }
         // Every value here must parse as a BigDecimal, including the fallback text, or a
         // NumberFormatException reaches the caller.
-        BigDecimal tempfeeAndTaxAdult = (TextHelper.isEmpty(this.feeAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeAdult))
-                .add(TextHelper.isEmpty(this.taxAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(taxAdult));
+        BigDecimal tempfeeAndTaxAdult = (StringUtils.isEmpty(this.feeAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeAdult))
+                .add(StringUtils.isEmpty(this.taxAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(taxAdult));
         return AmountFormatter.format(String.valueOf(tempfeeAndTaxAdult)) + VMBConstant.CCY;
     }
 
     public String getTotalFeeAndTaxAdult() {
-        if (TextHelper.isEmpty(this.totalAdult)) {
+        if (StringUtils.isEmpty(this.totalAdult)) {
             return fallbackText() + VMBConstant.CCY;
         }
-        BigDecimal tempTotalFeeAndTaxAdult = (TextHelper.isEmpty(this.feeAdult) ? new BigDecimal(fallbackText())
+        BigDecimal tempTotalFeeAndTaxAdult = (StringUtils.isEmpty(this.feeAdult) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.feeAdult))
-                .add(TextHelper.isEmpty(taxAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(taxAdult));
+                .add(StringUtils.isEmpty(taxAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(taxAdult));
         // Per-passenger fee plus tax, times the count. For example, fee 100000 plus tax 50000,
         // times count 3, gives 450000.
-        BigDecimal totalFeeAndTaxAdult = (TextHelper.isEmpty(totalAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(totalAdult))
+        BigDecimal totalFeeAndTaxAdult = (StringUtils.isEmpty(totalAdult) ? new BigDecimal(fallbackText()) : new BigDecimal(totalAdult))
                 .multiply(tempTotalFeeAndTaxAdult);
         return AmountFormatter.format(String.valueOf(totalFeeAndTaxAdult)) + VMBConstant.CCY;
 
     }
 
     public String getAmountChild() {
-        if (TextHelper.isEmpty(this.amountChild)) {
+        if (StringUtils.isEmpty(this.amountChild)) {
             return fallbackText() + VMBConstant.CCY;
         }
         return AmountFormatter.format(this.amountChild) + VMBConstant.CCY;
     }
 
     public String getTotalAmountChild() {
-        if (TextHelper.isEmpty(this.totalChild) || TextHelper.isEmpty(this.amountChild)) {
+        if (StringUtils.isEmpty(this.totalChild) || StringUtils.isEmpty(this.amountChild)) {
             return fallbackText() + VMBConstant.CCY;
         }
         // Count times per-child amount: 2 children at 800000 each gives 1600000.
@@ -170,103 +170,103 @@ public class FlightDetailEntity {
     }
 
     public String getFeeAndTaxChild() {
-        BigDecimal a =TextHelper.isEmpty(this.feeChild) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeChild);
-        BigDecimal b = TextHelper.isEmpty(this.taxChild) ? new BigDecimal(fallbackText()) : new BigDecimal(this.taxChild);
+        BigDecimal a =StringUtils.isEmpty(this.feeChild) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeChild);
+        BigDecimal b = StringUtils.isEmpty(this.taxChild) ? new BigDecimal(fallbackText()) : new BigDecimal(this.taxChild);
         return AmountFormatter.format(String.valueOf(a.add(b))) + VMBConstant.CCY;
     }
 
     public String getTotalFeeAndTaxChild() {
-        if (TextHelper.isEmpty(this.totalChild)) {
+        if (StringUtils.isEmpty(this.totalChild)) {
             return fallbackText() + VMBConstant.CCY;
         }
-        BigDecimal a = (TextHelper.isEmpty(this.feeChild)) ? new BigDecimal(fallbackText())
+        BigDecimal a = (StringUtils.isEmpty(this.feeChild)) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.feeChild);
-        BigDecimal b = TextHelper.isEmpty(this.taxChild) ? new BigDecimal(fallbackText())
+        BigDecimal b = StringUtils.isEmpty(this.taxChild) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.taxChild);
-        BigDecimal c = TextHelper.isEmpty(this.totalChild) ? new BigDecimal(fallbackText())
+        BigDecimal c = StringUtils.isEmpty(this.totalChild) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.totalChild);
         BigDecimal d =c.multiply(a.add(b));
         return AmountFormatter.format(String.valueOf(d)) + VMBConstant.CCY;
     }
 
     public String getAmountInfant() {
-        return TextHelper.isEmpty(this.amountInfant) ? fallbackText() + VMBConstant.CCY
+        return StringUtils.isEmpty(this.amountInfant) ? fallbackText() + VMBConstant.CCY
                 : AmountFormatter.format(this.amountInfant) + VMBConstant.CCY;
     }
 
     public String getTotalAmountInfant() {
 
-        return TextHelper.isEmpty(this.totalInfant) || TextHelper.isEmpty(this.amountInfant) ? ""
+        return StringUtils.isEmpty(this.totalInfant) || StringUtils.isEmpty(this.amountInfant) ? ""
                 : AmountFormatter.format(String.valueOf(new BigDecimal(this.totalInfant).multiply(new BigDecimal(this.amountInfant)))) + VMBConstant.CCY;
     }
 
     public String getFeeAndTaxInfant() {
-        BigDecimal a = TextHelper.isEmpty(this.feeInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeInfant);
-        BigDecimal b = TextHelper.isEmpty(this.taxInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.taxInfant);
+        BigDecimal a = StringUtils.isEmpty(this.feeInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeInfant);
+        BigDecimal b = StringUtils.isEmpty(this.taxInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.taxInfant);
         return AmountFormatter.format(String.valueOf(a.add(b))) + VMBConstant.CCY;
     }
 
     public String getTotalFeeAndTaxInfant() {
-        if (TextHelper.isEmpty(this.totalInfant)) {
+        if (StringUtils.isEmpty(this.totalInfant)) {
             return fallbackText() + VMBConstant.CCY;
         }
-        BigDecimal a = TextHelper.isEmpty(this.feeInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeInfant);
-        BigDecimal b = TextHelper.isEmpty(this.taxInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.taxInfant);
+        BigDecimal a = StringUtils.isEmpty(this.feeInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.feeInfant);
+        BigDecimal b = StringUtils.isEmpty(this.taxInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.taxInfant);
 
-        BigDecimal c = TextHelper.isEmpty(this.totalInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.totalInfant);
+        BigDecimal c = StringUtils.isEmpty(this.totalInfant) ? new BigDecimal(fallbackText()) : new BigDecimal(this.totalInfant);
         BigDecimal d =c.multiply(a.add(b));
         return AmountFormatter.format(String.valueOf(d)) + VMBConstant.CCY;
     }
 
     public String getFeeServiceAdult() {
 
-        return TextHelper.isEmpty(this.feeAdultService) ? fallbackText() + VMBConstant.CCY : AmountFormatter.format(this.feeAdultService) + VMBConstant.CCY;
+        return StringUtils.isEmpty(this.feeAdultService) ? fallbackText() + VMBConstant.CCY : AmountFormatter.format(this.feeAdultService) + VMBConstant.CCY;
     }
 
     public String getTotalfeeAdultService() {
         // A non-numeric count or fee string makes the BigDecimal constructor throw
         // NumberFormatException.
-        if (TextHelper.isEmpty(this.totalAdult) || TextHelper.isEmpty(this.feeAdult)) {
+        if (StringUtils.isEmpty(this.totalAdult) || StringUtils.isEmpty(this.feeAdult)) {
             return fallbackText() + VMBConstant.CCY;
         }
-        BigDecimal result = (TextHelper.isEmpty(this.feeAdultService)) ? new BigDecimal(fallbackText())
+        BigDecimal result = (StringUtils.isEmpty(this.feeAdultService)) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.feeAdultService);
-        BigDecimal k = TextHelper.isEmpty(this.totalAdult) ? new BigDecimal(fallbackText())
+        BigDecimal k = StringUtils.isEmpty(this.totalAdult) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.totalAdult);
 
         return AmountFormatter.format(String.valueOf(k.multiply(result))) + VMBConstant.CCY;
     }
 
     public String getFeeServiceChild() {
-        return TextHelper.isEmpty(this.feeChildService) ? fallbackText() + VMBConstant.CCY
+        return StringUtils.isEmpty(this.feeChildService) ? fallbackText() + VMBConstant.CCY
                 : AmountFormatter.format(this.feeChildService) + VMBConstant.CCY;
     }
 
     public String getTotalfeeChildService() {
-        if (TextHelper.isEmpty(this.totalChild) || TextHelper.isEmpty(this.feeChildService)) {
+        if (StringUtils.isEmpty(this.totalChild) || StringUtils.isEmpty(this.feeChildService)) {
             return fallbackText() + VMBConstant.CCY;
         }
-        BigDecimal result = (TextHelper.isEmpty(this.feeChildService)) ? new BigDecimal(fallbackText())
+        BigDecimal result = (StringUtils.isEmpty(this.feeChildService)) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.feeChildService);
-        BigDecimal k = TextHelper.isEmpty(this.totalChild) ? new BigDecimal(fallbackText())
+        BigDecimal k = StringUtils.isEmpty(this.totalChild) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.totalChild);
 
         return AmountFormatter.format(String.valueOf(k.multiply(result))) + VMBConstant.CCY;
     }
 
     public String getFeeServiceInfant() {
-        return TextHelper.isEmpty(this.feeInfantService) ? fallbackText() + VMBConstant.CCY
+        return StringUtils.isEmpty(this.feeInfantService) ? fallbackText() + VMBConstant.CCY
                 : AmountFormatter.format(this.feeInfantService) + VMBConstant.CCY;
 
     }
 
     public String getTotalfeeInfantService() {
-        if (TextHelper.isEmpty(this.totalInfant) || TextHelper.isEmpty(this.feeInfantService)) {
+        if (StringUtils.isEmpty(this.totalInfant) || StringUtils.isEmpty(this.feeInfantService)) {
             return fallbackText() + VMBConstant.CCY;
         }
-        BigDecimal result = (TextHelper.isEmpty(this.feeInfantService)) ? new BigDecimal(fallbackText())
+        BigDecimal result = (StringUtils.isEmpty(this.feeInfantService)) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.feeInfantService);
-        BigDecimal k = TextHelper.isEmpty(this.totalInfant) ? new BigDecimal(fallbackText())
+        BigDecimal k = StringUtils.isEmpty(this.totalInfant) ? new BigDecimal(fallbackText())
                 : new BigDecimal(this.totalInfant);
 
         return AmountFormatter.format(String.valueOf(k.multiply(result))) + VMBConstant.CCY;

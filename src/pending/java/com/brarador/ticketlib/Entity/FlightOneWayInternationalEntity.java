@@ -10,8 +10,8 @@ import o.DecodeState;
 import o.ReflectionCache;
 import util.DateTextUtil;
 import com.google.gson.annotations.SerializedName;
-import util.LogUtil;
-import util.TextUtil;
+import internal.DebugLog;
+import common.StringUtils;
 
 public class FlightOneWayInternationalEntity {
     @SerializedName(value = "data")
@@ -212,7 +212,7 @@ public class FlightOneWayInternationalEntity {
 
             public String getAmount()
             {
-                if(TextUtil.isEmpty(amount)) return "";
+                if(StringUtils.isEmpty(amount)) return "";
                 StringBuilder builder = new StringBuilder().append(AmountFormatter.formatAmount(amount));
                 Object[] suffix = new Object[1];
                 decodeText(null, 127, new byte[]{-126, -127}, null, suffix);
@@ -297,7 +297,7 @@ public class FlightOneWayInternationalEntity {
 
                 public int getMinute()
                 {
-                    if(TextUtil.isEmpty(this.deptTime))
+                    if(StringUtils.isEmpty(this.deptTime))
                         return 0;
                     Object[] fromPattern = new Object[1];
                     decodeBlocks(19, new int[]{}, fromPattern);
@@ -490,7 +490,7 @@ public class FlightOneWayInternationalEntity {
                 public String getHHmm()
                 {
                     try{
-                        if(!TextUtil.isEmpty(this.deptTime)) {
+                        if(!StringUtils.isEmpty(this.deptTime)) {
                             Object[] fromPattern = new Object[1];
                             decodeBlocks(19, new int[]{}, fromPattern);
                             Object[] toPattern = new Object[1];
@@ -503,7 +503,7 @@ public class FlightOneWayInternationalEntity {
                     {
                         Object[] tag = new Object[1];
                         decodeBlocks(6, new int[]{}, tag);
-                        LogUtil.log(((String) tag[0]).intern(),ex.toString());
+                        DebugLog.log(((String) tag[0]).intern(),ex.toString());
                     }
                     return "";
                 }
@@ -520,7 +520,7 @@ public class FlightOneWayInternationalEntity {
                     {
                         Object[] tag = new Object[1];
                         decodeBlocks(6, new int[]{}, tag);
-                        LogUtil.log(((String) tag[0]).intern(),ex.toString());
+                        DebugLog.log(((String) tag[0]).intern(),ex.toString());
 
                     }
                     return currentTime;
@@ -528,7 +528,7 @@ public class FlightOneWayInternationalEntity {
                 public long getdiffdate()
                 {
 
-                    if(!TextUtil.isEmpty(deptTime)) {
+                    if(!StringUtils.isEmpty(deptTime)) {
                         Object[] pattern = new Object[1];
                         decodeBlocks(19, new int[]{}, pattern);
                         SimpleDateFormat format = new SimpleDateFormat(((String) pattern[0]).intern());
@@ -552,7 +552,7 @@ public class FlightOneWayInternationalEntity {
                         {
                             Object[] tag = new Object[1];
                             decodeBlocks(6, new int[]{}, tag);
-                            LogUtil.log(((String) tag[0]).intern(),ex.toString());
+                            DebugLog.log(((String) tag[0]).intern(),ex.toString());
                         }
 
                     }

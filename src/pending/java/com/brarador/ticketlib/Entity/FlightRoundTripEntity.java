@@ -10,9 +10,9 @@ import common.AmountUtil;
 import o.DecodeState;
 import common.DateUtil;
 import com.google.gson.annotations.SerializedName;
-import common.LogUtil;
+import internal.DebugLog;
 import o.ReflectionCache;
-import common.TextUtil;
+import common.StringUtils;
 
 public class FlightRoundTripEntity {
     @SerializedName(value = "data")
@@ -57,9 +57,9 @@ public class FlightRoundTripEntity {
                 int next = cursor + 21;
                 stateCursor = next % 128;
                 if (next % 2 == 0) {
-                    TextUtil.isEmpty(this.amount);
+                    StringUtils.isEmpty(this.amount);
                     throw null;
-                } else if (TextUtil.isEmpty(this.amount)) {
+                } else if (StringUtils.isEmpty(this.amount)) {
                     return str;
                 } else {
                     StringBuilder sb = new StringBuilder();
@@ -518,7 +518,7 @@ public class FlightRoundTripEntity {
 
                 public int getMinute() {
                     int i = 2 % 2;
-                    boolean empty = TextUtil.isEmpty(this.deptTime);
+                    boolean empty = StringUtils.isEmpty(this.deptTime);
                     int minutes = 0;
                     parse: {
                         if (!empty) {
@@ -642,7 +642,7 @@ public class FlightRoundTripEntity {
                         char[] encoded2 = {};
                         Object[] result2 = new Object[1];
                         decodeSegment(6, encoded2, result2);
-                        LogUtil.log(((String) result2[0]).intern(), e.toString());
+                        DebugLog.log(((String) result2[0]).intern(), e.toString());
                     }
                     int next = stateSeed + 53;
                     stateCursor = next % 128;
@@ -658,7 +658,7 @@ public class FlightRoundTripEntity {
                     int next = stateSeed + 67;
                     stateCursor = next % 128;
                     int parity = next % 2;
-                    if (TextUtil.isEmpty(this.deptTime)) {
+                    if (StringUtils.isEmpty(this.deptTime)) {
                         int next2 = stateCursor + 71;
                         stateSeed = next2 % 128;
                         int parity2 = next2 % 2;
@@ -683,7 +683,7 @@ public class FlightRoundTripEntity {
                         char[] encoded3 = {};
                         Object[] result3 = new Object[1];
                         decodeSegment(6, encoded3, result3);
-                        LogUtil.log(((String) result3[0]).intern(), e.toString());
+                        DebugLog.log(((String) result3[0]).intern(), e.toString());
                         int next2 = stateCursor + 71;
                         stateSeed = next2 % 128;
                         int parity2 = next2 % 2;

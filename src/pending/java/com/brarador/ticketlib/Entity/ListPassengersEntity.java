@@ -8,7 +8,7 @@ import java.util.Date;
 
 import support.DateHelper;
 import com.google.gson.annotations.SerializedName;
-import support.LogHelper;
+import internal.DebugLog;
 import o.DecodeState;
 import o.ReflectionCache;
 
@@ -98,7 +98,7 @@ public class ListPassengersEntity extends BaseFlightEntity {
                     decode(6, encodedTag, decodedTag);
                     // The log tag is decoded too, so the error path can itself throw if decode
                     // fails.
-                    LogHelper.error(((String) decodedTag[0])
+                    DebugLog.error(((String) decodedTag[0])
                             .intern(), e.toString());
                     return "";
                 }

@@ -6,7 +6,7 @@ import support.AmountHelper;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
-import support.TextHelper;
+import common.StringUtils;
 
 /**
  * Luggage option mapped from JSON; quantity and amount are kept as strings.
@@ -38,7 +38,7 @@ public class LuggageEntity {
         int counter = cursorA + 91;
         cursorB = counter % 128;
         int parity = counter % 2;
-        if (!TextHelper.isEmpty(amount)) {
+        if (!StringUtils.isEmpty(amount)) {
             StringBuilder sb = new StringBuilder();
             sb.append(AmountHelper.formatAmount(amount));
             char[] suffix = {'\uff88', 'y'};

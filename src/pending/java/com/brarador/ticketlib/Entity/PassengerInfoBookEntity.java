@@ -8,7 +8,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBNameLengthLimitInfo;
 import java.util.ArrayList;
 
 import com.google.gson.annotations.Expose;
-import common.TicketTypes;
+import com.brarador.ticketlib.Utils.Enums;
 
 /**
  * Groups the inputs for the passenger entry at position index. All fields are serialize-only and
@@ -20,9 +20,9 @@ public class PassengerInfoBookEntity {
     @Expose(serialize = true, deserialize = false)
     public ContactItem infoBook;
     @Expose(serialize = true, deserialize = false)
-    public TicketTypes.FlightLeg changbay;
+    public Enums.RouteType changbay;
     @Expose(serialize = true, deserialize = false)
-    public TicketTypes.TravelType kieudichuyen;
+    public Enums.TripType kieudichuyen;
     /**
      * These are boxed Boolean, so each flag can be null as well as true or false. Unboxing a null
      * one in a condition throws NullPointerException.
@@ -30,7 +30,7 @@ public class PassengerInfoBookEntity {
     @Expose(serialize = true, deserialize = false)
     public Boolean isHaveDepBag, isHaveDepMeal, isHaveRetBag, isHaveRetMeal;
     @Expose(serialize = true, deserialize = false)
-    public TicketTypes.PassengerType typePassenger;
+    public Enums.PassengerType typePassenger;
     @Expose(serialize = true, deserialize = false)
     public ArrayList<Flight> flights;
     @Expose(serialize = true, deserialize = false)
@@ -45,13 +45,13 @@ public class PassengerInfoBookEntity {
      * in what gets serialized, and any of them may be null.
      */
     public PassengerInfoBookEntity(int index, ContactItem infoBook,
-                                   TicketTypes.FlightLeg changbay,
-                                   TicketTypes.TravelType kieudichuyen,
+                                   Enums.RouteType changbay,
+                                   Enums.TripType kieudichuyen,
                                    Boolean isHaveDepBag,
                                    Boolean isHaveDepMeal,
                                    Boolean isHaveRetBag,
                                    Boolean isHaveRetMeal,
-                                   TicketTypes.PassengerType typePassenger,
+                                   Enums.PassengerType typePassenger,
                                    ArrayList<Flight> flights,
                                    ArrayList<VMBIFlights> iFlights,
                                    ArrayList<AirlineEntity> airlineMember,

@@ -5,14 +5,14 @@ import android.app.Activity;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import shared.AppSettings;
+import common.StringUtils;
+import o.ThemeConfig;
 import shared.BaseActivity;
 import o.DecodeState;
-import shared.FlightConstants;
+import com.brarador.ticketlib.Utils.Enums;
 import com.google.gson.annotations.SerializedName;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import shared.TextUtil;
 
 public class ThamSoEntity extends BaseFlightEntity {
 
@@ -97,13 +97,13 @@ public class ThamSoEntity extends BaseFlightEntity {
             for (airlineEntity entity : airline) {
                 DetailEntity detailEntity = new DetailEntity.builder(entity.name)
                         .value(entity.code)
-                        .typeRecycle(FlightConstants.RecycleType.bodyCheckBox).build();
+                        .typeRecycle(Enums.RecycleType.bodyCheckBox).build();
                 listDetail.add(detailEntity);
             }
 
             for (DetailEntity detailEntity : listDetail) {
                 flowCounterNext = (flowCounter + 65) % 128;
-                if (detailEntity.name.equals(FlightConstants.Airline.Jetstar.toString(activity))) {
+                if (detailEntity.name.equals(Enums.Airline.Jetstar.toString(activity))) {
                     int branch = flowCounter + 13;
                     flowCounterNext = branch % 128;
                     listDetail.remove(listDetail.indexOf(detailEntity));
@@ -121,10 +121,10 @@ public class ThamSoEntity extends BaseFlightEntity {
 
         public ArrayList<DetailEntity> filterAirLineClass(final Activity context, String airLineCode) {
             ArrayList<DetailEntity> listDetail = new ArrayList<>();
-            AppSettings settings = ((BaseActivity) context).getSettings();
+            ThemeConfig settings = ((BaseActivity) context).getSettings();
             Object[] languageKey = new Object[1];
             decode(9, new char[]{}, (byte) 11, languageKey);
-            final String title = (String) AppSettings.dispatch(new Object[]{settings,
+            final String title = (String) ThemeConfig.dispatch(new Object[]{settings,
                     ((String) languageKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings));
             for (airlineClassEntity item : airlineClass) {
                 flowCounter = (flowCounterNext + 93) % 128;
@@ -136,7 +136,7 @@ public class ThamSoEntity extends BaseFlightEntity {
                 }
             }
 
-            if (!TextUtil.isEmpty(airLineCode)) {
+            if (!StringUtils.isEmpty(airLineCode)) {
                 Object[] pairedCode = new Object[1];
                 decode(2, new char[]{'\0', '\u0004'}, (byte) 72, pairedCode);
                 if (airLineCode.equals(((String) pairedCode[0]).intern()) && listDetail.size() > 1) {
@@ -145,7 +145,7 @@ public class ThamSoEntity extends BaseFlightEntity {
                     boolean swap = false;
                     if (entity != null) {
                         flowCounterNext = (flowCounter + 3) % 128;
-                        if (!TextUtil.isEmpty(entity.value)) {
+                        if (!StringUtils.isEmpty(entity.value)) {
                             flowCounter = (flowCounterNext + 111) % 128;
                             Object[] firstClassCode = new Object[1];
                             decode(6, new char[]{}, (byte) 117, firstClassCode);

@@ -7,7 +7,7 @@ import o.DecodeState;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import common.DateFormatter;
-import common.StringChecks;
+import common.StringUtils;
 
 public class VJDepartureFlight {
     /**
@@ -251,7 +251,7 @@ public class VJDepartureFlight {
     public int getMinutes() {
         int unused = 2 % 2;
         // A missing departure date skips parsing entirely, and the method returns 0.
-        boolean empty = StringChecks.isEmpty(this.departDate);
+        boolean empty = StringUtils.isEmpty(this.departDate);
         int minutes = 0;
         if (!empty) {
             int step = pathCounter + 29;
@@ -276,7 +276,7 @@ public class VJDepartureFlight {
                 // result makes the method return 0 early.
                 time = DateFormatter.convert(departDate, inputFormat,
                         ((String) outputFormatOut[0]).intern());
-                if (StringChecks.isEmpty(time)) {
+                if (StringUtils.isEmpty(time)) {
                     int nextStep = branchCounter + 69;
                     pathCounter = nextStep % 128;
                     int parity = nextStep % 2;
@@ -295,7 +295,7 @@ public class VJDepartureFlight {
                 decryptString(5, outputFormatData, outputFormatOut);
                 time = DateFormatter.convert(departDate, inputFormat,
                         ((String) outputFormatOut[0]).intern());
-                if (!!StringChecks.isEmpty(time)) {
+                if (!!StringUtils.isEmpty(time)) {
                     int nextStep = branchCounter + 69;
                     pathCounter = nextStep % 128;
                     int parity = nextStep % 2;

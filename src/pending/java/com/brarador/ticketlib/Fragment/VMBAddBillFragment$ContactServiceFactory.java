@@ -2,9 +2,9 @@ package com.brarador.ticketlib.Fragment;
 
 import common.PassengerContactService;
 import kotlin.jvm.functions.Function0;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
-final class VMBAddBillFragment$ContactServiceFactory extends DynamicAnimationViewProperty implements Function0 {
+final class VMBAddBillFragment$ContactServiceFactory extends Lambda implements Function0 {
     public static final VMBAddBillFragment$ContactServiceFactory INSTANCE = new VMBAddBillFragment$ContactServiceFactory();
 
     @Override // o.DrawerLayoutLayoutParams

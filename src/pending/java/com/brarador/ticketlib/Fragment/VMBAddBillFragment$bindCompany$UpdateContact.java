@@ -17,9 +17,9 @@ import o.ReflectionCache;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
 import o.NullChecks;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
-final class VMBAddBillFragment$bindCompany$UpdateContact extends DynamicAnimationViewProperty implements Function0 {
+final class VMBAddBillFragment$bindCompany$UpdateContact extends Lambda implements Function0 {
     private static int decodeIndex = 0;
     private static int decodeCounter = 1;
     private static int flowCounter = 1;

@@ -15,9 +15,9 @@ import o.ReflectionCache;
 import o.Unit;
 import kotlin.jvm.functions.Function0;
 import o.NullChecks;
-import o.DynamicAnimationViewProperty;
+import kotlin.jvm.internal.Lambda;
 
-final class VMBAddBillFragment$clearCompany$RemoveContact extends DynamicAnimationViewProperty implements Function0 {
+final class VMBAddBillFragment$clearCompany$RemoveContact extends Lambda implements Function0 {
     private static int flowCounter = 1;
     private static int decodeKey = -1637592265;
     private static int decodeIndex;

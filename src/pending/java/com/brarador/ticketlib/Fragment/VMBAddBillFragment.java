@@ -29,11 +29,11 @@ import java.util.Iterator;
 import shared.ActivityTracker;
 import shared.BaseTicketActivity;
 import o.DecodeState;
-import shared.ColorParser;
+import common.StringUtils;
 import shared.ConfirmDialog;
 import shared.ContactPresenter;
 import shared.FragmentCallbacks;
-import shared.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import shared.InputValidator;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
@@ -44,10 +44,10 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import shared.StringMatcher;
 import shared.StyledTextView;
-import shared.ThemeConfig;
+import o.ThemeConfig;
+import o.UiUtils;
 import o.Unit;
 import shared.VMBAddBillBinding;
-import shared.ViewExtensions;
 import shared.ViewStyler;
 
 public final class VMBAddBillFragment extends VMBNewBaseFragment implements FragmentCallbacks {
@@ -340,10 +340,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         if (!NullChecks.areEqual((Object) mode, (Object) ((String) holder[0]).intern())) {
             LinearLayout container = binding.actionLayout;
             NullChecks.checkExpression(container, "");
-            ViewExtensions.hide((View) container);
+            UiUtils.hide((View) container);
             StyledTextView saveButton = binding.saveButton;
             NullChecks.checkExpression(saveButton, "");
-            ViewExtensions.show((View) saveButton);
+            UiUtils.show((View) saveButton);
             dispatch(new Object[]{this, Boolean.valueOf(true)}, -1018954050, 1018954050,
                     System.identityHashCode(this));
             return;
@@ -353,10 +353,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         int parity = next % 2;
         StyledTextView saveButton = binding.saveButton;
         NullChecks.checkExpression(saveButton, "");
-        ViewExtensions.hide((View) saveButton);
+        UiUtils.hide((View) saveButton);
         LinearLayout container = binding.actionLayout;
         NullChecks.checkExpression(container, "");
-        ViewExtensions.show((View) container);
+        UiUtils.show((View) container);
         dispatch(new Object[]{this, Boolean.valueOf(false)}, -1018954050, 1018954050,
                 System.identityHashCode(this));
         int next2 = flowA + 91;
@@ -510,7 +510,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         ThemeConfig themeConfig = BaseTicketActivity.Companion.getThemeConfig();
         Object[] holder = new Object[1];
         decodeString(new char[]{}, new char[]{}, '\uf978', new char[]{}, 1290430458, holder);
-        hintColor = ColorParser.parse((String) ThemeConfig.dispatch(new Object[]{themeConfig,
+        hintColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{themeConfig,
                 ((String) holder[0]).intern()}, 568732949, -568732949, System.identityHashCode(themeConfig)));
         int next2 = flowB + 113;
         flowA = next2 % 128;
@@ -533,7 +533,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error1, "");
         AppCompatImageView icon1 = binding.companyNameClear;
         NullChecks.checkExpression(icon1, "");
-        final class CompanyNameFunction extends FunctionBase implements Function1 {
+        final class CompanyNameFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
             CompanyNameFunction(VMBAddBillFragment fragment) {
@@ -566,7 +566,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error2, "");
         AppCompatImageView icon2 = binding.taxCodeClear;
         NullChecks.checkExpression(icon2, "");
-        final class TaxCodeFunction extends FunctionBase implements Function1 {
+        final class TaxCodeFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
             TaxCodeFunction(VMBAddBillFragment fragment) {
@@ -599,7 +599,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error3, "");
         AppCompatImageView icon3 = binding.addressClear;
         NullChecks.checkExpression(icon3, "");
-        final class AddressFunction extends FunctionBase implements Function1 {
+        final class AddressFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
             AddressFunction(VMBAddBillFragment fragment) {
@@ -632,7 +632,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         NullChecks.checkExpression(error4, "");
         AppCompatImageView icon4 = binding.emailClear;
         NullChecks.checkExpression(icon4, "");
-        final class EmailFunction extends FunctionBase implements Function1 {
+        final class EmailFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
             EmailFunction(VMBAddBillFragment fragment) {
@@ -655,7 +655,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 callback4}, -1773129399, 1773129399, 100);
         StyledTextView continueButton = binding.saveButton;
         NullChecks.checkExpression(continueButton, "");
-        final class ContinueClickFunction extends FunctionBase implements Function1 {
+        final class ContinueClickFunction extends Lambda implements Function1 {
             private static int decodeStepA;
             private static int decodeStepB = 1;
             private static char firstKey = '\u9eee';
@@ -891,11 +891,11 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 }
             }
         }
-        ViewExtensions.setOnSingleClick((View) continueButton,
+        UiUtils.setOnSingleClick((View) continueButton,
                 (Function1) new ContinueClickFunction(this, binding));
         StyledTextView editButton = binding.editButton;
         NullChecks.checkExpression(editButton, "");
-        final class ConfirmFunction extends FunctionBase implements Function1 {
+        final class ConfirmFunction extends Lambda implements Function1 {
             private static int decodeStepA;
             private static int decodeStepB = 1;
             private static int editFlowA;
@@ -1045,10 +1045,10 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                     int parity = next % 2;
                     LinearLayout actionContainer = listener.actionLayout;
                     NullChecks.checkExpression(actionContainer, "");
-                    ViewExtensions.hide((View) actionContainer);
+                    UiUtils.hide((View) actionContainer);
                     StyledTextView saveButton = listener.saveButton;
                     NullChecks.checkExpression(saveButton, "");
-                    ViewExtensions.show((View) saveButton);
+                    UiUtils.show((View) saveButton);
                     VMBAddBillFragment.setInputState(fragment, true);
                     VMBAddBillFragment host = fragment;
                     Object[] modeHolder = new Object[1];
@@ -1060,11 +1060,11 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 }
             }
         }
-        ViewExtensions.setOnSingleClick((View) editButton,
+        UiUtils.setOnSingleClick((View) editButton,
                 (Function1) new ConfirmFunction(this, binding));
         StyledTextView deleteButton = binding.deleteButton;
         NullChecks.checkExpression(deleteButton, "");
-        final class ShowDialogFunction extends FunctionBase implements Function1 {
+        final class ShowDialogFunction extends Lambda implements Function1 {
             private VMBAddBillFragment fragment;
 
             ShowDialogFunction(VMBAddBillFragment fragment) {
@@ -1089,7 +1089,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 return Unit.INSTANCE;
             }
         }
-        ViewExtensions.setOnSingleClick((View) deleteButton,
+        UiUtils.setOnSingleClick((View) deleteButton,
                 (Function1) new ShowDialogFunction(this));
         int next = flowA + 111;
         flowB = next % 128;
@@ -1416,7 +1416,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
         int next = flowB + 39;
         flowA = next % 128;
         int parity = next % 2;
-        ViewExtensions.show((View) error);
+        UiUtils.show((View) error);
         error.setText((CharSequence) getString(R.string.error_invalid_input));
         error.setTextColor(getResources().getColor(R.color.error_color));
         indicator.setBackgroundColor(getResources().getColor(R.color.error_color));
@@ -1452,7 +1452,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                 String confirm = getString(R.string.confirm_button);
                 ConfirmDialog dialog = new ConfirmDialog(context, title, message, confirm, null, 16);
                 dialog.show();
-                final class DismissFunction extends FunctionBase implements Function0 {
+                final class DismissFunction extends Lambda implements Function0 {
                     private VMBAddBillFragment fragment;
 
                     DismissFunction(VMBAddBillFragment fragment) {

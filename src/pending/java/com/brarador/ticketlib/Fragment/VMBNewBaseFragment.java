@@ -17,8 +17,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import o.DynamicAnimation;
 import o.NullChecks;
-import o.DynamicAnimationViewProperty;
-import o.getSuperState;
+import kotlin.jvm.internal.Lambda;
+import o.SynchronizedLazy;
 
 public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> extends Fragment {
     VMBViewBinding binding;
@@ -28,7 +28,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     public VMBNewBaseFragment() {
         HelperFactory helperFactory = new HelperFactory(this);
         NullChecks.INotificationSideChannel_Parcel(helperFactory, "");
-        this.lazyHelper = (Lazy) new getSuperState<>(helperFactory, null, 2);
+        this.lazyHelper = (Lazy) new SynchronizedLazy<>(helperFactory, null, 2);
     }
 
     public abstract VMBViewBinding createBinding();
@@ -99,7 +99,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
         super.onDestroy();
     }
 
-    private static final class HelperFactory extends DynamicAnimationViewProperty implements Function0 {
+    private static final class HelperFactory extends Lambda implements Function0 {
         private VMBNewBaseFragment<?> fragment;
 
         @Override
@@ -117,7 +117,7 @@ public abstract class VMBNewBaseFragment<VMBViewBinding extends ViewBinding> ext
     }
 
     // Forwards results reported by the host activity to the fragment
-    private static final class ResultCallback extends DynamicAnimationViewProperty implements DynamicAnimation {
+    private static final class ResultCallback extends Lambda implements DynamicAnimation {
         private VMBNewBaseFragment<?> fragment;
 
         @Override

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Fragment;
 
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import common.PassengerContactAdapter;
 
-final class VMBPassengerContactBillFragment$AdapterFactory extends BaseLambda implements Function0 {
+final class VMBPassengerContactBillFragment$AdapterFactory extends Lambda implements Function0 {
     public static final VMBPassengerContactBillFragment$AdapterFactory INSTANCE = new VMBPassengerContactBillFragment$AdapterFactory();
 
     VMBPassengerContactBillFragment$AdapterFactory() {

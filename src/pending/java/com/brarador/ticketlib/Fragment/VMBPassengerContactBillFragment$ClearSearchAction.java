@@ -1,11 +1,11 @@
 package com.brarador.ticketlib.Fragment;
 
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import common.PassengerContactBillBinding;
 import o.Unit;
 
-final class VMBPassengerContactBillFragment$ClearSearchAction extends BaseLambda implements Function1 {
+final class VMBPassengerContactBillFragment$ClearSearchAction extends Lambda implements Function1 {
     private PassengerContactBillBinding binding;
 
     VMBPassengerContactBillFragment$ClearSearchAction(PassengerContactBillBinding binding) {

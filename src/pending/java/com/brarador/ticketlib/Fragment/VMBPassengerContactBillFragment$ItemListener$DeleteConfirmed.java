@@ -8,7 +8,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 import java.lang.reflect.Method;
 
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.ContactRequestHelper;
 import o.DecodeState;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import o.ReflectionCache;
 import common.RequestActivity;
 import o.Unit;
 
-final class VMBPassengerContactBillFragment$ItemListener$DeleteConfirmed extends BaseLambda implements Function0 {
+final class VMBPassengerContactBillFragment$ItemListener$DeleteConfirmed extends Lambda implements Function0 {
     private static char[] cipherChars = {};
 
     private VMBPassengerContactBillFragment fragment;

@@ -1,10 +1,10 @@
 package com.brarador.ticketlib.Fragment;
 
-import common.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import common.ContactRequestHelper;
 import kotlin.jvm.functions.Function0;
 
-final class VMBPassengerContactBillFragment$RequestHelperFactory extends BaseLambda implements Function0 {
+final class VMBPassengerContactBillFragment$RequestHelperFactory extends Lambda implements Function0 {
     public static final VMBPassengerContactBillFragment$RequestHelperFactory INSTANCE = new VMBPassengerContactBillFragment$RequestHelperFactory();
 
     VMBPassengerContactBillFragment$RequestHelperFactory() {

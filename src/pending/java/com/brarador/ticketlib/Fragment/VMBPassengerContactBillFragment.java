@@ -42,7 +42,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import common.RequestActivity;
 import common.StateLayout;
-import common.ViewExtensions;
+import o.UiUtils;
 
 public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
 
@@ -138,10 +138,10 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
                 getCompanyAdapter().getFilter().filter(text);
                 if (text != null && text.length() != 0) {
                     AppCompatImageView v = binding.clearButton;
-                    ViewExtensions.show((View) v);
+                    UiUtils.show((View) v);
                 } else {
                     AppCompatImageView v = binding.clearButton;
-                    ViewExtensions.hide((View) v);
+                    UiUtils.hide((View) v);
                     return;
                 }
             }
@@ -160,7 +160,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
     protected final void updateEmptyState() {
         PassengerContactBillBinding binding = (PassengerContactBillBinding) getBinding();
         AppCompatImageView v = binding.clearButton;
-        ViewExtensions.setOnClick((View) v, new VMBPassengerContactBillFragment$ClearSearchAction(binding));
+        UiUtils.setOnClick((View) v, new VMBPassengerContactBillFragment$ClearSearchAction(binding));
     }
 
     @Override
@@ -229,25 +229,25 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
 
                 if (isEmpty) {
                     StateLayout emptyView = ((PassengerContactBillBinding) getBinding()).emptyView;
-                    ViewExtensions.show((View) emptyView);
+                    UiUtils.show((View) emptyView);
                     StateLayout contentView = ((PassengerContactBillBinding) getBinding()).contentView;
-                    ViewExtensions.hide((View) contentView);
+                    UiUtils.hide((View) contentView);
                     FrameLayout searchContainer = ((PassengerContactBillBinding) getBinding()).searchContainer;
-                    ViewExtensions.hide((View) searchContainer);
+                    UiUtils.hide((View) searchContainer);
                 } else {
                     StateLayout emptyView = ((PassengerContactBillBinding) getBinding()).emptyView;
-                    ViewExtensions.hide((View) emptyView);
+                    UiUtils.hide((View) emptyView);
                     StateLayout contentView = ((PassengerContactBillBinding) getBinding()).contentView;
-                    ViewExtensions.show((View) contentView);
+                    UiUtils.show((View) contentView);
                     Collection<Company> shownCompanies = ((VMBPassengerContactResponse) obj.data).getCompanyList();
                     Objects.requireNonNull(shownCompanies);
 
                     if (shownCompanies.size() < 3) {
                         FrameLayout searchContainer = ((PassengerContactBillBinding) getBinding()).searchContainer;
-                        ViewExtensions.hide((View) searchContainer);
+                        UiUtils.hide((View) searchContainer);
                     } else {
                         FrameLayout searchContainer = ((PassengerContactBillBinding) getBinding()).searchContainer;
-                        ViewExtensions.show((View) searchContainer);
+                        UiUtils.show((View) searchContainer);
                     }
 
                     ArrayList<Company> shownList = ((VMBPassengerContactResponse) obj.data).getCompanyList();

@@ -1,6 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import common.PassengerContactAdapter;
 
@@ -8,7 +8,7 @@ import common.PassengerContactAdapter;
  * Shared singleton factory. Each call returns a new PassengerContactAdapter for the fragment's
  * lazy adapter.
  */
-final class VMBPassengerContactPassengerFragment$AdapterFactory extends ArityLambda implements Function0 {
+final class VMBPassengerContactPassengerFragment$AdapterFactory extends Lambda implements Function0 {
     public static final VMBPassengerContactPassengerFragment$AdapterFactory INSTANCE = new VMBPassengerContactPassengerFragment$AdapterFactory();
 
     @Override

@@ -2,7 +2,7 @@ package com.brarador.ticketlib.Fragment;
 
 import android.view.View;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import common.PassengerContactBinding;
@@ -11,7 +11,7 @@ import o.Unit;
 /**
  * Click action for the clear button. It empties the search box.
  */
-final class VMBPassengerContactPassengerFragment$ClearSearchAction extends ArityLambda implements Function1 {
+final class VMBPassengerContactPassengerFragment$ClearSearchAction extends Lambda implements Function1 {
     private PassengerContactBinding binding;
 
     @Override

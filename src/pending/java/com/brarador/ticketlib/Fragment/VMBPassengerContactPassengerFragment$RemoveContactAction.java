@@ -8,7 +8,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBPassengerContactItem;
 
 import java.lang.reflect.Method;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import common.BaseTicketActivity;
 import o.DecodeState;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import o.Unit;
  * Runs when the delete dialog is confirmed. It sends a removal request for the item's passenger
  * id.
  */
-final class VMBPassengerContactPassengerFragment$RemoveContactAction extends ArityLambda implements Function0 {
+final class VMBPassengerContactPassengerFragment$RemoveContactAction extends Lambda implements Function0 {
     private static int scrambleOffset;
     private static int scrambleCursor = 1;
     private static int branchCursor = 1;

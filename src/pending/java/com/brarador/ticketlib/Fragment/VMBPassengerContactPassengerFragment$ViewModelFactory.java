@@ -1,6 +1,6 @@
 package com.brarador.ticketlib.Fragment;
 
-import common.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import common.PassengerContactViewModel;
 
@@ -8,7 +8,7 @@ import common.PassengerContactViewModel;
  * Shared singleton factory. Each call returns a new PassengerContactViewModel for the fragment's
  * lazy view model.
  */
-final class VMBPassengerContactPassengerFragment$ViewModelFactory extends ArityLambda implements Function0 {
+final class VMBPassengerContactPassengerFragment$ViewModelFactory extends Lambda implements Function0 {
     public static final VMBPassengerContactPassengerFragment$ViewModelFactory INSTANCE = new VMBPassengerContactPassengerFragment$ViewModelFactory();
 
     @Override

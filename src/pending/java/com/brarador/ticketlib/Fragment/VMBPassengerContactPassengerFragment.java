@@ -49,7 +49,7 @@ import common.PassengerDetailActivity;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import common.SearchResultRunnable;
-import common.ViewExtensions;
+import o.UiUtils;
 
 /**
  * Lists the user's saved passenger contacts. Contacts are reloaded on every resume, filtered as
@@ -280,12 +280,12 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 if (charSequence != null && charSequence.length() != 0) {
                     AppCompatImageView appCompatImageView = binding.clearButton;
                     NullChecks.checkExpression(appCompatImageView, "");
-                    ViewExtensions.show((View) appCompatImageView);
+                    UiUtils.show((View) appCompatImageView);
                     return;
                 }
                 AppCompatImageView appCompatImageView2 = binding.clearButton;
                 NullChecks.checkExpression(appCompatImageView2, "");
-                ViewExtensions.hide((View) appCompatImageView2);
+                UiUtils.hide((View) appCompatImageView2);
             }
 
             @Override
@@ -309,7 +309,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
         NullChecks.checkExpression(appCompatImageView, "");
         // Clearing sets the text to an empty string. That calls onTextChanged again, which resets
         // the filter and hides the button.
-        ViewExtensions.setOnClick((View) appCompatImageView,
+        UiUtils.setOnClick((View) appCompatImageView,
                 (Function1) new VMBPassengerContactPassengerFragment$ClearSearchAction(binding));
         int step = branchCursor + 21;
         branchOffset = step % 128;
@@ -394,14 +394,14 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                     if (!contactCollection.isEmpty()) {
                         EmptyStateView emptyView = ((PassengerContactBinding) fragment.getBinding()).emptyView;
                         NullChecks.checkExpression(emptyView, "");
-                        ViewExtensions.hide((View) emptyView);
+                        UiUtils.hide((View) emptyView);
                         AbstractCollection contactList = ((VMBPassengerContactResponse) entity.data).getContacts();
                         NullChecks.checkNotNull(contactList);
                         // The search box is only shown once there are at least three contacts.
                         if (contactList.size() < 3) {
                             FrameLayout searchContainer = ((PassengerContactBinding) fragment.getBinding()).searchContainer;
                             NullChecks.checkExpression(searchContainer, "");
-                            ViewExtensions.hide((View) searchContainer);
+                            UiUtils.hide((View) searchContainer);
                             int nextStep = branchCursor + 11;
                             branchOffset = nextStep % 128;
                             int nextParity = nextStep % 2;
@@ -409,7 +409,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                         }
                         FrameLayout searchContainer = ((PassengerContactBinding) fragment.getBinding()).searchContainer;
                         NullChecks.checkExpression(searchContainer, "");
-                        ViewExtensions.show((View) searchContainer);
+                        UiUtils.show((View) searchContainer);
                         break updateVisibility;
                     }
                 }
@@ -417,10 +417,10 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 // hidden.
                 EmptyStateView emptyView = ((PassengerContactBinding) fragment.getBinding()).emptyView;
                 NullChecks.checkExpression(emptyView, "");
-                ViewExtensions.show((View) emptyView);
+                UiUtils.show((View) emptyView);
                 FrameLayout searchContainer = ((PassengerContactBinding) fragment.getBinding()).searchContainer;
                 NullChecks.checkExpression(searchContainer, "");
-                ViewExtensions.hide((View) searchContainer);
+                UiUtils.hide((View) searchContainer);
                 ((VMBPassengerContactResponse) entity.data).setContacts(new ArrayList<>());
             }
             // Not null at this point, because the empty or null case above replaced the contacts

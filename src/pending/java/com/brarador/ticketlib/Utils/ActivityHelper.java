@@ -65,7 +65,8 @@ import app.FeeAddOnActivity;
 import app.FilterActivity;
 import app.FlightDetailInfoActivity;
 import app.FlightTrackingActivity;
-import app.GsonProvider;
+import common.StringUtils;
+import util.TicketUtils;
 import app.HangHangKhongActivity;
 import app.HistoryActivity;
 import app.InfoBookTicketActivity;
@@ -88,7 +89,6 @@ import app.PlayLaterActivity;
 import app.SearchAncillaryActivity;
 import app.SearchFlightActivity;
 import app.SelectSeatActivity;
-import app.StringUtils;
 import app.TermsActivity;
 import app.ThoiGianActivity;
 import app.TicketDetailsActivity;
@@ -642,7 +642,7 @@ public class ActivityHelper {
             char[] dataChars = {};
             Object[] dataKey = new Object[1];
             decodeKeyed(0, dataChars, dataKey);
-            intent.putExtra(((String) dataKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(informationEntity));
+            intent.putExtra(((String) dataKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(informationEntity));
         }
         if (!StringUtils.isNullOrEmpty(flightId)) {
             int step = flowSeed + 117;
@@ -695,7 +695,7 @@ public class ActivityHelper {
                     char[] dataChars = {};
                     Object[] dataKey = new Object[1];
                     decodeKeyed(0, dataChars, dataKey);
-                    intent.putExtra(((String) dataKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(informationEntity));
+                    intent.putExtra(((String) dataKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(informationEntity));
                 }
                 if (event == Enums.EVENT.Empty) {
                     int step = flowRound + 101;
@@ -756,7 +756,7 @@ public class ActivityHelper {
                     char[] dataChars = {};
                     Object[] dataKey = new Object[1];
                     decodeKeyed(0, dataChars, dataKey);
-                    intent.putExtra(((String) dataKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(informationEntity));
+                    intent.putExtra(((String) dataKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(informationEntity));
                 }
                 if (event == Enums.EVENT.Empty) {
                     activity.startActivity(intent);
@@ -798,7 +798,7 @@ public class ActivityHelper {
             char[] dataChars = {};
             Object[] dataKey = new Object[1];
             decodeKeyed(0, dataChars, dataKey);
-            intent.putExtra(((String) dataKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(informationEntity));
+            intent.putExtra(((String) dataKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(informationEntity));
         }
 
         activity.startActivity(intent);
@@ -837,7 +837,7 @@ public class ActivityHelper {
             char[] dataChars = {};
             Object[] dataKey = new Object[1];
             decodeKeyed(0, dataChars, dataKey);
-            intent.putExtra(((String) dataKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(informationEntity));
+            intent.putExtra(((String) dataKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(informationEntity));
         }
         if (!StringUtils.isNullOrEmpty(flightID)) {
             char[] flightChars = {};
@@ -1019,13 +1019,13 @@ public class ActivityHelper {
                 decodeKeyed(0, requestChars, requestKey);
                 key = requestKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(requestFlight));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(requestFlight));
         }
         if (information != null) {
             char[] informationChars = {};
             Object[] informationKey = new Object[1];
             decodeKeyed(0, informationChars, informationKey);
-            intent.putExtra(((String) informationKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(information));
+            intent.putExtra(((String) informationKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(information));
         }
 
         if (vmbNewIFlightRq != null) {
@@ -1043,7 +1043,7 @@ public class ActivityHelper {
                 decodeKeyed(0, rqChars, rqKey);
                 key = rqKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(vmbNewIFlightRq));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(vmbNewIFlightRq));
         }
 
         if (event == Enums.EVENT.Empty) {
@@ -1154,7 +1154,7 @@ public class ActivityHelper {
                 char[] daysChars = {};
                 Object[] daysKey = new Object[1];
                 decodeKeyed(0, daysChars, daysKey);
-                intent.putExtra(((String) daysKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(daysAdvance));
+                intent.putExtra(((String) daysKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(daysAdvance));
             }
         }
         if (event == Enums.EVENT.Empty) {
@@ -1191,14 +1191,14 @@ public class ActivityHelper {
                 decodeKeyed(0, daysChars, daysKey);
                 key = daysKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(daysAdvance));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(daysAdvance));
         }
 
         char[] selectedDaysChars = {};
         Object[] selectedDaysKey = new Object[1];
         decodeKeyed(0, selectedDaysChars, selectedDaysKey);
         intent.putExtra(((String) selectedDaysKey[0]).intern(), selectedDays);
-        intent.putExtra(Key_DATA3, GsonProvider.getInstance().getGson().toJson(selectDate));
+        intent.putExtra(Key_DATA3, TicketUtils.getInstance().getGson().toJson(selectDate));
 
         if (event == Enums.EVENT.Empty) {
             int step = flowSeed + 117;
@@ -1230,7 +1230,7 @@ public class ActivityHelper {
                 char[] listChars = {};
                 Object[] listKey = new Object[1];
                 decodeKeyed(0, listChars, listKey);
-                intent.putExtra(((String) listKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(list));
+                intent.putExtra(((String) listKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(list));
             }
         }
         if (event == Enums.EVENT.Empty) {
@@ -1278,7 +1278,7 @@ public class ActivityHelper {
                 decodeKeyed(0, listChars, listKey);
                 key = listKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(aciteList));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(aciteList));
         }
 
 
@@ -1333,7 +1333,7 @@ public class ActivityHelper {
         decodeKeyed(0, nextChars, nextKey);
         intent.putExtra(((String) nextKey[0]).intern(), next);
         if (flightsItem != null)
-            intent.putExtra(Key_DATA5, GsonProvider.getInstance().getGson().toJson(flightsItem));
+            intent.putExtra(Key_DATA5, TicketUtils.getInstance().getGson().toJson(flightsItem));
         if (event == Enums.EVENT.Empty) {
             int step = flowRound + 33;
             flowSeed = step % 128;
@@ -1429,7 +1429,7 @@ public class ActivityHelper {
                 decodeKeyed(0, pnrChars, pnrKey);
                 key = pnrKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(pnrInfoResult));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(pnrInfoResult));
         }
         activity.startActivityForResult(intent, event.getValue());
         int step = flowRound + 85;
@@ -1460,13 +1460,13 @@ public class ActivityHelper {
             char[] pnrChars = {};
             Object[] pnrKey = new Object[1];
             decodeKeyed(0, pnrChars, pnrKey);
-            intent.putExtra(((String) pnrKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(pnrInfoResult));
+            intent.putExtra(((String) pnrKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(pnrInfoResult));
         }
         if (passengersList != null) {
             char[] passengerChars = {};
             Object[] passengerKey = new Object[1];
             decodeKeyed(0, passengerChars, passengerKey);
-            intent.putExtra(((String) passengerKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(passengersList));
+            intent.putExtra(((String) passengerKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(passengersList));
             int step = flowSeed + 105;
             flowRound = step % 128;
             int parity = step % 2;
@@ -1498,7 +1498,7 @@ public class ActivityHelper {
             char[] detailChars = {};
             Object[] detailKey = new Object[1];
             decodeKeyed(0, detailChars, detailKey);
-            intent.putExtra(((String) detailKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(flightDetailInfoEntity));
+            intent.putExtra(((String) detailKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(flightDetailInfoEntity));
             int nextStep = flowRound + 45;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1520,7 +1520,7 @@ public class ActivityHelper {
             int[] resultsLayout = {};
             Object[] resultsKey = new Object[1];
             decodeMasked(resultsMask, resultsLayout, true, resultsKey);
-            intent.putExtra(((String) resultsKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(results));
+            intent.putExtra(((String) resultsKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(results));
             char[] typeChars = {};
             Object[] typeKey = new Object[1];
             decodeKeyed(0, typeChars, typeKey);
@@ -1544,7 +1544,7 @@ public class ActivityHelper {
             char[] detailChars = {};
             Object[] detailKey = new Object[1];
             decodeKeyed(0, detailChars, detailKey);
-            intent.putExtra(((String) detailKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(flightDetailInfoEntity));
+            intent.putExtra(((String) detailKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(flightDetailInfoEntity));
             int nextStep = flowSeed + 77;
             flowRound = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1571,7 +1571,7 @@ public class ActivityHelper {
                 decodeKeyed(0, detailChars, detailKey);
                 key = detailKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(detailEntity));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(detailEntity));
         }
         activity.startActivityForResult(intent, event.getValue());
         int step = flowSeed + 13;
@@ -1610,7 +1610,7 @@ public class ActivityHelper {
             char[] resultChars = {};
             Object[] resultKey = new Object[1];
             decodeKeyed(0, resultChars, resultKey);
-            intent.putExtra(((String) resultKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(result));
+            intent.putExtra(((String) resultKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(result));
             int step = flowRound + 9;
             flowSeed = step % 128;
             if (step % 2 != 0) {
@@ -1660,7 +1660,7 @@ public class ActivityHelper {
                 decodeKeyed(0, passengerChars, passengerKey);
                 key = passengerKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(passengersList));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(passengersList));
         }
         if (pnrResult != null) {
             int step = flowSeed + 107;
@@ -1677,7 +1677,7 @@ public class ActivityHelper {
                 decodeKeyed(0, pnrChars, pnrKey);
                 key = pnrKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(pnrResult));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(pnrResult));
             int nextStep = flowSeed + 79;
             flowRound = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -1697,7 +1697,7 @@ public class ActivityHelper {
             char[] passengerChars = {};
             Object[] passengerKey = new Object[1];
             decodeKeyed(0, passengerChars, passengerKey);
-            intent.putExtra(((String) passengerKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(voucherEntity));
+            intent.putExtra(((String) passengerKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(voucherEntity));
         }
         if (descriptionVoucherEntities != null) {
             int step = flowRound + 71;
@@ -1714,16 +1714,16 @@ public class ActivityHelper {
                 decodeKeyed(0, pnrChars, pnrKey);
                 key = pnrKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(descriptionVoucherEntities));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(descriptionVoucherEntities));
         }
         if (isVoucher != null) {
             char[] ancillaryChars = {};
             Object[] ancillaryKey = new Object[1];
             decodeKeyed(0, ancillaryChars, ancillaryKey);
-            intent.putExtra(((String) ancillaryKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(isVoucher));
+            intent.putExtra(((String) ancillaryKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(isVoucher));
         }
         if (resultFeeAddOn != null)
-            intent.putExtra(Key_DATA3, GsonProvider.getInstance().getGson().toJson(resultFeeAddOn));
+            intent.putExtra(Key_DATA3, TicketUtils.getInstance().getGson().toJson(resultFeeAddOn));
         if (numberOftz != null) {
             int step = flowSeed + 39;
             flowRound = step % 128;
@@ -1753,7 +1753,7 @@ public class ActivityHelper {
             char[] resultChars = {};
             Object[] resultKey = new Object[1];
             decodeKeyed(0, resultChars, resultKey);
-            intent.putExtra(((String) resultKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(result));
+            intent.putExtra(((String) resultKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(result));
         }
         if (number != null) {
             int step = flowSeed + 69;
@@ -1765,7 +1765,7 @@ public class ActivityHelper {
             intent.putExtra(((String) numberKey[0]).intern(), number);
         }
         if (resultGroupSeat != null)
-            intent.putExtra(Key_DATA5, GsonProvider.getInstance().getGson().toJson(resultGroupSeat));
+            intent.putExtra(Key_DATA5, TicketUtils.getInstance().getGson().toJson(resultGroupSeat));
         activity.startActivityForResult(intent, event.getValue());
         int step = flowRound + 3;
         flowSeed = step % 128;
@@ -1798,7 +1798,7 @@ public class ActivityHelper {
                 decodeKeyed(0, resultChars, resultKey);
                 key = resultKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(result));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(result));
         }
         if (number != null) {
             int step = flowRound + 111;
@@ -1834,7 +1834,7 @@ public class ActivityHelper {
             char[] resultChars = {};
             Object[] resultKey = new Object[1];
             decodeKeyed(0, resultChars, resultKey);
-            intent.putExtra(((String) resultKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(result));
+            intent.putExtra(((String) resultKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(result));
             int nextStep = flowSeed + 105;
             flowRound = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -1845,7 +1845,7 @@ public class ActivityHelper {
             char[] flightChars = {};
             Object[] flightKey = new Object[1];
             decodeKeyed(0, flightChars, flightKey);
-            intent.putExtra(((String) flightKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(resultOut));
+            intent.putExtra(((String) flightKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(resultOut));
         }
         if (number != null) {
             char[] numberChars = {};
@@ -1867,7 +1867,7 @@ public class ActivityHelper {
             char[] listChars = {};
             Object[] listKey = new Object[1];
             decodeKeyed(0, listChars, listKey);
-            intent.putExtra(((String) listKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(flightCommonEntity));
+            intent.putExtra(((String) listKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(flightCommonEntity));
         }
 
         if (pnrResult != null) {
@@ -1885,7 +1885,7 @@ public class ActivityHelper {
                 decodeKeyed(0, pnrChars, pnrKey);
                 key = pnrKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(pnrResult));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(pnrResult));
         }
         if (resultOut != null) {
             int step = flowRound + 115;
@@ -1894,7 +1894,7 @@ public class ActivityHelper {
             char[] flightChars = {};
             Object[] flightKey = new Object[1];
             decodeKeyed(0, flightChars, flightKey);
-            intent.putExtra(((String) flightKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(resultOut));
+            intent.putExtra(((String) flightKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(resultOut));
         }
 
         activity.startActivityForResult(intent, event.getValue());
@@ -1924,20 +1924,20 @@ public class ActivityHelper {
                 decodeKeyed(0, pnrChars, pnrKey);
                 key = pnrKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(isVoucher));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(isVoucher));
         }
         if (resultFeeAddOn != null)
-            intent.putExtra(Key_DATA6, GsonProvider.getInstance().getGson().toJson(resultFeeAddOn));
+            intent.putExtra(Key_DATA6, TicketUtils.getInstance().getGson().toJson(resultFeeAddOn));
         if (pnrResult != null)
-            intent.putExtra(Key_DATA7, GsonProvider.getInstance().getGson().toJson(pnrResult));
+            intent.putExtra(Key_DATA7, TicketUtils.getInstance().getGson().toJson(pnrResult));
         if (descriptionVoucherEntities != null) {
             int step = flowSeed + 25;
             flowRound = step % 128;
             if (step % 2 == 0) {
-                intent.putExtra(Key_DATA8, GsonProvider.getInstance().getGson().toJson(descriptionVoucherEntities));
+                intent.putExtra(Key_DATA8, TicketUtils.getInstance().getGson().toJson(descriptionVoucherEntities));
                 int trap = 17 / 0;
             } else {
-                intent.putExtra(Key_DATA8, GsonProvider.getInstance().getGson().toJson(descriptionVoucherEntities));
+                intent.putExtra(Key_DATA8, TicketUtils.getInstance().getGson().toJson(descriptionVoucherEntities));
             }
         }
 
@@ -1963,7 +1963,7 @@ public class ActivityHelper {
                 decodeKeyed(0, historyChars, historyKey);
                 key = historyKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(vjHistory));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(vjHistory));
             activity.startActivityForResult(intent, event.getValue());
             int nextStep = flowSeed + 83;
             flowRound = nextStep % 128;
@@ -1981,7 +1981,7 @@ public class ActivityHelper {
             char[] bookChars = {};
             Object[] bookKey = new Object[1];
             decodeKeyed(0, bookChars, bookKey);
-            intent.putExtra(((String) bookKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(pnrResult));
+            intent.putExtra(((String) bookKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(pnrResult));
         }
         if (vjHistory != null) {
             int step = flowSeed + 19;
@@ -1998,7 +1998,7 @@ public class ActivityHelper {
                 decodeKeyed(0, historyChars, historyKey);
                 key = historyKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(vjHistory));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(vjHistory));
         }
 
         activity.startActivityForResult(intent, event.getValue());
@@ -2024,7 +2024,7 @@ public class ActivityHelper {
             char[] resultChars = {};
             Object[] resultKey = new Object[1];
             decodeKeyed(0, resultChars, resultKey);
-            intent.putExtra(((String) resultKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(result));
+            intent.putExtra(((String) resultKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(result));
         }
         if (passengerIndex != null) {
             char[] passengerChars = {};
@@ -2063,10 +2063,10 @@ public class ActivityHelper {
             int step = flowRound + 21;
             flowSeed = step % 128;
             if (step % 2 != 0) {
-                intent.putExtra(Key_DATA5, GsonProvider.getInstance().getGson().toJson(seatEntityArrayList));
+                intent.putExtra(Key_DATA5, TicketUtils.getInstance().getGson().toJson(seatEntityArrayList));
                 int trap = 63 / 0;
             } else {
-                intent.putExtra(Key_DATA5, GsonProvider.getInstance().getGson().toJson(seatEntityArrayList));
+                intent.putExtra(Key_DATA5, TicketUtils.getInstance().getGson().toJson(seatEntityArrayList));
             }
         }
         activity.startActivityForResult(intent, event.getValue());
@@ -2082,7 +2082,7 @@ public class ActivityHelper {
             char[] billChars = {};
             Object[] billKey = new Object[1];
             decodeKeyed(0, billChars, billKey);
-            intent.putExtra(((String) billKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(listBIllElectronic));
+            intent.putExtra(((String) billKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(listBIllElectronic));
         }
         if (infoEBillElectronic != null) {
             int step = flowSeed + 31;
@@ -2091,7 +2091,7 @@ public class ActivityHelper {
             char[] infoChars = {};
             Object[] infoKey = new Object[1];
             decodeKeyed(0, infoChars, infoKey);
-            intent.putExtra(((String) infoKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(infoEBillElectronic));
+            intent.putExtra(((String) infoKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(infoEBillElectronic));
         }
         activity.startActivityForResult(intent, event.getValue());
     }
@@ -2134,13 +2134,13 @@ public class ActivityHelper {
             char[] timeChars = {};
             Object[] timeKey = new Object[1];
             decodeKeyed(0, timeChars, timeKey);
-            intent.putExtra(((String) timeKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(flightListTime));
+            intent.putExtra(((String) timeKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(flightListTime));
         }
         if (airlineList != null && airlineList.size() > 0) {
             char[] airlineChars = {};
             Object[] airlineKey = new Object[1];
             decodeKeyed(0, airlineChars, airlineKey);
-            intent.putExtra(((String) airlineKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(airlineList));
+            intent.putExtra(((String) airlineKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(airlineList));
         }
         if (flightListSlotTakeoff != null && flightListSlotTakeoff.size() > 0) {
             int step = flowRound + 25;
@@ -2149,7 +2149,7 @@ public class ActivityHelper {
             char[] takeoffChars = {};
             Object[] takeoffKey = new Object[1];
             decodeKeyed(0, takeoffChars, takeoffKey);
-            intent.putExtra(((String) takeoffKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(flightListSlotTakeoff));
+            intent.putExtra(((String) takeoffKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(flightListSlotTakeoff));
         }
         if (flightListStopNumber != null) {
             int step = flowRound + 5;
@@ -2159,11 +2159,11 @@ public class ActivityHelper {
                 throw null;
             }
             if (flightListStopNumber.size() > 0) {
-                intent.putExtra(Key_DATA3, GsonProvider.getInstance().getGson().toJson(flightListStopNumber));
+                intent.putExtra(Key_DATA3, TicketUtils.getInstance().getGson().toJson(flightListStopNumber));
             }
         }
         if (allAirportFly != null && allAirportFly.size() > 0)
-            intent.putExtra(Key_DATA4, GsonProvider.getInstance().getGson().toJson(allAirportFly));
+            intent.putExtra(Key_DATA4, TicketUtils.getInstance().getGson().toJson(allAirportFly));
         if (filterView != null)
             intent.putExtra(Key_TYPE_DIRECT, filterView);
         if (str != null) {
@@ -2210,7 +2210,7 @@ public class ActivityHelper {
                 decodeMasked(ottMask, ottLayout, true, ottKey);
                 key = ottKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(dataEvent));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(dataEvent));
         }
 
         if (event == Enums.EVENT.Empty) {
@@ -2243,7 +2243,7 @@ public class ActivityHelper {
                 decodeKeyed(0, detailChars, detailKey);
                 key = detailKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(detailEntity));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(detailEntity));
         }
 
         if (isOTT != null) {
@@ -2254,7 +2254,7 @@ public class ActivityHelper {
             int[] ottLayout = {};
             Object[] ottKey = new Object[1];
             decodeMasked(ottMask, ottLayout, true, ottKey);
-            intent.putExtra(((String) ottKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(isOTT));
+            intent.putExtra(((String) ottKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(isOTT));
         }
         activity.startActivityForResult(intent, event.getValue());
 
@@ -2281,7 +2281,7 @@ public class ActivityHelper {
                 decodeMasked(ottMask, ottLayout, true, ottKey);
                 key = ottKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(isOTT));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(isOTT));
             int nextStep = flowRound + 23;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -2314,7 +2314,7 @@ public class ActivityHelper {
         int[] ottLayout = {};
         Object[] ottKey = new Object[1];
         decodeMasked(ottMask, ottLayout, true, ottKey);
-        intent.putExtra(((String) ottKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(result));
+        intent.putExtra(((String) ottKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(result));
 
         activity.startActivity(intent);
 
@@ -2335,7 +2335,7 @@ public class ActivityHelper {
             int[] ottLayout = {};
             Object[] ottKey = new Object[1];
             decodeMasked(ottMask, ottLayout, true, ottKey);
-            intent.putExtra(((String) ottKey[0]).intern(), GsonProvider.getInstance().getGson().toJson(transId));
+            intent.putExtra(((String) ottKey[0]).intern(), TicketUtils.getInstance().getGson().toJson(transId));
         }
         activity.startActivity(intent);
         int step = flowRound + 39;
@@ -2403,7 +2403,7 @@ public class ActivityHelper {
                 decodeMasked(ottMask, ottLayout, true, ottKey);
                 key = ottKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(result));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(result));
         }
 
         activity.startActivity(intent);
@@ -2441,7 +2441,7 @@ public class ActivityHelper {
                 decodeMasked(ottMask, ottLayout, true, ottKey);
                 key = ottKey[0];
             }
-            intent.putExtra(((String) key).intern(), GsonProvider.getInstance().getGson().toJson(total));
+            intent.putExtra(((String) key).intern(), TicketUtils.getInstance().getGson().toJson(total));
             int nextStep = flowRound + 121;
             flowSeed = nextStep % 128;
             int nextParity = nextStep % 2;

@@ -378,7 +378,7 @@ public final class ListServiceFragment extends Fragment {
                         break step;
                     }
                     tableCopy[second] = nextChar;
-                    keyCopy[second] = cipherState.current;
+                    keyCopy[second] = (char) cipherState.current;
                     int position = cipherState.index;
                     char encoded = data[cipherState.index];
                     output[position] = (char) (int) (keyCopy[second] ^ encoded ^ (keyMask ^ 0x8644f087a54831b2L)

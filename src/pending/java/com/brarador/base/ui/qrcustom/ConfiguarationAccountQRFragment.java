@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import common.HostContract;
 import common.HostActivity;
-import common.ViewBinderImpl;
+import o.SynchronizedLazy;
 
 public final class ConfiguarationAccountQRFragment extends Fragment {
     // Lazily created view bindings
@@ -77,7 +77,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
             NullChecks.checkNotNullParameter(params, "");
             // The resolved params object is handed to ViewBinderImpl together with null and 2. The
             // binding is only obtained later, through getValue.
-            bindingFirst = (ViewBinder) new ViewBinderImpl<>(params, null, 2);
+            bindingFirst = (ViewBinder) new SynchronizedLazy<>(params, null, 2);
             Object secondParams;
             try {
                 Object[] args = {this};
@@ -97,7 +97,7 @@ public final class ConfiguarationAccountQRFragment extends Fragment {
             }
             ReflectedParams params2 = (ReflectedParams) secondParams;
             NullChecks.checkNotNullParameter(params2, "");
-            bindingSecond = (ViewBinder) new ViewBinderImpl<>(params2, null, 2);
+            bindingSecond = (ViewBinder) new SynchronizedLazy<>(params2, null, 2);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

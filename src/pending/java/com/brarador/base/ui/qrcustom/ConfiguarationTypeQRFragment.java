@@ -40,7 +40,7 @@ import java.util.Map;
 
 import o.DecodeState;
 import common.ImagePosition;
-import common.LazyBinding;
+import o.SynchronizedLazy;
 import common.QrTypeItem;
 import common.StoredFile;
 import common.TextMatcher;
@@ -275,7 +275,7 @@ public final class ConfiguarationTypeQRFragment extends Fragment {
             }
             Function0 params = (Function0) paramsInstance;
             NullChecks.INotificationSideChannel_Parcel(params, "");
-            bindingHolder = (LazyValue) new LazyBinding<>(params, null, 2);
+            bindingHolder = (LazyValue) new SynchronizedLazy<>(params, null, 2);
             ActivityResultContract permissionContract = (ActivityResultContract) new ActivityResultContracts.RequestMultiplePermissions();
             ActivityResultCallback permissionCallback;
             try {

@@ -12,7 +12,7 @@ import util.CollectionChecks;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import util.SdkCore;
-import util.StringChecks;
+import common.StringUtils;
 
 public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfigResponse> {
     // Counters driving the opaque predicates of the string decoders.
@@ -2309,7 +2309,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
         public int styleCode = 0;
 
         public boolean isEnableFunction(String code) {
-            if (!CollectionChecks.isEmpty(functions) && !StringChecks.isEmpty(code)) {
+            if (!CollectionChecks.isEmpty(functions) && !StringUtils.isEmpty(code)) {
                 for (SDKFunction function : functions) {
                     if (function != null && code.equalsIgnoreCase(function.functionCode) && function.isActive()) {
                         return true;
@@ -2320,7 +2320,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
         }
 
         public String getTagName(String code, Activity activity) {
-            if (!CollectionChecks.isEmpty(functions) && !StringChecks.isEmpty(code)) {
+            if (!CollectionChecks.isEmpty(functions) && !StringUtils.isEmpty(code)) {
                 for (SDKFunction function : functions) {
                     if (function != null && code.equalsIgnoreCase(function.functionCode)) {
                         SdkCore.getInstance();
@@ -2336,7 +2336,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
         }
 
         public boolean isEnableTagName(String code) {
-            if (!CollectionChecks.isEmpty(functions) && !StringChecks.isEmpty(code)) {
+            if (!CollectionChecks.isEmpty(functions) && !StringUtils.isEmpty(code)) {
                 for (SDKFunction function : functions) {
                     if (function != null && code.equalsIgnoreCase(function.functionCode) && function.isActiveTagName()) {
                         return true;
@@ -2347,7 +2347,7 @@ public class SDKConfigResponse extends ResponseEntity<SDKConfigResponse.GetConfi
         }
 
         public boolean isEnableTagIcon(String code) {
-            if (!CollectionChecks.isEmpty(functions) && !StringChecks.isEmpty(code)) {
+            if (!CollectionChecks.isEmpty(functions) && !StringUtils.isEmpty(code)) {
                 for (SDKFunction function : functions) {
                     if (function != null && code.equalsIgnoreCase(function.functionCode) && function.isActiveTagIcon()) {
                         return true;

@@ -9,7 +9,7 @@ import com.brarador.ticketlib.Entity.VJPassenger;
 
 import java.util.List;
 
-import o.TicketEnums;
+import com.brarador.ticketlib.Utils.Enums;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -36,7 +36,7 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
         @SerializedName(value = "contact")
         private VJContact contact;
         @SerializedName(value = "type")
-        private TicketEnums.PnrType type;
+        private Enums.PnrType type;
         @SerializedName(value = "allowSplitBooking")
         private boolean allowSplitBooking;
         @SerializedName(value = "allowBuyAncillary")
@@ -56,11 +56,11 @@ public class VJPnrResult extends ResponseEntity<VJPnrResult.DataPnr> {
         @SerializedName(value = "passengers")
         private List<VJPassenger> passengers = null;
 
-        public TicketEnums.PnrType getType() {
+        public Enums.PnrType getType() {
             return type;
         }
 
-        public void setType(TicketEnums.PnrType type) {
+        public void setType(Enums.PnrType type) {
             this.type = type;
         }
 

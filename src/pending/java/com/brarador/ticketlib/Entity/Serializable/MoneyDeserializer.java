@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import o.DecodeState;
 import o.ReflectionCache;
-import util.StringHelper;
+import common.StringUtils;
 
 /**
  * Builds a MoneyEntity from a JSON element; an empty string is replaced by a fixed embedded text
@@ -30,7 +30,7 @@ public class MoneyDeserializer implements JsonDeserializer<MoneyEntity> {
         String money = null;
         // Only text that StringHelper.isEmpty accepts triggers the fallback; any other text goes
         // to MoneyEntity unchanged, with no validation here.
-        if (StringHelper.isEmpty(jsonElement.getAsString())){
+        if (StringUtils.isEmpty(jsonElement.getAsString())){
             Object[] result = new Object[1];
             decryptString(732812677, -59, (short) 30, 272309064, (byte) -89, result);
             // Interned so every empty input yields the same String instance.

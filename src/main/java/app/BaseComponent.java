@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Parent of DefaultComponent, which only calls this no-argument constructor.
+ */
+abstract class BaseComponent {
+    BaseComponent() {
+    }
+}

@@ -1,0 +1,87 @@
+package com.brarador.ticketlib.Utils;
+
+import android.content.Context;
+
+/**
+ * The ticket SDK's enumerations. The files name this holder and its members per file
+ * (TicketTypes, TicketEnums, FlightTypes, BookingTypes, ...); each nested enum here is one of
+ * them, identified by its constants.
+ */
+public final class Enums {
+    private Enums() {
+    }
+
+    /** One way or round trip. */
+    public enum TripType {
+        MotChieu, KhuHoi
+    }
+
+    /** Domestic or international route. */
+    public enum RouteType {
+        NoiDia, QuocTe
+    }
+
+    /** Adult, child or infant passenger. */
+    public enum PassengerType {
+        NguoiLon, TreEm, Embe
+    }
+
+    /** Outbound or return leg. */
+    public enum Direction {
+        ChieuDi, ChieuVe
+    }
+
+    /** Departure or return date. */
+    public enum DateType {
+        NgayDi, NgayVe
+    }
+
+    /** Departure or arrival point. */
+    public enum PlaceType {
+        DiemDi, DiemDen
+    }
+
+    /** Row kinds of a list: a header, a plain row or a row with a check box. */
+    public enum RecycleType {
+        header, body, bodyCheckBox
+    }
+
+    /** Ancillaries bought per leg: outbound or return baggage and meal. */
+    public enum ServiceType {
+        DEPBAG, DEPMEAL, RETBAG, RETMEAL
+    }
+
+    /** Kinds of ancillary. */
+    public enum AncillaryType {
+        BAG, MEAL, CHECKIN, VOUCHER
+    }
+
+    /** Actions on a booking of the VJ manage-booking menu. */
+    public enum TypeMenu {
+        ANCILLARY, CHANGE_FLIGHT, CHANGE_NAME, CHANGE_SEAT, CHECK_IN, REFUND
+    }
+
+    /** Entries of the ticket home menu. */
+    public enum MenuType {
+        QH, PAYLATER, HIS_BOOK, BOOK_DO, BOOK_INT, HIS, PAY, INFO, SEARCH, CHECK_IN, TRACKING,
+        REGISTER_FFP, PASSENGER_CONTACT, HELP
+    }
+
+    /** Kind of a booking found by PNR; no constant is named by the code. */
+    public enum PnrType {
+    }
+
+    /** Kind of a fare condition row; no constant is named by the code. */
+    public enum ConditionType {
+    }
+
+    /** Airlines the SDK names in code. */
+    public enum Airline {
+        Jetstar;
+
+        /** The airline's display name, as the airline lists show it. */
+        public String toString(Context context) {
+            return name();
+        }
+    }
+}

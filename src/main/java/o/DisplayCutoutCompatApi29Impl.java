@@ -1,0 +1,43 @@
+package o;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.vietinbank.efast.R;
+import common.StringUtils;
+
+/**
+ * Binds a title and a subtitle inside a container layout and shows HTML text in them.
+ */
+public final class DisplayCutoutCompatApi29Impl {
+    private Context context;
+    public LinearLayout rootLayout;
+    public TextView titleView;
+    public TextView subtitleView;
+
+    public DisplayCutoutCompatApi29Impl(View view, int containerId, Context context) {
+        this.context = context;
+        this.rootLayout = (LinearLayout) view.findViewById(containerId);
+        this.titleView = this.rootLayout.findViewById(R.id.RatingCompat);
+        this.subtitleView = this.rootLayout.findViewById(R.id.IMediaControllerCallback);
+    }
+
+    public final void setTitleHtml(String text) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+            this.titleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text, 0));
+        } else {
+            this.titleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text));
+        }
+    }
+
+    public final void setSubtitleHtml(String text) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+            this.subtitleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text, 0));
+        } else {
+            this.subtitleView.setText(Html.fromHtml(StringUtils.INotificationSideChannelStub(text) ? "" : text));
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no members of its own; everything comes from VariantBase.
- */
-public final class EmptyVariant extends VariantBase {
-}

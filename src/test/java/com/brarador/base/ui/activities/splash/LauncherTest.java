@@ -1,0 +1,69 @@
+package com.brarador.base.ui.activities.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the program as its host does: the manifest's MAIN/LAUNCHER intent, resolved through the
+ * package manager, then the resolved activity built with that intent. Prints where the start stops.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LauncherTest {
+
+    @Test
+    public void launcherStartsSplashAndStopsWhereTheCodeHidesItsNames() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveActivity(launch, 0);
+        assertNotNull("the manifest declares no MAIN/LAUNCHER activity", info);
+        String name = info.activityInfo.name;
+        assertEquals("com.brarador.base.ui.activities.splash.SplashActivity", name);
+        launch.setComponent(new ComponentName(context.getPackageName(), name));
+
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException notBuilt) {
+            // SplashActivity waits in src/pending/java: its base class app.BaseActivity does not
+            // compile yet.
+            System.out.println("START STOPS: launcher " + name + " resolves from the manifest, but the"
+                    + " class is not in the build yet (its base class app.BaseActivity waits in src/pending).");
+            return;
+        }
+        try {
+            Robolectric.buildActivity(launcher, launch).setup();
+            fail("the launcher ran past the hidden class names");
+        } catch (Throwable stop) {
+            // The base class builds its lazily created dialogs from constructors whose classes are
+            // named by hidden strings; the first of them (key 0, 58, 118379) stops the start.
+            String chain = messages(stop);
+            assertTrue(chain, chain.contains("hidden class name not available: key (0, 58, 118379)"));
+            System.out.println("START STOPS: " + name + " is created, and its base class's constructor"
+                    + " stops at a hidden class name: " + chain);
+        }
+    }
+
+    private static String messages(Throwable t) {
+        StringBuilder all = new StringBuilder();
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            all.append(c.getClass().getSimpleName()).append(": ").append(c.getMessage()).append(" | ");
+        }
+        return all.toString();
+    }
+}
