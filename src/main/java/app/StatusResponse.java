@@ -205,4 +205,11 @@ public abstract class StatusResponse {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Whether the server reported success: the callers' name for statusCodeMatches().
+     */
+    public final boolean isSuccess() {
+        return statusCodeMatches();
+    }
 }

@@ -26,6 +26,11 @@ public final class StringUtils {
         return text == null || text.length() == 0;
     }
 
+    /** True for null or for a collection without elements. */
+    public static boolean isEmpty(java.util.Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
     /** The same check as {@link #isEmpty}, under the name some callers use. */
     public static boolean isNullOrEmpty(CharSequence text) {
         return isEmpty(text);
@@ -86,6 +91,16 @@ public final class StringUtils {
     /** Kotlin's CharSequence.split(delimiters, ignoreCase, limit). */
     public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    /** Kotlin's String.take(n): the first n characters (all of them when the text is shorter). */
+    public static String take(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    /** Kotlin's CharSequence.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
     }
 
     /** Kotlin's String.dropLast(n): the text without its last n characters. */

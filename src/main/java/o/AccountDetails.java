@@ -600,6 +600,11 @@ public final class AccountDetails {
         return accruedInterest;
     }
 
+    // Callers that know the account as an item read the alias under this name.
+    public final String getAlias() {
+        return getAliasName();
+    }
+
     public final String getAliasName() {
         int zero = 2 % 2;
         int counter = readState + 43;

@@ -208,8 +208,8 @@ public final class ChooserImageActivity extends AppCompatActivity {
                         try {
                             if (stepParity == 0) {
                                 PreferenceStore preferences = PreferenceStore.getInstance();
-                                Object companion = AvatarSettings.Companion;
-                                AvatarSettings settings;
+                                Object companion = UserSession.Companion;
+                                UserSession settings;
                                 try {
                                     Object member = ReflectionCache.members.get(-1688170951);
                                     if (member == null) {
@@ -217,7 +217,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                                                 .getMethod("INotificationSideChannelStubProxy", null);
                                         ReflectionCache.members.put(-1688170951, member);
                                     }
-                                    settings = (AvatarSettings) ((Method) member).invoke(companion, null);
+                                    settings = (UserSession) ((Method) member).invoke(companion, null);
                                 } catch (Throwable e) {
                                     Throwable cause = e.getCause();
                                     if (cause != null) {
@@ -229,8 +229,8 @@ public final class ChooserImageActivity extends AppCompatActivity {
                                 break trap;
                             }
                             PreferenceStore preferences = PreferenceStore.getInstance();
-                            Object companion = AvatarSettings.Companion;
-                            AvatarSettings settings;
+                            Object companion = UserSession.Companion;
+                            UserSession settings;
                             try {
                                 Object member = ReflectionCache.members.get(-1688170951);
                                 if (member == null) {
@@ -238,7 +238,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                                             .getMethod("INotificationSideChannelStubProxy", null);
                                     ReflectionCache.members.put(-1688170951, member);
                                 }
-                                settings = (AvatarSettings) ((Method) member).invoke(companion, null);
+                                settings = (UserSession) ((Method) member).invoke(companion, null);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
                                 if (cause != null) {
@@ -258,8 +258,8 @@ public final class ChooserImageActivity extends AppCompatActivity {
                         int nextParity = next % 2;
                         try {
                             PreferenceStore preferences = PreferenceStore.getInstance();
-                            Object companion = AvatarSettings.Companion;
-                            AvatarSettings settings;
+                            Object companion = UserSession.Companion;
+                            UserSession settings;
                             try {
                                 Object member = ReflectionCache.members.get(-1688170951);
                                 if (member == null) {
@@ -267,7 +267,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                                             .getMethod("INotificationSideChannelStubProxy", null);
                                     ReflectionCache.members.put(-1688170951, member);
                                 }
-                                settings = (AvatarSettings) ((Method) member).invoke(companion, null);
+                                settings = (UserSession) ((Method) member).invoke(companion, null);
                             } catch (Throwable e) {
                                 Throwable cause = e.getCause();
                                 if (cause != null) {
@@ -428,8 +428,8 @@ public final class ChooserImageActivity extends AppCompatActivity {
                     error = e;
                     break failed;
                 }
-                Object companion = AvatarSettings.Companion;
-                AvatarSettings settings;
+                Object companion = UserSession.Companion;
+                UserSession settings;
                 try {
                     Object member = ReflectionCache.members.get(-1688170951);
                     if (member == null) {
@@ -437,7 +437,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                                 .getMethod("INotificationSideChannelStubProxy", null);
                         ReflectionCache.members.put(-1688170951, member);
                     }
-                    settings = (AvatarSettings) ((Method) member).invoke(companion, null);
+                    settings = (UserSession) ((Method) member).invoke(companion, null);
                 } catch (Throwable e) {
                     error = e;
                     break failed;
@@ -571,8 +571,8 @@ public final class ChooserImageActivity extends AppCompatActivity {
         try {
             int parity = 2 % 2;
             File filesDir = activity.getFilesDir();
-            Object companion = AvatarSettings.Companion;
-            AvatarSettings settings;
+            Object companion = UserSession.Companion;
+            UserSession settings;
             try {
                 Object member = ReflectionCache.members.get(-1688170951);
                 if (member == null) {
@@ -580,7 +580,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                             .getMethod("INotificationSideChannelStubProxy", null);
                     ReflectionCache.members.put(-1688170951, member);
                 }
-                settings = (AvatarSettings) ((Method) member).invoke(companion, null);
+                settings = (UserSession) ((Method) member).invoke(companion, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -880,8 +880,8 @@ public final class ChooserImageActivity extends AppCompatActivity {
                         int counterParity = counter % 2;
                         if (requestCode == 2545 && resultCode == -1) {
                             Intent result = new Intent();
-                            Object companion = AvatarSettings.Companion;
-                            AvatarSettings settings;
+                            Object companion = UserSession.Companion;
+                            UserSession settings;
                             try {
                                 Object member = ReflectionCache.members.get(-1688170951);
                                 if (member == null) {
@@ -889,7 +889,7 @@ public final class ChooserImageActivity extends AppCompatActivity {
                                             .getMethod("INotificationSideChannelStubProxy", null);
                                     ReflectionCache.members.put(-1688170951, member);
                                 }
-                                settings = (AvatarSettings) ((Method) member).invoke(companion, null);
+                                settings = (UserSession) ((Method) member).invoke(companion, null);
                             } catch (Throwable e) {
                                 error = e;
                                 break failed;

@@ -444,6 +444,13 @@ public final class UserProfile {
         return tmp;
     }
 
+    /**
+     * The label shown for this function (ServiceFunctionAdapter reads it under this name): its name.
+     */
+    public final String getLabel() {
+        return getName();
+    }
+
     @Override
     public final String toString() {
         int guard = 2 % 2;

@@ -277,7 +277,7 @@ public final class AccountFormActivity extends BaseActivity
                                 int parity3 = step3 % 2;
                                 candidate = iterator.next();
                             } while (!NullChecks.areEqual(candidate.account,
-                                    String.valueOf(((InputField) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                                    String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                     51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null)))
                                     .getText())));
                             matchedContact = candidate;
@@ -316,12 +316,12 @@ public final class AccountFormActivity extends BaseActivity
                             break launch;
                         }
                         ViewModel viewModel3 = activity.getViewModel();
-                        String accountText = String.valueOf(((InputField) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        String accountText = String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaSessionCompatMediaSessionImplBase").getInt(null))).getText());
-                        String inputText2 = String.valueOf(((InputField) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        String inputText2 = String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatTransportControlsApi24").getInt(null)))
                                 .getText());
-                        String inputText3 = String.valueOf(((InputField) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
+                        String inputText3 = String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("MediaControllerCompatApi21Callback").getInt(null))).getText());
                         String inputText4 = ((TextInputField) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                                 51, 1914)).getField("performItemAction").getInt(null))).getText().toString();

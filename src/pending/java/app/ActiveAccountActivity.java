@@ -127,7 +127,7 @@ public final class ActiveAccountActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel provideViewModel() {
+    public final ViewModel createViewModel() {
         int i = 2 % 2;
         int step = flowSeed + 115;
         flowCounter = step % 128;

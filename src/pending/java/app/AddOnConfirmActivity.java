@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -50,6 +51,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
+import common.StringUtils;
 
 public class AddOnConfirmActivity extends BaseTicketActivity
 {
@@ -323,7 +325,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             if (list != null && list.size() > 0) {
                                 ArrayList<VJPassenger> arrayList = new ArrayList<>();
                                 boolean matchesBookingCode = false;
-                                if (!TextChecks.isEmpty(bookingKey)) {
+                                if (!StringUtils.isEmpty(bookingKey)) {
                                     int firstLength = ((Context) Class.forName("android.app.ActivityThread")
                                             .getMethod("currentApplication").invoke(null, null))
                                             .getApplicationContext().getResources()
@@ -440,7 +442,7 @@ public class AddOnConfirmActivity extends BaseTicketActivity
                             if (responseEntity != null && responseEntity.data != null) {
                                 if (((VJPnrResult.DataPnr) pnrResult.data).getPassengers() != null && ((VJPnrResult.DataPnr) pnrResult.data).getPassengers().size() > 0) {
                                     for (VJPassenger next5 : ((VJPnrResult.DataPnr) pnrResult.data).getPassengers()) {
-                                        if (next5 != null && !TextChecks.isEmpty(next5.getType())) {
+                                        if (next5 != null && !StringUtils.isEmpty(next5.getType())) {
                                             new ArrayList<>();
                                             String type = next5.getType();
                                             type.hashCode();

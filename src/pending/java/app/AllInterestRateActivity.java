@@ -1,6 +1,7 @@
 package app;
 
 import android.content.Context;
+import o.CustomTextView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -182,7 +183,7 @@ public final class AllInterestRateActivity extends BaseActivity {
     }
 
     @Override
-    public final int getResultValue() {
+    public final int getLayoutId() {
         return ((Integer) dispatch(new Object[]{this}, 1490559290, -1490559290, System.identityHashCode(this))).intValue();
     }
 
@@ -491,8 +492,8 @@ public final class AllInterestRateActivity extends BaseActivity {
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        InterestRateItem item = (InterestRateItem) element;
-                        String key = (String) InterestRateItem.dispatch(new Object[]{item},
+                        IntEntry item = (IntEntry) element;
+                        String key = (String) IntEntry.dispatch(new Object[]{item},
                                 -615579121, 615579121, System.identityHashCode(item));
                         Object holder = ((Class) ReflectionCache.resolveClass('\u6d11', 12, 142098))
                                 .getField("").get(null);
@@ -515,7 +516,7 @@ public final class AllInterestRateActivity extends BaseActivity {
                     }
                     filteredList = (List) collection;
                 } else {
-                    filteredList = (List) EmptyItemList.INSTANCE;
+                    filteredList = (List) kotlin.collections.EmptyList.INSTANCE;
                     int inc2 = stateIndex + 57;
                     stateIndexAlt = inc2 % 128;
                     int mod2 = inc2 % 2;

@@ -10,6 +10,7 @@ import android.os.Build;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import common.StringUtils;
 
 public final class AppInfoResolver {
    private static char[] sChars;
@@ -56,7 +57,7 @@ public final class AppInfoResolver {
             readCounter = step % 128;
             int next;
             if (step % 2 != 0) {
-               boolean blank = TextChecks.isBlank(label);
+               boolean blank = StringUtils.isBlank(label);
                int fail = 42 / 0;
                if (!blank) {
                   next = readCounter + 19;
@@ -64,7 +65,7 @@ public final class AppInfoResolver {
                   int parity = next % 2;
                   break resolveLabel;
                }
-            } else if (!TextChecks.isBlank(label)) {
+            } else if (!StringUtils.isBlank(label)) {
                next = readCounter + 19;
                writeCounter = next % 128;
                int parity = next % 2;

@@ -86,6 +86,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
 import o.SynchronizedLazy;
+import o.ViewModelQualifier;
 import common.StringUtils;
 
 /**
@@ -1064,7 +1065,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 Object constructor = ReflectionCache.cache.get(212786181);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 58, 118379))
-                            .getDeclaredConstructor(ComponentCallbacks.class, InjectQualifier.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(212786181, constructor);
                 }
@@ -1089,7 +1090,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 Object constructor = ReflectionCache.cache.get(132420596);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 67, 118437))
-                            .getDeclaredConstructor(ComponentCallbacks.class, InjectQualifier.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(132420596, constructor);
                 }
@@ -1155,7 +1156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 Object constructor = ReflectionCache.cache.get(372114336);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 72, 118504))
-                            .getDeclaredConstructor(ComponentCallbacks.class, InjectQualifier.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(372114336, constructor);
                 }
@@ -2172,7 +2173,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             findSelected: {
                 ArrayList list;
                 try {
-                    PreferenceStore store = PreferenceStore.INotificationSideChannelStubProxy();
+                    PreferenceStore store = PreferenceStore.getInstance();
                     // The three key arguments come from the package name and from string resources
                     // at run time. Renaming the package, or editing R.string.font_regular, changes
                     // the key passed to decodeString.
@@ -2227,7 +2228,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                         throw thrown;
                     }
-                    PreferenceStore listStore = PreferenceStore.INotificationSideChannelStubProxy();
+                    PreferenceStore listStore = PreferenceStore.getInstance();
                     // The list key also depends on resource text. It reads the code point at index
                     // 1 of characters 4 to 7 of R.string.vmb20_fee_tax, and the length of
                     // character 3 of R.string.vmb_label_note_info_passenger. Shortening either
@@ -2245,7 +2246,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             .getPackageName().codePointAt(8) + 25221);
                     Object[] listKeyHolder = new Object[1];
                     decodeString(listKeyArg1, listKeyArg2, listKeyArg3, listKeyHolder);
-                    String json = (String) PreferenceStore.INotificationSideChannelStub(new Object[]{listStore,
+                    String json = (String) PreferenceStore.dispatch(new Object[]{listStore,
                             ((String) listKeyHolder[0]).intern()}, 1036405724, -1036405724, System.identityHashCode(listStore));
                     ItemListTypeHolder typeHolder;
                     try {
@@ -2482,11 +2483,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private ArrayList<BackgroundCache> imageCaches;
 
-    private ArrayList<ImageInfo> cachedImages;
+    private ArrayList<ImageItem> cachedImages;
 
 
     // Returns the current user's cached images, but only if they were stored within the last 12 hours.
-    private ArrayList<ImageInfo> loadCachedImages() {
+    private ArrayList<ImageItem> loadCachedImages() {
         try {
             int i = 2 % 2;
             // Both lists are reset on every call, so any early exit or swallowed exception below
@@ -2632,7 +2633,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     Object element;
                                     current = element = iterator.next();
                                     BackgroundCache entry = (BackgroundCache) element;
-                                    String entryKey = entry.getUserKey();
+                                    String entryKey = entry.getUserName();
                                     Object sessionHolder = UserSession.companion;
                                     UserSession session;
                                     try {
@@ -2656,7 +2657,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     // session is fetched again for the second comparison.
                                     if (NullChecks.areEqual((Object) entryKey,
                                             (Object) session.getUserKey())) {
-                                        String entrySecondaryKey = entry.getSecondaryKey();
+                                        String entrySecondaryKey = entry.getCifNo();
                                         Object holder = UserSession.companion;
                                         UserSession session1;
                                         try {
@@ -2714,14 +2715,14 @@ public abstract class BaseActivity extends AppCompatActivity {
                         try {
                             // The stored value is compared against System.currentTimeMillis(), so
                             // it is treated as milliseconds since the epoch.
-                            long longValue = ((Long) BackgroundCache.dispatch(new Object[]{found},
+                            long longValue = ((Long) BackgroundCache.invokeAccessor(new Object[]{found},
                                     1067804763, -1067804763, System.identityHashCode(found))).longValue();
                             // 43200000 ms = 12 × 60 × 60 × 1000, i.e. 12 hours. The bound is
                             // inclusive. A timestamp later than now gives a negative age and also
                             // passes. Example: stored 11 h 59 min ago gives an age of 43140000,
                             // which passes.
                             if (System.currentTimeMillis() - longValue <= 43200000L) {
-                                cachedImages = match.getImages();
+                                cachedImages = (ArrayList) match.getItems();
                             }
                         } catch (Exception e1) {
                             // A failure while reading the timestamp or the images leaves the empty
@@ -2768,7 +2769,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
-    public final void showBackground(BackgroundTheme background) {
+    public final void showBackground(RoundRectDrawable background) {
         try {
             int i = 2 % 2;
             // The layout must contain imgBackground; checkNotNull fails fast otherwise.
@@ -2798,10 +2799,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 int step = controlCounter + 113;
                 controlState = step % 128;
                 int parity = step % 2;
-                ImageLoader loader;
+                com.bumptech.glide.RequestManager loader;
                 String url;
                 resolveUrl: {
-                    ImageInfo image;
+                    ImageItem image;
                     resolveImage: {
                         try {
                             if (parity == 0) {
@@ -2831,7 +2832,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     controlState = imageStep % 128;
                     int imageParity = imageStep % 2;
                     try {
-                        url = (String) ImageInfo.dispatch(new Object[]{image},
+                        url = (String) ImageItem.dispatch(new Object[]{image},
                                 -1631223285, 1631223285, System.identityHashCode(image));
                     } catch (Exception e1) {
                         e = e1;
@@ -2839,9 +2840,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                     }
                 }
                 try {
-                    ((ImageLoadRequest) ((ImageLoadRequest) loader.load(url)
-                            .withPlaceholder(getBackgroundResource()))
-                            .withError(getBackgroundResource()))
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) loader.load(url)
+                            .placeholder(getBackgroundResource()))
+                            .error(getBackgroundResource()))
                             .into(view);
                 } catch (Exception e1) {
                     e = e1;
@@ -3110,10 +3111,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
                 ((Boolean) StateStore.verify(new Object[]{store}, -153933992,
                         153933999, System.identityHashCode(store))).booleanValue();
-                UserHandleCompatApi24Impl userHandle = UserHandleCompatApi24Impl.getInstance();
+                PreferenceStore userHandle = PreferenceStore.getInstance();
                 Object[] decoded = new Object[1];
                 decodeString(2351, 14, '\0', decoded);
-                userHandle.setNamed(((String) decoded[0]).intern(), false);
+                userHandle.putBoolean(((String) decoded[0]).intern(), false);
                 ViewModel model = createViewModel();
                 Object currentValue;
                 try {
@@ -3569,7 +3570,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         toolbarCounter = i4 % 128;
                         if (i4 % 2 == 0) {
                             setIconState(com.vietinbank.efast.R.drawable.ic_tabbar_trang_chu_white,
-                                    (Action) ((Class) ReflectionCache.loadClass((char) (Color.green(0)
+                                    (Function0) ((Class) ReflectionCache.loadClass((char) (Color.green(0)
                                     + 59369), 62 - TextUtils.getCapsMode("", 0, 0),
                                     View.resolveSizeAndState(0, 0, 0) + 118259))
                                     .getField("INotificationSideChannelDefault").get(null));
@@ -3578,7 +3579,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // When enabled, the end icon gets the drawable and the Action read
                             // from a static field of the loaded class.
                             setIconState(com.vietinbank.efast.R.drawable.ic_tabbar_trang_chu_white,
-                                    (Action) ((Class) ReflectionCache.loadClass((char) (59368
+                                    (Function0) ((Class) ReflectionCache.loadClass((char) (59368
                                     - ExpandableListView.getPackedPositionChild(0L)),
                                     62 - (ViewConfiguration.getTouchSlop() >> 8),
                                     ImageFormat.getBitsPerPixel(0) + 118260))
@@ -3740,7 +3741,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * The rules for i: -1 hides the end icon, 0 shows it with the click action but keeps its
      * current drawable, and any other value is a drawable resource id that is also set.
      */
-    public final void setIconState(int i, Action<Unit> onClick) {
+    public final void setIconState(int i, Function0<Unit> onClick) {
         try {
             int i2 = 2 % 2;
             int i3 = toolbarCounter + 113;
@@ -3781,7 +3782,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     Object constructor = ReflectionCache.cache.get(1815651168);
                     if (constructor == null) {
                         constructor = ((Class) ReflectionCache.loadClass('\0', 58, 118321))
-                                .getDeclaredConstructor(Action.class);
+                                .getDeclaredConstructor(Function0.class);
                         ReflectionCache.cache.put(1815651168, constructor);
                     }
                     listener = ((Constructor) constructor).newInstance(args);
@@ -4319,7 +4320,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             failed: {
                 // The list is recomputed and saved only when this flag is true. The screen refresh
                 // below runs either way.
-                if (preferences.getBoolean(((String) keyHolder[0]).intern())) {
+                if (preferences.getBoolean(((String) keyHolder[0]).intern(), false)) {
                     Object gsonOwner = ((Class) ReflectionCache.loadClass('\0', 31, 143022))
                             .getField("INotificationSideChannelStubProxy").get(null);
                     Gson gson;
@@ -5394,10 +5395,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     touchSeed = counter % 128;
                     if (counter % 2 == 0)
                     {
-                        boolean isInputField = focused instanceof InputFieldView;
+                        boolean isInputField = focused instanceof EditText;
                         throw null;
                     }
-                    if (!(focused instanceof InputFieldView))
+                    if (!(focused instanceof EditText))
                     {
                         return handled;
                     }
@@ -5593,7 +5594,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 {
                     androidx.appcompat.app.ActionBar supportActionBar = activity.getSupportActionBar();
                     NullChecks.checkNotNull(supportActionBar);
-                    supportActionBar.INotificationSideChannel_Parcel();
+                    supportActionBar.hide();
                 }
                 activity.setLoading(true);
                 // -1 is MATCH_PARENT on both axes, so the window fills the screen.
@@ -5962,7 +5963,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                                 error = t;
                                                 break body;
                                             }
-                                            applyDrawable(drawable);
+                                            showBackground(drawable);
                                         }
                                     }
                                 }
@@ -6071,7 +6072,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         String first = ((String) decoded[0]).intern();
                         Object[] decoded2 = new Object[1];
                         decodeString(17, 1, '\u797b', decoded2);
-                        setTitle((CharSequence) getAllowEnterTransitionOverlap.INotificationSideChannel_Parcel(string,
+                        setTitle((CharSequence) kotlin.text.StringsKt.replace(string,
                                 first, ((String) decoded2[0]).intern(), false));
                         int i3 = index + 83;
                         setupCounter = i3 % 128;
@@ -6961,5 +6962,157 @@ public abstract class BaseActivity extends AppCompatActivity {
         } catch (Throwable th) {
             throw rethrow(th);
         }
+    }
+
+    // ---- Members the merged pieces call but none of them declares. Each is written from its
+    // callers: the dispatch cases and access wrappers go to the outlined body whose arguments and
+    // comments fit, and the screen hooks have the default that subclasses override.
+
+    // Case 3: the text for the activity goes to its sendText hook.
+    private static Object outlinedCase3(Object[] args) {
+        sendTextTo((BaseActivity) args[0], (String) args[1]);
+        return null;
+    }
+
+    // Case 5: one tick of the session timer (the timer task calls dispatchFor every second).
+    private static Object outlinedCase5(Object[] args) {
+        return checkSessionTimeout(args);
+    }
+
+    // Case 6: on resume, the session timer starts again.
+    private static Object outlinedCase6(Object[] args) {
+        return restartSessionTimer(args);
+    }
+
+    // Case 11: the action string goes to the activity's dialog.
+    private static Object outlinedCase11(Object[] args) {
+        applyAction((BaseActivity) args[0], (String) args[1]);
+        return null;
+    }
+
+    // Case 12: screens whose shouldDispatch() is true are drawn full screen.
+    private static Object outlinedCase12(Object[] args) throws Exception {
+        return setupWindow(args);
+    }
+
+    private static void clearImpl(BaseActivity activity) {
+        read(activity);
+    }
+
+    private static void flushImpl(BaseActivity activity) {
+        handleResponse(activity);
+    }
+
+    private static void storeImpl(BaseActivity activity) {
+        showErrorDialog(activity);
+    }
+
+    private static void loadImpl(BaseActivity activity) {
+        showExpiredMessage(activity);
+    }
+
+    private static void saveImpl(BaseActivity activity) {
+        activity.showPassiveTimeoutDialog();
+    }
+
+    private static void storeText(BaseActivity activity, String text) {
+        activity.invokeStub(text);
+    }
+
+    private static void startText(BaseActivity activity, String text) {
+        activity.applyText(text);
+    }
+
+    private static void loadText(BaseActivity activity, String text) {
+        sendTextTo(activity, text);
+    }
+
+    private static void saveText(BaseActivity activity, String text) {
+        applyAction(activity, text);
+    }
+
+    private static void setEnabled(BaseActivity activity, Boolean enabled) {
+        applyFlag(activity, enabled);
+    }
+
+    private static void resetCounters() {
+        notifyDefault();
+    }
+
+    // Keeps the view clear of the system bars: rect holds the view's own padding, to which the
+    // insets of the status and navigation bars are added.
+    private static WindowInsets handleWindowInsets(Window window, Rect rect, BaseActivity activity, View view,
+            WindowInsets insets) {
+        view.setPadding(rect.left + insets.getSystemWindowInsetLeft(), rect.top + insets.getSystemWindowInsetTop(),
+                rect.right + insets.getSystemWindowInsetRight(), rect.bottom + insets.getSystemWindowInsetBottom());
+        return insets;
+    }
+
+    // Small icon of the push notification that case 9 posts.
+    private static int getNotificationIconRes() {
+        return com.vietinbank.efast.R.drawable.ic_notification;
+    }
+
+    // The dialog that the error paths fill in and show.
+    public Dialog getDialog() {
+        return getCreatedDialog();
+    }
+
+    // The dialog shown while the screen waits.
+    public Dialog getLoadingDialog() {
+        return getInjectedDialog();
+    }
+
+    // Shows (true) or hides (false) the loading dialog on the UI thread.
+    public void setLoading(boolean loading) {
+        launchOnUiThread(loading);
+    }
+
+    public void setSessionActive(boolean sessionActive) {
+        active = sessionActive;
+    }
+
+    // Ends the screen when its session is over.
+    public void finishSession() {
+        finish();
+    }
+
+    // Hook: the view model's refresh; a screen with content to reload overrides it.
+    protected void doRefresh() {
+    }
+
+    // Hook: the connection state changed; a screen that shows it overrides this.
+    protected void updateFlag(boolean online) {
+    }
+
+    // Hook: a text the view model sends to the screen.
+    protected void sendText(String text) {
+    }
+
+    // Hook: called where a screen takes over an error instead of the server error dialog.
+    protected void skipErrorDialog() {
+    }
+
+    // Hook: the list the saved item is selected from; none by default.
+    protected ArrayList<ListEntry> loadListEntries() {
+        return null;
+    }
+
+    // The view model that is brought back in step with the stored value before recreate().
+    protected ViewModel createViewModel() {
+        return getViewModel();
+    }
+
+    // Hook: onCreate found no session data; a screen that needs it overrides this.
+    protected void handleMissingData() {
+    }
+
+    // Whether onCreate draws this screen full screen (dispatch case 12).
+    protected boolean shouldDispatch() {
+        return false;
+    }
+
+    // Hook: runs after the content view is set, before the observers are registered.
+    protected void setUp() {
     }
 }

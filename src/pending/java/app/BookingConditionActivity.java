@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import util.TicketUtils;
 
 public class ChangeFlightActivity extends BaseTicketActivity {
 
@@ -656,7 +658,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     int step = flowIndex + 53;
                     flowState = step % 128;
                     int parity = step % 2;
-                    Gson gson = GsonProvider.getInstance().gson();
+                    Gson gson = TicketUtils.getInstance().gson();
                     key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.vietinbank.efast.R.string.vmb20_label_select_airline).substring(12, 13)
@@ -678,7 +680,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                     int step = flowState + 89;
                     flowIndex = step % 128;
                     int parity = step % 2;
-                    Gson gson = GsonProvider.getInstance().gson();
+                    Gson gson = TicketUtils.getInstance().gson();
                     key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(17) + 39286;
                     chars = new char[]{};
@@ -715,7 +717,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 out = new Object[1];
                 decodeString(key, chars, out);
                 if (extras.containsKey(((String) out[0]).intern())) {
-                    Gson gson = GsonProvider.getInstance().gson();
+                    Gson gson = TicketUtils.getInstance().gson();
                     key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources()
                             .getString(com.vietinbank.efast.R.string.vmb20_da_bao_gom_chi_phi_khac).substring(0, 1)
@@ -1505,7 +1507,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                         Object[] sortKey = new Object[1];
                         decodeString(46171, sortChars, sortKey);
                         if (bundle.containsKey(((String) sortKey[0]).intern())) {
-                            Gson gson = GsonProvider.getInstance().gson();
+                            Gson gson = TicketUtils.getInstance().gson();
                             char[] keyChars = {};
                             Object[] key = new Object[1];
                             decodeString(46171, keyChars, key);
@@ -1518,7 +1520,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                         Object[] timeKey = new Object[1];
                         decodeString(39383, timeChars, timeKey);
                         if (bundle.containsKey(((String) timeKey[0]).intern())) {
-                            Gson gson = GsonProvider.getInstance().gson();
+                            Gson gson = TicketUtils.getInstance().gson();
                             char[] keyChars = {};
                             Object[] key = new Object[1];
                             decodeString(39383, keyChars, key);
@@ -1531,7 +1533,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                         Object[] stopKey = new Object[1];
                         decodeString(65323, stopChars, stopKey);
                         if (bundle.containsKey(((String) stopKey[0]).intern())) {
-                            Gson gson = GsonProvider.getInstance().gson();
+                            Gson gson = TicketUtils.getInstance().gson();
                             char[] keyChars = {};
                             Object[] key = new Object[1];
                             decodeString(65323, keyChars, key);
@@ -1541,13 +1543,13 @@ public class ChangeFlightActivity extends BaseTicketActivity {
 
                         // airlines
                         if (bundle.containsKey(ActivityHelper.Key_DATA3))
-                            callbackEntities = (ArrayList) GsonProvider.getInstance().gson()
+                            callbackEntities = (ArrayList) TicketUtils.getInstance().gson()
                                     .fromJson(bundle.getString(ActivityHelper.Key_DATA3),
                                             new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
 
                         // plane filter
                         if (bundle.containsKey(ActivityHelper.Key_DATA4))
-                            filterEntitiesA = (ArrayList) GsonProvider.getInstance().gson()
+                            filterEntitiesA = (ArrayList) TicketUtils.getInstance().gson()
                                     .fromJson(bundle.getString(ActivityHelper.Key_DATA4),
                                             new ListTypeToken<ArrayList<FlightCommonEntity>>() {}.type);
 
@@ -1645,7 +1647,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
         VJDepartureFlight flight = impl.selectedDeparture;
         Re_GetFeeChangeFlightEntity data = new Re_GetFeeChangeFlightEntity(currentTimeMillis,
                 pnrRequestId, flightId, flight.getFlightSegments().get(0).getFlightId(), paxIds);
-        return GsonProvider.getInstance().gson().toJson(data);
+        return TicketUtils.getInstance().gson().toJson(data);
     }
 
     @Override
@@ -1670,7 +1672,7 @@ public class ChangeFlightActivity extends BaseTicketActivity {
                 return;
             }
         }
-        FeeAddOnResult result = GsonProvider.getInstance().gson().fromJson(pnrCode, FeeAddOnResult.class);
+        FeeAddOnResult result = TicketUtils.getInstance().gson().fromJson(pnrCode, FeeAddOnResult.class);
         this.feeResult = result;
         if (result != null) {
             int resultStep = flowState + 91;

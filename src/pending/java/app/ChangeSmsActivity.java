@@ -237,7 +237,7 @@ public final class ChangeSmsActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel provideViewModel() {
+    public final ViewModel createViewModel() {
         int zero = 2 % 2;
         int next = flowCounterA + 75;
         flowCounterB = next % 128;
@@ -322,7 +322,7 @@ public final class ChangeSmsActivity extends BaseActivity {
             Function0 toolbarAction = (Function0) ((Class) ReflectionCache.resolve('\0', 42, 65949))
                     .getField("INotificationSideChannel").get(null);
             // The listeners and observers are wired after the toolbar, in this order.
-            initToolbar(-1, toolbarAction);
+            setIconState(-1, toolbarAction);
             setUpInputWatcher();
             setUpClickListeners();
             observeViewModel();
@@ -343,9 +343,9 @@ public final class ChangeSmsActivity extends BaseActivity {
             int zero = 2 % 2;
             // Both lookups read the same id field, so phoneInput and phoneText are the same view,
             // and the second lookup is served from viewCache.
-            TextView phoneInput = (InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
+            TextView phoneInput = (InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f', 51, 1914))
                     .getField("MediaMetadataCompat").getInt(null));
-            EditText phoneText = (EditText) (InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+            EditText phoneText = (EditText) (InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                     51, 1914)).getField("MediaMetadataCompat").getInt(null));
             Object watcher;
             try {
@@ -429,7 +429,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     error = th;
                     break body;
                 }
-                InputField typeInput = (InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                InputEditText typeInput = (InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null));
                 NullChecks.checkNotNullExpressionValue(typeInput, "");
                 View typeView = (View) typeInput;
@@ -827,7 +827,7 @@ public final class ChangeSmsActivity extends BaseActivity {
             body: {
                 // The phone field is checked first, so when both fields are empty only the phone
                 // message is shown.
-                if (String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                if (String.valueOf(((InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaMetadataCompat").getInt(null))).getText()).length() == 0) {
                     int next2 = flowCounterB + 109;
                     flowCounterA = next2 % 128;
@@ -864,7 +864,7 @@ public final class ChangeSmsActivity extends BaseActivity {
                     }
                 } else {
                     // Whitespace counts as content here; the check only rejects a length of zero.
-                    if (String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                    if (String.valueOf(((InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaControllerCompatMediaControllerImplApi24").getInt(null)))
                             .getText()).length() != 0) {
                         return true;

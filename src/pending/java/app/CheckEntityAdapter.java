@@ -21,6 +21,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import common.StringUtils;
 
 public final class CheckEntityAdapter extends RecyclerView.Adapter {
     private static final byte[] NAME_DATA = {};
@@ -121,7 +122,7 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                     byte[] keyData = {};
                     Object[] result = new Object[1];
                     decode(null, 116, keyData, null, result);
-                    if (!ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
+                    if (!StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                             ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                         visibility = 1;
                         break tint;
@@ -132,7 +133,7 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                     byte[] keyData = {};
                     Object[] result = new Object[1];
                     decode(null, 127, keyData, null, result);
-                    if (!ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
+                    if (!StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                             ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                         visibility = 0;
                         break tint;
@@ -144,12 +145,12 @@ public final class CheckEntityAdapter extends RecyclerView.Adapter {
                 byte[] keyData = {};
                 Object[] result = new Object[1];
                 decode(null, 127, keyData, null, result);
-                colors[0] = ColorUtil.parseColor((String) ThemeConfig.dispatch(new Object[]{config,
+                colors[0] = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{config,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
                 byte[] fallbackData = {};
                 Object[] fallback = new Object[1];
                 decode(null, 127, fallbackData, null, fallback);
-                colors[1] = ColorUtil.parseColor(((String) fallback[0]).intern());
+                colors[1] = StringUtils.parseColor(((String) fallback[0]).intern());
                 int[][] states = {{android.R.attr.state_checked}, new int[0]};
                 androidx.core.widget.CompoundButtonCompat.setButtonTintList(holder.checkBox,
                         new ColorStateList(states, colors));

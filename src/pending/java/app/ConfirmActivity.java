@@ -194,7 +194,7 @@ public final class ConfirmActivity extends BaseActivity {
             String payload = result.getPayload();
             // A null payload fails here, before any intent is built.
             NullChecks.checkNotNull(payload);
-            String input = String.valueOf(((InputField) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
+            String input = String.valueOf(((InputEditText) activity.findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                   51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null))).getText());
             Object formatted;
             try {

@@ -161,7 +161,7 @@ public final class ConfirmCheckerActivity extends BaseActivity {
      * Returns exactly what getViewModel returns, so both read from viewModelLazy.
      */
     @Override
-    public final ViewModel provideViewModel() {
+    public final ViewModel createViewModel() {
         int i = 2 % 2;
         int i1 = flowCounter + 123;
         flowState = i1 % 128;

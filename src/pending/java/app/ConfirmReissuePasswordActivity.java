@@ -1095,9 +1095,9 @@ public final class ConfirmReissuePasswordActivity extends BaseActivity {
             int stepParity = step % 2;
             Throwable failure;
             fail: {
-                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                         51, 1914)).getField("MediaSessionCompat2").getInt(null))).getText()))) {
-                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputField) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
+                    if (!TextUtils.isEmpty((CharSequence) String.valueOf(((InputEditText) findCachedView(((Class) ReflectionCache.resolve('\uca7f',
                             51, 1914)).getField("MediaSessionCompatQueueItem1").getInt(null))).getText()))) {
                         return true;
                     }

@@ -19,6 +19,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import common.StringUtils;
 
 public final class DepartureAdapter extends RecyclerView.Adapter {
 
@@ -108,11 +109,11 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
         Object[] accentKey = new Object[1];
         decode(new char[]{}, new char[]{}, '\u41f8', new char[]{}, 0, accentKey);
         int accentColor;
-        if (ColorUtil.isValidColor((String) ThemeConfig.lookupValue(new Object[]{accentTheme, ((String) accentKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(accentTheme)))) {
+        if (StringUtils.isValidColor((String) ThemeConfig.lookupValue(new Object[]{accentTheme, ((String) accentKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(accentTheme)))) {
             ThemeConfig accentThemeAgain = ThemeManager.getInstance().getTheme();
             Object[] accentKeyAgain = new Object[1];
             decode(new char[]{}, new char[]{}, '\u41f8', new char[]{}, 0, accentKeyAgain);
-            accentColor = ColorUtil.parseColor((String) ThemeConfig.lookupValue(new Object[]{accentThemeAgain, ((String) accentKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(accentThemeAgain)));
+            accentColor = StringUtils.parseColor((String) ThemeConfig.lookupValue(new Object[]{accentThemeAgain, ((String) accentKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(accentThemeAgain)));
         } else {
             accentColor = 0;
         }
@@ -121,11 +122,11 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
         Object[] primaryKey = new Object[1];
         decode(new char[]{}, new char[]{}, '\u76d6', new char[]{}, 906382262, primaryKey);
         int primaryTextColor;
-        if (ColorUtil.isValidColor((String) ThemeConfig.lookupValue(new Object[]{primaryTheme, ((String) primaryKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(primaryTheme)))) {
+        if (StringUtils.isValidColor((String) ThemeConfig.lookupValue(new Object[]{primaryTheme, ((String) primaryKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(primaryTheme)))) {
             ThemeConfig primaryThemeAgain = ThemeManager.getInstance().getTheme();
             Object[] primaryKeyAgain = new Object[1];
             decode(new char[]{}, new char[]{}, '\u76d6', new char[]{}, 906382262, primaryKeyAgain);
-            primaryTextColor = ColorUtil.parseColor((String) ThemeConfig.lookupValue(new Object[]{primaryThemeAgain, ((String) primaryKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(primaryThemeAgain)));
+            primaryTextColor = StringUtils.parseColor((String) ThemeConfig.lookupValue(new Object[]{primaryThemeAgain, ((String) primaryKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(primaryThemeAgain)));
         } else {
             primaryTextColor = 0;
         }
@@ -134,7 +135,7 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
         Object[] secondaryKey = new Object[1];
         decode(new char[]{}, new char[]{}, '\u3f14', new char[]{}, 1587417330, secondaryKey);
         int secondaryTextColor;
-        if (!ColorUtil.isValidColor((String) ThemeConfig.lookupValue(new Object[]{secondaryTheme, ((String) secondaryKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondaryTheme)))) {
+        if (!StringUtils.isValidColor((String) ThemeConfig.lookupValue(new Object[]{secondaryTheme, ((String) secondaryKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondaryTheme)))) {
             secondaryTextColor = 0;
         } else {
             int themeCounter = flowCounterNext + 105;
@@ -143,7 +144,7 @@ public final class DepartureAdapter extends RecyclerView.Adapter {
             ThemeConfig secondaryThemeAgain = ThemeManager.getInstance().getTheme();
             Object[] secondaryKeyAgain = new Object[1];
             decode(new char[]{}, new char[]{}, '\u3f14', new char[]{}, 1587417330, secondaryKeyAgain);
-            secondaryTextColor = ColorUtil.parseColor((String) ThemeConfig.lookupValue(new Object[]{secondaryThemeAgain, ((String) secondaryKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondaryThemeAgain)));
+            secondaryTextColor = StringUtils.parseColor((String) ThemeConfig.lookupValue(new Object[]{secondaryThemeAgain, ((String) secondaryKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondaryThemeAgain)));
         }
 
         if (departure != null) {

@@ -1,5 +1,6 @@
 package app;
 import android.content.Context;
+import o.CustomTextView;
 import android.content.Intent;
 import android.widget.TextView;
 

@@ -22,7 +22,7 @@ import o.LazyValue;
  * Menu screen for the deposit service; its view model is held in a LazyValue built in the
  * constructor and read through get().
  */
-public final class DepositSettlementMenuActivity extends BaseMenuActivity {
+public final class DepositSettlementMenuActivity extends BaseActivity {
    /**
     * Holds only views that were found, so an id with no view is looked up again on every call.
     */
@@ -73,28 +73,28 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
    }
 
    @Override
-   public final ViewModel createViewModel() {
+   public final ViewModel getViewModel() {
       // The holder is assigned in the constructor, so this never reads a null field.
       return (ViewModel) this.viewModelHolder.get();
    }
 
    @Override
-   public final int getLayoutRes() {
+   public final int getLayoutId() {
       return this.layoutRes;
    }
 
    @Override
-   public final int getTitleRes() {
+   public final int getTitleId() {
       return this.titleRes;
    }
 
    @Override
-   public final void setFlag(boolean flag) {
+   public final void setOptionEnabled(boolean flag) {
       this.flag = flag;
    }
 
    @Override
-   public final boolean getFlag() {
+   public final boolean isOptionEnabled() {
       return this.flag;
    }
 
@@ -105,12 +105,12 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
          super.onCreate(bundle);
          // Boxed once and passed as the int slot of both binding calls.
          Integer zero = 0;
-         setupToolbar(-1,
+         setIconState(-1,
                (Function0) ((Class) ReflectionCache.resolveClass('\0', 54, 56835))
                .getField("INotificationSideChannelStubProxy").get(null));
          // The cast throws ClassCastException if the id names a view that is not a LinearLayout; a
          // missing view passes through as null.
-         LinearLayout layout = (LinearLayout) findViewCached(((Class) ReflectionCache.resolveClass('\uca7f',
+         LinearLayout layout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                51, 1914)).getField("setNeutralButton").getInt(null));
          View view = layout;
          Throwable failure;
@@ -157,7 +157,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
             }
             // Reached only when the first binding succeeded; a failure there leaves this view
             // unbound.
-            LinearLayout secondLayout = (LinearLayout) findViewCached(((Class) ReflectionCache.resolveClass('\uca7f',
+            LinearLayout secondLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f',
                   51, 1914)).getField("AppCompatActivity").getInt(null));
             View secondView = secondLayout;
             Object secondCreated;
@@ -207,7 +207,7 @@ public final class DepositSettlementMenuActivity extends BaseMenuActivity {
    }
 
    @Override
-   public final View findViewCached(int id) {
+   public final View findCachedView(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);
       if (view == null) {

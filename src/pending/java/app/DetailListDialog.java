@@ -85,7 +85,7 @@ public final class DetailListDialog extends SizedDialog {
         decrypt(31, colorCheckKey, colorCheckOut);
         // Title color, font and close tint are all gated on this one check. If it fails, the
         // layout's own values stay, including the font.
-        if (ColorUtil.isValidColor((String) ThemeConfig.getValue(new Object[]{config,
+        if (StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{config,
                 ((String) colorCheckOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             // This key array is identical to colorCheckKey, and so is tintKey, so the title color
             // and the close-button tint read the same config entry.
@@ -95,7 +95,7 @@ public final class DetailListDialog extends SizedDialog {
                     2071624755};
             Object[] colorOut = new Object[1];
             decrypt(31, colorKey, colorOut);
-            messageView.setTextColor(ColorUtil.parseColor((String) ThemeConfig.getValue(new Object[]{colorConfig,
+            messageView.setTextColor(StringUtils.parseColor((String) ThemeConfig.getValue(new Object[]{colorConfig,
                     ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig))));
 
             ThemeConfig fontConfig = ConfigProvider.getInstance().getConfig();
@@ -113,7 +113,7 @@ public final class DetailListDialog extends SizedDialog {
                     2071624755};
             Object[] tintOut = new Object[1];
             decrypt(31, tintKey, tintOut);
-            closeButton.setColorFilter(ColorUtil.parseColor((String) ThemeConfig.getValue(new Object[]{tintConfig,
+            closeButton.setColorFilter(StringUtils.parseColor((String) ThemeConfig.getValue(new Object[]{tintConfig,
                     ((String) tintOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(tintConfig))));
         }
 
@@ -125,7 +125,7 @@ public final class DetailListDialog extends SizedDialog {
         decrypt(30, backgroundCheckKey, backgroundCheckOut);
         // The background uses its own key and check, independent of the title block. The color is
         // set on the inflated root view.
-        if (ColorUtil.isValidColor((String) ThemeConfig.getValue(new Object[]{backgroundCheckConfig,
+        if (StringUtils.isValidColor((String) ThemeConfig.getValue(new Object[]{backgroundCheckConfig,
                 ((String) backgroundCheckOut[0]).intern()}, 568732949, -568732949,
                 System.identityHashCode(backgroundCheckConfig)))) {
             int j = nextIndex + 23;
@@ -137,7 +137,7 @@ public final class DetailListDialog extends SizedDialog {
                     514800218};
             Object[] backgroundOut = new Object[1];
             decrypt(30, backgroundKey, backgroundOut);
-            view.setBackgroundColor(ColorUtil.parseColor((String) ThemeConfig.getValue(new Object[]{backgroundConfig,
+            view.setBackgroundColor(StringUtils.parseColor((String) ThemeConfig.getValue(new Object[]{backgroundConfig,
                     ((String) backgroundOut[0]).intern()}, 568732949, -568732949,
                     System.identityHashCode(backgroundConfig))));
         }

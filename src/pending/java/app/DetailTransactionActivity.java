@@ -132,7 +132,7 @@ public final class DetailTransactionActivity extends BaseActivity {
     /**
      * Every caller gets the same instance held by viewModelLazy.
      */
-    private ViewModel createViewModel() {
+    protected ViewModel createViewModel() {
         int zero = 2 % 2;
         int step = flowState + 97;
         flowCounter = step % 128;

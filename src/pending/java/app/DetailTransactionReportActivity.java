@@ -226,7 +226,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
 
             Object loadTarget = viewModelHolder.getValue();
             Object reportTarget = viewModelHolder.getValue();
-            ReportInfo report;
+            BillFile report;
             try {
                 Object method = ReflectionCache.CACHE.get(1220417285);
                 if (method == null) {
@@ -234,7 +234,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
                             .getMethod("INotificationSideChannel");
                     ReflectionCache.CACHE.put(1220417285, method);
                 }
-                report = (ReportInfo) ((Method) method).invoke(reportTarget);
+                report = (BillFile) ((Method) method).invoke(reportTarget);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -250,7 +250,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             }
 
             Object fileReportTarget = viewModelHolder.getValue();
-            ReportInfo fileReport;
+            BillFile fileReport;
             try {
                 // This reuses key 1220417285 from the earlier lookup, so both places must resolve
                 // the same no-argument method.
@@ -260,7 +260,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
                             .getMethod("INotificationSideChannel");
                     ReflectionCache.CACHE.put(1220417285, method);
                 }
-                fileReport = (ReportInfo) ((Method) method).invoke(fileReportTarget);
+                fileReport = (BillFile) ((Method) method).invoke(fileReportTarget);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -316,8 +316,8 @@ public final class DetailTransactionReportActivity extends BaseActivity {
                 throw e;
             }
 
-            Object sessionCompanion = AppSession.Companion;
-            AppSession session;
+            Object sessionCompanion = UserSession.Companion;
+            UserSession session;
             try {
                 Object method = ReflectionCache.CACHE.get(-1688170951);
                 if (method == null) {
@@ -325,7 +325,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy");
                     ReflectionCache.CACHE.put(-1688170951, method);
                 }
-                session = (AppSession) ((Method) method).invoke(sessionCompanion);
+                session = (UserSession) ((Method) method).invoke(sessionCompanion);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -335,7 +335,7 @@ public final class DetailTransactionReportActivity extends BaseActivity {
             }
             // A null session result would throw a NullPointerException here and end onCreate
             // through rethrow.
-            String sessionValue = session.getCurrentValue();
+            String sessionValue = session.getUserKey();
             try {
                 Object method = ReflectionCache.CACHE.get(1045846595);
                 if (method == null) {

@@ -24,6 +24,7 @@ import com.brarador.ticketlib.Entity.TrackingEvent.VMBValidateMissingEntity;
 import com.brarador.ticketlib.Entity.VMBConditionFillter;
 import o.NullChecks;
 import util.TicketUtils;
+import common.StringUtils;
 public final class DomesticFlightSearchActivity extends BaseBindingActivity {
     private static int counterA = 0;
     private static int counterB = 0;
@@ -273,14 +274,14 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                     binding.departureField.setValueText(NullChecks.areEqual((Object) this.languageCode, (Object) VMBConstant.LAN) ? selectedItem.getCityName() : selectedItem.getCityNameEn());
                     // An origin with an empty or missing region group counts as foreign, so it is
                     // offered only the VNCODE region.
-                    boolean isForeignOrigin = TextChecks.isNullOrEmpty(selectedItem.getRegionGroup()) || !NullChecks.areEqual((Object) selectedItem.getRegionGroup(), (Object) VMBConstant.VNCODE);
+                    boolean isForeignOrigin = StringUtils.isNullOrEmpty(selectedItem.getRegionGroup()) || !NullChecks.areEqual((Object) selectedItem.getRegionGroup(), (Object) VMBConstant.VNCODE);
                     ResponseEntity entity = this.airportData;
                     // airportData must already be loaded before a departure is chosen.
                     NullChecks.checkNotNull(entity);
                     // A domestic origin lists the foreign regions, a foreign origin lists the domestic one.
                     for (Airport region : ((AirportInternational.DataExternal) entity.data).getAirport()) {
                         // Regions with an empty code are dropped in both branches.
-                        if (!isForeignOrigin && !TextChecks.isNullOrEmpty(region.getRegionCode()) && !NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
+                        if (!isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && !NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
                             Airport copy = new Airport();
                             copy.setRegionCode(region.getRegionCode());
                             copy.setRegionName(region.getRegionName());
@@ -288,7 +289,7 @@ public final class DomesticFlightSearchActivity extends BaseBindingActivity {
                             copy.setAirports(region.getAirports());
                             this.filteredAirports.add(copy);
                         }
-                        if (isForeignOrigin && !TextChecks.isNullOrEmpty(region.getRegionCode()) && NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
+                        if (isForeignOrigin && !StringUtils.isNullOrEmpty(region.getRegionCode()) && NullChecks.areEqual((Object) region.getRegionCode(), (Object) VMBConstant.VNCODE)) {
                             Airport copy = new Airport();
                             copy.setRegionCode(region.getRegionCode());
                             copy.setRegionName(region.getRegionName());

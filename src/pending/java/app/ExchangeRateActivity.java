@@ -215,7 +215,7 @@ public final class ExchangeRateActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewModel getBaseViewModel() {
+    public final ViewModel createViewModel() {
         int zero = 2 % 2;
         int next = callCounter + 125;
         stepCounter = next % 128;
@@ -832,7 +832,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                         count = items.size();
                     }
                     NullChecks.checkNotNull(count);
-                    // Lists of 5 or more items go through CollectionUtils.take(…, 5), and shorter
+                    // Lists of 5 or more items go through kotlin.collections.CollectionsKt.take(…, 5), and shorter
                     // lists are passed whole. With 12 items the take result is shown; with 4 items
                     // those 4 are shown.
                     if (count.intValue() >= 5) {
@@ -852,7 +852,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                             }
                         }
                         RecyclerView.Adapter adapter = activity.topRatesAdapter;
-                        List topItems = CollectionUtils.take((Iterable) allItems, 5);
+                        List topItems = kotlin.collections.CollectionsKt.take((Iterable) allItems, 5);
                         try {
                             Object[] args = {topItems};
                             Object member = ReflectionCache.memberCache.get(502656888);
@@ -912,7 +912,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                 NullChecks.checkParameterNotNull(model, "");
                 NullChecks.checkParameterNotNull(activity, "");
                 if (result.isSuccess()) {
-                    List<CurrencyRateItem> items = result.getData();
+                    List<IntEntry> items = result.getData();
                     Number count;
                     if (items != null) {
                         count = items.size();
@@ -926,21 +926,21 @@ public final class ExchangeRateActivity extends BaseActivity {
                         // 7 items of which 2 are VND, the 2 matches go through take(…, 5). With 3
                         // items that are all VND, all 3 are passed without take.
                         if (count.intValue() >= 5) {
-                            List<CurrencyRateItem> allItems = result.getData();
+                            List<IntEntry> allItems = result.getData();
                             List filtered;
                             if (allItems != null) {
-                                Iterable<CurrencyRateItem> iterable = (Iterable) allItems;
+                                Iterable<IntEntry> iterable = (Iterable) allItems;
                                 Collection matches = (Collection) new ArrayList<>();
-                                Iterator<CurrencyRateItem> iterator = iterable.iterator();
+                                Iterator<IntEntry> iterator = iterable.iterator();
                                 while (iterator.hasNext()) {
                                     int step = callCounter + 31;
                                     stepCounter = step % 128;
                                     int stepParity = step % 2;
                                     Object element = iterator.next();
-                                    CurrencyRateItem item = (CurrencyRateItem) element;
-                                    // The currency is read through CurrencyRateItem.dispatch with
+                                    IntEntry item = (IntEntry) element;
+                                    // The currency is read through IntEntry.dispatch with
                                     // this fixed pair and cast to String before comparison.
-                                    String currency = (String) CurrencyRateItem.dispatch(new Object[]{item},
+                                    String currency = (String) IntEntry.dispatch(new Object[]{item},
                                             -615579121, 615579121, System.identityHashCode(item));
                                     // The VND field is fetched again for every item because field
                                     // lookups are not cached. Only its getValue method is cached,
@@ -973,12 +973,12 @@ public final class ExchangeRateActivity extends BaseActivity {
                                 }
                                 // If take returns null, the empty list holder is used, as it is
                                 // for null data, so the model always receives a list object.
-                                filtered = CollectionUtils.take((Iterable) (List) matches, 5);
+                                filtered = kotlin.collections.CollectionsKt.take((Iterable) (List) matches, 5);
                                 if (filtered == null) {
-                                    filtered = (List) EmptyListHolder.INSTANCE;
+                                    filtered = (List) kotlin.collections.EmptyList.INSTANCE;
                                 }
                             } else {
-                                filtered = (List) EmptyListHolder.INSTANCE;
+                                filtered = (List) kotlin.collections.EmptyList.INSTANCE;
                             }
                             try {
                                 Object[] args = {filtered};
@@ -994,19 +994,19 @@ public final class ExchangeRateActivity extends BaseActivity {
                                 break failed;
                             }
                         } else {
-                            List<CurrencyRateItem> allItems = result.getData();
+                            List<IntEntry> allItems = result.getData();
                             List filtered;
                             if (allItems != null) {
-                                Iterable<CurrencyRateItem> iterable = (Iterable) allItems;
+                                Iterable<IntEntry> iterable = (Iterable) allItems;
                                 Collection matches = (Collection) new ArrayList<>();
-                                Iterator<CurrencyRateItem> iterator = iterable.iterator();
+                                Iterator<IntEntry> iterator = iterable.iterator();
                                 int step = stepCounter + 75;
                                 callCounter = step % 128;
                                 int stepParity = step % 2;
                                 while (iterator.hasNext()) {
                                     Object element = iterator.next();
-                                    CurrencyRateItem item = (CurrencyRateItem) element;
-                                    String currency = (String) CurrencyRateItem.dispatch(new Object[]{item},
+                                    IntEntry item = (IntEntry) element;
+                                    String currency = (String) IntEntry.dispatch(new Object[]{item},
                                             -615579121, 615579121, System.identityHashCode(item));
                                     Object vnd = ((Class) ReflectionCache.resolveClass('\u6d11', 12,
                                             142098)).getField("VND").get(null);
@@ -1032,7 +1032,7 @@ public final class ExchangeRateActivity extends BaseActivity {
                                 }
                                 filtered = (List) matches;
                             } else {
-                                filtered = (List) EmptyListHolder.INSTANCE;
+                                filtered = (List) kotlin.collections.EmptyList.INSTANCE;
                             }
                             try {
                                 Object[] args = {filtered};

@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Dialog;
+import o.CustomTextView;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

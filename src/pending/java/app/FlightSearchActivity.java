@@ -83,7 +83,7 @@ public final class FlightSearchActivity extends BaseBindingActivity {
                     int i6 = switchIndex + 85;
                     switchCounter = i6 % 128;
                     int i7 = i6 % 2;
-                    Object[] os1 = ((Collection) TextSplitter.split(sequence,
+                    Object[] os1 = ((Collection) StringUtils.split(sequence,
                             ss, false, 0)).toArray(new String[0]);
                     NullChecks.checkExpressionValueIsNotNull(os1, "");
                     for (String s : (String[]) os1) {}

@@ -208,7 +208,7 @@ public final class FormActivity extends BaseActivity {
 
             // Two lookups of the same id; the cast result is used to attach the listener, and the
             // plain View is passed to the watcher's constructor.
-            TextView seedInput = (InputField) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+            TextView seedInput = (InputEditText) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
             View seedView = findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("MediaControllerCompatTransportControlsBase").getInt(null));
@@ -234,7 +234,7 @@ public final class FormActivity extends BaseActivity {
             // half-constructed.
             seedInput.addTextChangedListener((TextWatcher) seedWatcher);
 
-            TextView moneyInput = (InputField) findView(((Class) ReflectionCache.resolveClass('\uca7f',
+            TextView moneyInput = (InputEditText) findView(((Class) ReflectionCache.resolveClass('\uca7f',
                     51, 1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));
             View moneyView = findView(((Class) ReflectionCache.resolveClass('\uca7f', 51,
                     1914)).getField("MediaControllerCompatApi24TransportControls").getInt(null));

@@ -158,7 +158,7 @@ public abstract class InputField {
         byte[] indices = {};
         Object[] decoded = new Object[1];
         decode(null, 127, indices, null, decoded);
-        if (ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{style,
+        if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{style,
                 ((String) decoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(style)))) {
             int branchCounter = stateA + 87;
             stateB = branchCounter % 128;
@@ -178,7 +178,7 @@ public abstract class InputField {
                 colorValue = ThemeConfig.dispatch(new Object[]{currentStyle,
                         ((String) currentDecoded[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentStyle));
             }
-            int themeColor = ColorUtil.parseColor((String) colorValue);
+            int themeColor = StringUtils.parseColor((String) colorValue);
             editText.setTextColor(themeColor);
             clearButton.setColorFilter(themeColor);
         }

@@ -29,6 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import o.LazyFactory;
 import common.StringUtils;
+import o.UiUtils;
 
 public final class LoanChartActivity extends BaseActivity {
     /**
@@ -209,7 +210,7 @@ public final class LoanChartActivity extends BaseActivity {
                     LineChartDataSet dataSet = new LineChartDataSet(entries,
                             activity.getString(com.vietinbank.efast.R.string.hmtd_chart_label));
                     dataSet.setColor(Color.rgb(215, 18, 73));
-                    dataSet.lineWidth = UnitUtils.dpToPx(2.5F);
+                    dataSet.lineWidth = UiUtils.dpToPx(2.5F);
                     int circleColor = Color.rgb(215, 18, 73);
                     // A new data set may have no circle color list yet. Clearing before adding
                     // leaves exactly one circle color for every point.
@@ -218,11 +219,11 @@ public final class LoanChartActivity extends BaseActivity {
                     }
                     dataSet.circleColors.clear();
                     dataSet.circleColors.add(Integer.valueOf(circleColor));
-                    dataSet.circleRadius = UnitUtils.dpToPx(5.0F);
+                    dataSet.circleRadius = UiUtils.dpToPx(5.0F);
                     dataSet.circleHoleColor = Color.rgb(215, 18, 73);
                     dataSet.lineEffect = null;
                     dataSet.drawValues = false;
-                    dataSet.valueTextSize = UnitUtils.dpToPx(10.0F);
+                    dataSet.valueTextSize = UiUtils.dpToPx(10.0F);
                     int textColor = Color.rgb(240, 238, 70);
                     // Clearing first leaves a single value text color for all values.
                     dataSet.valueTextColors.clear();
@@ -910,7 +911,7 @@ public final class LoanChartActivity extends BaseActivity {
                 int textColor = Color.rgb(61, 165, 255);
                 dataSet.valueTextColors.clear();
                 dataSet.valueTextColors.add(Integer.valueOf(textColor));
-                dataSet.valueTextSize = UnitUtils.dpToPx(10.0F);
+                dataSet.valueTextSize = UiUtils.dpToPx(10.0F);
                 dataSet.axisDependency = AxisSettings.Dependency.LEFT;
                 ViewModel formatModel = obtainViewModel();
                 Object formatter;

@@ -26,6 +26,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
+import common.StringUtils;
 
 /**
  * Screen for entering travel document details of the passengers being checked in. Confirm sends
@@ -271,7 +272,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
         // 8 ints decode to 16 chars, so a length of 16 keeps the whole theme key.
         decode(16, encodedKey, decodedKey);
         // Without a valid color string the logo keeps its default look.
-        if (ColorUtil.isValid((String) ThemeConfig.dispatch(new Object[]{config,
+        if (StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
             int colorStep = flowCounter + 125;
             flowState = colorStep % 128;
@@ -294,7 +295,7 @@ public class PassengerDocumentActivity extends BaseFlightActivity {
                         ((String) decodedColorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig));
             }
             // The string was already checked by isValid above.
-            int color = ColorUtil.parseColor((String) colorValue);
+            int color = StringUtils.parseColor((String) colorValue);
             statusIcon.setColorFilter(color);
         }
         // The button is styled whether or not a logo color was applied.

@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +28,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import common.StringUtils;
 
 public class PaylaterSuccessActivity extends BaseTicketActivity {
     private TextView titleView;
@@ -178,11 +180,11 @@ public class PaylaterSuccessActivity extends BaseTicketActivity {
             int step = rotationIndex + 103;
             rotationCounter = step % 128;
             if (step % 2 != 0) {
-                TextChecks.isEmpty(response.data.promotionAmount);
+                StringUtils.isEmpty(response.data.promotionAmount);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!TextChecks.isEmpty(response.data.promotionAmount)) {
+            if (!StringUtils.isEmpty(response.data.promotionAmount)) {
                 String promotionAmount = bookingResponse.data.promotionAmount;
                 Object[] decodedZero = new Object[1];
                 decodeLiteral(23, 1, '\0', decodedZero);

@@ -13,6 +13,7 @@ import com.brarador.ticketlib.Entity.Respon.VMBITicketPromotion;
 
 import java.util.ArrayList;
 import o.UiUtils;
+import common.StringUtils;
 
 /**
  * Lists promotions as rows with a title, content, a tag name looked up in flights and a "more"
@@ -66,19 +67,19 @@ public final class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapte
         if (adapter.flights != null) {
             VMBIFlights offerFlights = adapter.flights;
             for (VMBITagItem tag : offerFlights.getTagsOffer()) {
-                if (StringMatcher.equals(tag.getTagKey(), item.getTagKey(), false)) {
+                if (StringUtils.equals(tag.getTagKey(), item.getTagKey(), false)) {
                     itemLayout.tvTag.setText(tag.getTagName());
                 }
             }
             VMBIFlights specialFlights = adapter.flights;
             for (VMBITagItem tag : specialFlights.getTagSpecial()) {
-                if (StringMatcher.equals(tag.getTagKey(), item.getTagKey(), false)) {
+                if (StringUtils.equals(tag.getTagKey(), item.getTagKey(), false)) {
                     itemLayout.tvTag.setText(tag.getTagName());
                 }
             }
             VMBIFlights condFlights = adapter.flights;
             for (VMBITagItem tag : condFlights.getTagsCond()) {
-                if (StringMatcher.equals(tag.getTagKey(), item.getTagKey(), false)) {
+                if (StringUtils.equals(tag.getTagKey(), item.getTagKey(), false)) {
                     itemLayout.tvTag.setText(tag.getTagName());
                 }
             }

@@ -16,6 +16,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import common.StringUtils;
 
 public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
     public ArrayList<ReviewPassengers> passengers = new ArrayList<>();
@@ -73,7 +74,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                                 TextView nameView = itemBinding.nameText;
                                 String fullName = reviewPassengers.getFullName();
                                 NullChecks.checkNotNullExpressionValue((Object) fullName, "");
-                                nameView.setText(StringHelpers.take(StringHelpers.trim((CharSequence) fullName).toString(), 4));
+                                nameView.setText(StringUtils.take(StringUtils.trim((CharSequence) fullName).toString(), 4));
                                 int next = bindToggle + 17;
                                 bindCounter = next % 128;
                                 if (next % 2 != 0) {
@@ -92,7 +93,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                                 TextView nameView = itemBinding.nameText;
                                 String fullName = reviewPassengers.getFullName();
                                 NullChecks.checkNotNullExpressionValue((Object) fullName, "");
-                                nameView.setText(StringHelpers.take(StringHelpers.trim((CharSequence) fullName).toString(), 4));
+                                nameView.setText(StringUtils.take(StringUtils.trim((CharSequence) fullName).toString(), 4));
                             }
                         }
                     } else {
@@ -104,7 +105,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                             TextView nameView = itemBinding.nameText;
                             String fullName = reviewPassengers.getFullName();
                             NullChecks.checkNotNullExpressionValue((Object) fullName, "");
-                            nameView.setText(StringHelpers.take(StringHelpers.trim((CharSequence) fullName).toString(), 2));
+                            nameView.setText(StringUtils.take(StringUtils.trim((CharSequence) fullName).toString(), 2));
                             int step = bindCounter + 9;
                             bindToggle = step % 128;
                             int parity = step % 2;
@@ -129,7 +130,7 @@ public final class ReviewPassengerAdapter extends RecyclerView.Adapter {
                 byte[] removedIndices = {-121};
                 Object[] removed = new Object[1];
                 decodeIndexed(null, 127, removedIndices, null, removed);
-                String cleaned = StringHelpers.replace(birthday, ((String) removed[0]).intern(), "", false);
+                String cleaned = StringUtils.replace(birthday, ((String) removed[0]).intern(), "", false);
                 char[] sourceChars = {};
                 Object[] sourceValue = new Object[1];
                 decodeChars(sourceChars, 8, 8, true, 250, sourceValue);

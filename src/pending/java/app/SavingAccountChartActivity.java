@@ -29,6 +29,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import o.LazyFactory;
+import common.StringUtils;
 
 public final class SavingAccountChartActivity extends BaseActivity {
     // Counters driving the string decoder's flow.
@@ -762,7 +763,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                             // decoded text. It is then rebuilt as part 1, the third decoded text,
                             // and part 0, so "P" and "Q" come out swapped. Any parts after the
                             // second are dropped.
-                            if (TextHelpers.contains(sequence,
+                            if (StringUtils.contains(sequence,
                                     (CharSequence) ((String) os[0]).intern(), false)) {
                                 int i9 = counterPrimary + 45;
                                 counterSecondary = i9 % 128;
@@ -788,7 +789,7 @@ public final class SavingAccountChartActivity extends BaseActivity {
                                 ss[0] = ((String) os1[0]).intern();
                                 int i14 = counterSecondary + 117;
                                 counterPrimary = i14 % 128;
-                                List<String> list2 = TextHelpers.split(sequence1,
+                                List<String> list2 = StringUtils.split(sequence1,
                                         ss, i14 % 2 != 0, 0);
                                 if (!((Collection) list2).isEmpty()) {
                                     Object o5 = list2.get(1);

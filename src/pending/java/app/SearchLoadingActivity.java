@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
@@ -48,6 +49,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
 import util.TicketUtils;
+import common.StringUtils;
 
 public class SearchLoadingActivity extends BaseTicketActivity {
     // Counters that only drive the opaque branch checks of the string decoders.
@@ -1999,7 +2001,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                                                 continue filterLoop;
                                             }
                                             vMBIFlightSegment = segmentIterator.next();
-                                        } while (TextChecks.isEmpty(flightCommonEntity.getCode()));
+                                        } while (StringUtils.isEmpty(flightCommonEntity.getCode()));
                                     } catch (Exception ex) {
                                         e = ex;
                                         break failed;
@@ -2008,7 +2010,7 @@ public class SearchLoadingActivity extends BaseTicketActivity {
                                     flowTick = match % 128;
                                     int matchParity = match % 2;
                                     try {
-                                        if (!TextChecks.isEmpty(vMBIFlightSegment.getAirlineCode())
+                                        if (!StringUtils.isEmpty(vMBIFlightSegment.getAirlineCode())
                                                 && flightCommonEntity.getCode().equals(vMBIFlightSegment.getAirlineCode())) {
                                             airlineMatched.add(flight);
                                             break;

@@ -19,6 +19,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import common.StringUtils;
 
 public class SegmentedTabView extends LinearLayout {
     private static int flowCounterA;
@@ -134,14 +135,14 @@ public class SegmentedTabView extends LinearLayout {
                     int[] keyInts = {};
                     Object[] key = new Object[1];
                     transformString(keyBytes, keyInts, false, key);
-                    boolean hasStartColor = ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
+                    boolean hasStartColor = StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                     ThemeConfig endSettings = AppSession.getInstance().getSettings();
                     byte[] endKeyBytes = {};
                     int[] endKeyInts = {};
                     Object[] endKey = new Object[1];
                     transformString(endKeyBytes, endKeyInts, false, endKey);
-                    if (!(hasStartColor & ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{endSettings,
+                    if (!(hasStartColor & StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{endSettings,
                             ((String) endKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endSettings))))) {
                         gradientColors = new int[]{-1, -1};
                         break gradientRead;
@@ -160,14 +161,14 @@ public class SegmentedTabView extends LinearLayout {
                     int[] keyInts = {};
                     Object[] key = new Object[1];
                     transformString(keyBytes, keyInts, false, key);
-                    colors[0] = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
+                    colors[0] = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                     ThemeConfig endSettings = AppSession.getInstance().getSettings();
                     byte[] endKeyBytes = {};
                     int[] endKeyInts = {};
                     Object[] endKey = new Object[1];
                     transformString(endKeyBytes, endKeyInts, false, endKey);
-                    colors[1] = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{endSettings,
+                    colors[1] = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{endSettings,
                             ((String) endKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(endSettings)));
                     gradientColors = colors;
                 } catch (Exception e) {
@@ -183,7 +184,7 @@ public class SegmentedTabView extends LinearLayout {
                     char[] keySeed = {};
                     Object[] key = new Object[1];
                     decodeString(keyChars, '\0', 1982207690, keyTable, keySeed, key);
-                    if (ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
+                    if (StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                         ThemeConfig valueSettings = AppSession.getInstance().getSettings();
                         char[] valueChars = {};
@@ -191,7 +192,7 @@ public class SegmentedTabView extends LinearLayout {
                         char[] valueSeed = {};
                         Object[] valueKey = new Object[1];
                         decodeString(valueChars, '\0', 1982207690, valueTable, valueSeed, valueKey);
-                        borderColor = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{valueSettings,
+                        borderColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                                 ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
                     } else {
                         borderColor = -16777216;
@@ -201,14 +202,14 @@ public class SegmentedTabView extends LinearLayout {
                     int[] fillInts = {};
                     Object[] fillKey = new Object[1];
                     transformString(fillBytes, fillInts, true, fillKey);
-                    if (ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{fillSettings,
+                    if (StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{fillSettings,
                             ((String) fillKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(fillSettings)))) {
                         ThemeConfig valueSettings = AppSession.getInstance().getSettings();
                         byte[] valueBytes = {};
                         int[] valueInts = {};
                         Object[] valueKey = new Object[1];
                         transformString(valueBytes, valueInts, true, valueKey);
-                        fillColor = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{valueSettings,
+                        fillColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{valueSettings,
                                 ((String) valueKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(valueSettings)));
                     } else {
                         fillColor = -1;
@@ -219,7 +220,7 @@ public class SegmentedTabView extends LinearLayout {
                     char[] selectedSeed = {};
                     Object[] selectedKey = new Object[1];
                     decodeString(selectedChars, '\ue61d', 0, selectedTable, selectedSeed, selectedKey);
-                    if (!ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{selectedSettings,
+                    if (!StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{selectedSettings,
                             ((String) selectedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(selectedSettings)))) {
                         selectedTextColor = -1;
                         break selectedTextColorRead;
@@ -238,7 +239,7 @@ public class SegmentedTabView extends LinearLayout {
                     char[] keySeed = {};
                     Object[] key = new Object[1];
                     decodeString(keyChars, '\ue61d', 0, keyTable, keySeed, key);
-                    selectedTextColor = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
+                    selectedTextColor = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                 } catch (Exception e) {
                     error = e;
@@ -253,7 +254,7 @@ public class SegmentedTabView extends LinearLayout {
                     char[] keySeed = {};
                     Object[] key = new Object[1];
                     decodeString(keyChars, '\0', 0, keyTable, keySeed, key);
-                    if (!ColorValues.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
+                    if (!StringUtils.isValid((String) ThemeConfig.dispatch(new Object[]{settings,
                             ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
                         textColor = -16777216;
                         break textColorRead;
@@ -274,7 +275,7 @@ public class SegmentedTabView extends LinearLayout {
                         char[] keySeed = {};
                         Object[] key = new Object[1];
                         decodeString(keyChars, '\0', 1, keyTable, keySeed, key);
-                        color = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
+                        color = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                     } else {
                         ThemeConfig settings = AppSession.getInstance().getSettings();
@@ -283,7 +284,7 @@ public class SegmentedTabView extends LinearLayout {
                         char[] keySeed = {};
                         Object[] key = new Object[1];
                         decodeString(keyChars, '\0', 0, keyTable, keySeed, key);
-                        color = ColorValues.parse((String) ThemeConfig.dispatch(new Object[]{settings,
+                        color = StringUtils.parse((String) ThemeConfig.dispatch(new Object[]{settings,
                                 ((String) key[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)));
                     }
                     textColor = color;

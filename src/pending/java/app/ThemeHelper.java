@@ -21,6 +21,7 @@ import o.DecodeState;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
 import o.UiUtils;
+import common.StringUtils;
 
 public final class ThemeHelper {
     // Counters stepped by the string decoders.
@@ -427,7 +428,7 @@ public final class ThemeHelper {
         int done = flowCounterAlt + 83;
         flowCounter = done % 128;
         int doneParity = done % 2;
-        return StringHelpers.replace(color, target, replacement, false);
+        return StringUtils.replace(color, target, replacement, false);
     }
 
     public static int parseColorWithAlpha(String color, double alpha) {

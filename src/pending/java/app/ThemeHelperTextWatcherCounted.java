@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import kotlin.jvm.functions.Function1;
 import o.Unit;
 import o.UiUtils;
+import common.StringUtils;
 
 public final class ThemeHelperTextWatcherCounted extends BaseTextWatcher {
     private Function1<String, Unit> textCallback;
@@ -40,7 +41,7 @@ public final class ThemeHelperTextWatcherCounted extends BaseTextWatcher {
         String text;
         String trimmed;
         if (sequence != null && (text = sequence.toString()) != null) {
-            trimmed = StringHelpers.trim(text).toString();
+            trimmed = StringUtils.trim(text).toString();
         } else {
             trimmed = null;
         }

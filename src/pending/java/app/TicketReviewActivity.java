@@ -1,4 +1,5 @@
 package app;
+import common.BaseTicketActivity;
 import android.content.Intent;
 import android.widget.TextView;
 

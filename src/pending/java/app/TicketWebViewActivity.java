@@ -1,5 +1,6 @@
 package app;
 
+import common.BaseTicketActivity;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.webkit.WebSettings;
@@ -14,6 +15,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import common.StringUtils;
 
 public class TicketWebViewActivity extends BaseTicketActivity {
     // Counters driving the opaque branches of decode()
@@ -100,7 +102,7 @@ public class TicketWebViewActivity extends BaseTicketActivity {
             } else {
                 Object decoded;
                 fallback: {
-                    if (!TextChecks.isNullOrEmpty(lan)) {
+                    if (!StringUtils.isNullOrEmpty(lan)) {
                         int i2 = opCounter + 75;
                         opIndex = i2 % 128;
                         int i3 = i2 % 2;

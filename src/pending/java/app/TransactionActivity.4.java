@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import common.StringUtils;
 
 public final class TransactionActivity extends BaseActivity {
 
@@ -332,7 +333,7 @@ public final class TransactionActivity extends BaseActivity {
                 // The char comparison is true exactly when context is not null.
                 if ((context != null ? (char) 2 : (char) 19) == 2) {
                     intentCounterA = (intentCounterB + 11) % 128;
-                    if (!TextChecks.isBlank(context)) {
+                    if (!StringUtils.isBlank(context)) {
                         ResultEvent _response3;
 
                         // The event is fetched from the client again for each step below, and each

@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
+import common.StringUtils;
 
 /**
  * Activity that starts the result screen for a transaction. Every launch path uses request code
@@ -328,13 +329,13 @@ public final class TransactionActivity extends BaseActivity {
                     int step = branchState + 79;
                     branchStateAlt = step % 128;
                     if (step % 2 != 0) {
-                        boolean blank = TextChecks.isBlank(currentText);
+                        boolean blank = StringUtils.isBlank(currentText);
                         int trap = 93 / 0;
                         if (blank) {
                             activity.startActivityForResult(intent, 2200);
                             return;
                         }
-                    } else if (TextChecks.isBlank(currentText)) {
+                    } else if (StringUtils.isBlank(currentText)) {
                         activity.startActivityForResult(intent, 2200);
                         return;
                     }

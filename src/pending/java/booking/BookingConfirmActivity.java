@@ -1,4 +1,5 @@
 package booking;
+import common.BaseTicketActivity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Html;

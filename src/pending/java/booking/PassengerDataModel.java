@@ -49,7 +49,7 @@ public final class PassengerDataModel extends BaseModel {
                     // Every contact is tagged CONTACT and every company COMPANY. This lets entries
                     // be told apart once both kinds share the passenger contact list.
                     iterator.next().setTypeModel(
-                            ContactTypes.TypeModel.CONTACT);
+                            VMBPassengerContactItem.TypeModel.CONTACT);
                 }
             }
 
@@ -65,11 +65,11 @@ public final class PassengerDataModel extends BaseModel {
                     flowStep = next2 % 128;
                     if (next2 % 2 == 0) {
                         iterator.next().setTypeModel(
-                                ContactTypes.TypeModel.COMPANY);
+                                VMBPassengerContactItem.TypeModel.COMPANY);
                         int divResult = 37 / 0;
                     } else {
                         iterator.next().setTypeModel(
-                                ContactTypes.TypeModel.COMPANY);
+                                VMBPassengerContactItem.TypeModel.COMPANY);
                     }
                 }
             }

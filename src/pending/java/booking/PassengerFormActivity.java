@@ -1,5 +1,6 @@
 package booking;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Handler;
@@ -26,7 +27,7 @@ public final class PassengerFormActivity extends BaseActivity {
     private static int stateB;
     private InformationEntity informationEntity;
     private DetailFlightResult detailFlightResult;
-    private TicketTypes.FlightType flightType;
+    private Enums.TripType flightType;
 
     /**
      * Builds the display passenger from a person entity. Name fields are trimmed, and the other
@@ -35,7 +36,7 @@ public final class PassengerFormActivity extends BaseActivity {
      * non-null there.
      */
     private final PassengerEntity buildPassenger(PersonEntity personEntity) {
-        if (getRouteType() == TicketTypes.RouteType.NoiDia) {
+        if (getRouteType() == Enums.RouteType.NoiDia) {
             String str = personEntity.gender;
             String str2 = personEntity.surName;
             NullChecks.checkNotNull((Object) str2, "");
@@ -305,7 +306,7 @@ public final class PassengerFormActivity extends BaseActivity {
         }
         // Return-leg ancillaries are added only for round trips (FlightType.KhuHoi). For one-way
         // trips the list holds at most the two outbound items.
-        if (getFlightType() == TicketTypes.FlightType.KhuHoi) {
+        if (getFlightType() == Enums.TripType.KhuHoi) {
             CharSequence charSequence3 = (CharSequence) personEntity.hanhLyChieuVeCode;
             if (!(charSequence3 == null || charSequence3.length() == 0)) {
                 VMBIFlightAncillary vMBIFlightAncillary3 = new VMBIFlightAncillary();

@@ -1,4 +1,6 @@
 package booking;
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -93,12 +95,12 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             Serializable routeTypeExtra = intent.getSerializableExtra(((String) routeKeyOut[0]).intern());
             // A missing route or trip extra stops loading here, before any field is set.
             NullChecks.checkNotNull(routeTypeExtra, "");
-            setRouteType((FlightTypes.RouteType) routeTypeExtra);
+            setRouteType((Enums.RouteType) routeTypeExtra);
             Object[] tripKeyOut = new Object[1];
             buildString(11, 16, '\uf9e8', tripKeyOut);
             Serializable tripTypeExtra = intent.getSerializableExtra(((String) tripKeyOut[0]).intern());
             NullChecks.checkNotNull(tripTypeExtra, "");
-            setTripType((FlightTypes.TripType) tripTypeExtra);
+            setTripType((Enums.TripType) tripTypeExtra);
             Gson gson = TicketUtils.getInstance().getGson();
             Object[] informationKeyOut = new Object[1];
             buildString(27, 13, '\0', informationKeyOut);
@@ -130,7 +132,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             // replaces the bag and meal lists held in the ancillary result. In every other case
             // those lists stay as first parsed.
             if (preferences.getBoolean(((String) flagKeyOut[0]).intern())
-                    && getRouteType() == FlightTypes.RouteType.QuocTe) {
+                    && getRouteType() == Enums.RouteType.QuocTe) {
                 Gson newAncillaryGson = TicketUtils.getInstance().getGson();
                 Object[] newAncillaryKeyOut = new Object[1];
                 buildString(40, 17, '\0', newAncillaryKeyOut);
@@ -138,7 +140,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                         VMBNewAncillaryIFlightRes.class);
                 NullChecks.checkNotNullExpression(newAncillaryRes, "");
                 setNewAncillaryRes((VMBNewAncillaryIFlightRes) newAncillaryRes);
-                if (getTripType() == FlightTypes.TripType.MotChieu) {
+                if (getTripType() == Enums.TripType.MotChieu) {
                     int next = guardCounter + 121;
                     guardState = next % 128;
                     if (next % 2 == 0) {
@@ -200,7 +202,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
             routeBlock: {
                 // Domestic routes take pay-now types from the Quotation. Other routes use either
                 // iflights or the DetailFlightResult, depending on the same preference flag.
-                if (getRouteType() == FlightTypes.RouteType.NoiDia) {
+                if (getRouteType() == Enums.RouteType.NoiDia) {
                     Gson quotationGson = TicketUtils.getInstance().getGson();
                     Object[] quotationKeyOut = new Object[1];
                     // Same arguments as the keys at 263, 319 and 323. That one extra is parsed as
@@ -211,7 +213,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                             Quotation.class);
                     this.quotation = quotation;
                     if (quotation != null && (quotation != null ? quotation.getPriceFlights() : null) != null) {
-                        FlightTypes.TripType tripType = getTripType();
+                        Enums.TripType tripType = getTripType();
                         switch (tripType) {
                             case MotChieu: {
                                 InformationEntity info = getInformation();
@@ -230,7 +232,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                                 // last one wins.
                                 for (PriceFlights flight : list) {
                                     if (NullChecks.areEqual(flight.getTypeOfJourney(),
-                                            FlightTypes.JourneyType.ChieuDi.getValue())) {
+                                            Enums.Direction.ChieuDi.getValue())) {
                                         getInformation().payNowType_chieudi = flight.getPayNowType();
                                         continue;
                                     }
@@ -246,14 +248,14 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                     dispatch(new Object[]{this}, 34378857, -34378846,
                             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getPackageName().codePointAt(1) - 92111711);
-                    if (getRouteType() == FlightTypes.RouteType.QuocTe) {
+                    if (getRouteType() == Enums.RouteType.QuocTe) {
                         ThemeConfig routePreferences = TicketPreferences.Companion.getInstance();
                         Object[] routeFlagOut = new Object[1];
                         buildString(230, 14, '\u3b9a', routeFlagOut);
                         // With the flag set, pay-now types come from the itineraries, and the
                         // break at the end skips the DetailFlightResult parse.
                         if (routePreferences.getBoolean(((String) routeFlagOut[0]).intern())) {
-                            FlightTypes.TripType tripType = getTripType();
+                            Enums.TripType tripType = getTripType();
                             switch (tripType) {
                                 case MotChieu: {
                                     InformationEntity info = getInformation();
@@ -301,7 +303,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                     // case below.
                     if ((detailFlightResult = detailGson.fromJson(intent.getStringExtra(((String) detailKeyOut[0])
                             .intern()), DetailFlightResult.class)) != null) {
-                        FlightTypes.TripType tripType = getTripType();
+                        Enums.TripType tripType = getTripType();
                         switch (tripType) {
                             case MotChieu: {
                                 ResponseEntity result = detailFlightResult;
@@ -597,7 +599,7 @@ public final class PassengerInfoActivity extends BaseTicketActivity {
                 }
                 // Return bags and meals are sorted only for round trips. For one-way trips any
                 // return lists in the ancillary result are ignored.
-                if (getTripType() == FlightTypes.TripType.KhuHoi) {
+                if (getTripType() == Enums.TripType.KhuHoi) {
                     if (getAncillaryResult().data.getLstRetBags() != null
                             && getAncillaryResult().data.getLstRetBags().size() > 0) {
                         hasReturnBags = true;

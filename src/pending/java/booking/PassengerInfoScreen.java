@@ -178,8 +178,8 @@ public final class PassengerInfoScreen extends BaseTicketScreen {
                         int i11 = i10 % 2;
                         list2.add(list1.get(i7));
                     }
-                    TicketTypes.ContactSource contactSource = TicketTypes.ContactSource.CONTACT;
-                    TicketTypes.ContactSource recentSource = TicketTypes.ContactSource.RECENTLYCONTACT;
+                    VMBPassengerContactItem.TypeModel contactSource = VMBPassengerContactItem.TypeModel.CONTACT;
+                    VMBPassengerContactItem.TypeModel recentSource = VMBPassengerContactItem.TypeModel.RECENTLYCONTACT;
                     PassengerInfoBookEntity entity1;
                     // entity1 is the same object as entity. The sheet and the pick callback below
                     // therefore share one instance.

@@ -1,5 +1,6 @@
 package booking;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.app.Activity;
 import com.brarador.ticketlib.Dialog.VMBBottomListDialog;
 import com.brarador.ticketlib.Entity.DataItemEntity;
@@ -54,7 +55,7 @@ public final class PassengerInformationActivity extends BaseActivity {
      * Opens the ancillary picker for the passenger at 1-based index i, with position i2 marked as
      * the current choice. The ancillary type's ordinal selects one of four groups of lists.
      */
-    private final void showAncillaryDialog(int i, int i2, BookingTypes.AncillaryType ancillaryType, BookingTypes.PassengerType passengerType) {
+    private final void showAncillaryDialog(int i, int i2, Enums.AncillaryType ancillaryType, Enums.PassengerType passengerType) {
         int i3 = 2 % 2;
         ArrayList<DataItemEntity> arrayList = new ArrayList<>();
         // Starts as an empty list. If the ordinal matches no group, or the passenger type matches
@@ -69,7 +70,7 @@ public final class PassengerInformationActivity extends BaseActivity {
                 // Adult and child lists are used only when both the items and the ancillaries are
                 // non-empty. Otherwise both come from the default pair. Items and ancillaries
                 // always come from the same source, so a dialog position indexes both lists alike.
-                if (passengerType == BookingTypes.PassengerType.NguoiLon) {
+                if (passengerType == Enums.PassengerType.NguoiLon) {
                     if (!this.firstAdultItems.isEmpty() && !this.firstAdultAncillaries.isEmpty()) {
                         arrayList = this.firstAdultItems;
                         selectedAncillaries.INotificationSideChannel_Parcel = this.firstAdultAncillaries;
@@ -78,7 +79,7 @@ public final class PassengerInformationActivity extends BaseActivity {
                         selectedAncillaries.INotificationSideChannel_Parcel = this.firstDefaultAncillaries;
                     }
                 }
-                if (passengerType == BookingTypes.PassengerType.TreEm) {
+                if (passengerType == Enums.PassengerType.TreEm) {
                     if (!this.firstChildItems.isEmpty() && !this.firstChildAncillaries.isEmpty()) {
                         int i4 = obfuscationKey + 63;
                         obfuscationState = i4 % 128;
@@ -97,7 +98,7 @@ public final class PassengerInformationActivity extends BaseActivity {
             case 2:
                 // Unlike case 0, anything that is neither adult nor child leaves both lists empty
                 // here.
-                if (passengerType == BookingTypes.PassengerType.NguoiLon) {
+                if (passengerType == Enums.PassengerType.NguoiLon) {
                     if (!this.thirdAdultItems.isEmpty()) {
                         int i4 = obfuscationState + 41;
                         obfuscationKey = i4 % 128;
@@ -114,7 +115,7 @@ public final class PassengerInformationActivity extends BaseActivity {
                         selectedAncillaries.INotificationSideChannel_Parcel = this.thirdDefaultAncillaries;
                     }
                 }
-                if (passengerType == BookingTypes.PassengerType.TreEm) {
+                if (passengerType == Enums.PassengerType.TreEm) {
                     if (!this.thirdChildItems.isEmpty()) {
                         int i4 = obfuscationKey + 83;
                         obfuscationState = i4 % 128;
@@ -136,7 +137,7 @@ public final class PassengerInformationActivity extends BaseActivity {
             case 1:
                 // In this group and the fourth, every passenger type other than NguoiLon is
                 // treated as a child.
-                if (passengerType == BookingTypes.PassengerType.NguoiLon) {
+                if (passengerType == Enums.PassengerType.NguoiLon) {
                     if (!this.secondAdultItems.isEmpty()) {
                         int i4 = obfuscationState + 25;
                         obfuscationKey = i4 % 128;
@@ -189,7 +190,7 @@ public final class PassengerInformationActivity extends BaseActivity {
                             break pick;
                     }
                 }
-                if (passengerType == BookingTypes.PassengerType.NguoiLon) {
+                if (passengerType == Enums.PassengerType.NguoiLon) {
                     int i5 = obfuscationState + 11;
                     obfuscationKey = i5 % 128;
                     int i6 = i5 % 2;
@@ -247,7 +248,7 @@ public final class PassengerInformationActivity extends BaseActivity {
     }
 
     // Applies the ancillary picked at position i2 to the passenger form at index i.
-    private static final void applyAncillary(PassengerInformationActivity activity, int i, getValue.INotificationSideChannelStubProxy selectedAncillaries, BookingTypes.AncillaryType ancillaryType, int i2) {
+    private static final void applyAncillary(PassengerInformationActivity activity, int i, getValue.INotificationSideChannelStubProxy selectedAncillaries, Enums.AncillaryType ancillaryType, int i2) {
         int i3 = 2 % 2;
         int i4 = obfuscationKey + 81;
         obfuscationState = i4 % 128;
@@ -275,7 +276,7 @@ public final class PassengerInformationActivity extends BaseActivity {
      * Opens the country list for the passenger at 1-based index i. countryField says which of the
      * form's country values is being edited.
      */
-    private final void showCountryDialog(ArrayList<CountryRes> arrayList, int i, BookingTypes.CountryField countryField) {
+    private final void showCountryDialog(ArrayList<CountryRes> arrayList, int i, Enums.PickerType countryField) {
         int i2 = 2 % 2;
         PassengerInformationBinding binding = (PassengerInformationBinding) getBinding();
         ArrayList<AirlineCountryParent> arrayList2 = new ArrayList<>();
@@ -289,7 +290,7 @@ public final class PassengerInformationActivity extends BaseActivity {
             int i4 = i3 % 2;
             arrayList2.add(it.next());
         }
-        VMBBottomListDialog vMBBottomListDialog = new VMBBottomListDialog(arrayList2, BookingTypes.ListType.COUNTRY);
+        VMBBottomListDialog vMBBottomListDialog = new VMBBottomListDialog(arrayList2, Enums.ListType.COUNTRY);
         ActivityTracker.Companion companion = ActivityTracker.Companion;
         // Creates the tracker the first time it is needed, so getInstance below finds an instance.
         if (ActivityTracker.getInstance() == null) {
@@ -321,7 +322,7 @@ public final class PassengerInformationActivity extends BaseActivity {
     private static final class CountryCallback extends Lambda implements Function1 {
         private PassengerInformationActivity activity;
         private int index;
-        private BookingTypes.CountryField type;
+        private Enums.PickerType type;
 
         @Override
         public final Object invoke(Object obj) {
@@ -336,7 +337,7 @@ public final class PassengerInformationActivity extends BaseActivity {
             return Unit.INotificationSideChannel;
         }
 
-        CountryCallback(PassengerInformationActivity passengerInformationActivity, int i, BookingTypes.CountryField countryField) {
+        CountryCallback(PassengerInformationActivity passengerInformationActivity, int i, Enums.PickerType countryField) {
             super(1);
             this.activity = passengerInformationActivity;
             this.index = i;

@@ -60,7 +60,7 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
         return new Filter() {
             @Override // android.widget.Filter
             protected final Filter.FilterResults performFiltering(CharSequence charSequence) {
-                String query = StringExtensions.trim(String.valueOf(charSequence)).toString();
+                String query = StringUtils.trim(String.valueOf(charSequence)).toString();
                 if (query.length() == 0) {
                     AirlineCountryAdapter current = adapter;
                     ArrayList<AirlineCountryParent> items = current.allItems;
@@ -72,13 +72,13 @@ public final class AirlineCountryAdapter extends RecyclerView.Adapter implements
                         if (airlineCountryParent instanceof AirlineRes) {
                             AirlineRes airlineRes = (AirlineRes) airlineCountryParent;
                             String airlineName = airlineRes.getAirlineName();
-                            if ((airlineName != null && StringExtensions.contains((CharSequence) airlineName.toLowerCase(), (CharSequence) query.toLowerCase(), false)) || ((airlineRes.getAirlineCode() != null && StringExtensions.contains((CharSequence) airlineRes.getAirlineCode().toLowerCase(), (CharSequence) query.toLowerCase(), false)))) {
+                            if ((airlineName != null && StringUtils.contains((CharSequence) airlineName.toLowerCase(), (CharSequence) query.toLowerCase(), false)) || ((airlineRes.getAirlineCode() != null && StringUtils.contains((CharSequence) airlineRes.getAirlineCode().toLowerCase(), (CharSequence) query.toLowerCase(), false)))) {
                                 matches.add(airlineCountryParent);
                             }
                         } else if (airlineCountryParent instanceof CountryRes) {
                             CountryRes countryRes = (CountryRes) airlineCountryParent;
                             String countryName = countryRes.getCountryName();
-                            if ((countryName != null && StringExtensions.contains((CharSequence) countryName.toLowerCase(), (CharSequence) query.toLowerCase(), false)) || ((countryRes.getCountryCode() != null && StringExtensions.contains((CharSequence) countryRes.getCountryCode().toLowerCase(), (CharSequence) query.toLowerCase(), false)))) {
+                            if ((countryName != null && StringUtils.contains((CharSequence) countryName.toLowerCase(), (CharSequence) query.toLowerCase(), false)) || ((countryRes.getCountryCode() != null && StringUtils.contains((CharSequence) countryRes.getCountryCode().toLowerCase(), (CharSequence) query.toLowerCase(), false)))) {
                                 matches.add(airlineCountryParent);
                             }
                         }

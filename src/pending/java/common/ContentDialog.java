@@ -12,6 +12,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import o.UiUtils;
 
 public final class ContentDialog extends Dialog {
   private DialogContentBinding contentHolder;
@@ -42,6 +43,6 @@ public final class ContentDialog extends Dialog {
     setCancelable(true);
     AppCompatImageView appCompatImageView = this.contentHolder.closeButton;
     ContentDialogDismissAction contentDialogDismissAction = new ContentDialogDismissAction(this);
-    ClickActions.setOnClick(appCompatImageView, contentDialogDismissAction);
+    UiUtils.setOnClick(appCompatImageView, contentDialogDismissAction);
   }
 }

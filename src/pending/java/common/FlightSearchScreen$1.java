@@ -1,9 +1,8 @@
 package common;
 
 import android.view.View;
-import kotlin.jvm.functions.Function1;
 
-final class FlightSearchScreen$1 extends Function1 {
+final class FlightSearchScreen$1 extends ViewAction {
     private FlightSearchScreen screen;
 
     FlightSearchScreen$1(FlightSearchScreen flightSearchScreen, View view, int i) {

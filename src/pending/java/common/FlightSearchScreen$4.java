@@ -2,9 +2,8 @@ package common;
 
 import android.view.View;
 import com.vietinbank.efast.R;
-import kotlin.jvm.functions.Function1;
 
-final class FlightSearchScreen$4 extends Function1 {
+final class FlightSearchScreen$4 extends ViewAction {
     private FlightSearchScreen screen;
 
     FlightSearchScreen$4(FlightSearchScreen flightSearchScreen, View view, int i) {

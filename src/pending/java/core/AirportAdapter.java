@@ -127,7 +127,7 @@ public final class AirportAdapter extends RecyclerView.Adapter implements Filter
                             NullChecks.checkExpressionValueIsNotNull((Object) upperCase, "");
                             String normalizedKeyword = StringUtils.normalize(upperCase);
                             NullChecks.checkExpressionValueIsNotNull((Object) normalizedKeyword, "");
-                            if (TextSearch.contains((CharSequence) normalizedKeyword, (CharSequence) upperPattern, false)) {
+                            if (StringUtils.contains((CharSequence) normalizedKeyword, (CharSequence) upperPattern, false)) {
                                 filteredList.add(item);
                             }
                         }

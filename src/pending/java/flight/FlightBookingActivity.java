@@ -1,5 +1,7 @@
 package flight;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,7 +66,7 @@ public class FlightBookingActivity extends BaseTicketActivity {
                 byte[] valueBytes = {};
                 Object[] valueKey = new Object[1];
                 decryptChars(null, valueIndex, valueBytes, null, valueKey);
-                manager.flightType = (FlightConstants.FlightType) intent.getSerializableExtra(((String) valueKey[0])
+                manager.flightType = (Enums.RouteType) intent.getSerializableExtra(((String) valueKey[0])
                         .intern());
             }
             Intent tripTypeIntent = getIntent();
@@ -84,7 +86,7 @@ public class FlightBookingActivity extends BaseTicketActivity {
                 byte[] valueBytes = {};
                 Object[] valueKey = new Object[1];
                 decryptChars(null, valueIndex, valueBytes, null, valueKey);
-                manager.tripType = (FlightConstants.TripType) intent.getSerializableExtra(((String) valueKey[0])
+                manager.tripType = (Enums.TripType) intent.getSerializableExtra(((String) valueKey[0])
                         .intern());
             }
             Bundle reviewExtras = getIntent().getExtras();
@@ -121,13 +123,13 @@ public class FlightBookingActivity extends BaseTicketActivity {
             Object[] featureKey = new Object[1];
             decryptChars(null, featureIndex, featureBytes, null, featureKey);
             if (config.isEnabled(((String) featureKey[0]).intern())
-                    && flightManager.flightType.equals(FlightConstants.FlightType.QuocTe)) {
+                    && flightManager.flightType.equals(Enums.RouteType.QuocTe)) {
                 emailMatched = Boolean.TRUE;
             }
             if (flightManager.bookingInfo != null
                     && flightManager.bookingInfo.voucher != null
                     && !flightManager.bookingInfo.voucher.isEmpty()
-                    && flightManager.flightType == FlightConstants.FlightType.NoiDia) {
+                    && flightManager.flightType == Enums.RouteType.NoiDia) {
                 Re_BaseFlightEntity re_BaseFlightEntity = new Re_BaseFlightEntity<>();
                 VmbGetVouchersRequest vouchersRequest = flightManager.buildVoucherRequest(this,
                         FlightBookingManager.PaymentType.PAY_LATE);

@@ -479,7 +479,7 @@ public final class FlightService$RequestTask implements Runnable {
                         NullChecks.checkNotNullExpressionValue(uuid, "");
                         Object[] separatorOut = new Object[1];
                         decryptRes(-952801276, -5319, (short) 23, 1107619854, (byte) 0, separatorOut);
-                        nonce = StringsUtil.replace(uuid, ((String) separatorOut[0]).intern(), "", false);
+                        nonce = StringUtils.replace(uuid, ((String) separatorOut[0]).intern(), "", false);
                         clientInfo = AppConfig.getClientInfo();
                         timestamp = String.valueOf(System.currentTimeMillis());
                         requestTime = String.valueOf(System.currentTimeMillis());

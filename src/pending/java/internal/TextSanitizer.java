@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.text.Normalizer;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
 
 public final class TextSanitizer {
 
@@ -76,7 +77,7 @@ public final class TextSanitizer {
         String s1 = ((String) out[0]).intern();
         int[] ib2 = {224905444, -1780151297};
         decodeInts(1, ib2, out);
-        CharSequence cs = StringReplacer.replace(obfValue, s1, ((String) out[0]).intern(), false);
+        CharSequence cs = StringUtils.replace(obfValue, s1, ((String) out[0]).intern(), false);
 
         int[] ib3 = {};
         decodeInts(7, ib3, out);
@@ -157,7 +158,7 @@ public final class TextSanitizer {
         String sb = ((String) out[0]).intern();
         int slot3 = slotSeed + 55;
         nextSlot = slot3 % 128;
-        String result = StringReplacer.replace(replaced, sa, sb, slot3 % 2 == 0);
+        String result = StringUtils.replace(replaced, sa, sb, slot3 % 2 == 0);
         int slot4 = slotSeed + 69;
         nextSlot = slot4 % 128;
         if (slot4 % 2 == 0) {

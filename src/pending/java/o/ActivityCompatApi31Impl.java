@@ -1,5 +1,6 @@
 package o;
 
+import prefs.PreferenceStore;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -72,7 +73,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                 Object o2 = ReflectionCache.reflectionCache.get(569119880);
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.loadClass('\ubc34', 54, 92786))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.reflectionCache.put(569119880, o2);
                 }
@@ -727,7 +728,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
             return;
         }
         impl.firebaseToken = (String) task.getResult();
-        UserHandleCompatApi24Impl impl1 = UserHandleCompatApi24Impl.getInstance();
+        PreferenceStore impl1 = PreferenceStore.getInstance();
         Object[] os;
         Object[] os1 = os = new Object[1];
         decodeString(-1337786826, (short) 0, (byte) 61, 415845641, -9, os);
@@ -865,7 +866,7 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             break l2;
                         }
                     }
-                    UserHandleCompatApi24Impl impl1 = UserHandleCompatApi24Impl.getInstance();
+                    PreferenceStore impl1 = PreferenceStore.getInstance();
                     Object[] os1;
                     Object[] os2 = os1 = new Object[1];
                     decodeString(-1337786886, (short) 0, (byte) 98, 415845634, -9, os1);
@@ -988,12 +989,12 @@ public final class ActivityCompatApi31Impl extends BaseActivity {
                             if (text != null) {
                                 text.clear();
                             }
-                            UserHandleCompatApi24Impl impl1 = UserHandleCompatApi24Impl.getInstance();
+                            PreferenceStore impl1 = PreferenceStore.getInstance();
                             char[] cs = {};
                             Object[] os7 = new Object[1];
                             decodeChars(0, cs, os7);
                             impl1.putBoolean(((String) os7[0]).intern(), true);
-                            UserHandleCompatApi24Impl impl2 = UserHandleCompatApi24Impl.getInstance();
+                            PreferenceStore impl2 = PreferenceStore.getInstance();
                             Object[] os8;
                             Object[] os9 = os8 = new Object[1];
                             decodeString(-1337786866, (short) 0, (byte) 71, 415845645, -9, os8);

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;

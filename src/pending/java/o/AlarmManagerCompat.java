@@ -1,5 +1,6 @@
 package o;
 
+import prefs.PreferenceStore;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -107,12 +108,12 @@ public final class AlarmManagerCompat extends BaseActivity {
                                             break failed;
                                         }
                                     }
-                                    UserHandleCompatApi24Impl storage = UserHandleCompatApi24Impl.INotificationSideChannelStubProxy();
+                                    PreferenceStore storage = PreferenceStore.getInstance();
                                     char[] firstKeyChars = {};
                                     Object[] firstKey = new Object[1];
                                     decodeString(13, firstKeyChars, (byte) 64, firstKey);
                                     storage.INotificationSideChannelStubProxy(((String) firstKey[0]).intern(), true);
-                                    UserHandleCompatApi24Impl timeStorage = UserHandleCompatApi24Impl.INotificationSideChannelStubProxy();
+                                    PreferenceStore timeStorage = PreferenceStore.getInstance();
                                     char[] secondKeyChars = {};
                                     Object[] secondKey = new Object[1];
                                     decodeString(18, secondKeyChars, (byte) 35, secondKey);
@@ -251,7 +252,7 @@ public final class AlarmManagerCompat extends BaseActivity {
                 Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1696948838);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.INotificationSideChannel('\ub596', 41, 94721))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1696948838, constructor);
                 }

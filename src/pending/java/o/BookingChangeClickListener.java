@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseTicketActivity;
 import android.view.View;
 
 import com.brarador.ticketlib.Entity.Request.Re_BaseFlightEntity;

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseTicketActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;

@@ -1,5 +1,6 @@
 package o;
 
+import prefs.PreferenceStore;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -156,7 +157,7 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                 Object member = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(328250834);
                 if (member == null) {
                     member = ((Class) ReflectionCache.INotificationSideChannel('\u4dc7', 67, 132116))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(328250834, member);
                 }
@@ -698,11 +699,11 @@ public final class ColorStateListInflaterCompat extends BaseActivity {
                     }
                     if (inflater.INotificationSideChannel() != null
                             && !TextUtils.isEmpty((CharSequence) inflater.INotificationSideChannel())) {
-                        UserHandleCompatApi24Impl impl = UserHandleCompatApi24Impl.INotificationSideChannelStubProxy();
+                        PreferenceStore impl = PreferenceStore.getInstance();
                         Object[] decoded = new Object[1];
                         decodeTable(0, 10, '\u7c82', decoded);
                         impl.INotificationSideChannelStubProxy(((String) decoded[0]).intern(), false);
-                        UserHandleCompatApi24Impl otherImpl = UserHandleCompatApi24Impl.INotificationSideChannelStubProxy();
+                        PreferenceStore otherImpl = PreferenceStore.getInstance();
                         char[] source = {};
                         Object[] decodedKey = new Object[1];
                         decodeChars(true, 88, 7, source, 7, decodedKey);

@@ -40,7 +40,7 @@ public final class ConstraintsLayoutParams extends BaseActivity {
                 Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1874836503);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.INotificationSideChannel('\u5977', 57, 79149))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1874836503, constructor);
                 }

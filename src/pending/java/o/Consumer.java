@@ -219,7 +219,7 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
         }
         // 8 is View.GONE and 0 is View.VISIBLE. Status shows only on the first row, and only when
         // statusText is non-empty.
-        holder.statusView.setVisibility((TextChecks.isEmpty(
+        holder.statusView.setVisibility((StringUtils.isEmpty(
             consumer.statusText)
                                         ||
                                         position != 0) ? 8 : 0);
@@ -342,7 +342,7 @@ public final class Consumer extends RecyclerView.Adapter<Consumer.SegmentHolder>
             });
             // The detail link and icon appear only when clickable is set, matchValue is non-empty
             // and it equals the decoded value. Every other case sets both to GONE.
-            boolean actionCompat5 = TextChecks.isEmpty(consumer.matchValue);
+            boolean actionCompat5 = StringUtils.isEmpty(consumer.matchValue);
             if (!actionCompat5) {
                 decodeString(2, new int[]{-1001969175, 550114059}, decoded);
                 if (consumer.matchValue.equals(((String) decoded[0]).intern())) {

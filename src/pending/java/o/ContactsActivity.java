@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -58,7 +59,7 @@ public final class CropImageActivity extends BaseActivity {
                 Object constructor = ReflectionCache.members.get(1267740598);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\uf48b', 54, 40260))
-                            .getDeclaredConstructor(ResourceHolder.class);
+                            .getDeclaredConstructor(DynamicAnimation7.class);
                     ReflectionCache.members.put(1267740598, constructor);
                 }
                 ((Constructor) constructor).newInstance(args);
@@ -112,7 +113,7 @@ public final class CropImageActivity extends BaseActivity {
                 Object constructor = ReflectionCache.members.get(-1743066246);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\u6100', 51, 40361))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, ModelQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.members.put(-1743066246, constructor);
                 }
@@ -481,10 +482,10 @@ public final class CropImageActivity extends BaseActivity {
         if (parity % 2 == 0) {
             NullChecks.checkNotNullParameter(cropImageActivity, "");
             try {
-                if (BitmapCacheProvider.instance == null) {
-                    BitmapCacheProvider.instance = new BitmapCache();
+                if (BitmapCacheHolder.instance == null) {
+                    BitmapCacheHolder.instance = new BitmapCache();
                 }
-                BitmapCache cache = BitmapCacheProvider.instance;
+                BitmapCache cache = BitmapCacheHolder.instance;
                 // This array must match the one in onDestroy so that the key read here is the one
                 // cleared when the screen closes.
                 int[] encoded = {-1820906292, 364149644};
@@ -505,7 +506,7 @@ public final class CropImageActivity extends BaseActivity {
         }
         NullChecks.checkNotNullParameter(cropImageActivity, "");
         try {
-            BitmapCache cache = BitmapCacheProvider.instance;
+            BitmapCache cache = BitmapCacheHolder.instance;
         } catch (Exception e) {
             return null;
         }
@@ -655,16 +656,16 @@ public final class CropImageActivity extends BaseActivity {
         int i2 = parity % 2;
         super.onDestroy();
         if (i2 != 0) {
-            BitmapCache current = BitmapCacheProvider.instance;
+            BitmapCache current = BitmapCacheHolder.instance;
             int i3 = 51 / 0;
             if (current == null) {
-                BitmapCacheProvider.instance = new BitmapCache();
+                BitmapCacheHolder.instance = new BitmapCache();
             }
-        } else if (BitmapCacheProvider.instance == null) {
-            BitmapCacheProvider.instance = new BitmapCache();
+        } else if (BitmapCacheHolder.instance == null) {
+            BitmapCacheHolder.instance = new BitmapCache();
         }
         // The cache is created if absent, so the removal never meets a null instance.
-        BitmapCache cache = BitmapCacheProvider.instance;
+        BitmapCache cache = BitmapCacheHolder.instance;
         // This is the same encoded pair as in loadCachedBitmap, so the entry read there is the one
         // removed here. Change both together.
         int[] keys2 = {-1820906292, 364149644};
@@ -676,7 +677,7 @@ public final class CropImageActivity extends BaseActivity {
             int parity2 = sequenceIndexA + 117;
             tickB = parity2 % 128;
             int i4 = parity2 % 2;
-            cache.entries.remove(key);
+            cache.cache.remove(key);
         }
     }
 

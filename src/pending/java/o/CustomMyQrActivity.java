@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -47,7 +48,7 @@ public final class CustomsTaxActivity extends BaseActivity {
                 Object constructor = ReflectionCache.memberCache.get(1783294561);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 64, 77369))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.memberCache.put(1783294561, constructor);
                 }

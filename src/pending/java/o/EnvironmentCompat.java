@@ -1,5 +1,6 @@
 package o;
 
+import prefs.PreferenceStore;
 import android.app.Application;
 import android.content.Context;
 
@@ -386,7 +387,7 @@ public final class EnvironmentCompat {
             int i = 2 % 2;
             NullChecks.checkParameterNotNull(application, "");
             EnvironmentCompat.setInstance(new EnvironmentCompat(application, (byte) 0));
-            UserHandleCompatApi24Impl.invoke(new Object[]{(Context) application}, -1313339218, 1313339220, (int) System.currentTimeMillis());
+            PreferenceStore.dispatch(new Object[]{(Context) application}, -1313339218, 1313339220, (int) System.currentTimeMillis());
             LocaleListCompat.Companion companion = LocaleListCompat.COMPANION;
             LocaleListCompat.Companion.initialize();
             LocaleListCompatWrapperApi21Impl.Companion companion2 = LocaleListCompatWrapperApi21Impl.COMPANION;

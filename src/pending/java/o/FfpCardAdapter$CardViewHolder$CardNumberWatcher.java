@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.brarador.ticketlib.Entity.Request.FfpCard;
+import common.StringUtils;
 
 /**
  * Keeps the card's number in step with the field and shows the clear icon only while there is
@@ -36,7 +37,7 @@ public final class FfpCardAdapter$CardViewHolder$CardNumberWatcher extends Input
         String text = String.valueOf(charSequence);
         // The card gets the trimmed text on every change, while the field itself keeps what was
         // typed.
-        this.card.setFfpCard(text != null ? TextTrimmer.trim(text).toString() : null);
+        this.card.setFfpCard(text != null ? StringUtils.trim(text).toString() : null);
         if (charSequence != null) {
             // The clear icon appears only for non-empty text; empty text falls through and hides
             // it.

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -106,7 +107,7 @@ public final class FileUploadActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(1130768755);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\ufe52', 42, 73892))
-                            .getDeclaredConstructor(ComponentCallbacks.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ComponentCallbacks.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(1130768755, constructor);
                 }

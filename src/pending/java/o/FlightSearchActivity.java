@@ -1,4 +1,5 @@
 package o;
+import app.BaseActivity;
 import android.content.Context;
 import com.brarador.ticketlib.Entity.AirportItem;
 import com.brarador.ticketlib.Entity.DetailEntity;

@@ -1,5 +1,6 @@
 package o;
 
+import app.BaseActivity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -289,8 +290,8 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                     51, 1914)).getField("setPresenter").getInt(null));
             // The holder getter shares one cache key across all five text views, so it is resolved
             // only once, even though it is invoked separately for each view.
-            Object holder = InfoStore.holder;
-            InfoStore headerInfo;
+            Object holder = UserSession.holder;
+            UserSession headerInfo;
             try {
                 Object getter = ReflectionCache.cache.get(-1688170951);
                 if (getter == null) {
@@ -298,7 +299,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy");
                     ReflectionCache.cache.put(-1688170951, getter);
                 }
-                headerInfo = (InfoStore) ((Method) getter).invoke(holder);
+                headerInfo = (UserSession) ((Method) getter).invoke(holder);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -306,14 +307,14 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                 }
                 throw e;
             }
-            // Each InfoStore value is used straight after the getter returns, without a null
+            // Each UserSession value is used straight after the getter returns, without a null
             // check.
             headerView.setText((CharSequence) headerInfo.getHeaderText());
 
             TextView bodyView = (CustomTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatTextViewAutoSizeHelperImpl29").getInt(null));
-            Object holder1 = InfoStore.holder;
-            InfoStore bodyInfo;
+            Object holder1 = UserSession.holder;
+            UserSession bodyInfo;
             try {
                 Object getter = ReflectionCache.cache.get(-1688170951);
                 if (getter == null) {
@@ -321,7 +322,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy");
                     ReflectionCache.cache.put(-1688170951, getter);
                 }
-                bodyInfo = (InfoStore) ((Method) getter).invoke(holder1);
+                bodyInfo = (UserSession) ((Method) getter).invoke(holder1);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -333,8 +334,8 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
 
             TextView detailView = (CustomTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("getSupportBackgroundTintMode").getInt(null));
-            Object holder2 = InfoStore.holder;
-            InfoStore detailInfo;
+            Object holder2 = UserSession.holder;
+            UserSession detailInfo;
             try {
                 Object getter = ReflectionCache.cache.get(-1688170951);
                 if (getter == null) {
@@ -342,7 +343,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy");
                     ReflectionCache.cache.put(-1688170951, getter);
                 }
-                detailInfo = (InfoStore) ((Method) getter).invoke(holder2);
+                detailInfo = (UserSession) ((Method) getter).invoke(holder2);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -354,8 +355,8 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
 
             TextView footerView = (CustomTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("MenuItemWrapperICSOnMenuItemClickListenerWrapper").getInt(null));
-            Object holder3 = InfoStore.holder;
-            InfoStore footerInfo;
+            Object holder3 = UserSession.holder;
+            UserSession footerInfo;
             try {
                 Object getter = ReflectionCache.cache.get(-1688170951);
                 if (getter == null) {
@@ -363,7 +364,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
                             .getMethod("INotificationSideChannelStubProxy");
                     ReflectionCache.cache.put(-1688170951, getter);
                 }
-                footerInfo = (InfoStore) ((Method) getter).invoke(holder3);
+                footerInfo = (UserSession) ((Method) getter).invoke(holder3);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -375,7 +376,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
 
             TextView extraView = (CustomTextView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("onDragEvent").getInt(null));
-            Object holder4 = InfoStore.holder;
+            Object holder4 = UserSession.holder;
             Object extraInfo;
             try {
                 Object getter = ReflectionCache.cache.get(-1688170951);
@@ -394,7 +395,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
             }
             // The extra text comes from the dispatcher and is cast to String. The object's
             // identity hash is passed along with the fixed integer arguments.
-            extraView.setText((CharSequence) (String) InfoStore.dispatch(new Object[]{extraInfo},
+            extraView.setText((CharSequence) (String) UserSession.dispatch(new Object[]{extraInfo},
                     158701254, -158701238, System.identityHashCode(extraInfo)));
 
             // Each click handler is created reflectively and attached through the same static binder.

@@ -177,7 +177,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
     /**
      * Static bridge to applyAccount for callers that hold only the instance.
      */
-    public static final void showAccount(FrameMetricsAggregatorFrameMetricsBaseImpl impl, AccountItem account) {
+    public static final void showAccount(FrameMetricsAggregatorFrameMetricsBaseImpl impl, AccountDetails account) {
         int i = 2 % 2;
         int step = flowState + 67;
         flowMirror = step % 128;
@@ -789,7 +789,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
      * Text size 17 is applied before the null check, so a null account still resizes the field but
      * keeps its previous text.
      */
-    private final void applyAccount(AccountItem account) {
+    private final void applyAccount(AccountDetails account) {
         try {
             int i = 2 % 2;
             ((BlendModeColorFilterCompatApi29Impl) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
@@ -805,7 +805,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                     51, 1914)).getField("MediaControllerCompatMediaControllerImplApi23").getInt(null)))
                     .setText((CharSequence) getString(com.vietinbank.efast.R.string.from_account_with_ccy_and_alias_ph,
                     account.getAccountNo(),
-                    (String) AccountItem.dispatch(new Object[]{account}, -690479665,
+                    (String) AccountDetails.dispatch(new Object[]{account}, -690479665,
                     690479665, System.identityHashCode(account)), account.getAlias()));
             int step = flowState + 85;
             flowMirror = step % 128;
@@ -1308,8 +1308,8 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                         .getField("getDividerPadding").getInt(null)).setVisibility(0);
                 ((LinearLayout) INotificationSideChannel(((Class) ReflectionCache.INotificationSideChannel('\uca7f',
                         51, 1914)).getField("AlertControllerButtonHandler").getInt(null))).setVisibility(0);
-                Object storeHolder = SessionStore.holder;
-                SessionStore store;
+                Object storeHolder = UserSession.holder;
+                UserSession store;
                 try {
                     Object method = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(-1688170951);
                     if (method == null) {
@@ -1317,7 +1317,7 @@ public final class FrameMetricsAggregatorFrameMetricsBaseImpl extends BaseActivi
                                 .getMethod("INotificationSideChannelStubProxy", null);
                         ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(-1688170951, method);
                     }
-                    store = (SessionStore) ((Method) method).invoke(storeHolder, null);
+                    store = (UserSession) ((Method) method).invoke(storeHolder, null);
                 } catch (Throwable failure) {
                     e = failure;
                     break body;

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
+import common.StringUtils;
 
 public class InputMaskTextWatcher implements TextWatcher {
     private static int decodeRound;
@@ -362,7 +363,7 @@ public class InputMaskTextWatcher implements TextWatcher {
                 if ((charSeqLength - preTextLength) > 0) {
 
                     KeyboardHelper.getInstance(activity);
-                    newText = TextNormalizer.normalize(currentText);
+                    newText = StringUtils.normalize(currentText);
 
                     selectionPos += newText.length() - preTextLength;
                 } else {

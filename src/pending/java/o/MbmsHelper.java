@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1393,7 +1394,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int airlineStep = scrambleCursor + 119;
                 scrambleOffset = airlineStep % 128;
                 int airlineParity = airlineStep % 2;
-                if (TextOps.contains(firstNote, airlineSearch, false)) {
+                if (StringUtils.contains(firstNote, airlineSearch, false)) {
                     int airlineReplaceStep = scrambleOffset + 71;
                     scrambleCursor = airlineReplaceStep % 128;
                     int airlineReplaceParity = airlineReplaceStep % 2;
@@ -1401,7 +1402,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                     NullChecks.checkExpression(airlineTokenAgain, "");
                     String airlineReplacement = helper.getString(R.string.note_airline_replacement);
                     NullChecks.checkExpression(airlineReplacement, "");
-                    note2 = TextOps.replace(note2, airlineTokenAgain, airlineReplacement,
+                    note2 = StringUtils.replace(note2, airlineTokenAgain, airlineReplacement,
                             false);
                 }
                 String note3 = guideCondition.getNote();
@@ -1413,7 +1414,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 int hotlineStep = scrambleOffset + 25;
                 scrambleCursor = hotlineStep % 128;
                 int hotlineParity = hotlineStep % 2;
-                if (TextOps.contains(secondNote, hotlineSearch, false)) {
+                if (StringUtils.contains(secondNote, hotlineSearch, false)) {
                     String hotlineTokenAgain = helper.getString(R.string.note_token_hotline);
                     NullChecks.checkExpression(hotlineTokenAgain, "");
                     int hotlineFormat = R.string.format_hotline;
@@ -1433,7 +1434,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                     hotlineArgs[0] = AppConfig.formatHotline(AppConfig.getHotline(helper));
                     String vmb20StringNotFoundTicketId = helper.getString(hotlineFormat, hotlineArgs);
                     NullChecks.checkExpression(vmb20StringNotFoundTicketId, "");
-                    note2 = TextOps.replace(note2, hotlineTokenAgain, vmb20StringNotFoundTicketId,
+                    note2 = StringUtils.replace(note2, hotlineTokenAgain, vmb20StringNotFoundTicketId,
                             false);
                     int hotlineReplaceStep = scrambleCursor + 75;
                     scrambleOffset = hotlineReplaceStep % 128;
@@ -1453,7 +1454,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                 CharSequence thirdSearch = ((String) tokenOut[0]).intern();
                 int thirdStep = scrambleCursor + 113;
                 scrambleOffset = thirdStep % 128;
-                if (TextOps.contains(thirdNote, thirdSearch, thirdStep % 2 != 0)) {
+                if (StringUtils.contains(thirdNote, thirdSearch, thirdStep % 2 != 0)) {
                     int thirdReplaceStep = scrambleOffset + 29;
                     scrambleCursor = thirdReplaceStep % 128;
                     int thirdReplaceParity = thirdReplaceStep % 2;
@@ -1484,7 +1485,7 @@ public final class MbmsHelper extends BaseBindingActivity {
                     String replacement = ((String) replacementOut[0]).intern();
                     int replaceStep = scrambleCursor + 15;
                     scrambleOffset = replaceStep % 128;
-                    note2 = TextOps.replace(note2, search, replacement, replaceStep % 2 != 0);
+                    note2 = StringUtils.replace(note2, search, replacement, replaceStep % 2 != 0);
                 }
                 binding.textNote.setText(HtmlCompat.fromHtml(note2, 0));
             } else {

@@ -28,6 +28,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
+import common.StringUtils;
 
 /**
  * Screen that confirms the OTT activation with a code entered by the user.
@@ -1359,7 +1360,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                                 }
                                 int compareStep = branchCounterAlt + 13;
                                 branchCounter = compareStep % 128;
-                                if (TextCompare.equalsText(existingAccountId, currentAccountId, compareStep % 2 != 0)) {
+                                if (StringUtils.equalsText(existingAccountId, currentAccountId, compareStep % 2 != 0)) {
                                     String existingUserId = existing.userId;
                                     String currentUserId;
                                     try {
@@ -1379,7 +1380,7 @@ public final class OttConfirmOtpActivity extends BaseViewModelActivity {
                                     int userStep = branchCounter + 123;
                                     branchCounterAlt = userStep % 128;
                                     int userParity = userStep % 2;
-                                    if (TextCompare.equalsText(existingUserId, currentUserId, false)) {
+                                    if (StringUtils.equalsText(existingUserId, currentUserId, false)) {
                                         int dialogStep = branchCounterAlt + 35;
                                         branchCounter = dialogStep % 128;
                                         if (dialogStep % 2 == 0) {

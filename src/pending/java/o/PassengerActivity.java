@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseTicketActivity;
 import ticket.PassengerAdapter;
 import android.app.Activity;
 import android.content.Intent;
@@ -502,11 +503,11 @@ public class PassengerActivity extends BaseTicketActivity {
         ThemeConfig store = BaseTicketActivity.current().getStore();
         Object[] colorKey = new Object[1];
         decodeInts(16, new int[]{}, colorKey);
-        if (ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{store, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
+        if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{store, ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
             ThemeConfig store2 = BaseTicketActivity.current().getStore();
             Object[] colorKeyAgain = new Object[1];
             decodeInts(16, new int[]{}, colorKeyAgain);
-            int write = ColorUtil.parseColor((String) ThemeConfig.dispatch(new Object[]{store2, ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)));
+            int write = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{store2, ((String) colorKeyAgain[0]).intern()}, 568732949, -568732949, System.identityHashCode(store2)));
             this.logoImage.setColorFilter(write);
             this.iconImage.setColorFilter(write);
             this.titleView.setTextColor(write);

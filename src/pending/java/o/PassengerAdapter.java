@@ -120,7 +120,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 binding.expandIcon.animate().rotationX(180.0f).setDuration(300).start();
                 LinearLayout linearLayout = binding.chargesLayout;
                 NullChecks.checkValueNotNull(linearLayout, "");
-                ViewHelpers.show(linearLayout);
+                UiUtils.show(linearLayout);
             }
             ThemeConfig themeColors = ThemeSettings.getInstance().getColors();
             byte[] arrowColorFlags = {0, 1, 1, 1, 0, 0, 1, 1, 0, 0, 1, 0, 1, 0, 0, 0};
@@ -218,7 +218,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                     String amount = charge.getAmount();
                     // A null amount fails here before formatting, so every charge needs an amount.
                     NullChecks.checkValueNotNull(amount, "");
-                    DetailEntity detailEntity = entityBuilder.value(ViewHelpers.formatAmount(amount)).icLeft(color).icRight(rightIconColor).sizeLeft(-1).isCheck(true).sizeRight(-1).build();
+                    DetailEntity detailEntity = entityBuilder.value(UiUtils.formatAmount(amount)).icLeft(color).icRight(rightIconColor).sizeLeft(-1).isCheck(true).sizeRight(-1).build();
                     View view = (View) new PassengerFeeView(detailEntity, this.itemView.getContext());
                     // New layout params per row, since a LayoutParams object belongs to one view.
                     binding.chargesLayout.addView(view, chargeLayoutParams());
@@ -227,7 +227,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
                 TextView textView = binding.totalText;
                 String amount = charge.getAmount();
                 NullChecks.checkValueNotNull(amount, "");
-                textView.setText(ViewHelpers.formatAmount(amount));
+                textView.setText(UiUtils.formatAmount(amount));
                 int counter = flowCounter + 13;
                 flowResult = counter % 128;
                 int parity = counter % 2;
@@ -236,7 +236,7 @@ public final class PassengerAdapter extends RecyclerView.Adapter {
             NullChecks.checkValueNotNull(appCompatImageView, "");
             // The toggle shares the expanded flag and binding with this bind, so clicks continue
             // from the state set above.
-            ViewHelpers.setOnClick((View) appCompatImageView, (Function1) new PassengerFeeToggle(expanded, binding));
+            UiUtils.setOnClick((View) appCompatImageView, (Function1) new PassengerFeeToggle(expanded, binding));
             binding.expandIcon.setColorFilter(arrowColor);
         }
 

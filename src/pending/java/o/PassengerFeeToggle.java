@@ -29,14 +29,14 @@ final class PassengerFeeToggle extends Lambda implements Function1 {
             this.binding.expandIcon.animate().rotationX(180.0f).setDuration(300).start();
             LinearLayout linearLayout = this.binding.chargesLayout;
             NullChecks.checkValueNotNull(linearLayout, "");
-            ViewHelpers.show(linearLayout);
+            UiUtils.show(linearLayout);
         } else {
             this.expanded.value = false;
             this.binding.expandIcon.animate().cancel();
             this.binding.expandIcon.animate().rotationX(0.0f).setDuration(300).start();
             LinearLayout linearLayout2 = this.binding.chargesLayout;
             NullChecks.checkValueNotNull(linearLayout2, "");
-            ViewHelpers.hide(linearLayout2);
+            UiUtils.hide(linearLayout2);
         }
         // The function type needs a return value, so a fixed empty result is returned.
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class PassengerInfoActivity$FormListener implements PassengerFormVi
             this.owner.loadFrequentPrograms();
             BaseActivity baseActivity = this.owner;
             NullChecks.checkNotNull((java.lang.Object) baseActivity, "");
-            ActivityUtils.hideKeyboard(baseActivity);
+            UiUtils.hideKeyboard(baseActivity);
             return;
         }
         PassengerInfoActivity activity = this.owner;

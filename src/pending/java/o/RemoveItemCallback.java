@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 final class RemoveItemCallback extends Lambda implements Function1 {
     private ServiceFunctionAdapter adapter;
     private ServiceFunctionAdapter.ServiceFunctionViewHolder viewHolder;
-    private ServiceFunction item;
+    private UserProfile item;
 
     @Override
     public final Object invoke(Object view) {
         NullChecks.checkNotNullParameter((View) view, "");
 
-        ArrayList<ServiceFunction> arrayList = adapter.items;
+        ArrayList<UserProfile> arrayList = adapter.items;
 
         if (arrayList != null) {
             // Removes the entry at the holder's current position and then appends null, so items
@@ -28,14 +28,14 @@ final class RemoveItemCallback extends Lambda implements Function1 {
         }
 
         viewHolder.getBindingAdapterPosition();
-        ArrayList<ServiceFunction> arrayList2 = adapter.items;
+        ArrayList<UserProfile> arrayList2 = adapter.items;
 
         if (arrayList2 != null) {
-            arrayList2.add((ServiceFunction) null);
+            arrayList2.add((UserProfile) null);
         }
         // Only a filled slot reports to clickListener, and it passes the removed function.
         if (item != null) {
-            Function1<? super ServiceFunction, Unit> arrayList3 = adapter.clickListener;
+            Function1<? super UserProfile, Unit> arrayList3 = adapter.clickListener;
             if (arrayList3 != null) {
                 arrayList3.invoke(item);
             }
@@ -44,7 +44,7 @@ final class RemoveItemCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    RemoveItemCallback(ServiceFunctionAdapter serviceFunctionAdapter, ServiceFunctionAdapter.ServiceFunctionViewHolder serviceFunctionViewHolder, ServiceFunction serviceFunction) {
+    RemoveItemCallback(ServiceFunctionAdapter serviceFunctionAdapter, ServiceFunctionAdapter.ServiceFunctionViewHolder serviceFunctionViewHolder, UserProfile serviceFunction) {
         super(1);
         this.adapter = serviceFunctionAdapter;
         this.viewHolder = serviceFunctionViewHolder;

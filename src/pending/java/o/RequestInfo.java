@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 
-public final class RequestInfo extends JsonModel {
+public final class RequestInfo extends BaseModel {
     private static int indexHigh = 0;
     private static int indexLow = 1;
     private static long decodeKey = -3401380160783702701L;

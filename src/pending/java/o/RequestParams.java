@@ -43,8 +43,8 @@ public class RequestParams {
             // within the same clock tick get the same requestId.
             this.requestId = String.valueOf(System.nanoTime());
             // Accessors are resolved reflectively and cached by key.
-            Object cifnoHolder = SessionStore.Companion;
-            SessionStore cifnoStore;
+            Object cifnoHolder = UserSession.Companion;
+            UserSession cifnoStore;
             try {
                 Object method = ReflectionCache.methodCache.get(-1688170951);
                 if (method == null) {
@@ -52,7 +52,7 @@ public class RequestParams {
                             .getMethod("INotificationSideChannelStubProxy", null);
                     ReflectionCache.methodCache.put(-1688170951, method);
                 }
-                cifnoStore = (SessionStore) ((Method) method).invoke(cifnoHolder, null);
+                cifnoStore = (UserSession) ((Method) method).invoke(cifnoHolder, null);
             } catch (Throwable e) {
                 // Method.invoke wraps the target's exception in InvocationTargetException.
                 // Rethrowing the cause surfaces the accessor's own exception, and the raw
@@ -109,8 +109,8 @@ public class RequestParams {
             this.language = languageValue;
             // This uses the same accessor and cache key as the cifno lookup. The store is fetched
             // a second time rather than reused.
-            Object sessionHolder = SessionStore.Companion;
-            SessionStore sessionStore;
+            Object sessionHolder = UserSession.Companion;
+            UserSession sessionStore;
             try {
                 Object method = ReflectionCache.methodCache.get(-1688170951);
                 if (method == null) {
@@ -118,7 +118,7 @@ public class RequestParams {
                             .getMethod("INotificationSideChannelStubProxy", null);
                     ReflectionCache.methodCache.put(-1688170951, method);
                 }
-                sessionStore = (SessionStore) ((Method) method).invoke(sessionHolder, null);
+                sessionStore = (UserSession) ((Method) method).invoke(sessionHolder, null);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {

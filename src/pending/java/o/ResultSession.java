@@ -3,7 +3,7 @@ package o;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 
-public final class ResultSession extends JsonModel {
+public final class ResultSession extends BaseModel {
     private static int indexHigh = 0;
     private static int indexLow = 1;
     private static int stateCounter = 1;

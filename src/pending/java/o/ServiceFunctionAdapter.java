@@ -1,5 +1,6 @@
 package o;
 
+import app.AppTextView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,29 +22,29 @@ import kotlin.jvm.functions.Function2;
  * empty tiles, so getItemCount is never below eight while items is set.
  */
 public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFunctionAdapter.ServiceFunctionViewHolder> {
-    private ArrayList<ServiceFunction> sourceItems;
-    ArrayList<ServiceFunction> items;
-    public Callback<? super ServiceFunction, Unit> clickListener;
+    private ArrayList<UserProfile> sourceItems;
+    ArrayList<UserProfile> items;
+    public Callback<? super UserProfile, Unit> clickListener;
     public Function2<? super Integer, ? super Integer, Unit> moveListener;
 
     /**
      * Keeps the given list as sourceItems and copies its entries into items. For example, three
      * functions give an items list of eight, ending in five nulls.
      */
-    public ServiceFunctionAdapter(ArrayList<ServiceFunction> arrayList) {
+    public ServiceFunctionAdapter(ArrayList<UserProfile> arrayList) {
         super();
         NullChecks.checkNotNullParameter(arrayList, "");
         this.sourceItems = arrayList;
         this.items = new ArrayList();
         this.items.clear();
-        final ArrayList<ServiceFunction> arrayList2 = this.items;
+        final ArrayList<UserProfile> arrayList2 = this.items;
 
         if (arrayList2 != null) {
             arrayList2.addAll(sourceItems);
         }
         // Pads the list with empty slots up to eight entries
         for (int n = (int) (8 - this.sourceItems.size()), i = 0; i < n; ++i) {
-            final ArrayList<ServiceFunction> arrayList3 = this.items;
+            final ArrayList<UserProfile> arrayList3 = this.items;
 
             if (arrayList3 != null) {
                 arrayList3.add(null);
@@ -55,19 +56,19 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
      * Clears and refills items from list, then pads to eight slots. notifyDataSetChanged is needed
      * because both the slot count and the contents may change. sourceItems stays as it was.
      */
-    public final void setItems(final ArrayList<ServiceFunction> list) {
+    public final void setItems(final ArrayList<UserProfile> list) {
         NullChecks.checkNotNullParameter(list, "");
-        ArrayList<ServiceFunction> arrayList = this.items;
+        ArrayList<UserProfile> arrayList = this.items;
         if (arrayList != null) {
             arrayList.clear();
         }
-        ArrayList<ServiceFunction> arrayList2 = this.items;
+        ArrayList<UserProfile> arrayList2 = this.items;
         if (arrayList2 != null) {
             arrayList2.addAll(list);
         }
         // Pads the list with empty slots up to eight entries
         for (int n = 8 - list.size(), i = 0; i < n; ++i) {
-            ArrayList<ServiceFunction> arrayList3 = this.items;
+            ArrayList<UserProfile> arrayList3 = this.items;
 
             if (arrayList3 != null) {
                 arrayList3.add(null);
@@ -78,7 +79,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
 
     @Override
     public int getItemCount() {
-        final ArrayList<ServiceFunction> arrayList = this.items;
+        final ArrayList<UserProfile> arrayList = this.items;
 
         NullChecks.checkNotNull(arrayList);
 
@@ -98,8 +99,8 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
     public void onBindViewHolder(final ServiceFunctionViewHolder viewHolder, int n) {
         try {
             NullChecks.checkNotNullParameter(viewHolder, "");
-            final ArrayList<ServiceFunction> arrayList = this.items;
-            final ServiceFunction item;
+            final ArrayList<UserProfile> arrayList = this.items;
+            final UserProfile item;
             if (arrayList != null) {
                 // A null entry at this position is a padding slot.
                 item = arrayList.get(n);
@@ -141,7 +142,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     NullChecks.checkNotNullExpressionValue(iconContext, "");
                     // The code from dispatch, the label and the context are passed together to the
                     // reflected lookup. A getter on its result gives the icon resource.
-                    String code = (String) ServiceFunction.dispatch(new Object[]{item},
+                    String code = (String) UserProfile.dispatch(new Object[]{item},
                             -1552230932, 1552230932, System.identityHashCode(item));
                     String label = item.getLabel();
                     Number iconRes;
@@ -189,7 +190,7 @@ public final class ServiceFunctionAdapter extends RecyclerView.Adapter<ServiceFu
                     }
                     Context labelContext = viewHolder.itemView.getContext();
                     NullChecks.checkNotNullExpressionValue(labelContext, "");
-                    String code2 = (String) ServiceFunction.dispatch(new Object[]{item},
+                    String code2 = (String) UserProfile.dispatch(new Object[]{item},
                             -1552230932, 1552230932, System.identityHashCode(item));
                     String label2 = item.getLabel();
                     Object text;

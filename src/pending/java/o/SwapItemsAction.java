@@ -20,11 +20,11 @@ public final class SwapItemsAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int index1 = ((Number) obj).intValue();
         int index2 = ((Number) obj2).intValue();
-        ArrayList<ServiceFunction> arrayList = adapter.items;
-        ServiceFunction serviceFunction = null;
+        ArrayList<UserProfile> arrayList = adapter.items;
+        UserProfile serviceFunction = null;
         // An index outside items makes get throw.
-        if ((arrayList != null ? (ServiceFunction) arrayList.get(index1) : null) != null) {
-            if ((adapter.items != null ? (ServiceFunction) adapter.items.get(index2) : serviceFunction) != null) {
+        if ((arrayList != null ? (UserProfile) arrayList.get(index1) : null) != null) {
+            if ((adapter.items != null ? (UserProfile) adapter.items.get(index2) : serviceFunction) != null) {
                 Function2<? super Integer, ? super Integer, Unit> biAction = adapter.moveListener;
                 if (biAction != null) {
                     biAction.invoke(index1, index2);

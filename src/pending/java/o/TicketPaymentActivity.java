@@ -19,6 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import com.vietinbank.efast.R;
 import util.TicketUtils;
+import common.StringUtils;
 
 public class TicketPaymentActivity extends BaseApiActivity {
 
@@ -168,7 +169,7 @@ public class TicketPaymentActivity extends BaseApiActivity {
             switch (serviceType) {
                 case 7005:
                 case 7006: {
-                    if (!TextChecks.isEmpty(payCode)) {
+                    if (!StringUtils.isEmpty(payCode)) {
                         String code = payCode;
                         // The decode key is derived from a resource string of the host app
                         int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseTicketActivity;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;

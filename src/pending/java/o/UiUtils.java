@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class UiUtils {
@@ -461,7 +463,7 @@ public final class UiUtils {
         callCounter = tick % 128;
         int tock = counter + 103;
         callCounter = tock % 128;
-        int start = CharSequences.indexOf(current, text, 0, false);
+        int start = StringsKt.indexOf(current, text, 0, false);
         builder.setSpan(new DrawableImageSpan(drawable), start, text.length() + start, 17);
         textView.setText((CharSequence) builder, TextView.BufferType.SPANNABLE);
         return null;
@@ -502,12 +504,12 @@ public final class UiUtils {
         int tick = callCounterNext + 125;
         callCounter = tick % 128;
         if (tick % 2 == 0) {
-            Drawable wrapped = DrawableCompat.sL_(drawable);
-            DrawableCompat.sH_(wrapped, color);
+            Drawable wrapped = DrawableCompat.wrap(drawable);
+            DrawableCompat.setTint(wrapped, color);
             return wrapped;
         }
-        Drawable wrapped = DrawableCompat.sL_(drawable);
-        DrawableCompat.sH_(wrapped, color);
+        Drawable wrapped = DrawableCompat.wrap(drawable);
+        DrawableCompat.setTint(wrapped, color);
         ((Object) null).hashCode();
         throw null;
     }
@@ -527,14 +529,14 @@ public final class UiUtils {
             Object[] patternOut = new Object[1];
             decodeShorts(766335875, (short) 0, (byte) -65, 1378847722, -85, patternOut);
             String pattern = ((String) patternOut[0]).intern();
-            PatternReplacer replacer = new PatternReplacer(pattern);
+            Regex replacer = new Regex(pattern);
             char[] encoded = {'\0'};
             Object[] replacementOut = new Object[1];
             dispatch(true, 82, 1, encoded, 1, replacementOut);
             String replaced = replacer.replace(sequence, ((String) replacementOut[0]).intern());
             Locale locale = Locale.getDefault();
             String upper = replaced.toUpperCase(locale);
-            result = CharSequences.trim((CharSequence) upper).toString();
+            result = StringsKt.trim((CharSequence) upper).toString();
         }
         return result;
     }
@@ -662,6 +664,14 @@ public final class UiUtils {
 
     public static final void setOnClickListener(View view, Function1<? super View, Unit> action) {
         setClickAction(view, action);
+    }
+
+    public static final float dpToPx(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static final int dpToPx(float dp, Context context) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static final int toPixels(int dp) {

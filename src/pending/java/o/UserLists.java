@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
 
-public final class UserLists extends JsonModel {
+public final class UserLists extends BaseModel {
     @SerializedName(value = "lstDepartment")
     public ArrayList<DepartmentItem> lstDepartment;
     @SerializedName(value = "lstEfbranch")

@@ -18,6 +18,7 @@ import com.brarador.ticketlib.Entity.VJFlight;
 import java.lang.reflect.Method;
 import java.util.List;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class VjFlightAdapter extends RecyclerView.Adapter {
     // Counters that drive the string decoder's branches.
@@ -202,18 +203,18 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] primaryChars = {};
             Object[] primaryOut = new Object[1];
             decode(true, 190, 16, primaryChars, 2, primaryOut);
-            if (ColorUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
+            if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{config,
                     ((String) primaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)))) {
                 char[] uncheckedChars = {};
                 int[] colors = new int[2];
                 Object[] uncheckedOut = new Object[1];
                 decode(true, 188, 7, uncheckedChars, 2, uncheckedOut);
-                int uncheckedColor = ColorUtils.parseColor(((String) uncheckedOut[0]).intern());
+                int uncheckedColor = StringUtils.parseColor(((String) uncheckedOut[0]).intern());
                 ThemeConfig checkedConfig = ConfigManager.getInstance().getThemeConfig();
                 char[] checkedChars = {};
                 Object[] checkedOut = new Object[1];
                 decode(true, 190, 16, checkedChars, 2, checkedOut);
-                int checkedColor = ColorUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{checkedConfig,
+                int checkedColor = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{checkedConfig,
                         ((String) checkedOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(checkedConfig)));
                 colors[0] = checkedColor;
                 colors[1] = uncheckedColor;
@@ -229,13 +230,13 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] secondaryChars = {};
             Object[] secondaryOut = new Object[1];
             decode(true, 191, 13, secondaryChars, 4, secondaryOut);
-            if (ColorUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{secondaryConfig,
+            if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{secondaryConfig,
                     ((String) secondaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(secondaryConfig)))) {
                 ThemeConfig colorConfig = ConfigManager.getInstance().getThemeConfig();
                 char[] colorChars = {};
                 Object[] colorOut = new Object[1];
                 decode(true, 191, 13, colorChars, 4, colorOut);
-                int color = ColorUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
+                int color = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                         ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
                 holder.originName.setTextColor(color);
                 holder.destinationName.setTextColor(color);
@@ -247,7 +248,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
             char[] tertiaryChars = {};
             Object[] tertiaryOut = new Object[1];
             decode(false, 189, 17, tertiaryChars, 13, tertiaryOut);
-            if (ColorUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{tertiaryConfig,
+            if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{tertiaryConfig,
                     ((String) tertiaryOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(tertiaryConfig)))) {
                 int i3 = flowCounter + 75;
                 flowState = i3 % 128;
@@ -256,7 +257,7 @@ public final class VjFlightAdapter extends RecyclerView.Adapter {
                 char[] colorChars = {};
                 Object[] colorOut = new Object[1];
                 decode(false, 189, 17, colorChars, 13, colorOut);
-                int color = ColorUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
+                int color = StringUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{colorConfig,
                         ((String) colorOut[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorConfig)));
                 holder.originCode.setTextColor(color);
                 holder.destinationCode.setTextColor(color);

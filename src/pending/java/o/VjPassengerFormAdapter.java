@@ -457,15 +457,15 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
         ThemeConfig settings = BaseActivity.getInstance().getSettings();
         Object[] decodedKey = new Object[1];
         decryptString('\ub4c8', 0, 16, decodedKey);
-        if (ColorUtil.isValidColor((String) ThemeConfig.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+        if (StringUtils.isValidColor((String) ThemeConfig.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
           int[] colors = new int[2];
           Object[] decodedDefault = new Object[1];
           decryptString('\0', 16, 7, decodedDefault);
-          int defaultColor = ColorUtil.parseColor(((String) decodedDefault[0]).intern());
+          int defaultColor = StringUtils.parseColor(((String) decodedDefault[0]).intern());
           ThemeConfig currentSettings = BaseActivity.getInstance().getSettings();
           Object[] decodedCheckedKey = new Object[1];
           decryptString('\ub4c8', 0, 16, decodedCheckedKey);
-          colors[0] = ColorUtil.parseColor((String) ThemeConfig.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
+          colors[0] = StringUtils.parseColor((String) ThemeConfig.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
           colors[1] = defaultColor;
           int[][] checkStates = {{android.R.attr.state_checked}, new int[0]};
           CompoundButtonCompat.setButtonTintList(checkHolder.checkBox, new ColorStateList(checkStates, colors));
@@ -770,15 +770,15 @@ public final class VjPassengerFormAdapter extends RecyclerView.Adapter {
       ThemeConfig settings = BaseActivity.getInstance().getSettings();
       Object[] decodedKey = new Object[1];
       decryptString('\ub4c8', 0, 16, decodedKey);
-      if (ColorUtil.isValidColor((String) ThemeConfig.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
+      if (StringUtils.isValidColor((String) ThemeConfig.invoke(new Object[]{settings, ((String) decodedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(settings)))) {
         int[] colors = new int[2];
         Object[] decodedDefault = new Object[1];
         decryptString('\0', 16, 7, decodedDefault);
-        int defaultColor = ColorUtil.parseColor(((String) decodedDefault[0]).intern());
+        int defaultColor = StringUtils.parseColor(((String) decodedDefault[0]).intern());
         ThemeConfig currentSettings = BaseActivity.getInstance().getSettings();
         Object[] decodedCheckedKey = new Object[1];
         decryptString('\ub4c8', 0, 16, decodedCheckedKey);
-        int checkColor = colors[0] = ColorUtil.parseColor((String) ThemeConfig.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
+        int checkColor = colors[0] = StringUtils.parseColor((String) ThemeConfig.invoke(new Object[]{currentSettings, ((String) decodedCheckedKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(currentSettings)));
         colors[1] = defaultColor;
         int[][] checkStates = {{android.R.attr.state_checked}, new int[0]};
         CompoundButtonCompat.setButtonTintList(checkHolder.checkBox, new ColorStateList(checkStates, colors));

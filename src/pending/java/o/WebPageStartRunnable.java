@@ -1,5 +1,7 @@
 package o;
 
+import common.BaseTicketActivity;
+
 final class WebPageStartRunnable implements Runnable {
     private TicketWebViewClient client;
 

@@ -1,5 +1,6 @@
 package o;
 
+import common.BaseTicketActivity;
 import android.os.Bundle;
 import android.webkit.WebView;
 

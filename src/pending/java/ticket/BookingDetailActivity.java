@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -174,7 +176,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                                     if (airlineCode.equals(((String) airlineKey[0]).intern()))
                                         pnrCode = flightInfo.getPnrCode();
                                 }
-                                ActivityHelper.openCheckInOnlineFromApp(BookingDetailActivity.this, pnrCode, TicketConstants.RequestCode.CheckIn);
+                                ActivityHelper.openCheckInOnlineFromApp(BookingDetailActivity.this, pnrCode, Enums.RequestCode.CheckIn);
                                 return;
                             }
                         }
@@ -861,7 +863,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                 FlightDetailInfoEntity flightDetailInfoData = flightResponse.data.flightInfo.get(0);
                 ActivityHelper.openFlightDetailInfoFromSearchTab(BookingDetailActivity.this, flightResponse.data.trackingID,
                         "", flightResponse.data.flagOffOTT, flightDetailInfoData,
-                        TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
+                        Enums.RequestCode.getFlightDetailInfoFromSearchTab);
             }
         }
         
@@ -878,7 +880,7 @@ public class BookingDetailActivity extends BaseTicketActivity {
                         Object[] responseKey = new Object[1];
                         decodePacked(-1942681547, (short) 0, (byte) 0, -55495884, -49, responseKey);
                         intent.putExtra(((String) responseKey[0]).intern(), response);
-                        startActivityForResult(intent, TicketConstants.RequestCode.payment.getValue());
+                        startActivityForResult(intent, Enums.RequestCode.payment.getValue());
                         
                     } else {
                         Intent result = new Intent();

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -234,7 +236,7 @@ public final class BookingDetailDialog extends BaseDialog {
                             if (bookCode.contains(((String) codeOut[0]).intern())) {
                                 ActivityHelper.openCheckInOnlineFromApp((BaseTicketActivity) BookingDetailDialog.contextOf(owner),
                                         "",
-                                        TicketConstants.Screen.CheckIn);
+                                        Enums.RequestCode.CheckIn);
                                 return;
                             }
                         }

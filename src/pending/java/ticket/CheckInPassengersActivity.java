@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -516,7 +518,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                             .toJson(passenger2));
                 }
                 activity.startActivityForResult(intent,
-                        RequestCodes.Code.bookSuccess.getValue());
+                        Enums.RequestCode.bookSuccess.getValue());
                 NavigationState.inProgress = true;
                 int i5 = seatBranchSeed + 41;
                 seatBranchCounter = i5 % 128;
@@ -737,7 +739,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
         char[] cs = {};
         Object[] os = new Object[1];
         decryptString(16, cs, os);
-        if (ColorUtil.isValidColor((String) ThemeConfig.dispatch(new Object[]{storage,
+        if (StringUtils.isValidColor((String) ThemeConfig.dispatch(new Object[]{storage,
                 ((String) os[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage)))) {
             int i1 = branchCounter + 53;
             branchSeed = i1 % 128;
@@ -759,7 +761,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                 o1 = ThemeConfig.dispatch(new Object[]{storage1,
                         ((String) os1[0]).intern()}, 568732949, -568732949, System.identityHashCode(storage1));
             }
-            int color = ColorUtil.parseColor((String) o1);
+            int color = StringUtils.parseColor((String) o1);
             titleIcon.setColorFilter(color);
             sectionIcon.setColorFilter(color);
             expandIcon.setColorFilter(color);
@@ -983,7 +985,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                             .toJson(CheckInPassengersActivity.pnrInfoOf(activity)));
                 }
                 activity.startActivityForResult(intent,
-                        RequestCodes.Code.bookSuccess.getValue());
+                        Enums.RequestCode.bookSuccess.getValue());
             }
         });
         expandIcon.setOnClickListener(new View.OnClickListener() {
@@ -1104,7 +1106,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
         if (intValue == 82) {
             ActivityHelper.openSelectSeat(activity, activity.pnrInfo,
                     activity.passengerAdapter.getSelectedPassengers(),
-                    RequestCodes.Code.bookSuccess);
+                    Enums.RequestCode.bookSuccess);
             return null;
         }
         if (intValue == 81) {
@@ -1149,7 +1151,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                         if (checkinStatus3.equals(((String) os4[0]).intern())) {
                             activity.showMessage(activity.getString(R.string.msg_status_redirect));
                             ActivityHelper.openCheckIn(activity, null,
-                                    RequestCodes.Code.CheckIn);
+                                    Enums.RequestCode.CheckIn);
                             return null;
                         }
                         String checkinStatus4 = result.getData().getCheckinStatus();
@@ -1160,17 +1162,17 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                             branchSeed = i2 % 128;
                             if (i2 % 2 == 0) {
                                 ActivityHelper.openCheckIn(activity, null,
-                                        RequestCodes.Code.CheckIn);
+                                        Enums.RequestCode.CheckIn);
                                 int i3 = 52 / 0;
                             } else {
                                 ActivityHelper.openCheckIn(activity, null,
-                                        RequestCodes.Code.CheckIn);
+                                        Enums.RequestCode.CheckIn);
                             }
                             return null;
                         }
                         activity.showMessage(activity.getString(R.string.msg_status_other));
                         ActivityHelper.openCheckIn(activity, null,
-                                RequestCodes.Code.CheckIn);
+                                Enums.RequestCode.CheckIn);
                         return null;
                     }
                 }
@@ -1208,11 +1210,11 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
             branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
                 ActivityHelper.openCheckIn(base, null,
-                        RequestCodes.Code.CheckIn);
+                        Enums.RequestCode.CheckIn);
                 throw null;
             }
             ActivityHelper.openCheckIn(base, null,
-                    RequestCodes.Code.CheckIn);
+                    Enums.RequestCode.CheckIn);
             return null;
         }
         if (intValue == 11) {
@@ -1254,7 +1256,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                 public final void onAction(String s2, int i4) {
                     CheckInPassengersActivity.dialogOf(activity).dismiss();
                     ActivityHelper.openCheckIn(activity, null,
-                            RequestCodes.Code.CheckIn);
+                            Enums.RequestCode.CheckIn);
                 }
             })).show();
             return;
@@ -1301,7 +1303,7 @@ public class CheckInPassengersActivity extends BaseTicketActivity {
                 return;
             }
         }
-        if (i == RequestCodes.Code.bookSuccess.getValue()) {
+        if (i == Enums.RequestCode.bookSuccess.getValue()) {
             int i4 = branchSeed + 115;
             branchCounter = i4 % 128;
             if (i4 % 2 != 0) {

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -273,7 +275,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
         if (resultCode == Activity.RESULT_OK) {
             flowCounterAlt = (flowCounter + 35) % 128;
             int i4 = (flowCounter + 35) % 2;
-            if (requestCode == TicketConstants.RequestCode.bookSuccess.getValue()) {
+            if (requestCode == Enums.RequestCode.bookSuccess.getValue()) {
                 setResult(Activity.RESULT_OK, data);
                 finish();
             }
@@ -407,7 +409,7 @@ public class CheckinGenderActivity extends BaseTicketActivity {
                 }
             }
             startActivityForResult(intent,
-                    TicketConstants.RequestCode.bookSuccess.getValue());
+                    Enums.RequestCode.bookSuccess.getValue());
         }
         flowCounterAlt = (flowCounter + 73) % 128;
         if ((flowCounter + 73) % 2 != 0) {

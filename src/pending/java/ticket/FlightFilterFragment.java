@@ -9,6 +9,7 @@ import java.util.List;
 import com.vietinbank.efast.R;
 import o.NullChecks;
 import o.UiUtils;
+import common.StringUtils;
 
 public final class FlightFilterFragment extends BaseFragment {
 
@@ -108,7 +109,7 @@ public final class FlightFilterFragment extends BaseFragment {
             }
             NullChecks.checkNotNull(data.departTimeText, "");
             UiUtils.show(data.departTimeText);
-            data.departTimeText.setText(this.getString(R.string.filter_depart_time_format, new Object[]{StringExtensions.dropLast(str, 1)}));
+            data.departTimeText.setText(this.getString(R.string.filter_depart_time_format, new Object[]{StringUtils.dropLast(str, 1)}));
             filterCount = filterCount + 1;
         } else {
             NullChecks.checkNotNull(data.departTimeText, "");
@@ -165,7 +166,7 @@ public final class FlightFilterFragment extends BaseFragment {
             }
             NullChecks.checkNotNull(data.airlinesText, "");
             UiUtils.show(data.airlinesText);
-            data.airlinesText.setText(this.getString(R.string.filter_airlines_format, new Object[]{StringExtensions.dropLast(StringExtensions.trim((CharSequence) aCode).toString(), 1)}));
+            data.airlinesText.setText(this.getString(R.string.filter_airlines_format, new Object[]{StringUtils.dropLast(StringUtils.trim((CharSequence) aCode).toString(), 1)}));
         } else {
             NullChecks.checkNotNull(data.airlinesText, "");
             UiUtils.hide(data.airlinesText);

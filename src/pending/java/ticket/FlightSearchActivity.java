@@ -1,4 +1,6 @@
 package ticket;
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Intent;
 import androidx.viewbinding.ViewBinding;
 
@@ -335,7 +337,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                     // config is replaced only when the stored string is non-empty; otherwise it
                     // keeps its previous value.
                     decodeString(262, 19, '\0', storeKey);
-                    if (!TextChecks.isEmpty((String) ThemeConfig.dispatch(new Object[]{store,
+                    if (!StringUtils.isEmpty((String) ThemeConfig.dispatch(new Object[]{store,
                             ((String) storeKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
                         Gson configGson = TicketUtils.getInstance().getGson();
                         ThemeConfig configStore = getStore();
@@ -597,7 +599,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
                 // must match.
                 startActivityForResult(FlightResultActivity.Companion.createIntent((Context) this,
                         conditionFilter),
-                        TicketTypes.RequestCode.INTSort.getValue());
+                        Enums.RequestCode.INTSort.getValue());
                 return;
             }
             if (what == 997) {
@@ -732,7 +734,7 @@ public final class FlightSearchActivity extends BaseTicketActivity {
         } else {
             // Only QuocTe changes passenger limits and binds its own route. Other types keep the
             // current picker limits and bind no route.
-            TicketTypes.FlightType flightType = getFlightType();
+            Enums.RouteType flightType = getFlightType();
             switch (flightType) {
                 case QuocTe:
                     {

@@ -1,4 +1,5 @@
 package ticket;
+import com.brarador.ticketlib.Utils.Enums;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -150,9 +151,9 @@ public final class PassengerForm extends BaseForm {
                 NullChecks.checkParameter((View) clicked, "");
                 BaseForm.Listener listener = form.listener;
                 if (listener != null) {
-                    TicketTypes.ServiceType serviceType = TicketTypes.ServiceType.DEPBAG;
+                    Enums.ServiceType serviceType = Enums.ServiceType.DEPBAG;
                     int count = PassengerForm.departBaggageOf(form);
-                    TicketTypes.PassengerType typePassenger = form.passenger.typePassenger;
+                    Enums.PassengerType typePassenger = form.passenger.typePassenger;
                     // A null passenger type fails here, before the listener is called.
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
@@ -176,9 +177,9 @@ public final class PassengerForm extends BaseForm {
                 NullChecks.checkParameter((View) clicked, "");
                 BaseForm.Listener listener = form.listener;
                 if (listener != null) {
-                    TicketTypes.ServiceType serviceType = TicketTypes.ServiceType.RETBAG;
+                    Enums.ServiceType serviceType = Enums.ServiceType.RETBAG;
                     int count = PassengerForm.returnBaggageOf(form);
-                    TicketTypes.PassengerType typePassenger = form.passenger.typePassenger;
+                    Enums.PassengerType typePassenger = form.passenger.typePassenger;
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
@@ -201,9 +202,9 @@ public final class PassengerForm extends BaseForm {
                 NullChecks.checkParameter((View) clicked, "");
                 BaseForm.Listener listener = form.listener;
                 if (listener != null) {
-                    TicketTypes.ServiceType serviceType = TicketTypes.ServiceType.DEPMEAL;
+                    Enums.ServiceType serviceType = Enums.ServiceType.DEPMEAL;
                     int count = PassengerForm.departMealOf(form);
-                    TicketTypes.PassengerType typePassenger = form.passenger.typePassenger;
+                    Enums.PassengerType typePassenger = form.passenger.typePassenger;
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
@@ -226,9 +227,9 @@ public final class PassengerForm extends BaseForm {
                 NullChecks.checkParameter((View) clicked, "");
                 BaseForm.Listener listener = form.listener;
                 if (listener != null) {
-                    TicketTypes.ServiceType serviceType = TicketTypes.ServiceType.RETMEAL;
+                    Enums.ServiceType serviceType = Enums.ServiceType.RETMEAL;
                     int count = PassengerForm.returnMealOf(form);
-                    TicketTypes.PassengerType typePassenger = form.passenger.typePassenger;
+                    Enums.PassengerType typePassenger = form.passenger.typePassenger;
                     NullChecks.checkValue(typePassenger, "");
                     listener.onServiceClick(serviceType, count, typePassenger);
                 }
@@ -253,7 +254,7 @@ public final class PassengerForm extends BaseForm {
                 if (listener != null) {
                     // The index lookup runs first, but its result is not passed to the listener.
                     PassengerForm.currentIndexOf(form);
-                    listener.onPickerClick(TicketTypes.PickerType.IssuePlace);
+                    listener.onPickerClick(Enums.PickerType.IssuePlace);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,7 +276,7 @@ public final class PassengerForm extends BaseForm {
                 BaseForm.Listener listener = form.listener;
                 if (listener != null) {
                     PassengerForm.currentIndexOf(form);
-                    listener.onPickerClick(TicketTypes.PickerType.Nationality);
+                    listener.onPickerClick(Enums.PickerType.Nationality);
                 }
                 return Unit.INSTANCE;
             }
@@ -334,7 +335,7 @@ public final class PassengerForm extends BaseForm {
                 if (listener != null) {
                     ArrayList list = PassengerForm.getDepartureList(form);
                     NullChecks.checkNotNull(list);
-                    listener.onListClick(list, TicketTypes.Direction.ChieuDi);
+                    listener.onListClick(list, Enums.Direction.ChieuDi);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +359,7 @@ public final class PassengerForm extends BaseForm {
                 if (listener != null) {
                     ArrayList list = PassengerForm.getReturnList(form);
                     NullChecks.checkNotNull(list);
-                    listener.onListClick(list, TicketTypes.Direction.ChieuVe);
+                    listener.onListClick(list, Enums.Direction.ChieuVe);
                 }
                 return Unit.INSTANCE;
             }

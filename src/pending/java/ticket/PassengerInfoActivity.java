@@ -1,5 +1,6 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,7 +63,7 @@ public final class PassengerInfoActivity extends BaseBindingActivity {
             parentList.add(iterator.next());
         }
         VMBBottomListDialog dialog = new VMBBottomListDialog(parentList,
-                TicketTypes.ListType.FREQUENCECARD);
+                Enums.ListType.FREQUENCECARD);
         ActivityHolder.Companion companion = ActivityHolder.Companion;
         // The holder is created on demand. A fresh holder still has to report a current activity,
         // or the checkNotNull below fails.

@@ -1,4 +1,5 @@
 package ticket;
+import com.brarador.ticketlib.Utils.Enums;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 	 * Shows the frequent flyer program of the outbound or the return flight.
 	 */
 	@Override
-	public final void setFrequentFlyer(FrequentOrgi frequentOrgi, BookingTypes.Direction type) {
+	public final void setFrequentFlyer(FrequentOrgi frequentOrgi, Enums.Direction type) {
 		int i = 2 % 2;
 		NullChecks.checkParameterNotNull(frequentOrgi, "");
 		NullChecks.checkParameterNotNull(type, "");
@@ -59,7 +60,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 		PassengerInfoBinding infoBinding = (PassengerInfoBinding) viewBinding;
 		// ChieuDi stores the outbound program; every other direction is treated as the return
 		// flight.
-		if (type == BookingTypes.Direction.ChieuDi) {
+		if (type == Enums.Direction.ChieuDi) {
 			int i1 = evenFlowCounter + 67;
 			oddFlowCounter = i1 % 128;
 			if (i1 % 2 == 0) {
@@ -145,8 +146,8 @@ public final class PassengerInfoSection extends BaseInfoSection {
 		Calendar calendar3 = Calendar.getInstance();
 		// Only a one-way trip takes the early branch; any other trip type, including a null one,
 		// is handled as a round trip and needs secondString.
-		BookingTypes.TripType tripType = BookingState.kieudichuyen;
-		BookingTypes.TripType oneWay = BookingTypes.TripType.MotChieu;
+		Enums.TripType tripType = BookingState.kieudichuyen;
+		Enums.TripType oneWay = Enums.TripType.MotChieu;
 		Object[] result = new Object[1];
 		// This pattern is the default for parsing. Domestic flights overwrite it with the second
 		// pattern before it is used.
@@ -156,12 +157,12 @@ public final class PassengerInfoSection extends BaseInfoSection {
 			int i3 = oddFlowCounter + 119;
 			evenFlowCounter = i3 % 128;
 			if (i3 % 2 != 0) {
-				BookingTypes.FlightScope scope = BookingState.changbay;
-				BookingTypes.FlightScope international = BookingTypes.FlightScope.QuocTe;
+				Enums.RouteType scope = BookingState.changbay;
+				Enums.RouteType international = Enums.RouteType.QuocTe;
 				throw null;
 			}
 			String dateText = this.firstString;
-			if (BookingState.changbay != BookingTypes.FlightScope.QuocTe) {
+			if (BookingState.changbay != Enums.RouteType.QuocTe) {
 				Object[] result1 = new Object[1];
 				decode('\0', 35, 8, result1);
 				pattern = ((String) result1[0]).intern();
@@ -186,7 +187,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 		String departurePattern;
 		// The departure pattern is chosen on its own because pattern may be overwritten for the
 		// return date below.
-		if (BookingState.changbay == BookingTypes.FlightScope.QuocTe) {
+		if (BookingState.changbay == Enums.RouteType.QuocTe) {
 			int i3 = evenFlowCounter + 101;
 			oddFlowCounter = i3 % 128;
 			int i4 = i3 % 2;
@@ -203,7 +204,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 		}
 		this.endDate = DateFormatUtils.parse(dateText, departurePattern);
 		String returnText = this.secondString;
-		if (BookingState.changbay != BookingTypes.FlightScope.QuocTe) {
+		if (BookingState.changbay != Enums.RouteType.QuocTe) {
 			int i3 = evenFlowCounter + 11;
 			oddFlowCounter = i3 % 128;
 			int i4 = i3 % 2;
@@ -233,13 +234,13 @@ public final class PassengerInfoSection extends BaseInfoSection {
 		int i1 = evenFlowCounter + 65;
 		oddFlowCounter = i1 % 128;
 		int i2 = i1 % 2;
-		BookingTypes.PassengerType type = BookingState.typePassenger;
+		Enums.PassengerType type = BookingState.typePassenger;
 		if (type != null) {
 			int i4 = oddFlowCounter + 27;
 			evenFlowCounter = i4 % 128;
 			int i5 = i4 % 2;
 		}
-		if (type == BookingTypes.PassengerType.NguoiLon) {
+		if (type == Enums.PassengerType.NguoiLon) {
 			// Adults only get an upper bound: they must be at least 12 on the departure day.
 			// minMillis is not touched.
 			cal1.add(Calendar.YEAR, -12);
@@ -247,7 +248,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 			int i4 = oddFlowCounter + 125;
 			evenFlowCounter = i4 % 128;
 			int i5 = i4 % 2;
-		} else if (type == BookingTypes.PassengerType.TreEm) {
+		} else if (type == Enums.PassengerType.TreEm) {
 			// A child must still be under 12 on the return day. Adding one day excludes a
 			// passenger who turns 12 exactly on that day.
 			cal2.add(Calendar.YEAR, -12);
@@ -256,7 +257,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 			// A child must already be 2 on the departure day.
 			cal1.add(Calendar.YEAR, -2);
 			this.maxMillis = cal1.getTimeInMillis();
-		} else if (type == BookingTypes.PassengerType.Embe) {
+		} else if (type == Enums.PassengerType.Embe) {
 			// An infant must be under 2 on the return day, using the same one-day shift as for
 			// children. The upper bound is the current moment, so no future birth date is allowed.
 			cal2.add(Calendar.YEAR, -2);
@@ -313,7 +314,7 @@ public final class PassengerInfoSection extends BaseInfoSection {
 	}
 
 	@Override
-	public final FrequentOrgi getFrequentFlyer(BookingTypes.Direction type) {
+	public final FrequentOrgi getFrequentFlyer(Enums.Direction type) {
 		return (FrequentOrgi) dispatch(new Object[]{this, type}, 1725495187, -1725495181,
 				System.identityHashCode(this));
 	}

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +30,7 @@ import o.DecodeState;
 import o.ThemeConfig;
 import o.UiUtils;
 import kotlin.jvm.internal.Lambda;
+import common.StringUtils;
 
 public final class PromotionWebViewActivity extends BaseTicketActivity {
     private static int decodeCounter;
@@ -85,12 +88,12 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             int i6 = 2 % 2;
             activity.callSuperOnActivityResult(requestCode, resultCode, intent);
             if (requestCode
-                    != TicketTypes.RequestCode.BannerND.getValue()) {
+                    != Enums.RequestCode.BannerND.getValue()) {
                 int i7 = opaqueCounter + 121;
                 opaqueState = i7 % 128;
                 int i8 = i7 % 2;
                 if (requestCode
-                        == TicketTypes.RequestCode.BannerQT.getValue()) {
+                        == Enums.RequestCode.BannerQT.getValue()) {
                     activity.setResult(-1);
                     activity.finish();
                 }
@@ -1049,7 +1052,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                         .length() + 82);
                 Object[] result = new Object[1];
                 decodePairs(i2, encoded, b, result);
-                if (TextCompare.matches(language,
+                if (StringUtils.matches(language,
                         (String) ThemeConfig.dispatch(new Object[]{store,
                         ((String) result[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)), true)) {
                     int i3 = opaqueCounter + 3;
@@ -1211,9 +1214,9 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 Object[] result1 = new Object[1];
                 decodePairs(4, encoded1, (byte) 13, result1);
                 intent.putExtra(((String) result1[0]).intern(),
-                        (Serializable) TicketTypes.FlightType.QuocTe);
+                        (Serializable) Enums.RouteType.QuocTe);
                 InternationalFlightActivity.Companion companion = InternationalFlightActivity.Companion;
-                TicketTypes.FlightType flightType = TicketTypes.FlightType.QuocTe;
+                Enums.RouteType flightType = Enums.RouteType.QuocTe;
                 SDKConfigResponse.SDKPromotion promotion2 = this.promotion;
                 String voucherCode;
                 if (promotion2 != null) {
@@ -1230,7 +1233,7 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
                 }
                 startActivityForResult(InternationalFlightActivity.Companion.newIntent(context,
                         flightType, Integer.valueOf(-1), null, voucherCode),
-                        TicketTypes.RequestCode.BannerQT.getValue());
+                        Enums.RequestCode.BannerQT.getValue());
                 return;
             }
         } else {
@@ -1238,9 +1241,9 @@ public final class PromotionWebViewActivity extends BaseTicketActivity {
             Object[] result1 = new Object[1];
             decodePairs(4, encoded1, (byte) 13, result1);
             intent.putExtra(((String) result1[0]).intern(),
-                    (Serializable) TicketTypes.FlightType.NoiDia);
+                    (Serializable) Enums.RouteType.NoiDia);
             startActivityForResult(intent,
-                    TicketTypes.RequestCode.BannerND.getValue());
+                    Enums.RequestCode.BannerND.getValue());
         }
     }
 

@@ -1,4 +1,5 @@
 package ticket;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -908,7 +910,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                     int infoStep = branchCounter + 51;
                     branchCursor = infoStep % 128;
                     FlightDetailInfoEntity flightInfo = ((TrackingFlightResponse.TrackingFlightList) response.data).flightInfo.get(0);
-                    ActivityHelper.openFlightDetailInfoFromSearchTab(TicketDetailActivity.this, ((TrackingFlightResponse.TrackingFlightList) response.data).trackingID, "", ((TrackingFlightResponse.TrackingFlightList) response.data).flagOffOTT, flightInfo, TicketConstants.RequestCode.getFlightDetailInfoFromSearchTab);
+                    ActivityHelper.openFlightDetailInfoFromSearchTab(TicketDetailActivity.this, ((TrackingFlightResponse.TrackingFlightList) response.data).trackingID, "", ((TrackingFlightResponse.TrackingFlightList) response.data).flagOffOTT, flightInfo, Enums.RequestCode.getFlightDetailInfoFromSearchTab);
                 }
             }
         }
@@ -937,7 +939,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                             Object[] jsonKey = new Object[1];
                             decodeShifted(keyChars, 4, 1, false, 105, jsonKey);
                             intent.putExtra(((String) jsonKey[0]).intern(), strResult);
-                            startActivityForResult(intent, TicketConstants.RequestCode.payment.getValue());
+                            startActivityForResult(intent, Enums.RequestCode.payment.getValue());
                             return;
                         }
                     } else {
@@ -1065,7 +1067,7 @@ public class TicketDetailActivity extends BaseTicketActivity {
                                 PNRCode = flight.pnrCode;
                             }
                         }
-                        ActivityHelper.openCheckInOnlineFromApp(activity, PNRCode, TicketConstants.RequestCode.CheckIn);
+                        ActivityHelper.openCheckInOnlineFromApp(activity, PNRCode, Enums.RequestCode.CheckIn);
                         return;
                     }
 

@@ -1,4 +1,6 @@
 package ticket;
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -377,7 +379,7 @@ public final class TicketPassengerInfoActivity extends BaseTicketActivity {
                         // JSON this callback was built with.
                         if (confirmed) {
                             TicketPassengerInfoActivity.invokeAction(new Object[]{host,
-                                    TicketTypes.UserAction.Save},
+                                    Enums.UserAction.Save},
                                     -1443515096, 1443515111, (int) System.currentTimeMillis());
                             TicketPassengerInfoActivity activity = host;
                             ActivityHelper.openConfirmFlight((androidx.fragment.app.FragmentActivity) activity,
@@ -385,7 +387,7 @@ public final class TicketPassengerInfoActivity extends BaseTicketActivity {
                                     host.getSearchInfo(),
                                     host.getInformationEntity(),
                                     responseJson,
-                                    TicketTypes.SourceScreen.searchFlight);
+                                    Enums.RequestCode.searchFlight);
                             return;
                         }
                         int childCount = TicketPassengerInfoActivity.getBinding(host).passengerContainer
@@ -483,11 +485,11 @@ public final class TicketPassengerInfoActivity extends BaseTicketActivity {
                 return;
             }
             // No matching warning: saves and opens confirmation at once with the raw response.
-            trackAction(TicketTypes.UserAction.Save);
+            trackAction(Enums.UserAction.Save);
             ActivityHelper.openConfirmFlight((androidx.fragment.app.FragmentActivity) this,
                     getFlightDetail(), getSearchInfo(),
                     getInformationEntity(), response,
-                    TicketTypes.SourceScreen.searchFlight);
+                    Enums.RequestCode.searchFlight);
             int i5 = flowMirror + 103;
             flowState = i5 % 128;
             int i6 = i5 % 2;

@@ -1,5 +1,6 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +61,7 @@ public abstract class TripInfoBinder {
     /**
      * Bind dữ liệu và cấu hình hiển thị cho LinearLayout
      */
-    public final void bind(InformationEntity entity, TicketTypes.TripType handler) {
+    public final void bind(InformationEntity entity, Enums.TripType handler) {
         // Giá trị bộ đếm lẻ thì ném NullPointerException
         int step = callbackIndex + 3;
         callbackState = step % 128;
@@ -70,11 +71,11 @@ public abstract class TripInfoBinder {
 
         if (handler != null) {
             // Hiển thị hoặc ẩn khung thời gian phụ (khứ hồi)
-            timeSecondary.setVisibility(handler == TicketTypes.TripType.MotChieu ? View.GONE : View.VISIBLE);
+            timeSecondary.setVisibility(handler == Enums.TripType.MotChieu ? View.GONE : View.VISIBLE);
 
             // Hiển thị icon tương ứng
             int iconRes;
-            if (handler == TicketTypes.TripType.MotChieu) {
+            if (handler == Enums.TripType.MotChieu) {
                 iconRes = R.drawable.ic_one_way;
                 int next = callbackIndex + 125;
                 callbackState = next % 128;
@@ -96,9 +97,9 @@ public abstract class TripInfoBinder {
             if (entity.Thoigian != null) {
                 int next = callbackIndex + 105;
                 callbackState = next % 128;
-                if (!TextChecks.isEmpty(entity.Thoigian.name))
+                if (!StringUtils.isEmpty(entity.Thoigian.name))
                 {
-                    if (!TextChecks.isEmpty(entity.Thoigian.name)) {
+                    if (!StringUtils.isEmpty(entity.Thoigian.name)) {
                         int branch = callbackIndex + 79;
                         callbackState = branch % 128;
 
@@ -109,7 +110,7 @@ public abstract class TripInfoBinder {
                             thoiGianParts = entity.Thoigian.name.split(((String) separator[0]).intern());
                             timeText.setText(thoiGianParts[0]);
 
-                            if (handler == TicketTypes.TripType.KhuHoi) {
+                            if (handler == Enums.TripType.KhuHoi) {
                                 timeSecondary.setText(thoiGianParts[1]);
                             }
 
@@ -119,7 +120,7 @@ public abstract class TripInfoBinder {
                             thoiGianParts = entity.Thoigian.name.split(((String) separator[0]).intern());
                             timeText.setText(thoiGianParts[0]);
 
-                            if (handler == TicketTypes.TripType.KhuHoi) {
+                            if (handler == Enums.TripType.KhuHoi) {
                                 timeSecondary.setText(thoiGianParts[1]);
                             }
 

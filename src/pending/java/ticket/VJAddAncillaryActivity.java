@@ -1,5 +1,7 @@
 package ticket;
 
+import com.brarador.ticketlib.Utils.Enums;
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -1048,7 +1050,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
                         }
 
                         @Override
-                        public final void onAncillaryClick(int positionGroup, int positionChild, Object passenger, Object segment, TicketEnums.AncillaryType type) {
+                        public final void onAncillaryClick(int positionGroup, int positionChild, Object passenger, Object segment, Enums.AncillaryType type) {
                             VJPassenger p = (VJPassenger) passenger;
                             SegmentQH seg = (SegmentQH) segment;
                             ArrayList<VJAncillaryFlight> list = new ArrayList<>();
@@ -1212,7 +1214,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
         return results;
     }
 
-    private void showAncillaryDialog(ArrayList<VJAncillaryFlight> ancillaries, String title, int positionGroup, int positionChild, TicketEnums.AncillaryType type) {
+    private void showAncillaryDialog(ArrayList<VJAncillaryFlight> ancillaries, String title, int positionGroup, int positionChild, Enums.AncillaryType type) {
         new AncillaryPickerDialog(this, title, ancillaries, new OnAncillaryPickedListener() {
             private static char[] shiftTable = {};
 
@@ -1442,7 +1444,7 @@ public class VJAddAncillaryActivity extends BaseTicketActivity {
         Gson gson = new Gson();
         if (requestCode == 314) {
             this.feeAddOnResult = gson.fromJson(strData, FeeAddOnResult.class);
-            ActivityHelper.openConfirmVjAddOn(this, TicketEnums.AddOnType.ANCILLARY, this.displayPassengers, this.pnrResult, this.confirmEntity, this.feeAddOnResult, this.extraValue, TicketEnums.NavigationType.Navi);
+            ActivityHelper.openConfirmVjAddOn(this, Enums.TypeMenu.ANCILLARY, this.displayPassengers, this.pnrResult, this.confirmEntity, this.feeAddOnResult, this.extraValue, Enums.RequestCode.Navi);
         }
     }
 

@@ -27,10 +27,11 @@ import o.NullChecks;
 import o.Unit;
 import o.DecodeState;
 import kotlin.jvm.internal.Lambda;
+import common.StringUtils;
 
 public final class PassengerContactAdapter extends RecyclerView.Adapter<PassengerContactAdapter.ContactViewHolder> implements Filterable {
     private ArrayList<VMBPassengerContactItem> allItems;
-    private ContactModels.TypeModel itemType;
+    private VMBPassengerContactItem.TypeModel itemType;
     public ArrayList<VMBPassengerContactItem> items;
     public ContactActionListener listener;
     ArrayList<VMBPassengerContactItem> sourceItems;
@@ -40,7 +41,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
         void onSecondaryAction(VMBPassengerContactItem item);
     }
 
-    public PassengerContactAdapter(ContactModels.TypeModel type) {
+    public PassengerContactAdapter(VMBPassengerContactItem.TypeModel type) {
         NullChecks.checkParameter(type, "");
         this.itemType = type;
         this.allItems = new ArrayList<>();
@@ -115,7 +116,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                                     NullChecks.checkNotNullValue(filter);
                                     String filterLower = filter.toLowerCase();
                                     NullChecks.checkExpression(filterLower, "");
-                                    matched = StringOps.contains(firstSequence, filterLower, false);
+                                    matched = StringUtils.contains(firstSequence, filterLower, false);
                                     if (matched) {
                                         filtered.add(candidate);
                                     }
@@ -132,7 +133,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                                         NullChecks.checkNotNullValue(filter);
                                         String filterLower = filter.toLowerCase();
                                         NullChecks.checkExpression((Object) filterLower, "");
-                                        if (StringOps.contains(lastSequence, filterLower, false)) {
+                                        if (StringUtils.contains(lastSequence, filterLower, false)) {
                                             filtered.add(candidate);
                                         }
                                     }
@@ -149,7 +150,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                                     NullChecks.checkNotNullValue(filter);
                                     String filterLower = filter.toLowerCase();
                                     NullChecks.checkExpression((Object) filterLower, "");
-                                    if (StringOps.contains(companySequence, filterLower, false)) {
+                                    if (StringUtils.contains(companySequence, filterLower, false)) {
                                         filtered.add(candidate);
                                     }
                                 }
@@ -498,7 +499,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
             int zero = 2 % 2;
             String birthText = "";
             NullChecks.checkParameter(item, "");
-            ContactModels.TypeModel typeModel = item.getTypeModel();
+            VMBPassengerContactItem.TypeModel typeModel = item.getTypeModel();
             int mappedType;
             if (typeModel == null) {
                 int counter = phaseA + 123;
@@ -519,7 +520,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                 LinearLayout companyLayout = viewBinding.companyLayout;
                 NullChecks.checkExpression(companyLayout, "");
                 ViewUtils.hide((View) companyLayout);
-                if (item.getTypeModel() == ContactModels.TypeModel.CONTACT) {
+                if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.CONTACT) {
                     AppCompatImageView contactIcon = viewBinding.contactActionIcon;
                     NullChecks.checkExpression(contactIcon, "");
                     ViewUtils.show((View) contactIcon);
@@ -562,7 +563,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                     int counter = phaseB + 117;
                     phaseA = counter % 128;
                     int parity = counter % 2;
-                    String cleanedDate = StringOps.replace(birthDate, removedPart, "", false);
+                    String cleanedDate = StringUtils.replace(birthDate, removedPart, "", false);
                     byte[] sourceData = {};
                     Object[] sourceOut = new Object[1];
                     decryptChars(null, 127, sourceData, null, sourceOut);
@@ -602,7 +603,7 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
                 LinearLayout companyLayout = viewBinding.companyLayout;
                 NullChecks.checkExpression(companyLayout, "");
                 ViewUtils.show((View) companyLayout);
-                if (item.getTypeModel() == ContactModels.TypeModel.COMPANY) {
+                if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.COMPANY) {
                     int counter = phaseB + 109;
                     phaseA = counter % 128;
                     if (counter % 2 != 0) {
@@ -801,18 +802,18 @@ public final class PassengerContactAdapter extends RecyclerView.Adapter<Passenge
             public static final int[] $EnumSwitchMapping$0;
 
             static {
-                int[] mapping = new int[ContactModels.TypeModel.values().length];
+                int[] mapping = new int[VMBPassengerContactItem.TypeModel.values().length];
                 try {
-                    mapping[ContactModels.TypeModel.CONTACT.ordinal()] = 1;
+                    mapping[VMBPassengerContactItem.TypeModel.CONTACT.ordinal()] = 1;
                 } catch (NoSuchFieldError e) {}
                 try {
-                    mapping[ContactModels.TypeModel.RECENTLYCONTACT.ordinal()] = 2;
+                    mapping[VMBPassengerContactItem.TypeModel.RECENTLYCONTACT.ordinal()] = 2;
                 } catch (NoSuchFieldError e) {}
                 try {
-                    mapping[ContactModels.TypeModel.COMPANY.ordinal()] = 3;
+                    mapping[VMBPassengerContactItem.TypeModel.COMPANY.ordinal()] = 3;
                 } catch (NoSuchFieldError e) {}
                 try {
-                    mapping[ContactModels.TypeModel.RECENTLYCOMPANY.ordinal()] = 4;
+                    mapping[VMBPassengerContactItem.TypeModel.RECENTLYCOMPANY.ordinal()] = 4;
                 } catch (NoSuchFieldError e) {}
                 $EnumSwitchMapping$0 = mapping;
             }

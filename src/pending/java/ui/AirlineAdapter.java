@@ -125,7 +125,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                                 String lowerName = name.toLowerCase(nameLocale);
                                 NullChecks.checkValueNotNull(lowerName, "");
                                 if (lowerName != null) {
-                                    inName = StringMatcher.contains(lowerName, query, false);
+                                    inName = StringUtils.contains(lowerName, query, false);
                                 }
                             }
                             NullChecks.checkNotNull(inName);
@@ -143,7 +143,7 @@ public final class AirlineAdapter extends RecyclerView.Adapter implements Filter
                                 String lowerCode = code.toLowerCase(codeLocale);
                                 NullChecks.checkValueNotNull(lowerCode, "");
                                 if (lowerCode != null) {
-                                    inCode = StringMatcher.contains(lowerCode, query, false);
+                                    inCode = StringUtils.contains(lowerCode, query, false);
                                 }
                             }
                             NullChecks.checkNotNull(inCode);

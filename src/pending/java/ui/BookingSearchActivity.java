@@ -35,6 +35,7 @@ import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
 import o.ThemeConfig;
+import util.TicketUtils;
 
 public class BookingSearchActivity extends BaseTicketActivity {
 
@@ -349,7 +350,7 @@ public class BookingSearchActivity extends BaseTicketActivity {
         Object[] os1 = new Object[1];
         decodeString(8963, cs1, os1);
         if (dataIntent.getSerializableExtra(((String) os1[0]).intern()) != null) {
-            Gson gson = GsonProvider.shared().getGson();
+            Gson gson = TicketUtils.shared().getGson();
             Bundle extras = getIntent().getExtras();
             char[] cs2 = {};
             Object[] os2 = new Object[1];

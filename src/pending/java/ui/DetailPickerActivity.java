@@ -1,5 +1,6 @@
 package ui;
 
+import common.BaseTicketActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.squareup.picasso.Picasso;
 import com.brarador.ticketlib.Entity.Segment;
 import com.vietinbank.efast.R;
+import common.StringUtils;
 
 public final class FlightSegmentView extends BaseInflatedView {
     private ImageView logoView;
@@ -18,7 +19,7 @@ public final class FlightSegmentView extends BaseInflatedView {
         this.segment = segment;
         this.logoView = (ImageView) findViewById(R.id.iv_airline_logo);
         this.flightNumberView = (TextView) findViewById(R.id.tv_flight_number);
-        if (!TextChecks.isEmpty(this.segment.getLogo())) {
+        if (!StringUtils.isEmpty(this.segment.getLogo())) {
             Picasso.with(context).load(this.segment.getLogo()).into(this.logoView);
         }
         this.flightNumberView.setText(this.segment.getFlightNumber());

@@ -363,7 +363,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         ThemeConfig config = ThemeManager.instance.getConfig();
         Object[] colorKey = new Object[1];
         decodeString('\u43e0', 0, 16, colorKey);
-        int textColor = DisplayHelper.parseColor((String) ThemeConfig.dispatch(new Object[]{config,
+        int textColor = UiUtils.parseColor((String) ThemeConfig.dispatch(new Object[]{config,
                 ((String) colorKey[0]).intern()}, 568732949, -568732949, System.identityHashCode(config)));
         int[] colors = new int[2];
         Object[] prefixOut = new Object[1];
@@ -381,7 +381,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
         NullChecks.checkNotNullValue((Object) colorValue, "");
         Object[] searchOut = new Object[1];
         decodeString('\u8b4d', 71, 1, searchOut);
-        int strokeColor = DisplayHelper.parseColor(builder.append(StringUtils.replace(colorValue,
+        int strokeColor = UiUtils.parseColor(builder.append(StringUtils.replace(colorValue,
                 ((String) searchOut[0]).intern(), "", false)).toString());
         // Both gradient stops get the same colour, so the button background becomes a solid fill
         // that matches its border.
@@ -391,7 +391,7 @@ public final class FrequentFlyerFragment extends BaseBindingFragment {
                 R.drawable.bg_confirm_button);
         NullChecks.checkNotNull(gradientDrawable);
         // The stroke is 1 dp, converted to pixels for the current display density.
-        gradientDrawable.setStroke(DisplayHelper.dpToPx(1.0F, getContext()), strokeColor);
+        gradientDrawable.setStroke(UiUtils.dpToPx(1.0F, getContext()), strokeColor);
         gradientDrawable.setColors(colors);
         views.closeIcon.setColorFilter(textColor);
         views.titleText.setTextColor(textColor);

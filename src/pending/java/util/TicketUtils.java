@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import o.ReflectionCache;
 import o.DecodeState;
+import common.StringUtils;
 
 public final class TicketUtils {
 
@@ -132,6 +133,15 @@ public final class TicketUtils {
         return gson;
     }
 
+    // The names under which some files call getInstance() and getGson().
+    public static TicketUtils shared() {
+        return getInstance();
+    }
+
+    public final Gson gson() {
+        return getGson();
+    }
+
     /**
      * Sắp xếp hành khách: người lớn xếp trước, hành khách đi kèm nằm ngay sau người lớn tương ứng;
      * các hành khách còn lại xếp cuối.
@@ -148,12 +158,12 @@ public final class TicketUtils {
                 int step = flowRead + 119;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {
-                    boolean emptyType = StringHelper.isNullOrEmpty(item.getType());
+                    boolean emptyType = StringUtils.isNullOrEmpty(item.getType());
                     int crash = 11 / 0;
                     if (emptyType) {
                         continue;
                     }
-                } else if (StringHelper.isNullOrEmpty(item.getType())) {
+                } else if (StringUtils.isNullOrEmpty(item.getType())) {
                     continue;
                 }
                 String type = item.getType();
@@ -451,48 +461,48 @@ public final class TicketUtils {
         new BigDecimal(defaultValue);
         new BigDecimal(defaultValue);
         if (item != null) {
-            if (!StringHelper.isNullOrEmpty(item.totalAdult)) {
+            if (!StringUtils.isNullOrEmpty(item.totalAdult)) {
                 int step = flowCounter + 13;
                 flowRead = step % 128;
                 int parity = step % 2;
-                adultTotal = (!StringHelper.isNullOrEmpty(item.totalAdult)
+                adultTotal = (!StringUtils.isNullOrEmpty(item.totalAdult)
                         ? new BigDecimal(item.totalAdult) : new BigDecimal(defaultValue))
-                        .multiply((!StringHelper.isNullOrEmpty(item.amountAdult)
+                        .multiply((!StringUtils.isNullOrEmpty(item.amountAdult)
                                 ? new BigDecimal(item.amountAdult) : new BigDecimal(defaultValue))
-                                .add((!StringHelper.isNullOrEmpty(item.feeAdult)
+                                .add((!StringUtils.isNullOrEmpty(item.feeAdult)
                                         ? new BigDecimal(item.feeAdult) : new BigDecimal(defaultValue))
-                                        .add(!StringHelper.isNullOrEmpty(item.feeAdultService)
+                                        .add(!StringUtils.isNullOrEmpty(item.feeAdultService)
                                                 ? new BigDecimal(item.feeAdultService) : new BigDecimal(defaultValue))
-                                        .add(!StringHelper.isNullOrEmpty(item.taxAdult)
+                                        .add(!StringUtils.isNullOrEmpty(item.taxAdult)
                                                 ? new BigDecimal(item.taxAdult) : new BigDecimal(defaultValue))));
             }
-            if (!StringHelper.isNullOrEmpty(item.totalChild)) {
+            if (!StringUtils.isNullOrEmpty(item.totalChild)) {
                 int step = flowRead + 109;
                 flowCounter = step % 128;
                 if (step % 2 == 0) {
-                    StringHelper.isNullOrEmpty(item.totalChild);
+                    StringUtils.isNullOrEmpty(item.totalChild);
                     throw null;
                 }
-                childTotal = (!StringHelper.isNullOrEmpty(item.totalChild)
+                childTotal = (!StringUtils.isNullOrEmpty(item.totalChild)
                         ? new BigDecimal(item.totalChild) : new BigDecimal(defaultValue))
-                        .multiply((!StringHelper.isNullOrEmpty(item.amountChild)
+                        .multiply((!StringUtils.isNullOrEmpty(item.amountChild)
                                 ? new BigDecimal(item.amountChild) : new BigDecimal(defaultValue))
-                                .add((!StringHelper.isNullOrEmpty(item.feeChild)
+                                .add((!StringUtils.isNullOrEmpty(item.feeChild)
                                         ? new BigDecimal(item.feeChild) : new BigDecimal(defaultValue))
-                                        .add(!StringHelper.isNullOrEmpty(item.feeChildService)
+                                        .add(!StringUtils.isNullOrEmpty(item.feeChildService)
                                                 ? new BigDecimal(item.feeChildService) : new BigDecimal(defaultValue))
-                                        .add(!StringHelper.isNullOrEmpty(item.taxChild)
+                                        .add(!StringUtils.isNullOrEmpty(item.taxChild)
                                                 ? new BigDecimal(item.taxChild) : new BigDecimal(defaultValue))));
             }
-            if (!StringHelper.isNullOrEmpty(item.totalInfant)) {
+            if (!StringUtils.isNullOrEmpty(item.totalInfant)) {
                 int step = flowCounter + 87;
                 flowRead = step % 128;
                 if (step % 2 != 0) {
-                    StringHelper.isNullOrEmpty(item.totalInfant);
+                    StringUtils.isNullOrEmpty(item.totalInfant);
                     throw null;
                 }
                 BigDecimal infantCount;
-                if (!StringHelper.isNullOrEmpty(item.totalInfant)) {
+                if (!StringUtils.isNullOrEmpty(item.totalInfant)) {
                     infantCount = new BigDecimal(item.totalInfant);
                     int countStep = flowRead + 79;
                     flowCounter = countStep % 128;
@@ -500,13 +510,13 @@ public final class TicketUtils {
                 } else {
                     infantCount = new BigDecimal(defaultValue);
                 }
-                infantTotal = infantCount.multiply((!StringHelper.isNullOrEmpty(item.amountInfant)
+                infantTotal = infantCount.multiply((!StringUtils.isNullOrEmpty(item.amountInfant)
                         ? new BigDecimal(item.amountInfant) : new BigDecimal(defaultValue))
-                        .add(!StringHelper.isNullOrEmpty(item.feeInfant)
+                        .add(!StringUtils.isNullOrEmpty(item.feeInfant)
                                 ? new BigDecimal(item.feeInfant) : new BigDecimal(defaultValue))
-                        .add(!StringHelper.isNullOrEmpty(item.feeInfantService)
+                        .add(!StringUtils.isNullOrEmpty(item.feeInfantService)
                                 ? new BigDecimal(item.feeInfantService) : new BigDecimal(defaultValue))
-                        .add(!StringHelper.isNullOrEmpty(item.taxInfant)
+                        .add(!StringUtils.isNullOrEmpty(item.taxInfant)
                                 ? new BigDecimal(item.taxInfant) : new BigDecimal(defaultValue)));
             }
             return String.valueOf(adultTotal.add(childTotal).add(infantTotal));

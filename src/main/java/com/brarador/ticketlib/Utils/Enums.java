@@ -84,4 +84,51 @@ public final class Enums {
             return name();
         }
     }
+
+    /**
+     * Request codes of the screens the SDK opens for a result, and of the entry points it is
+     * opened from; getValue is the code passed to startActivityForResult.
+     */
+    public enum RequestCode {
+        home, Navi, searchFlight, payment, bookSuccess, CheckIn, AirportNew, INTSort,
+        getParamenterPlace, getParamenterTime, getParamenterAirLine, getFlightDetailInfoFromSearchTab,
+        BannerND, BannerQT, BookingInfo, QuotePrice, ticketDetails, getAirpotFromSearching,
+        getTrackingListFlightResult, Empty;
+
+        public int getValue() {
+            return ordinal() + 1000;
+        }
+    }
+
+    /** What a list dialog lists. */
+    public enum ListType {
+        AIRLINE, COUNTRY, FREQUENCECARD
+    }
+
+    /** Country pickers of a passenger's document: issuing country or nationality. */
+    public enum PickerType {
+        IssuePlace, Nationality
+    }
+
+    /** What the user did to a saved entry. */
+    public enum UserAction {
+        Save, Delete
+    }
+
+    /** The tracking event an SDK screen is opened for; Empty when none. */
+    public enum EVENT {
+        Empty, getAirpotFromSearching
+    }
+
+    /** Kind of a VJ booking flow; no constant is named by the code. */
+    public enum TYPE_VJ {
+    }
+
+    /** Kind of add-on being confirmed; no constant is named by the code. */
+    public enum ADDON_TYPE {
+    }
+
+    /** Which filter a flight-list filter screen shows; no constant is named by the code. */
+    public enum FILTER_TYPE {
+    }
 }

@@ -51,7 +51,7 @@ import common.ResultCallback;
 import common.ReturnFlightListActivity;
 import o.NullChecks;
 import common.StringCompanion;
-import common.StringExtensions;
+import common.StringUtils;
 import common.StyledButton;
 import common.StyledTextView;
 import common.TabClickListener;
@@ -301,7 +301,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         decodeShort(-1792580894, (short) 0, (byte) 0, -539183300, -66, originPrefixOut);
         final String originPrefix = ((String) originPrefixOut[0]).intern();
         originDelimiters[0] = new StringBuilder(originPrefix).append(this.flights.getOrigCode()).append(')').toString();
-        originText.setText((CharSequence)StringExtensions.split(originSequence, originDelimiters, false, 0).get(0));
+        originText.setText((CharSequence)StringUtils.split(originSequence, originDelimiters, false, 0).get(0));
         final TextView destinationText = binding.destinationText;
         final ThemeColors.Companion themeColors5 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {
@@ -318,7 +318,7 @@ public final class VMBBottomDetailDialog extends BottomSheetDialogFragment {
         decodeShort(-1792580894, (short) 0, (byte) 0, -539183300, -66, destinationPrefixOut);
         final String destinationPrefix = ((String) destinationPrefixOut[0]).intern();
         destinationDelimiters[0] = new StringBuilder(destinationPrefix).append(this.flights.getDestCode()).append(')').toString();
-        destinationText2.setText((CharSequence)StringExtensions.split(destinationSequence, destinationDelimiters, false, 0).get(0));
+        destinationText2.setText((CharSequence)StringUtils.split(destinationSequence, destinationDelimiters, false, 0).get(0));
         final TextView originText2 = binding.originText;
         final ThemeColors.Companion themeColors6 = ThemeColors.Companion;
         if (ThemeColors.getInstance() == null) {

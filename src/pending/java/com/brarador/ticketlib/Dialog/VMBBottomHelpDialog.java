@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import shared.LinkWebActivity;
 import shared.LocalStorage;
 import o.DecodeState;
 import o.ReflectionCache;
-import shared.RequestCodes;
 import o.Unit;
 
 public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
@@ -649,7 +649,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 }
                 NullChecks.checkNotNullExpressionValue((Object) label, "");
                 activity.startActivityForResult(LinkWebActivity.Companion.createIntent(context, url, label, null, 8),
-                        RequestCodes.Code.home.getValue());
+                        Enums.RequestCode.home.getValue());
             }
             dialog.dismiss();
             return Unit.INSTANCE;
@@ -694,7 +694,7 @@ public final class VMBBottomHelpDialog extends BottomSheetDialogFragment {
                 }
                 NullChecks.checkNotNullExpressionValue((Object) label, "");
                 activity.startActivityForResult(LinkWebActivity.Companion.createIntent(context, url, label, null, 8),
-                        RequestCodes.Code.home.getValue());
+                        Enums.RequestCode.home.getValue());
             }
             dialog.dismiss();
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -30,7 +31,6 @@ import java.util.Iterator;
 import common.BottomListDialogBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import common.ListTypes;
 import o.NullChecks;
 import com.vietinbank.efast.R;
 import common.SearchEditText;
@@ -46,7 +46,7 @@ import o.Unit;
  */
 public final class VMBBottomListDialog extends BottomSheetDialogFragment {
     private ArrayList<AirlineCountryParent> items;
-    private ListTypes.Type type;
+    private Enums.ListType type;
     public Function1<? super AirlineCountryParent, Unit> onSelected;
     public BottomListDialogBinding binding;
     SelectableListAdapter adapter;
@@ -55,7 +55,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
      * The list is stored as given, not copied, so selectMatching changes the selection flags on
      * the caller's own objects.
      */
-    public VMBBottomListDialog(ArrayList<AirlineCountryParent> list, ListTypes.Type type) {
+    public VMBBottomListDialog(ArrayList<AirlineCountryParent> list, Enums.ListType type) {
         super();
         NullChecks.checkParameterNotNull((Object) list, "");
         NullChecks.checkParameterNotNull((Object)type, "");
@@ -143,11 +143,11 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
 
         // Types other than these three leave the title from the layout; only FREQUENCECARD also
         // hides frameContainer.
-        if (this.type == ListTypes.Type.COUNTRY) {
+        if (this.type == Enums.ListType.COUNTRY) {
             viewBinding.titleText.setText(getString(R.string.title_country));
-        } else if (this.type == ListTypes.Type.AIRLINE) {
+        } else if (this.type == Enums.ListType.AIRLINE) {
             viewBinding.titleText.setText(getString(R.string.title_airline));
-        } else if (this.type == ListTypes.Type.FREQUENCECARD) {
+        } else if (this.type == Enums.ListType.FREQUENCECARD) {
             viewBinding.titleText.setText(getString(R.string.title_frequent_card));
             FrameLayout frameLayout = viewBinding.frameContainer;
             NullChecks.checkExpressionNotNull((Object) frameLayout, "");
@@ -384,7 +384,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
         Object first;
         // Each branch casts every item it visits to the subclass for its type, so the list must
         // hold only that subclass up to the match.
-        if (this.type == ListTypes.Type.AIRLINE) {
+        if (this.type == Enums.ListType.AIRLINE) {
             Iterator it = this.items.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -407,7 +407,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             this.adapter.setItems(this.items);
             return;
         }
-        if (this.type == ListTypes.Type.COUNTRY) {
+        if (this.type == Enums.ListType.COUNTRY) {
             Iterator<AirlineCountryParent> it2 = this.items.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -428,7 +428,7 @@ public final class VMBBottomListDialog extends BottomSheetDialogFragment {
             this.adapter.setItems(this.items);
             return;
         }
-        if (this.type == ListTypes.Type.FREQUENCECARD) {
+        if (this.type == Enums.ListType.FREQUENCECARD) {
             Iterator<AirlineCountryParent> it3 = this.items.iterator();
             while (true) {
                 if (!it3.hasNext()) {

@@ -56,8 +56,7 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import common.SearchEditText;
 import common.SimpleTextWatcher;
-import common.StringMatcher;
-import common.TextNormalizer;
+import common.StringUtils;
 import common.ToastDialog;
 import o.Unit;
 
@@ -1153,7 +1152,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
 
     private final List<AirportItem> filter(CharSequence query) {
         int zero = 2 % 2;
-        String normalized = TextNormalizer.normalize(String.valueOf(query));
+        String normalized = StringUtils.normalize(String.valueOf(query));
         NullChecks.checkExpression((Object) normalized, "");
         Locale locale = Locale.getDefault();
         NullChecks.checkExpression(locale, "");
@@ -1169,7 +1168,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
             while (iterator.hasNext()) {
                 Object candidate;
                 Object match = candidate = iterator.next();
-                String keyword = TextNormalizer.normalize(((AirportItem) candidate).getKeyword());
+                String keyword = StringUtils.normalize(((AirportItem) candidate).getKeyword());
                 NullChecks.checkExpression((Object) keyword, "");
                 Locale keywordLocale = Locale.getDefault();
                 NullChecks.checkExpression(keywordLocale, "");
@@ -1183,7 +1182,7 @@ public final class VMBBottomSelectAirport extends BottomSheetDialogFragment {
                 int step3 = next + 61;
                 counterB = step3 % 128;
                 int parity3 = step3 % 2;
-                if (StringMatcher.contains(keywordText, queryText, false)) {
+                if (StringUtils.contains(keywordText, queryText, false)) {
                     collection.add(match);
                     step = counterB + 23;
                     continue scan;

@@ -1,5 +1,6 @@
 package com.brarador.ticketlib.Dialog;
 
+import com.brarador.ticketlib.Utils.Enums;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -35,7 +36,6 @@ import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import support.BookingTypes;
 import o.DecodeState;
 import support.ContactAdapter;
 import support.ContactSheetBinding;
@@ -72,10 +72,10 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     public final void setListenerB(Function1<? super VMBPassengerContactItem, Unit> callback) {
         this.listenerB = callback;
     }
-    public final BookingTypes.ContactType getContactType() {
+    public final VMBPassengerContactItem.TypeModel getContactType() {
         return this.contactType;
     }
-    public final BookingTypes.ContactType getSecondaryContactType() {
+    public final VMBPassengerContactItem.TypeModel getSecondaryContactType() {
         return this.secondaryContactType;
     }
     private static char[] encodedTable = {'\u3c4f', '\u3c24', '\u3c0a', '\u3c10', '\u3c10', '\u3c10',
@@ -85,8 +85,8 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private PassengerInfoBookEntity passengerInfo;
     private ArrayList<VMBPassengerContactItem> adultContacts;
     private ArrayList<VMBPassengerContactItem> childContacts;
-    private BookingTypes.ContactType contactType;
-    private BookingTypes.ContactType secondaryContactType;
+    private VMBPassengerContactItem.TypeModel contactType;
+    private VMBPassengerContactItem.TypeModel secondaryContactType;
     private Function1<? super VMBPassengerContactItem, Unit> listenerA;
     private Function1<? super VMBPassengerContactItem, Unit> listenerB;
     private ContactSheetBinding viewHolder;
@@ -107,7 +107,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
      * passengerInfo may be null, unlike the other arguments. The adapters are built on first use,
      * each taking its contact type at that moment.
      */
-    public VMBBottomSelectContact(PassengerInfoBookEntity passengerInfo, ArrayList<VMBPassengerContactItem> contacts, ArrayList<VMBPassengerContactItem> recentContacts, BookingTypes.ContactType contactType, BookingTypes.ContactType secondaryContactType) {
+    public VMBBottomSelectContact(PassengerInfoBookEntity passengerInfo, ArrayList<VMBPassengerContactItem> contacts, ArrayList<VMBPassengerContactItem> recentContacts, VMBPassengerContactItem.TypeModel contactType, VMBPassengerContactItem.TypeModel secondaryContactType) {
         NullChecks.checkParameterNotNull(contacts, "");
         NullChecks.checkParameterNotNull(recentContacts, "");
         NullChecks.checkParameterNotNull(contactType, "");
@@ -314,7 +314,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             NullChecks.checkNotNull(entity);
             // hasSecondFlight is set only for international trips with the config flag on. It
             // switches the date source from flights to the first segment of each iFlights entry.
-            if (entity.changbay == BookingTypes.FlightScope.QuocTe) {
+            if (entity.changbay == Enums.RouteType.QuocTe) {
                 ThemeConfig config = TicketSdk.instance.getConfig();
                 Object[] decoded = new Object[1];
                 decodeBytes(new byte[]{0, 0, 1, 0, 1, 1, 1, 1, 0, 0, 0, 0, 0, 1}, new int[]{8, 14, 0, 0}, true, decoded);
@@ -326,7 +326,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
             NullChecks.checkNotNull(tripEntity);
             // A one-way trip reads only entry 0. Every other trip type also reads entry 1 for the
             // return date, so that list must hold at least two entries.
-            if (tripEntity.kieudichuyen == BookingTypes.TripType.MotChieu) {
+            if (tripEntity.kieudichuyen == Enums.TripType.MotChieu) {
                 if (!this.hasSecondFlight) {
                     PassengerInfoBookEntity flightEntity = this.passengerInfo;
                     NullChecks.checkNotNull(flightEntity);
@@ -378,7 +378,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                 for (int i = this.adultContacts.size() - 1; i >= 0; i--) {
                     VMBPassengerContactItem item = this.adultContacts.get(i);
                     NullChecks.checkResultNotNull(item, "");
-                    if (item.getTypeModel() == BookingTypes.ContactType.CONTACT) {
+                    if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.CONTACT) {
                         ContactItem contactItem = (ContactItem) item;
                         CharSequence birthDate = (CharSequence) contactItem.getBirthDate();
                         if (birthDate != null && birthDate.length() != 0) {
@@ -395,7 +395,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
                     NullChecks.checkResultNotNull(item, "");
                     // This list checks RECENTLYCONTACT items instead, under the same empty-date
                     // rule.
-                    if (item.getTypeModel() == BookingTypes.ContactType.RECENTLYCONTACT) {
+                    if (item.getTypeModel() == VMBPassengerContactItem.TypeModel.RECENTLYCONTACT) {
                         ContactItem contactItem = (ContactItem) item;
                         CharSequence birthDate = (CharSequence) contactItem.getBirthDate();
                         if (birthDate != null && birthDate.length() != 0
@@ -504,7 +504,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         }
         // Both list titles receive the same string. Any type other than CONTACT gets the recent
         // wording.
-        if (this.contactType == BookingTypes.ContactType.CONTACT) {
+        if (this.contactType == VMBPassengerContactItem.TypeModel.CONTACT) {
             binding.contactsTitle.setText((CharSequence) getString(R.string.contact_list_title));
             binding.recentTitle.setText((CharSequence) getString(R.string.contact_list_title));
             binding.sheetTitle.setText((CharSequence) getString(R.string.contact_sheet_title));
@@ -597,13 +597,13 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
         Calendar instance = Calendar.getInstance();
         Calendar instance2 = Calendar.getInstance();
         PassengerInfoBookEntity entity = this.passengerInfo;
-        BookingTypes.TripType tripType;
+        Enums.TripType tripType;
         if (entity != null) {
             tripType = entity.kieudichuyen;
         } else {
             tripType = null;
         }
-        if (tripType == BookingTypes.TripType.MotChieu) {
+        if (tripType == Enums.TripType.MotChieu) {
             Object[] pattern = new Object[1];
             decodeBytes(new byte[]{1, 0, 0, 0, 0, 0, 1, 0}, new int[]{0, 8, 0, 6}, true, pattern);
             Date date = DateUtil.parse(this.departDate, ((String) pattern[0]).intern());
@@ -644,7 +644,7 @@ public final class VMBBottomSelectContact extends BottomSheetDialogFragment {
     private final void applyBounds(Calendar calendar, Calendar calendar2) {
         PassengerInfoBookEntity entity = this.passengerInfo;
         if (entity != null) {
-            BookingTypes.PassengerType passengerType = entity.typePassenger;
+            Enums.PassengerType passengerType = entity.typePassenger;
             if (passengerType != null) {
                 switch (passengerType) {
                     case NguoiLon:

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import common.StringUtils;
 import o.ThemeConfig;
-import shared.BaseActivity;
+import common.BaseTicketActivity;
 import o.DecodeState;
 import com.brarador.ticketlib.Utils.Enums;
 import com.google.gson.annotations.SerializedName;
@@ -121,7 +121,7 @@ public class ThamSoEntity extends BaseFlightEntity {
 
         public ArrayList<DetailEntity> filterAirLineClass(final Activity context, String airLineCode) {
             ArrayList<DetailEntity> listDetail = new ArrayList<>();
-            ThemeConfig settings = ((BaseActivity) context).getSettings();
+            ThemeConfig settings = ((BaseTicketActivity) context).getSettings();
             Object[] languageKey = new Object[1];
             decode(9, new char[]{}, (byte) 11, languageKey);
             final String title = (String) ThemeConfig.dispatch(new Object[]{settings,

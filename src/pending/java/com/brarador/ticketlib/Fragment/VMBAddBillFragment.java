@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import shared.ActivityTracker;
-import shared.BaseTicketActivity;
+import common.BaseTicketActivity;
 import o.DecodeState;
 import common.StringUtils;
 import shared.ConfirmDialog;
@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function1;
 import o.NullChecks;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
-import shared.StringMatcher;
 import shared.StyledTextView;
 import o.ThemeConfig;
 import o.UiUtils;
@@ -1548,7 +1547,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
             int next = flowA + 1;
             flowB = next % 128;
             int parity = next % 2;
-            if (!StringMatcher.matches(candidateTax, currentTax, false)) {
+            if (!StringUtils.matches(candidateTax, currentTax, false)) {
                 continue;
             }
             BillInfoRq rq1 = billInfo;
@@ -1597,7 +1596,7 @@ public final class VMBAddBillFragment extends VMBNewBaseFragment implements Frag
                     flowB = next % 128;
                     int parity = next % 2;
                 }
-                if (!StringMatcher.matches(candidateTax, currentTax, false)) {
+                if (!StringUtils.matches(candidateTax, currentTax, false)) {
                     continue;
                 }
                 int next = flowA + 69;

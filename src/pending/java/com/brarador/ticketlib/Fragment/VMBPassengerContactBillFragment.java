@@ -32,7 +32,6 @@ import o.DecodeState;
 import common.ConfirmDialog;
 import common.ContactEditActivity;
 import common.ContactItemListener;
-import common.ContactModels;
 import common.ContactRequestHelper;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
@@ -186,7 +185,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
                         }
                         Object o;
                         o = contactIterator.next();
-                        ((ContactItem) o).setTypeModel(ContactModels.TypeModel.CONTACT);
+                        ((ContactItem) o).setTypeModel(VMBPassengerContactItem.TypeModel.CONTACT);
                     } while (true);
                 }
 
@@ -199,7 +198,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
                         }
                         Company company;
                         company = (Company) companyIterator.next();
-                        company.setTypeModel(ContactModels.TypeModel.COMPANY);
+                        company.setTypeModel(VMBPassengerContactItem.TypeModel.COMPANY);
                     } while (true);
                 }
 
@@ -413,7 +412,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
             public final void onEditClick(VMBPassengerContactItem item) {
                 FragmentActivity activity = fragment.requireActivity();
                 Context context = (Context) activity;
-                ContactModels.TypeModel type = ContactModels.TypeModel.COMPANY;
+                VMBPassengerContactItem.TypeModel type = VMBPassengerContactItem.TypeModel.COMPANY;
                 String itemJson = new Gson().toJson(item);
                 Gson gson = new Gson();
                 Iterable<VMBPassengerContactItem> items = fragment.getContactItems();
@@ -421,7 +420,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
                 Iterator<VMBPassengerContactItem> iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((VMBPassengerContactItem) next).getTypeModel() == ContactModels.TypeModel.COMPANY) {
+                    if (((VMBPassengerContactItem) next).getTypeModel() == VMBPassengerContactItem.TypeModel.COMPANY) {
                         companies.add(next);
                     }
                 }
@@ -448,7 +447,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
             public final void onItemClick(VMBPassengerContactItem item) {
                 FragmentActivity activity = fragment.requireActivity();
                 Context context = (Context) activity;
-                ContactModels.TypeModel type = ContactModels.TypeModel.COMPANY;
+                VMBPassengerContactItem.TypeModel type = VMBPassengerContactItem.TypeModel.COMPANY;
                 String itemJson = new Gson().toJson(item);
                 Gson gson = new Gson();
                 Iterable<VMBPassengerContactItem> items = fragment.getContactItems();
@@ -456,7 +455,7 @@ public final class VMBPassengerContactBillFragment extends VMBNewBaseFragment {
                 Iterator<VMBPassengerContactItem> iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((VMBPassengerContactItem) next).getTypeModel() == ContactModels.TypeModel.COMPANY) {
+                    if (((VMBPassengerContactItem) next).getTypeModel() == VMBPassengerContactItem.TypeModel.COMPANY) {
                         companies.add(next);
                     }
                 }

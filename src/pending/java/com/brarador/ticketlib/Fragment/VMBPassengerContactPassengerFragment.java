@@ -34,7 +34,6 @@ import java.util.List;
 import common.BaseTicketActivity;
 import o.DecodeState;
 import common.ConfirmDialog;
-import common.ContactModels;
 import common.EmptyStateView;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
@@ -349,10 +348,10 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                     int step = branchCursor + 23;
                     branchOffset = step % 128;
                     if (step % 2 != 0) {
-                        ((ContactItem) iterator.next()).setTypeModel(ContactModels.TypeModel.CONTACT);
+                        ((ContactItem) iterator.next()).setTypeModel(VMBPassengerContactItem.TypeModel.CONTACT);
                         throw null;
                     }
-                    ((ContactItem) iterator.next()).setTypeModel(ContactModels.TypeModel.CONTACT);
+                    ((ContactItem) iterator.next()).setTypeModel(VMBPassengerContactItem.TypeModel.CONTACT);
                 }
             }
             ArrayList<Company> companyList = ((VMBPassengerContactResponse) entity.data).getCompanyList();
@@ -362,10 +361,10 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                     int step = branchOffset + 57;
                     branchCursor = step % 128;
                     if (step % 2 == 0) {
-                        ((Company) iterator.next()).setTypeModel(ContactModels.TypeModel.COMPANY);
+                        ((Company) iterator.next()).setTypeModel(VMBPassengerContactItem.TypeModel.COMPANY);
                         throw null;
                     }
-                    ((Company) iterator.next()).setTypeModel(ContactModels.TypeModel.COMPANY);
+                    ((Company) iterator.next()).setTypeModel(VMBPassengerContactItem.TypeModel.COMPANY);
                 }
             }
             // Contacts go in before companies, so contactItems keeps that order.
@@ -535,7 +534,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 FragmentActivity requireActivity = owner.requireActivity();
                 NullChecks.checkExpression(requireActivity, "");
                 Context context = (Context) requireActivity;
-                ContactModels.TypeModel typeModel = ContactModels.TypeModel.CONTACT;
+                VMBPassengerContactItem.TypeModel typeModel = VMBPassengerContactItem.TypeModel.CONTACT;
                 // The clicked item is serialized as it is. The list sent along contains only
                 // CONTACT items, so companies are left out.
                 String json = new Gson().toJson(vMBPassengerContactItem);
@@ -548,12 +547,12 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                     branchOffset = step % 128;
                     if (step % 2 != 0) {
                         iterator.next().getTypeModel();
-                        ContactModels.TypeModel contactType = ContactModels.TypeModel.CONTACT;
+                        VMBPassengerContactItem.TypeModel contactType = VMBPassengerContactItem.TypeModel.CONTACT;
                         ((Object) null).hashCode();
                         throw null;
                     }
                     Object obj = iterator.next();
-                    if (((VMBPassengerContactItem) obj).getTypeModel() == ContactModels.TypeModel.CONTACT) {
+                    if (((VMBPassengerContactItem) obj).getTypeModel() == VMBPassengerContactItem.TypeModel.CONTACT) {
                         int cursor = branchCursor;
                         int addStep = cursor + 103;
                         branchOffset = addStep % 128;
@@ -613,7 +612,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                 FragmentActivity requireActivity = owner.requireActivity();
                 NullChecks.checkExpression(requireActivity, "");
                 Context context = (Context) requireActivity;
-                ContactModels.TypeModel typeModel = ContactModels.TypeModel.CONTACT;
+                VMBPassengerContactItem.TypeModel typeModel = VMBPassengerContactItem.TypeModel.CONTACT;
                 String json = new Gson().toJson(vMBPassengerContactItem);
                 Gson gson = new Gson();
                 Iterable<VMBPassengerContactItem> items = (Iterable) owner.getContactItems();
@@ -629,7 +628,7 @@ public final class VMBPassengerContactPassengerFragment extends VMBNewBaseFragme
                     Object candidate = obj = iterator.next();
                     // Same selection as onItemClick. Only CONTACT items are passed to the detail
                     // screen.
-                    if (((VMBPassengerContactItem) obj).getTypeModel() != ContactModels.TypeModel.CONTACT) {
+                    if (((VMBPassengerContactItem) obj).getTypeModel() != VMBPassengerContactItem.TypeModel.CONTACT) {
                         isContact = 0;
                     }
                     if (isContact != 0) {

@@ -58,7 +58,7 @@ import app.DetailHistoryActivity;
 import app.DetailHistoryVJActivity;
 import app.DetailPriceFlightActivity;
 import app.DiaDiemActivity;
-import app.Enums;
+import com.brarador.ticketlib.Utils.Enums;
 import app.FeatureConfig;
 import app.FeatureConfigManager;
 import app.FeeAddOnActivity;
@@ -395,7 +395,7 @@ public class ActivityHelper {
         return instance;
     }
 
-    public static void openTimChuyenBayActivity(FragmentActivity activity, Enums.CHANGBAY mType, Enums.EVENT event) {
+    public static void openTimChuyenBayActivity(FragmentActivity activity, Enums.RouteType mType, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) TimChuyenBayActivity.class);
         char[] typeChars = {};
@@ -403,7 +403,7 @@ public class ActivityHelper {
         decodeKeyed(0, typeChars, typeKey);
         intent.putExtra(((String) typeKey[0]).intern(), mType);
         quocTe: {
-            if (mType == Enums.CHANGBAY.QuocTe) {
+            if (mType == Enums.RouteType.QuocTe) {
                 int step = flowRound + 41;
                 flowSeed = step % 128;
                 if (step % 2 != 0) {
@@ -598,7 +598,7 @@ public class ActivityHelper {
         }
     }
 
-    public static void OpenInfoBookTicket(FragmentActivity activity, Enums.CHANGBAY mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String priceType, String flightID, Enums.EVENT event) {
+    public static void OpenInfoBookTicket(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String priceType, String flightID, Enums.EVENT event) {
         int zero = 2 % 2;
         int seed = flowSeed;
         int step = seed + 87;
@@ -624,7 +624,7 @@ public class ActivityHelper {
     }
 
 
-    public static void openConfirmFlight(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.CHANGBAY mType, InformationEntity informationEntity, String flightId, Enums.EVENT event) {
+    public static void openConfirmFlight(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.RouteType mType, InformationEntity informationEntity, String flightId, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) ConfirmFlightActivity.class);
         byte[] typeMask = {0, 1, 0, 0, 1, 1, 1, 1};
@@ -675,7 +675,7 @@ public class ActivityHelper {
         activity.startActivityForResult(intent, event.getValue());
     }
 
-    public static void OpenListFlight(FragmentActivity activity, Enums.CHANGBAY mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, Enums.EVENT event) {
+    public static void OpenListFlight(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, Enums.EVENT event) {
         int zero = 2 % 2;
         int changBay = ActivityHelper$1.$SwitchMap$com$vnpay$ticketlib$Utils$Enums$CHANGBAY[mType.ordinal()];
         switch (changBay) {
@@ -774,7 +774,7 @@ public class ActivityHelper {
         }
     }
 
-    public static void OpenTerms(FragmentActivity activity, Enums.CHANGBAY mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity) {
+    public static void OpenTerms(FragmentActivity activity, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) TermsActivity.class);
         if (mType != null) {
@@ -807,7 +807,7 @@ public class ActivityHelper {
         int parity = step % 2;
     }
 
-    public static void OpenDetailPriceFlight(FragmentActivity activity, String parseData, Enums.CHANGBAY mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String flightID, Enums.EVENT event) {
+    public static void OpenDetailPriceFlight(FragmentActivity activity, String parseData, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, InformationEntity informationEntity, String flightID, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) DetailPriceFlightActivity.class);
         if (mType != null) {
@@ -983,7 +983,7 @@ public class ActivityHelper {
 
     }
 
-    public static void openLoadingActivity(FragmentActivity activity, int type, Re_BaseFlightEntity requestFlight, InformationEntity information, VMBNewIFlightRq vmbNewIFlightRq, Enums.CHANGBAY mType, Enums.TYPE_VJ typeVJ, Enums.EVENT event) {
+    public static void openLoadingActivity(FragmentActivity activity, int type, Re_BaseFlightEntity requestFlight, InformationEntity information, VMBNewIFlightRq vmbNewIFlightRq, Enums.RouteType mType, Enums.TYPE_VJ typeVJ, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) LoadingActivity.class);
         char[] loadingTypeChars = {};
@@ -1060,7 +1060,7 @@ public class ActivityHelper {
         activity.startActivityForResult(intent, event.getValue());
     }
 
-    public static void openThoiGianActivity(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.TRIP_TYPE isOneWay, ArrayList<Date> daysAdvance, Enums.EVENT event, Boolean isChange) {
+    public static void openThoiGianActivity(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.TripType isOneWay, ArrayList<Date> daysAdvance, Enums.EVENT event, Boolean isChange) {
         int zero = 2 % 2;
         Intent intent = null;
         chosen: {
@@ -1165,7 +1165,7 @@ public class ActivityHelper {
 
     }
 
-    public static void openThoiGianActivity2(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.TRIP_TYPE isOneWay, ArrayList<Date> daysAdvance, int selectedDays, Date selectDate, Enums.EVENT event) {
+    public static void openThoiGianActivity2(FragmentActivity activity, Enums.TYPE_VJ typeVJ, Enums.TripType isOneWay, ArrayList<Date> daysAdvance, int selectedDays, Date selectDate, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) ThoiGianActivity.class);
         char[] typeVJChars = {};
@@ -1241,8 +1241,8 @@ public class ActivityHelper {
     }
 
 
-    public static void openDiaDiemActivity(FragmentActivity activity, Enums.AIRPORT_TYPE mType,
-                                           Enums.CHANGBAY isOneWay, List<DetailEntity> aciteList, Enums.EVENT event) {
+    public static void openDiaDiemActivity(FragmentActivity activity, Enums.PlaceType mType,
+                                           Enums.RouteType isOneWay, List<DetailEntity> aciteList, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) DiaDiemActivity.class);
         char[] typeChars = {};
@@ -2096,7 +2096,7 @@ public class ActivityHelper {
         activity.startActivityForResult(intent, event.getValue());
     }
 
-    public static void openListAirport(FragmentActivity activity, Enums.AIRPORT_TYPE type, Enums.EVENT event) {
+    public static void openListAirport(FragmentActivity activity, Enums.PlaceType type, Enums.EVENT event) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) ListAirportActivity.class);
         if (type != null) {
@@ -2178,7 +2178,7 @@ public class ActivityHelper {
 
     /*OTT*/
 
-    public static void openSearchFlightFormOTT(FragmentActivity activity, Enums.CHANGBAY mType, Enums.EVENT event, OttSearchFlightData dataEvent, int vocherServiceId) {
+    public static void openSearchFlightFormOTT(FragmentActivity activity, Enums.RouteType mType, Enums.EVENT event, OttSearchFlightData dataEvent, int vocherServiceId) {
         int zero = 2 % 2;
         Intent intent = new Intent(activity, (Class<?>) TimChuyenBayActivity.class);
         char[] typeChars = {};

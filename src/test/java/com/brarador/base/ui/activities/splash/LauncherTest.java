@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -18,12 +20,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tracking.TrackingApplication;
+
 /**
- * Starts the program as its host does: the manifest's MAIN/LAUNCHER intent, resolved through the
- * package manager, then the resolved activity built with that intent. Prints where the start stops.
+ * Starts the program as its host does: first the manifest's Application, then the manifest's
+ * MAIN/LAUNCHER intent, resolved through the package manager, and the resolved activity built with
+ * that intent. Each case prints where the start stops.
+ *
+ * The manifest's Application stops in its onCreate, so @Config(application = ...) would fail before
+ * a test could run; the Application is therefore created and started by hand, and the launcher runs
+ * under the default Application (robolectric.properties).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
+
+    @Test
+    public void applicationStopsWhereTheActivityTrackerHidesItsNames() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Application app = Instrumentation.newApplication(TrackingApplication.class, context);
+        try {
+            app.onCreate();
+            fail("the Application ran past the hidden class names");
+        } catch (Throwable stop) {
+            // Registering tracking.ActivityTracker runs its static initializer, which decodes its
+            // strings through a class named by a hidden string.
+            String chain = messages(stop);
+            assertTrue(chain, chain.contains("hidden class name not available: key (12048, 41, 41150)"));
+            System.out.println("APPLICATION STOPS: tracking.TrackingApplication.onCreate registers"
+                    + " ActivityTracker, whose static initializer stops at a hidden class name: " + chain);
+        }
+    }
 
     @Test
     public void launcherStartsSplashAndStopsWhereTheCodeHidesItsNames() throws Exception {
@@ -40,10 +66,12 @@ public class LauncherTest {
         try {
             launcher = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException notBuilt) {
-            // SplashActivity waits in src/pending/java: its base class app.BaseActivity does not
-            // compile yet.
+            // SplashActivity waits in src/pending/java with its base class app.BaseActivity, which
+            // compiles only together with the two screens it tests by type, o.ConstraintsLayoutParams
+            // and o.WidgetRun1 (still in src/pending/java).
             System.out.println("START STOPS: launcher " + name + " resolves from the manifest, but the"
-                    + " class is not in the build yet (its base class app.BaseActivity waits in src/pending).");
+                    + " class is not in the build yet (its base class app.BaseActivity waits in src/pending"
+                    + " for o.ConstraintsLayoutParams and o.WidgetRun1).");
             return;
         }
         try {
@@ -51,11 +79,12 @@ public class LauncherTest {
             fail("the launcher ran past the hidden class names");
         } catch (Throwable stop) {
             // The base class builds its lazily created dialogs from constructors whose classes are
-            // named by hidden strings; the first of them (key 0, 58, 118379) stops the start.
+            // named by hidden strings; the first of them (key 0, 58, 118379) stops the start in
+            // app.BaseActivity's constructor, before SplashActivity's own constructor body runs.
             String chain = messages(stop);
             assertTrue(chain, chain.contains("hidden class name not available: key (0, 58, 118379)"));
             System.out.println("START STOPS: " + name + " is created, and its base class's constructor"
-                    + " stops at a hidden class name: " + chain);
+                    + " (app.BaseActivity, first injected dialog) stops at a hidden class name: " + chain);
         }
     }
 

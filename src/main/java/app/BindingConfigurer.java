@@ -1,0 +1,13 @@
+package app;
+
+import android.content.Context;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Adjusts the views of an inflated binding (HideBindingViewAction hides one of them). The view is
+ * reached through a field looked up by name, so field access can fail.
+ */
+public interface BindingConfigurer {
+    void configure(ViewBinding viewBinding, Context context) throws IllegalAccessException, NoSuchFieldException;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Key of an entry of ImageDiskCache.
+ */
+public interface CacheKey {
+}

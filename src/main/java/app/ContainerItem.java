@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Element type of ItemContainer.
+ */
+public class ContainerItem {
+}

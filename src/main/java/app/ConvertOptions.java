@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Options handed along with a resource to ResourceConverter.convert.
+ */
+public final class ConvertOptions {
+}

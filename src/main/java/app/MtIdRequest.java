@@ -1,0 +1,23 @@
+package app;
+
+import o.BaseRequest;
+
+import com.google.gson.annotations.SerializedName;
+import o.NullChecks;
+
+public final class MtIdRequest extends BaseRequest {
+    @SerializedName(value = "channel")
+    private final String channel;
+    @SerializedName(value = "username")
+    private final String username;
+    @SerializedName(value = "mtId")
+    private final String mtId;
+
+    public MtIdRequest(String channel, String username, String mtId) {
+        super(305);
+        NullChecks.checkNotNull(mtId, "");
+        this.channel = channel;
+        this.username = username;
+        this.mtId = mtId;
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Holds one loaded resource of type Z while it is converted.
+ */
+public interface ResourceHolder<Z> {
+}

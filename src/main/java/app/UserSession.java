@@ -1,0 +1,27 @@
+package app;
+
+/**
+ * The logged-in user: the keys that the cached backgrounds are filed under and the file name of
+ * the profile image. Callers reach it through a reflective accessor (member cache key -1688170951)
+ * called on the companion, which some callers name {@link #companion} and some {@link #Companion}.
+ */
+public final class UserSession {
+    public static final Object Companion = new Object();
+    public static final Object companion = Companion;
+    private String userKey;
+    private String secondaryKey;
+    private String imageFileName;
+
+    public String getUserKey() {
+        return userKey;
+    }
+
+    // The second key (the one cached backgrounds are filed under beside the user key).
+    public String write() {
+        return secondaryKey;
+    }
+
+    public String getImageFileName() {
+        return imageFileName;
+    }
+}
