@@ -534,4 +534,33 @@ public final class SupportOfficerInfo {
         }
         return false;
     }
+
+    // Names under which the hotline screen (HotlineActivity) reads the officer it shows.
+    public final String getName() {
+        return fullname;
+    }
+
+    public final String getPhoneNumber() {
+        return mobiphone;
+    }
+
+    public final String getImageUrl() {
+        return photo;
+    }
+
+    public final String getAddress() {
+        return supportDeptAddr;
+    }
+
+    /** The officer's e-mail; this excerpt of the class maps no JSON key to it, so it stays null. */
+    public final String getEmail() {
+        return email;
+    }
+
+    private String email;
+
+    /** The dispatcher under the name the hotline screen calls it (pair sum 0: postDesc). */
+    public static Object route(Object[] args, int first, int second, int identity) {
+        return dispatch(args, first, second, identity);
+    }
 }

@@ -8,6 +8,8 @@ package app;
 public final class UserSession {
     public static final Object Companion = new Object();
     public static final Object companion = Companion;
+    // The companion under the name the hotline screen reads it.
+    public static final Object holder = Companion;
     private String userKey;
     private String secondaryKey;
     private String imageFileName;
@@ -19,6 +21,11 @@ public final class UserSession {
     // The second key (the one cached backgrounds are filed under beside the user key).
     public String write() {
         return secondaryKey;
+    }
+
+    // The user's id, which the hotline screen reads; it is the key the user's data is filed under.
+    public String getUserId() {
+        return userKey;
     }
 
     public String getImageFileName() {

@@ -158,7 +158,7 @@ public final class HotlineActivity extends BaseActivity {
     return model;
   }
 
-  private ViewModel getViewModel() {
+  public final ViewModel getViewModel() {
     int zero = 2 % 2;
     int step = flowPhase + 55;
     flowStep = step % 128;
@@ -1045,11 +1045,11 @@ public final class HotlineActivity extends BaseActivity {
       if (response.getContacts() != null) {
         int step = flowPhase + 109;
         flowStep = step % 128;
-        HotlineContact contact;
+        SupportOfficerInfo contact;
         loaded: {
           if (step % 2 == 0) {
             ViewModel model = activity.getViewModel();
-            HotlineContact first = (HotlineContact) response.getContacts()
+            SupportOfficerInfo first = (SupportOfficerInfo) response.getContacts()
                 .get(0);
             Throwable e;
             failed: {
@@ -1058,7 +1058,7 @@ public final class HotlineActivity extends BaseActivity {
                 Object cached = ReflectionCache.members.get(469440772);
                 if (cached == null) {
                   cached = ((Class) ReflectionCache.resolveClass('\0', 30, 95587))
-                      .getMethod("INotificationSideChannelDefault", HotlineContact.class);
+                      .getMethod("INotificationSideChannelDefault", SupportOfficerInfo.class);
                   ReflectionCache.members.put(469440772, cached);
                 }
                 ((Method) cached).invoke(model, callArgs);
@@ -1074,7 +1074,7 @@ public final class HotlineActivity extends BaseActivity {
                       .getMethod("INotificationSideChannel", null);
                   ReflectionCache.members.put(1424260338, cached);
                 }
-                contact = (HotlineContact) ((Method) cached).invoke(current, null);
+                contact = (SupportOfficerInfo) ((Method) cached).invoke(current, null);
                 break loaded;
               } catch (Throwable e1) {
                 e = e1;
@@ -1087,14 +1087,14 @@ public final class HotlineActivity extends BaseActivity {
             throw e;
           }
           ViewModel model = activity.getViewModel();
-          HotlineContact first = (HotlineContact) response.getContacts()
+          SupportOfficerInfo first = (SupportOfficerInfo) response.getContacts()
               .get(0);
           try {
             Object[] callArgs = {first};
             Object cached = ReflectionCache.members.get(469440772);
             if (cached == null) {
               cached = ((Class) ReflectionCache.resolveClass('\0', 30, 95587))
-                  .getMethod("INotificationSideChannelDefault", HotlineContact.class);
+                  .getMethod("INotificationSideChannelDefault", SupportOfficerInfo.class);
               ReflectionCache.members.put(469440772, cached);
             }
             ((Method) cached).invoke(model, callArgs);
@@ -1113,7 +1113,7 @@ public final class HotlineActivity extends BaseActivity {
                   .getMethod("INotificationSideChannel", null);
               ReflectionCache.members.put(1424260338, cached);
             }
-            contact = (HotlineContact) ((Method) cached).invoke(current, null);
+            contact = (SupportOfficerInfo) ((Method) cached).invoke(current, null);
           } catch (Throwable e) {
             Throwable cause = e.getCause();
             if (cause != null) {
@@ -1148,7 +1148,7 @@ public final class HotlineActivity extends BaseActivity {
             Object cached = ReflectionCache.members.get(469440772);
             if (cached == null) {
               cached = ((Class) ReflectionCache.resolveClass('\0', 30, 95587))
-                  .getMethod("INotificationSideChannelDefault", HotlineContact.class);
+                  .getMethod("INotificationSideChannelDefault", SupportOfficerInfo.class);
               ReflectionCache.members.put(469440772, cached);
             }
             ((Method) cached).invoke(model, callArgs);
@@ -1157,7 +1157,7 @@ public final class HotlineActivity extends BaseActivity {
             break failed;
           }
           ViewModel current = activity.getViewModel();
-          HotlineContact contact;
+          SupportOfficerInfo contact;
           try {
             Object cached = ReflectionCache.members.get(1424260338);
             if (cached == null) {
@@ -1165,7 +1165,7 @@ public final class HotlineActivity extends BaseActivity {
                   .getMethod("INotificationSideChannel", null);
               ReflectionCache.members.put(1424260338, cached);
             }
-            contact = (HotlineContact) ((Method) cached).invoke(current, null);
+            contact = (SupportOfficerInfo) ((Method) cached).invoke(current, null);
           } catch (Throwable e1) {
             e = e1;
             break failed;
@@ -1184,7 +1184,7 @@ public final class HotlineActivity extends BaseActivity {
           Object cached = ReflectionCache.members.get(469440772);
           if (cached == null) {
             cached = ((Class) ReflectionCache.resolveClass('\0', 30, 95587))
-                .getMethod("INotificationSideChannelDefault", HotlineContact.class);
+                .getMethod("INotificationSideChannelDefault", SupportOfficerInfo.class);
             ReflectionCache.members.put(469440772, cached);
           }
           ((Method) cached).invoke(model, callArgs);
@@ -1193,7 +1193,7 @@ public final class HotlineActivity extends BaseActivity {
           break failed;
         }
         ViewModel current = activity.getViewModel();
-        HotlineContact contact;
+        SupportOfficerInfo contact;
         try {
           Object cached = ReflectionCache.members.get(1424260338);
           if (cached == null) {
@@ -1201,7 +1201,7 @@ public final class HotlineActivity extends BaseActivity {
                 .getMethod("INotificationSideChannel", null);
             ReflectionCache.members.put(1424260338, cached);
           }
-          contact = (HotlineContact) ((Method) cached).invoke(current, null);
+          contact = (SupportOfficerInfo) ((Method) cached).invoke(current, null);
         } catch (Throwable e1) {
           e = e1;
           break failed;
@@ -1223,7 +1223,7 @@ public final class HotlineActivity extends BaseActivity {
     }
   }
 
-  private final void showContact(HotlineContact contact) {
+  private final void showContact(SupportOfficerInfo contact) {
     try {
       int zero = 2 % 2;
       int base = flowStep;
@@ -1301,7 +1301,7 @@ public final class HotlineActivity extends BaseActivity {
             .setText(contact.getName());
         ((AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
             51, 1914)).getField("setSupportBackgroundTintMode").getInt(null)))
-            .setText((String) HotlineContact.route(new Object[]{contact},
+            .setText((String) SupportOfficerInfo.route(new Object[]{contact},
             -1602488723, 1602488723, System.identityHashCode(contact)));
         ((AppTextView) findCachedViewById(((Class) ReflectionCache.resolveClass('\uca7f',
             51, 1914)).getField("AppCompatBackgroundHelper").getInt(null)))

@@ -531,7 +531,7 @@ public final class SharedValues extends BaseActivity {
                 Object o2 = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(318759890);
                 if (o2 == null) {
                     o2 = ((Class) ReflectionCache.INotificationSideChannel('\u2efa', 46, 81413))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(318759890, o2);
                 }

@@ -70,7 +70,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
                 Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1777716274);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 49, 131279))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1777716274, cached);
                 }

@@ -274,7 +274,7 @@ public final class SparseArrayCompat extends BaseActivity {
                 Object constructor = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(2146980977);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.INotificationSideChannel('\0', 40, 14009))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(2146980977, constructor);
                 }

@@ -49,7 +49,7 @@ public final class TransactionInfoActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-846730347);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.resolveClass('\0', 62, 89418))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.cache.put(-846730347, constructor);
                 }
                 viewModelProducer = ((Constructor) constructor).newInstance(args);

@@ -128,7 +128,7 @@ public final class VirtualLayout extends BaseActivity {
                 Object cached = ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.get(1119197951);
                 if (cached == null) {
                     cached = ((Class) ReflectionCache.INotificationSideChannel('\0', 47, 38185))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.MediaBrowserCompatMediaBrowserImplApi211.put(1119197951, cached);
                 }

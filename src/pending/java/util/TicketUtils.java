@@ -10,6 +10,8 @@ import com.brarador.ticketlib.Config.VMB20TicketConfig;
 import com.brarador.ticketlib.Entity.FlightDetailEntity;
 import com.brarador.ticketlib.Entity.VJPassenger;
 
+import internal.DebugLog;
+
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -707,7 +709,7 @@ public final class TicketUtils {
             }
             Object[] tagOut = new Object[1];
             decodeString('\u25d6', 432, 6, tagOut);
-            LogHelper.log(((String) tagOut[0]).intern(), key);
+            DebugLog.log(((String) tagOut[0]).intern(), key);
             if (!key.isEmpty()) {
                 int foundStep = flowRead + 11;
                 flowCounter = foundStep % 128;

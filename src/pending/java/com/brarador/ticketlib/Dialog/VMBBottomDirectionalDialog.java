@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import o.DecodeState;
 import o.DialogViewHolder;
-import o.Invokable;
+import kotlin.jvm.functions.Function1;
 import o.Preconditions;
 import o.QueryEncoder;
 import o.Res;
@@ -320,7 +320,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         DialogViewHolder impl = getImpl();
         ViewSlot leftButton = impl.leftButton;
         NullChecks.checkNotNullValue(leftButton, "");
-        UiUtils.setOnClickListener((View) leftButton, new Invokable() {
+        UiUtils.setOnClickListener((View) leftButton, new Function1() {
             @Override
             public final Object invoke(Object o) {
                 NullChecks.checkNotNull((View) o, "");
@@ -330,7 +330,7 @@ public final class VMBBottomDirectionalDialog extends BottomSheetDialogFragment 
         });
         ViewSlot rightButton = impl.rightButton;
         NullChecks.checkNotNullValue(rightButton, "");
-        UiUtils.setOnClickListener((View) rightButton, new Invokable() {
+        UiUtils.setOnClickListener((View) rightButton, new Function1() {
             @Override
             public final Object invoke(Object o) {
                 NullChecks.checkNotNull((View) o, "");

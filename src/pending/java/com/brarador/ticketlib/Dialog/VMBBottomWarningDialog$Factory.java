@@ -1,7 +1,7 @@
 package com.brarador.ticketlib.Dialog;
 
 import kotlin.jvm.internal.Lambda;
-import common.PassengerAdapter;
+import app.ReviewPassengerAdapter;
 import kotlin.jvm.functions.Function0;
 
 final class VMBBottomWarningDialog$Factory extends Lambda implements Function0 {
@@ -13,8 +13,8 @@ final class VMBBottomWarningDialog$Factory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call makes a new, empty PassengerAdapter. The dialog's lazy value calls this once
+        // Each call makes a new, empty ReviewPassengerAdapter. The dialog's lazy value calls this once
         // for its list adapter.
-        return new PassengerAdapter();
+        return new ReviewPassengerAdapter();
     }
 }

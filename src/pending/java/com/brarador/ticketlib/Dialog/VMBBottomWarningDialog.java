@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import o.SynchronizedLazy;
 import o.NullChecks;
-import common.PassengerAdapter;
+import app.ReviewPassengerAdapter;
 import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.Unit;
@@ -156,16 +156,16 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
         return (Function1<Boolean, Unit>) value;
     }
 
-    private final PassengerAdapter getAdapter() {
+    private final ReviewPassengerAdapter getAdapter() {
         int zero = 2 % 2;
         int next = oddCounter + 119;
         evenCounter = next % 128;
-        PassengerAdapter adapter;
+        ReviewPassengerAdapter adapter;
         if (next % 2 != 0) {
-            adapter = (PassengerAdapter) this.contentAdapter.getValue();
+            adapter = (ReviewPassengerAdapter) this.contentAdapter.getValue();
             int trap = 30 / 0;
         } else {
-            adapter = (PassengerAdapter) this.contentAdapter.getValue();
+            adapter = (ReviewPassengerAdapter) this.contentAdapter.getValue();
         }
         int after = evenCounter + 105;
         oddCounter = after % 128;
@@ -393,7 +393,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
                 }
             }
             RecyclerView passengerList = viewBinding.passengerList;
-            PassengerAdapter adapter = getAdapter();
+            ReviewPassengerAdapter adapter = getAdapter();
             ArrayList<ReviewPassengers> passengers = ((GetReviewBookingResult.ReviewBookingData) this.reviewResult.data)
                     .getPassengers();
             NullChecks.checkExpression(passengers, "");
@@ -406,7 +406,7 @@ public final class VMBBottomWarningDialog extends BottomSheetDialogFragment {
             NullChecks.checkValue(list, "");
             // The items are set and change-notified before the adapter is attached, so the list
             // shows the full data on its first layout.
-            adapter.items = (ArrayList) list;
+            adapter.passengers = (ArrayList) list;
             adapter.notifyDataSetChanged();
             passengerList.setAdapter((RecyclerView.Adapter) adapter);
             int after = oddCounter + 95;

@@ -36,7 +36,7 @@ public final class ReportQuickGuideStep5Activity extends BaseActivity {
 				if (constructor == null) {
 					constructor = ((Class) ReflectionCache.loadClass('\uac19', 64, 79572))
 							.getDeclaredConstructor(ViewModelStoreOwner.class,
-									setPostOnViewCreatedAlpha.class,
+									ViewModelQualifier.class,
 									Function0.class);
 					ReflectionCache.memberCache.put(901841038, constructor);
 				}

@@ -178,4 +178,16 @@ public final class WidgetRun1 extends BaseActivity implements IconCompatIconType
             throw rethrow$(thrown);
         }
     }
+
+    // The table of reflected method names is hidden, as in the tree's other decoders: the name is
+    // not rebuilt here, and the look-up stops naming its key.
+    private static void decodeMethodName(byte length, byte seed, byte index, Object[] out) {
+        throw new IllegalStateException("hidden method name not available: key (" + length + ", " + seed + ", "
+                + index + ")");
+    }
+
+    // Lets checked throwables leave without being declared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

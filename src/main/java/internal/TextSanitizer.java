@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 import java.text.Normalizer;
+
+import kotlin.text.Regex;
 import o.ReflectionCache;
 import o.DecodeState;
 import common.StringUtils;
@@ -40,7 +42,7 @@ public final class TextSanitizer {
         Object[] out = new Object[1];
         decodeChars(0, ch, out);
         String pattern = ((String) out[0]).intern();
-        String result = new RegexPattern(pattern).replace(normalized, "");
+        String result = new Regex(pattern).replace(normalized, "");
         int slot = slotSeed + 99;
         nextSlot = slot % 128;
         if (slot % 2 == 0) {
@@ -81,72 +83,72 @@ public final class TextSanitizer {
 
         int[] ib3 = {};
         decodeInts(7, ib3, out);
-        RegexPattern pattern = new RegexPattern(((String) out[0]).intern());
+        Regex pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         CharSequence cs2 = pattern.replace(cs, ((String) out[0]).intern());
 
         int[] ib4 = {};
         decodeInts(13, ib4, out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         int[] ib5 = {1949151807, -483144310};
         decodeInts(1, ib5, out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         decodeChars(0, new char[0], out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         int[] ib6 = {1471721774, -38661342};
         decodeInts(1, ib6, out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         decodeChars(0, new char[0], out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         int[] ib7 = {15295705, 2027963234};
         decodeInts(1, ib7, out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         decodeChars(0, new char[0], out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         int[] ib8 = {894399497, -2123532188};
         decodeInts(1, ib8, out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         decodeChars(0, new char[0], out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         int[] ib9 = {};
         decodeInts(19, ib9, out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         decodeChars(0, new char[0], out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         int[] ib10 = {};
         decodeInts(7, ib10, out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         int[] ib11 = {};
         decodeInts(19, ib11, out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         decodeChars(0, new char[0], out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         int[] ib12 = {388777435, -543607685};
         decodeInts(1, ib12, out);
         cs2 = pattern.replace(cs2, ((String) out[0]).intern());
 
         int[] ib13 = {};
         decodeInts(7, ib13, out);
-        pattern = new RegexPattern(((String) out[0]).intern());
+        pattern = new Regex(((String) out[0]).intern());
         decodeChars(0, new char[0], out);
         String replaced = pattern.replace(cs2, ((String) out[0]).intern());
 

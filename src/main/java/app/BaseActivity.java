@@ -4732,11 +4732,43 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private static int stateB;
 
-    public abstract ViewModel getViewModel();
+    // Each screen gives these hooks under the readable names or under the obfuscated names that the
+    // o-package screens kept; the readable ones fall back to the obfuscated ones.
+    public ViewModel getViewModel() {
+        return MediaBrowserCompatMediaBrowserImpl$3575fa79();
+    }
 
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return MediaBrowserCompatCustomActionResultReceiver();
+    }
 
-    public abstract int getTitleId();
+    public int getTitleId() {
+        return MediaBrowserCompatItemCallback();
+    }
+
+    public ViewModel MediaBrowserCompatMediaBrowserImpl$3575fa79() {
+        throw new AbstractMethodError("getViewModel");
+    }
+
+    public int MediaBrowserCompatCustomActionResultReceiver() {
+        throw new AbstractMethodError("getLayoutId");
+    }
+
+    public int MediaBrowserCompatItemCallback() {
+        throw new AbstractMethodError("getTitleId");
+    }
+
+    public void INotificationSideChannel(boolean enabled) {
+        setOptionEnabled(enabled);
+    }
+
+    public boolean MediaBrowserCompatItemCallbackStubApi23() {
+        return isOptionEnabled();
+    }
+
+    public View INotificationSideChannel(int id) {
+        return findCachedView(id);
+    }
 
     private transient TimerTask timerTask;
 

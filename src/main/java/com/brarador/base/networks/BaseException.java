@@ -5,19 +5,18 @@ import java.lang.reflect.Field;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.BaseResponse;
+import app.StatusResponse;
 import o.NullChecks;
-import support.ConstructorMarker;
-import support.ErrorResponse;
-import support.HttpResult;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import common.ApiResponse;
 import o.ReflectionCache;
-import support.ResponseStatus;
+import app.ResponseStatus;
 
 public final class BaseException extends RuntimeException {
     public static final Object Companion;
     private final Enum type;
     public final ErrorResponse errorResponse;
-    private final HttpResult<?> response;
+    private final ApiResponse<?> response;
     public final int errorCode;
     public final String detail;
 
@@ -29,7 +28,7 @@ public final class BaseException extends RuntimeException {
                 Object constructor = ReflectionCache.entries.get(1080363773);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 71, 10508))
-                            .getDeclaredConstructor(ConstructorMarker.class);
+                            .getDeclaredConstructor(DefaultConstructorMarker.class);
                     ReflectionCache.entries.put(1080363773, constructor);
                 }
                 instance = ((Constructor) constructor).newInstance(args);
@@ -47,14 +46,14 @@ public final class BaseException extends RuntimeException {
     }
 
     // Bits of mask mark arguments that fall back to their defaults.
-    public BaseException(Enum type, ErrorResponse errorResponse, HttpResult response, int errorCode, String detail,
+    public BaseException(Enum type, ErrorResponse errorResponse, ApiResponse response, int errorCode, String detail,
             Throwable cause, int mask) {
         this(type, (mask & 2) != 0 ? null : errorResponse, (mask & 4) != 0 ? null : response,
                 (mask & 8) != 0 ? 0 : errorCode, (mask & 0x10) != 0 ? null : detail,
                 (mask & 0x20) != 0 ? null : cause);
     }
 
-    private BaseException(Enum type, ErrorResponse errorResponse, HttpResult<?> response, int errorCode,
+    private BaseException(Enum type, ErrorResponse errorResponse, ApiResponse<?> response, int errorCode,
             String detail, Throwable cause) {
         super(cause != null ? cause.getMessage() : null, cause);
         NullChecks.requireNotNull(type, "");
@@ -84,11 +83,11 @@ public final class BaseException extends RuntimeException {
                             message = cause.getMessage();
                         }
                     } else {
-                        BaseResponse baseResponse = errorResponse;
+                        StatusResponse baseResponse = errorResponse;
                         if (baseResponse != null) {
                             ResponseStatus status = baseResponse.getStatus();
                             if (status != null) {
-                                message = (String) ResponseStatus.dispatch(new Object[]{status},
+                                message = (String) ResponseStatus.dispatchGetMessage(new Object[]{status},
                                         -1870424721, 1870424721, System.identityHashCode(status));
                             }
                         }
@@ -100,7 +99,7 @@ public final class BaseException extends RuntimeException {
                     }
                 }
             } else {
-                HttpResult<?> result = response;
+                ApiResponse<?> result = response;
                 if (result != null) {
                     message = result.rawResponse.message();
                 }

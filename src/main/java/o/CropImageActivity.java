@@ -151,7 +151,7 @@ public final class CropImageActivity extends BaseActivity {
     }
 
     @Override
-    public final int getContentId() {
+    public final int getTitleId() {
         int i = 2 % 2;
         int parity = tickB + 109;
         int parity2 = parity % 128;

@@ -150,17 +150,17 @@ public final class FileUploadActivity extends BaseActivity {
     }
 
     @Override
-    public final int getResultCode() {
+    public final int getTitleId() {
         return resultCode;
     }
 
     @Override
-    public final void setHandled(final boolean handled2) {
+    public final void setOptionEnabled(final boolean handled2) {
         handled = handled2;
     }
 
     @Override
-    public final boolean isHandled() {
+    public final boolean isOptionEnabled() {
         return handled;
     }
 
@@ -843,7 +843,7 @@ public final class FileUploadActivity extends BaseActivity {
             super.onCreate(bundle);
             this.setFinishOnTouchOutside(true);
 
-            PathUtils firstOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            PathUtils firstOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplBase5").getInt(null));
             NullChecks.INotificationSideChannel((Object) firstOption, "");
             View firstView = (View) firstOption;
@@ -871,7 +871,7 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils secondOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            PathUtils secondOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("getChildrenSkipCount").getInt(null));
             NullChecks.INotificationSideChannel((Object) secondOption, "");
             View secondView = (View) secondOption;
@@ -899,7 +899,7 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils thirdOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            PathUtils thirdOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaSessionCompatApi23CallbackProxy").getInt(null));
             NullChecks.INotificationSideChannel((Object) thirdOption, "");
             View thirdView = (View) thirdOption;
@@ -927,7 +927,7 @@ public final class FileUploadActivity extends BaseActivity {
                 throw sneakyThrow(cause != null ? cause : e);
             }
 
-            PathUtils fourthOption = (PathUtils) this.getCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
+            PathUtils fourthOption = (PathUtils) this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f', 51, 1914))
                     .getField("MediaBrowserCompatMediaBrowserImplApi216").getInt(null));
             NullChecks.INotificationSideChannel((Object) fourthOption, "");
             View fourthView = (View) fourthOption;
@@ -1027,7 +1027,7 @@ public final class FileUploadActivity extends BaseActivity {
     }
 
     @Override
-    public final View getCachedView(final int n) {
+    public final View findCachedView(final int n) {
         final Map<Integer, View> viewCache = this.viewCache;
         View value;
         if ((value = viewCache.get(n)) == null) {

@@ -1,15 +1,16 @@
 package common;
 
+import kotlin.ranges.IntRange;
 import o.NullChecks;
 
 /**
  * Holds a matched substring and its index range. Equality and hashing use both fields.
  */
 public final class RegexMatchGroup {
-    private final IntegerRange range;
+    private final IntRange range;
     private final String value;
 
-    public RegexMatchGroup(String str, IntegerRange integerRange) {
+    public RegexMatchGroup(String str, IntRange integerRange) {
         NullChecks.checkNotNullParameter(str, "");
         NullChecks.checkNotNullParameter(integerRange, "");
         this.value = str;

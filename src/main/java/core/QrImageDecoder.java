@@ -16,6 +16,10 @@ import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.barcode.Barcode;
 import com.google.android.gms.vision.barcode.BarcodeDetector;
 import com.brarador.qr.parser.FileUtility;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.FileDescriptor;
 import java.io.InputStream;
@@ -63,9 +67,9 @@ public final class QrImageDecoder {
         try {
             int[] pixels = new int[srcBitmap.getWidth() * srcBitmap.getHeight()];
             srcBitmap.getPixels(pixels, 0, srcBitmap.getWidth(), 0, 0, srcBitmap.getWidth(), srcBitmap.getHeight());
-            PixelSource source = new PixelSource(srcBitmap.getWidth(), srcBitmap.getHeight(), pixels);
-            BinaryImage image = new BinaryImage(new ImageBinarizer(source));
-            result = new QrCodeReader().decode(image).text;
+            RGBLuminanceSource source = new RGBLuminanceSource(srcBitmap.getWidth(), srcBitmap.getHeight(), pixels);
+            BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(source));
+            result = new QRCodeReader().decode(image).getText();
         } catch (Exception e) {
             return null;
         }

@@ -79,12 +79,12 @@ public final class CustomsTaxActivity extends BaseActivity {
     }
 
     @Override
-    public final void setFlag(boolean value) {
+    public final void setOptionEnabled(boolean value) {
         this.flag = value;
     }
 
     @Override
-    public final boolean getFlag() {
+    public final boolean isOptionEnabled() {
         return this.flag;
     }
 
@@ -99,7 +99,7 @@ public final class CustomsTaxActivity extends BaseActivity {
     public final void onCreate(final android.os.Bundle bundle) {
         try {
             super.onCreate(bundle);
-            this.configureHeader(-1, (Function0) ((Class) ReflectionCache.loadClass('\u34ee', 62,
+            this.setIconState(-1, (Function0) ((Class) ReflectionCache.loadClass('\u34ee', 62,
                     77307)).getField("INotificationSideChannel_Parcel").get(null));
             final Object viewModel = this.viewModelHolder.INotificationSideChannelStub();
             final NestedScrollView nestedScrollView = (NestedScrollView)this.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',

@@ -40,7 +40,7 @@ public final class QuickGuideActivity extends BaseActivity {
                 Object constructor = ReflectionCache.memberCache.get(-1355614616);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 62, 78342))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, setPostOnViewCreatedAlpha.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.memberCache.put(-1355614616, constructor);
                 }

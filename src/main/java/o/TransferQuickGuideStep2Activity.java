@@ -35,7 +35,7 @@ public final class TransferQuickGuideStep2Activity extends BaseActivity {
                 Object constructor = ReflectionCache.members.get(1614691617);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 41, 80102))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, Qualifier.class, Function0.class);
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class, Function0.class);
                     ReflectionCache.members.put(1614691617, constructor);
                 }
                 provider = ((Constructor) constructor).newInstance(args);

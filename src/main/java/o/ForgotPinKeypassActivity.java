@@ -81,26 +81,26 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
             throw sneakyThrow(thrown);
         }
         // The screen starts enabled.
-        setEnabled(true);
+        setOptionEnabled(true);
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isOptionEnabled() {
         return enabled;
     }
 
     @Override
-    public final int getTitleResId() {
+    public final int getTitleId() {
         return titleResId;
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return layoutResId;
     }
 
     @Override
-    public final void setEnabled(boolean z) {
+    public final void setOptionEnabled(boolean z) {
         enabled = z;
     }
 
@@ -245,7 +245,7 @@ public final class ForgotPinKeypassActivity extends BaseActivity {
         try {
             // The base activity's onCreate runs before any view in this screen is looked up.
             super.onCreate(bundle);
-            configureScreen(-1,
+            setIconState(-1,
                     (Function0) ((Class) ReflectionCache.loadClass('\ub35c', 50,
                     40695)).getField("INotificationSideChannelDefault").get(null));
             // The view model is created here if this is the first access to the factory.
