@@ -28,6 +28,11 @@ public final class UserSession {
         return userKey;
     }
 
+    // The user's login name, which the request bodies send as "username"; the key the user's data is filed under.
+    public String getUsername() {
+        return userKey;
+    }
+
     public String getImageFileName() {
         return imageFileName;
     }

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The signed-in user's session as the screens read it: the user name, the preference key and file
- * name of the user's avatar, the value the session has stored for the current screen, and the texts
+ * name of the user's avatar, the value the session has stored for the current screen, whether the session is enabled, and the texts
  * of the forgot-PIN screen. Every screen reaches the current instance through the same getter,
  * which it resolves at run time on {@link #Companion} / {@link #holder} (member cache key
  * -1688170951; the launcher reads the same getter's result as StartupState). The session code that
@@ -17,6 +17,7 @@ public final class UserSession {
     /** The same object under the name ScrollingTabContainerViewTabClickListener uses. */
     public static final Object companion = Companion;
 
+    private boolean enabled;
     private String username;
     private String avatarKey;
     private String avatarFileName;
@@ -37,6 +38,14 @@ public final class UserSession {
     /** Whether a user is signed in, under the name ScrollingTabContainerViewTabClickListener uses. */
     public boolean isAvailable() {
         return hasUsername();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean hasUsername() {

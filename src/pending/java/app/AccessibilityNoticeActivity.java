@@ -329,4 +329,24 @@ public final class AccessibilityNoticeActivity extends BaseActivity {
             throw rethrow(undeclared);
         }
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeKeyedString(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeString(char a0, int a1, int a2, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + a2 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

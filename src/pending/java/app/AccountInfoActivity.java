@@ -361,4 +361,10 @@ public final class AccountInfoActivity extends BaseActivity implements UiCallbac
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -454,4 +454,24 @@ public final class AccountsActivity extends BaseActivity implements AccountAdapt
             throw rethrow$(undeclared$);
         }
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeString(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + java.util.Arrays.toString(a2) + ", " + a3 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void unpackString(int a0, int[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
 }

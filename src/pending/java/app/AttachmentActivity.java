@@ -392,4 +392,24 @@ public final class AttachmentActivity extends BaseActivity
             throw rethrow$(undeclared$);
         }
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeString(char[] a0, byte a1, int a2, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + java.util.Arrays.toString(a0) + ", " + a1 + ", " + a2 + ")");
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeText(boolean a0, int a1, int a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -43,4 +43,10 @@ public abstract class BaseTimerActivity extends AppCompatActivity {
             throw rethrow(thrown);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -293,4 +293,24 @@ public class BookingConfirmActivity extends BaseTicketActivity {
             throw rethrowUnchecked(thrown);
         }
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decryptBytes(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + java.util.Arrays.toString(a2) + ", " + a3 + ")");
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decryptChars(int a0, char[] a1, byte a2, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + java.util.Arrays.toString(a1) + ", " + a2 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

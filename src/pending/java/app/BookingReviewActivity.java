@@ -381,4 +381,11 @@ public final class BookingReviewActivity extends BaseActivity {
         AppLog.error(((String) tagHolder[0]).intern(), error.toString());
         return null;
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeString(int a0, int a1, char a2, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + a2 + ")");
+    }
 }

@@ -365,4 +365,17 @@ public class BranchMapActivity extends BaseActivity implements OnMapReadyCallbac
         searchCounter = i5 % 128;
         int i6 = i5 % 2;
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeWithKey(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + java.util.Arrays.toString(a0) + ", " + java.util.Arrays.toString(a1) + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

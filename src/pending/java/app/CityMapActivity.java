@@ -240,4 +240,23 @@ public class CityMapActivity extends BaseActivity implements OnMapReadyCallback,
         }
     }
 
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeChars(char[] a0, int a1, int a2, boolean a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + java.util.Arrays.toString(a0) + ", " + a1 + ", " + a2 + ", " + a3 + ", " + a4 + ")");
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeWithKey(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + java.util.Arrays.toString(a0) + ", " + java.util.Arrays.toString(a1) + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -265,4 +265,10 @@ public final class ConfirmMakePaymentFragment extends ContextCompatApi28Impl imp
             throw rethrow(undeclared);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -269,4 +269,10 @@ public final class ConfirmMakerActivity extends BaseActivity {
         }
         return z;
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -360,4 +360,11 @@ public final class ContactPreviewFragment extends BaseBindingFragment {
         defaultCard.setCountryCode(VMBConstant.VNCODE);
         applyState(this.primaryText, this.secondaryText);
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void buildString(char a0, int a1, int a2, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + a2 + ")");
+    }
 }

@@ -346,4 +346,10 @@ public final class CustomTaxPaymentActivity extends BaseBindingActivity implemen
         int trap = 15 / 0;
         return invoke;
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

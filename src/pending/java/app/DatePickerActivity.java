@@ -252,4 +252,11 @@ public class DatePickerActivity extends BaseActivity {
         // as ending there.
         throw (T) thrown;
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decode(int a0, char[] a1, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + java.util.Arrays.toString(a1) + ")");
+    }
 }

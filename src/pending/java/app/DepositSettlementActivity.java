@@ -439,4 +439,24 @@ public final class DepositSettlementActivity extends BaseActivity {
             throw sneakyThrow(failure);
         }
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeBytes(Object a0, int a1, byte[] a2, Object a3, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + a0 + ", " + a1 + ", " + java.util.Arrays.toString(a2) + ", " + a3 + ")");
+    }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decodeChars(char[] a0, char a1, int a2, char[] a3, char[] a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + java.util.Arrays.toString(a0) + ", " + a1 + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + java.util.Arrays.toString(a4) + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

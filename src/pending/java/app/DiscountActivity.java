@@ -350,4 +350,10 @@ public class DiscountActivity extends BaseActivity {
         flowState = i4 % 128;
         int i5 = i4 % 2;
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

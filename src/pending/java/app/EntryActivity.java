@@ -522,4 +522,17 @@ public final class EntryActivity extends BaseActivity {
             throw rethrow(undeclared);
         }
     }
+
+    // The string table is hidden, as in the tree's other decoders: the text is not rebuilt here,
+    // and the look-up stops naming its key.
+    private static void decryptString(char[] a0, char[] a1, char a2, char[] a3, int a4, Object[] out) {
+        throw new IllegalStateException("hidden string not available: key ("
+                + java.util.Arrays.toString(a0) + ", " + java.util.Arrays.toString(a1) + ", " + a2 + ", " + java.util.Arrays.toString(a3) + ", " + a4 + ")");
+    }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

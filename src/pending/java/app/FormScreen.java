@@ -703,4 +703,10 @@ public final class FormScreen extends BaseScreen implements ScreenEvents.Callbac
             throw rethrowUnchecked(undeclared);
         }
     }
+
+    // Rethrows any throwable unchanged, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

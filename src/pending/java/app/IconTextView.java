@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.vietinbank.efast.R;
+import o.TypefaceProvider;
 
 public class IconTextView extends BaseCompoundView {
     private TextView textView;
@@ -47,7 +48,7 @@ public class IconTextView extends BaseCompoundView {
             int ePhoneValue = typedArray.getColor(R.styleable.IconTextView_textColor,
                     getContext().getResources().getColor(R.color.default_text_color));
             textView.setHint(ePhoneLabel);
-            textView.setTypeface(FontCache.getInstance().getTypeface(Integer.valueOf(0)));
+            textView.setTypeface(TypefaceProvider.getInstance().getTypeface(Integer.valueOf(0)));
 
             textView.setTextColor(ePhoneValue);
             typedArray.recycle();
@@ -60,13 +61,13 @@ public class IconTextView extends BaseCompoundView {
             textView.setTextColor(getContext().getResources().getColor(
                     R.color.content_text_color
             ));
-            textView.setTypeface(FontCache.getInstance().getTypeface(Integer.valueOf(4)));
+            textView.setTypeface(TypefaceProvider.getInstance().getTypeface(Integer.valueOf(4)));
         }
     }
 
     public void setHint(String str) {
         textView.setHint(str);
-        textView.setTypeface(FontCache.getInstance().getTypeface(Integer.valueOf(0)));
+        textView.setTypeface(TypefaceProvider.getInstance().getTypeface(Integer.valueOf(0)));
     }
 
     public void setImg(int resId) {

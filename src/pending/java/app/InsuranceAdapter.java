@@ -31,6 +31,7 @@ import o.Unit;
 import o.DecodeState;
 import o.ThemeConfig;
 import o.UiUtils;
+import o.ErrorLogger;
 import kotlin.jvm.internal.Lambda;
 import common.StringUtils;
 

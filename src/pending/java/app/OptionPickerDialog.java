@@ -13,6 +13,8 @@ import com.vietinbank.efast.R;
 import o.ReflectionCache;
 import o.DecodeState;
 import o.ThemeConfig;
+import o.BaseDialog;
+import common.StringUtils;
 
 public final class OptionPickerDialog extends BaseDialog {
 
@@ -301,20 +303,20 @@ public final class OptionPickerDialog extends BaseDialog {
     secondImage = (ImageView) findViewById(R.id.second_icon);
     firstImage = (ImageView) findViewById(R.id.first_icon);
 
-    ThemeConfig store = AppServices.getInstance().getPreferences();
+    ThemeConfig store = ThemeConfig.getInstance();
     int[] encodedName = {827701078, -1656862847, 878780259, -215561795, 2137746010, 1739715361, -1667783256,
         -1780520794};
     Object[] decodedName = new Object[1];
     decodeString(16, encodedName, decodedName);
     // Icon tinting happens only when this stored flag parses as true. Otherwise the icons keep
     // their layout colors.
-    if (ValueParser.parseBoolean((String) ThemeConfig.lookup(new Object[]{store,
+    if (Boolean.parseBoolean((String) ThemeConfig.lookup(new Object[]{store,
         ((String) decodedName[0]).intern()}, 568732949, -568732949, System.identityHashCode(store)))) {
       int counter = writeIndex + 1;
       readIndex = counter % 128;
       Object colorValue;
       if (counter % 2 == 0) {
-        ThemeConfig colorStore = AppServices.getInstance().getPreferences();
+        ThemeConfig colorStore = ThemeConfig.getInstance();
         int[] encodedColorName = {827701078, -1656862847, 878780259, -215561795, 2137746010, 1739715361,
             -1667783256, -1780520794};
         Object[] decodedColorName = new Object[1];
@@ -322,7 +324,7 @@ public final class OptionPickerDialog extends BaseDialog {
         colorValue = ThemeConfig.lookup(new Object[]{colorStore,
             ((String) decodedColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStore));
       } else {
-        ThemeConfig colorStore = AppServices.getInstance().getPreferences();
+        ThemeConfig colorStore = ThemeConfig.getInstance();
         int[] encodedColorName = {827701078, -1656862847, 878780259, -215561795, 2137746010, 1739715361,
             -1667783256, -1780520794};
         Object[] decodedColorName = new Object[1];
@@ -331,7 +333,7 @@ public final class OptionPickerDialog extends BaseDialog {
             ((String) decodedColorName[0]).intern()}, 568732949, -568732949, System.identityHashCode(colorStore));
       }
       // One parsed color is applied to both icons so the two options always match.
-      int color = ValueParser.parseColor((String) colorValue);
+      int color = StringUtils.parseColor((String) colorValue);
       secondImage.setColorFilter(color);
       firstImage.setColorFilter(color);
     }

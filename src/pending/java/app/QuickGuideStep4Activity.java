@@ -74,17 +74,17 @@ public final class QuickGuideStep4Activity extends BaseActivity {
    }
 
    @Override
-   public final boolean isReady() {
+   public final boolean isOptionEnabled() {
       return this.ready;
    }
 
    @Override
-   public final void setReady(boolean ready) {
+   public final void setOptionEnabled(boolean ready) {
       this.ready = ready;
    }
 
    @Override
-   public final int getViewStubId() {
+   public final int getTitleId() {
       return this.viewStubId;
    }
 
@@ -158,7 +158,6 @@ public final class QuickGuideStep4Activity extends BaseActivity {
       }
    }
 
-   @Override
    public final View findViewCached(int id) {
       Map<Integer, View> cache = this.viewCache;
       View view = cache.get(id);

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;

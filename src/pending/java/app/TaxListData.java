@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -7,7 +8,7 @@ import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class TaxListData extends DataModel {
+public final class TaxListData extends BaseModel {
 
     @SerializedName(value = "taxLst")
     private ArrayList<TaxItem> taxLst;

@@ -17,8 +17,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 import o.ReflectionCache;
+import java.util.Locale;
+import o.NullChecks;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
-public final class TaxPeriodActivity extends BaseActivity implements ItemActionListener {
+public final class TaxPeriodActivity extends BaseActivity implements ItemActionListener, Invokable, ActivityContract {
 
     private static int rollingIndex = 1;
     private static int rollingIndexAlt = 0;
@@ -422,4 +426,795 @@ public final class TaxPeriodActivity extends BaseActivity implements ItemActionL
             throw rethrowUnchecked(thrown);
         }
     }
+    private static int rotationIndex = 1;
+    private static int rotationIndexAlt;
+    private RecyclerView.Adapter periodAdapter;
+
+    // Members of other classes are resolved reflectively and cached in ReflectionCache by id.
+    private final void showYearPicker(int position) {
+        try {
+            int initialParity = 2 % 2;
+            ViewModel viewModel = getViewModel();
+            Throwable error;
+            failed: {
+                Calendar calendar;
+                try {
+                    Object getCalendar = ReflectionCache.cache.get(366519367);
+                    if (getCalendar == null) {
+                        getCalendar = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, getCalendar);
+                    }
+                    calendar = (Calendar) ((Method) getCalendar).invoke(viewModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                ViewModel viewModel2 = getViewModel();
+                Calendar currentCalendar;
+                try {
+                    Object getCalendar = ReflectionCache.cache.get(366519367);
+                    if (getCalendar == null) {
+                        getCalendar = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, getCalendar);
+                    }
+                    currentCalendar = (Calendar) ((Method) getCalendar).invoke(viewModel2, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                calendar.setTime(currentCalendar.getTime());
+                Context context = this;
+                Object listener;
+                try {
+                    Object[] listenerArgs = new Object[3];
+                    listenerArgs[2] = position;
+                    listenerArgs[1] = calendar;
+                    listenerArgs[0] = this;
+                    Object listenerConstructor = ReflectionCache.cache.get(192492036);
+                    if (listenerConstructor == null) {
+                        listenerConstructor = ((Class) ReflectionCache.loadClass('\uceb9', 25, 76057))
+                                .getDeclaredConstructor(TaxPeriodActivity.class, Calendar.class, int.class);
+                        ReflectionCache.cache.put(192492036, listenerConstructor);
+                    }
+                    listener = ((Constructor) listenerConstructor).newInstance(listenerArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                int year = calendar.get(1);
+                Object builder;
+                try {
+                    Object[] builderArgs = new Object[8];
+                    builderArgs[7] = null;
+                    builderArgs[6] = 48;
+                    builderArgs[5] = null;
+                    builderArgs[4] = 0;
+                    builderArgs[3] = year;
+                    builderArgs[2] = listener;
+                    builderArgs[1] = com.vietinbank.efast.R.style.Style_MonthYearPickerDialog_Orange;
+                    builderArgs[0] = context;
+                    Object builderConstructor = ReflectionCache.cache.get(1861114832);
+                    if (builderConstructor == null) {
+                        builderConstructor = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getDeclaredConstructor(Context.class, int.class,
+                                (Class) ReflectionCache.loadClass('\uffd8', 41, 140505), int.class,
+                                int.class, PeriodOption.class, int.class, ConstructorMarker.class);
+                        ReflectionCache.cache.put(1861114832, builderConstructor);
+                    }
+                    builder = ((Constructor) builderConstructor).newInstance(builderArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                ViewModel viewModel3 = getViewModel();
+                PeriodType periodType;
+                try {
+                    Object getPeriodType = ReflectionCache.cache.get(484624486);
+                    if (getPeriodType == null) {
+                        getPeriodType = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi213", null);
+                        ReflectionCache.cache.put(484624486, getPeriodType);
+                    }
+                    periodType = (PeriodType) ((Method) getPeriodType).invoke(viewModel3, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                String code;
+                if (periodType != null) {
+                    int counter = rotationIndex + 61;
+                    rotationIndexAlt = counter % 128;
+                    int parity = counter % 2;
+                    code = periodType.getCode();
+                    int nextCounter = rotationIndexAlt + 103;
+                    rotationIndex = nextCounter % 128;
+                    int nextParity = nextCounter % 2;
+                } else {
+                    int counter = rotationIndex + 55;
+                    rotationIndexAlt = counter % 128;
+                    int parity = counter % 2;
+                    code = null;
+                }
+                char[] encodedCode = {};
+                Object[] decodedCode = new Object[1];
+                decodeCharString(true, 196, 4, encodedCode, 1, decodedCode);
+                String title;
+                if (NullChecks.isEqual((Object) code, (Object) ((String) decodedCode[0]).intern())) {
+                    int counter = rotationIndexAlt + 35;
+                    rotationIndex = counter % 128;
+                    int parity = counter % 2;
+                    title = getString(com.vietinbank.efast.R.string.period_tax_year);
+                } else {
+                    title = getString(com.vietinbank.efast.R.string.period_tax_more_year);
+                }
+                NullChecks.checkNotNullValue((Object) title, "");
+                Object withYearRange;
+                try {
+                    Object[] titleArgs = {title};
+                    Object setTitle = ReflectionCache.cache.get(1633492932);
+                    if (setTitle == null) {
+                        setTitle = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannel_Parcel", String.class);
+                        ReflectionCache.cache.put(1633492932, setTitle);
+                    }
+                    Object withTitle = ((Method) setTitle).invoke(builder, titleArgs);
+                    Object[] minYearArgs = {1923};
+                    Object setMinYear = ReflectionCache.cache.get(169380595);
+                    if (setMinYear == null) {
+                        setMinYear = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannel", int.class);
+                        ReflectionCache.cache.put(169380595, setMinYear);
+                    }
+                    Object withMinYear = ((Method) setMinYear).invoke(withTitle, minYearArgs);
+                    Object[] maxYearArgs = {2123};
+                    Object setMaxYear = ReflectionCache.cache.get(-2016247451);
+                    if (setMaxYear == null) {
+                        setMaxYear = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStub", int.class);
+                        ReflectionCache.cache.put(-2016247451, setMaxYear);
+                    }
+                    withYearRange = ((Method) setMaxYear).invoke(withMinYear, maxYearArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                int[] encodedLabel = {};
+                Object[] decodedLabel = new Object[1];
+                decodeIntString(6, encodedLabel, decodedLabel);
+                CharSequence label = (CharSequence) ((String) decodedLabel[0]).intern();
+                Object withLabel;
+                try {
+                    Object[] labelArgs = {label};
+                    Object setLabel = ReflectionCache.cache.get(-1780969752);
+                    if (setLabel == null) {
+                        setLabel = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStub", CharSequence.class);
+                        ReflectionCache.cache.put(-1780969752, setLabel);
+                    }
+                    withLabel = ((Method) setLabel).invoke(withYearRange, labelArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                Object yearOnly = ((Class) ReflectionCache.loadClass('\0', 41, 140464))
+                        .getField("YEAR_ONLY").get(null);
+                Object built;
+                try {
+                    Object[] modeArgs = {yearOnly};
+                    Object setMode = ReflectionCache.cache.get(-1813195829);
+                    if (setMode == null) {
+                        setMode = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelStubProxy",
+                                (Class) ReflectionCache.loadClass('\0', 41, 140464));
+                        ReflectionCache.cache.put(-1813195829, setMode);
+                    }
+                    Object withMode = ((Method) setMode).invoke(withLabel, modeArgs);
+                    Object build = ReflectionCache.cache.get(-45091225);
+                    if (build == null) {
+                        build = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                                .getMethod("INotificationSideChannelDefault", null);
+                        ReflectionCache.cache.put(-45091225, build);
+                    }
+                    built = ((Method) build).invoke(withMode, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                Object companion = MonthPickerDialogFragment.Companion;
+                androidx.fragment.app.DialogFragment fragment;
+                try {
+                    Object[] fragmentArgs = {built};
+                    Object newFragment = ReflectionCache.cache.get(1049648946);
+                    if (newFragment == null) {
+                        newFragment = ((Class) ReflectionCache.loadClass('\0', 86, 140126))
+                                .getMethod("INotificationSideChannelDefault",
+                                (Class) ReflectionCache.loadClass('\0', 9, 140212));
+                        ReflectionCache.cache.put(1049648946, newFragment);
+                    }
+                    fragment = (androidx.fragment.app.DialogFragment) ((Method) newFragment).invoke(companion, fragmentArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                androidx.fragment.app.FragmentManager manager = obtainFragmentManager();
+                char[] encodedTag = {};
+                Object[] tagHolder;
+                Object[] decodedTag = tagHolder = new Object[1];
+                decodeCharString(false, 189, 25, encodedTag, 17, tagHolder);
+                fragment.showNow(manager, ((String) decodedTag[0]).intern());
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+
+    private static final void onYearSelected(TaxPeriodActivity activity, Calendar calendar, int position, int year) {
+        try {
+            int initialParity = 2 % 2;
+            int counter = rotationIndex + 37;
+            rotationIndexAlt = counter % 128;
+            int parity = counter % 2;
+            NullChecks.checkParameterNotNull(activity, "");
+            ViewModel viewModel = activity.getViewModel();
+            Throwable error;
+            failed: {
+                Calendar selectedCalendar;
+                try {
+                    Object getCalendar = ReflectionCache.cache.get(366519367);
+                    if (getCalendar == null) {
+                        getCalendar = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("RemoteActionCompatParcelizer", null);
+                        ReflectionCache.cache.put(366519367, getCalendar);
+                    }
+                    selectedCalendar = (Calendar) ((Method) getCalendar).invoke(viewModel, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                selectedCalendar.set(1, year);
+                ViewModel viewModel2 = activity.getViewModel();
+                Date time = calendar.getTime();
+                try {
+                    Object[] dateArgs = {time};
+                    Object setDate = ReflectionCache.cache.get(1490838041);
+                    if (setDate == null) {
+                        setDate = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("INotificationSideChannel", Date.class);
+                        ReflectionCache.cache.put(1490838041, setDate);
+                    }
+                    ((Method) setDate).invoke(viewModel2, dateArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                ViewModel viewModel3 = activity.getViewModel();
+                AbstractList items;
+                try {
+                    Object getItems = ReflectionCache.cache.get(484622564);
+                    if (getItems == null) {
+                        getItems = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                        ReflectionCache.cache.put(484622564, getItems);
+                    }
+                    items = (AbstractList) ((Method) getItems).invoke(viewModel3, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                NullChecks.checkNotNull(items);
+                PeriodItem item = (PeriodItem) items.get(position);
+                ViewModel viewModel4 = activity.getViewModel();
+                Object date;
+                try {
+                    Object getDate = ReflectionCache.cache.get(484625447);
+                    if (getDate == null) {
+                        getDate = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                        ReflectionCache.cache.put(484625447, getDate);
+                    }
+                    date = ((Method) getDate).invoke(viewModel4, null);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                NullChecks.checkNotNullValue(date, "");
+                int[] encodedFormat = {108261582, -1830128160};
+                Object[] decodedFormat = new Object[1];
+                decodeIntString(4, encodedFormat, decodedFormat);
+                String format = ((String) decodedFormat[0]).intern();
+                String formatted;
+                try {
+                    Object[] formatArgs = new Object[5];
+                    formatArgs[4] = null;
+                    formatArgs[3] = 2;
+                    formatArgs[2] = null;
+                    formatArgs[1] = format;
+                    formatArgs[0] = date;
+                    Object formatDate = ReflectionCache.cache.get(914126685);
+                    if (formatDate == null) {
+                        formatDate = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
+                                int.class, Object.class);
+                        ReflectionCache.cache.put(914126685, formatDate);
+                    }
+                    formatted = (String) ((Method) formatDate).invoke(null, formatArgs);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break failed;
+                }
+                NullChecks.checkNotNull(formatted);
+                item.setValue(formatted);
+                RecyclerView.Adapter adapter = activity.periodAdapter;
+                if (adapter != null) {
+                    int adapterCounter = rotationIndex + 113;
+                    rotationIndexAlt = adapterCounter % 128;
+                    int adapterParity = adapterCounter % 2;
+                    ViewModel viewModel5 = activity.getViewModel();
+                    Object currentDate;
+                    try {
+                        Object getDate = ReflectionCache.cache.get(484625447);
+                        if (getDate == null) {
+                            getDate = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                                    .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                            ReflectionCache.cache.put(484625447, getDate);
+                        }
+                        currentDate = ((Method) getDate).invoke(viewModel5, null);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    NullChecks.checkNotNullValue(currentDate, "");
+                    int[] encodedCurrentFormat = {108261582, -1830128160};
+                    Object[] decodedCurrentFormat = new Object[1];
+                    decodeIntString(4, encodedCurrentFormat, decodedCurrentFormat);
+                    String currentFormat = ((String) decodedCurrentFormat[0]).intern();
+                    Object currentFormatted;
+                    try {
+                        Object[] formatArgs = new Object[5];
+                        formatArgs[4] = null;
+                        formatArgs[3] = 2;
+                        formatArgs[2] = null;
+                        formatArgs[1] = currentFormat;
+                        formatArgs[0] = currentDate;
+                        Object formatDate = ReflectionCache.cache.get(914126685);
+                        if (formatDate == null) {
+                            formatDate = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                                    .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                                    Locale.class, int.class, Object.class);
+                            ReflectionCache.cache.put(914126685, formatDate);
+                        }
+                        currentFormatted = ((Method) formatDate).invoke(null, formatArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    NullChecks.checkNotNull(currentFormatted);
+                    try {
+                        Object[] updateArgs = new Object[2];
+                        updateArgs[1] = position;
+                        updateArgs[0] = currentFormatted;
+                        Object updateItem = ReflectionCache.cache.get(-511140512);
+                        if (updateItem == null) {
+                            updateItem = ((Class) ReflectionCache.loadClass('\u4dd4', 22, 113909))
+                                    .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
+                            ReflectionCache.cache.put(-511140512, updateItem);
+                        }
+                        ((Method) updateItem).invoke(adapter, updateArgs);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break failed;
+                    }
+                    int doneCounter = rotationIndexAlt + 35;
+                    rotationIndex = doneCounter % 128;
+                    int doneParity = doneCounter % 2;
+                }
+                int exitCounter = rotationIndexAlt + 113;
+                rotationIndex = exitCounter % 128;
+                if (exitCounter % 2 == 0) {
+                    throw null;
+                }
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable failure) {
+            throw sneakyThrow(failure);
+        }
+    }
+   // Counters stepped on each pass through the methods below.
+   private static int flowCounter = 1;
+   private static int flowIndex;
+
+   // Members are resolved by reflection and cached in ReflectionCache under fixed ids.
+   private final void showMonthPicker(int position) {
+      try {
+         int unusedRemainder = 2 % 2;
+         ViewModel viewModel = obtainViewModel();
+         Throwable error;
+         failure: {
+            Calendar calendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               calendar = (Calendar) ((Method) getter).invoke(viewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            ViewModel currentViewModel = obtainViewModel();
+            Calendar currentCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               currentCalendar = (Calendar) ((Method) getter).invoke(currentViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            calendar.setTime(currentCalendar.getTime());
+            Context context = (Context) this;
+            Object listener;
+            try {
+               Object[] args = new Object[2];
+               args[1] = position;
+               args[0] = this;
+               Object constructor = ReflectionCache.members.get(-1390243855);
+               if (constructor == null) {
+                  constructor = ((Class) ReflectionCache.loadClass('\u1062', 14, 76043))
+                        .getDeclaredConstructor(TaxPeriodActivity.class, int.class);
+                  ReflectionCache.members.put(-1390243855, constructor);
+               }
+               listener = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            int year = calendar.get(1);
+            int month = calendar.get(2);
+            Object pickerBuilder;
+            try {
+               Object[] args = new Object[8];
+               args[7] = null;
+               args[6] = 32;
+               args[5] = null;
+               args[4] = month;
+               args[3] = year;
+               args[2] = listener;
+               args[1] = com.vietinbank.efast.R.style.Style_MonthYearPickerDialog_Orange;
+               args[0] = context;
+               Object constructor = ReflectionCache.members.get(1861114832);
+               if (constructor == null) {
+                  constructor = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getDeclaredConstructor(Context.class, int.class,
+                        (Class) ReflectionCache.loadClass('\uffd8', 41, 140505), int.class,
+                        int.class, MonthPickerConfig.class, int.class, ConstructorMarker.class);
+                  ReflectionCache.members.put(1861114832, constructor);
+               }
+               pickerBuilder = ((Constructor) constructor).newInstance(args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            String title = getString(com.vietinbank.efast.R.string.period_tax_month);
+            Object rangedBuilder;
+            try {
+               Object[] titleArgs = {title};
+               Object setTitle = ReflectionCache.members.get(1633492932);
+               if (setTitle == null) {
+                  setTitle = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannel_Parcel", String.class);
+                  ReflectionCache.members.put(1633492932, setTitle);
+               }
+               Object titledBuilder = ((Method) setTitle).invoke(pickerBuilder, titleArgs);
+               Object[] lowerArgs = {1923};
+               Object setLower = ReflectionCache.members.get(169380595);
+               if (setLower == null) {
+                  setLower = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannel", int.class);
+                  ReflectionCache.members.put(169380595, setLower);
+               }
+               Object lowerBoundedBuilder = ((Method) setLower).invoke(titledBuilder, lowerArgs);
+               Object[] upperArgs = {2123};
+               Object setUpper = ReflectionCache.members.get(-2016247451);
+               if (setUpper == null) {
+                  setUpper = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelStub", int.class);
+                  ReflectionCache.members.put(-2016247451, setUpper);
+               }
+               rangedBuilder = ((Method) setUpper).invoke(lowerBoundedBuilder, upperArgs);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            int[] firstLabelTable = {};
+            Object[] decodedFirst = new Object[1];
+            decodeFromTable(6, firstLabelTable, decodedFirst);
+            CharSequence firstLabel = (CharSequence) ((String) decodedFirst[0]).intern();
+            Object labelledBuilder;
+            try {
+               Object[] labelArgs = {firstLabel};
+               Object setFirstLabel = ReflectionCache.members.get(-1780969752);
+               if (setFirstLabel == null) {
+                  setFirstLabel = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelStub", CharSequence.class);
+                  ReflectionCache.members.put(-1780969752, setFirstLabel);
+               }
+               labelledBuilder = ((Method) setFirstLabel).invoke(rangedBuilder, labelArgs);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            char[] secondLabelChars = {'\ufffe', '\u0002'};
+            Object[] decodedSecond = new Object[1];
+            decodeFromChars(true, 165, 2, secondLabelChars, 2, decodedSecond);
+            CharSequence secondLabel = (CharSequence) ((String) decodedSecond[0]).intern();
+            Object pickerConfig;
+            try {
+               Object[] labelArgs = {secondLabel};
+               Object setSecondLabel = ReflectionCache.members.get(-1728858974);
+               if (setSecondLabel == null) {
+                  setSecondLabel = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelStubProxy", CharSequence.class);
+                  ReflectionCache.members.put(-1728858974, setSecondLabel);
+               }
+               Object completeBuilder = ((Method) setSecondLabel).invoke(labelledBuilder, labelArgs);
+               Object build = ReflectionCache.members.get(-45091225);
+               if (build == null) {
+                  build = ((Class) ReflectionCache.loadClass('\0', 38, 140221))
+                        .getMethod("INotificationSideChannelDefault", null);
+                  ReflectionCache.members.put(-45091225, build);
+               }
+               pickerConfig = ((Method) build).invoke(completeBuilder, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            Object companion = MonthPickerDialogFragment.Companion;
+            DialogFragment fragment;
+            try {
+               Object[] factoryArgs = {pickerConfig};
+               Object factory = ReflectionCache.members.get(1049648946);
+               if (factory == null) {
+                  factory = ((Class) ReflectionCache.loadClass('\0', 86, 140126))
+                        .getMethod("INotificationSideChannelDefault",
+                        (Class) ReflectionCache.loadClass('\0', 9, 140212));
+                  ReflectionCache.members.put(1049648946, factory);
+               }
+               fragment = (DialogFragment) ((Method) factory).invoke(companion, factoryArgs);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            FragmentManager manager = obtainFragmentManager();
+            char[] tagChars = {};
+            Object[] decodedTag = new Object[1];
+            decodeFromChars(false, 189, 25, tagChars, 17, decodedTag);
+            fragment.showNow(manager, ((String) decodedTag[0]).intern());
+            int next = flowCounter + 69;
+            flowIndex = next % 128;
+            if (next % 2 != 0) {
+               int trap = 37 / 0;
+            }
+            return;
+         }
+         Throwable cause = error.getCause();
+         if (cause != null) {
+            throw cause;
+         }
+         throw error;
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
+
+   private static final void onMonthSelected(TaxPeriodActivity activity, int position, int year, int month) {
+      try {
+         int unusedRemainder = 2 % 2;
+         ViewModel viewModel = activity.obtainViewModel();
+         Throwable error;
+         failure: {
+            Calendar yearCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               yearCalendar = (Calendar) ((Method) getter).invoke(viewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            yearCalendar.set(1, year);
+            ViewModel monthViewModel = activity.obtainViewModel();
+            Calendar monthCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               monthCalendar = (Calendar) ((Method) getter).invoke(monthViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            monthCalendar.set(2, month);
+            ViewModel targetViewModel = activity.obtainViewModel();
+            ViewModel sourceViewModel = activity.obtainViewModel();
+            Calendar sourceCalendar;
+            try {
+               Object getter = ReflectionCache.members.get(366519367);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("RemoteActionCompatParcelizer", null);
+                  ReflectionCache.members.put(366519367, getter);
+               }
+               sourceCalendar = (Calendar) ((Method) getter).invoke(sourceViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            Date time = sourceCalendar.getTime();
+            try {
+               Object[] args = {time};
+               Object setter = ReflectionCache.members.get(1490838041);
+               if (setter == null) {
+                  setter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("INotificationSideChannel", Date.class);
+                  ReflectionCache.members.put(1490838041, setter);
+               }
+               ((Method) setter).invoke(targetViewModel, args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            ViewModel listViewModel = activity.obtainViewModel();
+            AbstractList periods;
+            try {
+               Object getter = ReflectionCache.members.get(484622564);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("MediaBrowserCompatMediaBrowserImplApi211", null);
+                  ReflectionCache.members.put(484622564, getter);
+               }
+               periods = (AbstractList) ((Method) getter).invoke(listViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            PeriodItem item = (PeriodItem) periods.get(position);
+            ViewModel dateViewModel = activity.obtainViewModel();
+            Object selectedDate;
+            try {
+               Object getter = ReflectionCache.members.get(484625447);
+               if (getter == null) {
+                  getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                        .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                  ReflectionCache.members.put(484625447, getter);
+               }
+               selectedDate = ((Method) getter).invoke(dateViewModel, null);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            int[] patternTable = {};
+            Object[] decodedPattern = new Object[1];
+            decodeFromTable(7, patternTable, decodedPattern);
+            String pattern = ((String) decodedPattern[0]).intern();
+            String formatted;
+            try {
+               Object[] args = new Object[5];
+               args[4] = null;
+               args[3] = 2;
+               args[2] = null;
+               args[1] = pattern;
+               args[0] = selectedDate;
+               Object formatter = ReflectionCache.members.get(914126685);
+               if (formatter == null) {
+                  formatter = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                        .getMethod("INotificationSideChannelDefault", Date.class, String.class, Locale.class,
+                        int.class, Object.class);
+                  ReflectionCache.members.put(914126685, formatter);
+               }
+               formatted = (String) ((Method) formatter).invoke(null, args);
+            } catch (Throwable thrown) {
+               error = thrown;
+               break failure;
+            }
+            item.setDisplayText(formatted);
+            RecyclerView.Adapter adapter = activity.periodAdapter;
+            if (adapter != null) {
+               int next = flowCounter + 95;
+               flowIndex = next % 128;
+               int parity = next % 2;
+               ViewModel adapterDateViewModel = activity.obtainViewModel();
+               Object adapterDate;
+               try {
+                  Object getter = ReflectionCache.members.get(484625447);
+                  if (getter == null) {
+                     getter = ((Class) ReflectionCache.loadClass('\u69fd', 7, 75784))
+                           .getMethod("MediaBrowserCompatMediaBrowserImplApi214", null);
+                     ReflectionCache.members.put(484625447, getter);
+                  }
+                  adapterDate = ((Method) getter).invoke(adapterDateViewModel, null);
+               } catch (Throwable thrown) {
+                  error = thrown;
+                  break failure;
+               }
+               int[] adapterPatternTable = {};
+               Object[] decodedAdapterPattern = new Object[1];
+               decodeFromTable(7, adapterPatternTable, decodedAdapterPattern);
+               String adapterPattern = ((String) decodedAdapterPattern[0]).intern();
+               Object adapterText;
+               try {
+                  Object[] args = new Object[5];
+                  args[4] = null;
+                  args[3] = 2;
+                  args[2] = null;
+                  args[1] = adapterPattern;
+                  args[0] = adapterDate;
+                  Object formatter = ReflectionCache.members.get(914126685);
+                  if (formatter == null) {
+                     formatter = ((Class) ReflectionCache.loadClass('\u21b0', 35, 143955))
+                           .getMethod("INotificationSideChannelDefault", Date.class, String.class,
+                           Locale.class, int.class, Object.class);
+                     ReflectionCache.members.put(914126685, formatter);
+                  }
+                  adapterText = ((Method) formatter).invoke(null, args);
+               } catch (Throwable thrown) {
+                  error = thrown;
+                  break failure;
+               }
+               try {
+                  Object[] args = new Object[2];
+                  args[1] = position;
+                  args[0] = adapterText;
+                  Object update = ReflectionCache.members.get(-511140512);
+                  if (update == null) {
+                     update = ((Class) ReflectionCache.loadClass('\u4dd4', 22, 113909))
+                           .getMethod("INotificationSideChannelStubProxy", String.class, int.class);
+                     ReflectionCache.members.put(-511140512, update);
+                  }
+                  ((Method) update).invoke(adapter, args);
+               } catch (Throwable thrown) {
+                  error = thrown;
+                  break failure;
+               }
+               int after = flowCounter + 99;
+               flowIndex = after % 128;
+               int afterParity = after % 2;
+            }
+            return;
+         }
+         Throwable cause = error.getCause();
+         if (cause != null) {
+            throw cause;
+         }
+         throw error;
+      } catch (Throwable thrown) {
+         throw rethrow$(thrown);
+      }
+   }
 }

@@ -15,7 +15,7 @@ final class ThemeHelperClearAction extends Lambda implements Function1 {
     }
 
     ThemeHelperClearAction(EditText text) {
-        input = text;
         super(1);
+        input = text;
     }
 }

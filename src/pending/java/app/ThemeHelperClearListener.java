@@ -16,7 +16,7 @@ final class ThemeHelperClearListener extends Lambda
     }
 
     ThemeHelperClearListener(EditText text) {
-        input = text;
         super(1);
+        input = text;
     }
 }

@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class TransactionRateLog extends TypedRecord {
+public final class TransactionRateLog extends BaseRequest {
     private static int rotateIndex;
     private static int rotateIndexNext = 1;
     private static int sideIndex = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseModel;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
@@ -11,7 +12,7 @@ import o.DecodeState;
  * Each of the three JSON-mapped lists may be null; equals, hashCode and toString all use all
  * three.
  */
-public final class TreasuryData extends DataModel {
+public final class TreasuryData extends BaseModel {
     /**
      * These counters are static, so every instance and thread shares them. Each update takes % 128
      * of a sum of non-negative values, which keeps them in 0..127.

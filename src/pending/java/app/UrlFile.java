@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseModel;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UrlFile extends BaseEntity {
+public final class UrlFile extends BaseModel {
     // Counters below only drive the obfuscator's opaque checks.
     private static int decodeStep;
     private static int decodeFlag = 1;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseModel;
 import com.google.gson.annotations.SerializedName;
 
 /**

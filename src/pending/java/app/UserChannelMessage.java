@@ -1,11 +1,12 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.DecodeState;
 
-public final class UserChannelMessage extends BaseMessage
+public final class UserChannelMessage extends BaseRequest
 {
     private static int stateCounter;
     private static int stateCounterNext = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UserChannelRequest extends ApiRequest {
+public final class UserChannelRequest extends BaseRequest {
     private static int decodeIndexA;
     private static int decodeIndexB = 1;
     private static int decodeMask = -1521995342;

@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 public final class UserFileRequest extends BaseRequest {

@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UserNameEvent extends BaseEvent {
+public final class UserNameEvent extends BaseRequest {
     // Opaque counters, updated on every call.
     private static int decodeCounter;
     private static int decodeToggle = 1;

@@ -1,8 +1,9 @@
 package app;
 
+import o.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
-public final class UserServiceInfo extends TypedModel {
+public final class UserServiceInfo extends BaseRequest {
    @SerializedName(value = "username")
    private final String username;
    @SerializedName(value = "serviceId")

@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UserTempTransaction extends BaseMessage {
+public final class UserTempTransaction extends BaseRequest {
     private static int rotationSlotA = 0;
     private static int rotationSlotB = 1;
     private static int stateCounter = 1;

@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UsernameDatePayload extends TypedPayload {
+public final class UsernameDatePayload extends BaseRequest {
     private static int scratchIndexA;
     private static int scratchIndexB;
     private static int keySeed = -1637592115;

@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UsernameMessage extends CodedMessage {
+public final class UsernameMessage extends BaseRequest {
     private static int scrambleIndex;
     private static int scrambleSeed = 1;
     private static long scrambleKey = 2006634641348262001L;

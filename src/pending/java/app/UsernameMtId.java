@@ -1,5 +1,6 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
@@ -10,7 +11,7 @@ import o.DecodeState;
  * Command holding a username and an mtId. Both are serialized under the JSON keys given below, and
  * instances compare and hash on both fields.
  */
-public final class UsernameMtId extends BaseCommand {
+public final class UsernameMtId extends BaseRequest {
     private static int jumpCounter;
     private static int jumpState = 1;
     private static int stringKey = 784824558;

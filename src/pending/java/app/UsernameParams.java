@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UsernameParams extends RequestParams {
+public final class UsernameParams extends BaseRequest {
    // Opaque counters updated while decoding strings
    private static int decodeCounterResult;
    private static int decodeCounter = 1;

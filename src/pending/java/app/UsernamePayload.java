@@ -1,12 +1,13 @@
 package app;
 
+import o.BaseRequest;
 import java.lang.reflect.Method;
 import com.google.gson.annotations.SerializedName;
 import o.ReflectionCache;
 import o.NullChecks;
 import o.DecodeState;
 
-public final class UsernamePayload extends TypedPayload {
+public final class UsernamePayload extends BaseRequest {
     private static int scratchIndexA;
     private static int scratchIndexB;
 

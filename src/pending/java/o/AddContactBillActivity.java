@@ -1,5 +1,6 @@
 package o;
 
+import com.brarador.base.ui.dialogs.DialogCommonContact;
 import app.BaseActivity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -57,7 +58,7 @@ public final class AddContactBillActivity extends BaseActivity {
                 Object constructor = ReflectionCache.cache.get(-2101827710);
                 if (constructor == null) {
                     constructor = ((Class) ReflectionCache.loadClass('\0', 16, 58462))
-                            .getDeclaredConstructor(ViewModelStoreOwner.class, DefinitionQualifier.class,
+                            .getDeclaredConstructor(ViewModelStoreOwner.class, ViewModelQualifier.class,
                             Function0.class);
                     ReflectionCache.cache.put(-2101827710, constructor);
                 }
@@ -107,9 +108,9 @@ public final class AddContactBillActivity extends BaseActivity {
             // returns null for an id not in the current content view, and a null result passes
             // through the casts below, failing at the first method call on it.
             super.onCreate(bundle);
-            ((AppCompatImageView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+            ((AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("setShortcut").getInt(null))).setVisibility(8);
-            LinearLayout rowLayout = (LinearLayout) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+            LinearLayout rowLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                     51, 1914)).getField("AppCompatDelegateImplActionMenuPresenterCallback").getInt(null));
             View rowView = (View) rowLayout;
             Throwable failure;
@@ -148,7 +149,7 @@ public final class AddContactBillActivity extends BaseActivity {
                     failure = t;
                     break failed;
                 }
-                LinearLayout secondRowLayout = (LinearLayout) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                LinearLayout secondRowLayout = (LinearLayout) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("AppCompatDelegateImplApi26Impl").getInt(null));
                 View secondRowView = (View) secondRowLayout;
                 Object secondRowClickInstance;
@@ -180,7 +181,7 @@ public final class AddContactBillActivity extends BaseActivity {
                     failure = t;
                     break failed;
                 }
-                AppCompatImageView firstIcon = (AppCompatImageView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                AppCompatImageView firstIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ContextAwareHelper").getInt(null));
                 View firstIconView = (View) firstIcon;
                 Object firstIconClickInstance;
@@ -212,7 +213,7 @@ public final class AddContactBillActivity extends BaseActivity {
                     failure = t;
                     break failed;
                 }
-                AppCompatImageView secondIcon = (AppCompatImageView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                AppCompatImageView secondIcon = (AppCompatImageView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("ActivityResult").getInt(null));
                 View secondIconView = (View) secondIcon;
                 Object secondIconClickInstance;
@@ -244,7 +245,7 @@ public final class AddContactBillActivity extends BaseActivity {
                     failure = t;
                     break failed;
                 }
-                FieldView field = (FieldView) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                FieldView field = (FieldView) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaBrowserCompatConnectionCallbackConnectionCallbackInternal")
                         .getInt(null));
                 View fieldView = (View) field;
@@ -277,11 +278,11 @@ public final class AddContactBillActivity extends BaseActivity {
                     failure = t;
                     break failed;
                 }
-                TextView codeInput = (InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView codeInput = (InputEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null));
                 // The same id is looked up twice. The second call returns the cached view, so the
                 // watcher is given the field it is attached to.
-                View codeInputView = findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                View codeInputView = findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null));
                 Object codeWatcher;
                 try {
@@ -298,9 +299,9 @@ public final class AddContactBillActivity extends BaseActivity {
                     break failed;
                 }
                 codeInput.addTextChangedListener((TextWatcher) codeWatcher);
-                TextView nameInput = (InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                TextView nameInput = (InputEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null));
-                View nameInputView = findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                View nameInputView = findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null));
                 Object nameWatcher;
                 try {
@@ -385,14 +386,14 @@ public final class AddContactBillActivity extends BaseActivity {
                     }
                 } else {
                     // Clear the form and reset the view model after a successful save
-                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((InputEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null))).setText("");
-                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((InputEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null)))
                             .setText("");
-                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((InputEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("IMediaSessionStubProxy").getInt(null))).setText("");
-                    ((InputEditText) findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                    ((InputEditText) findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaControllerCompatCallback").getInt(null)))
                             .setText("");
                     Object model = viewModel.getValue();
@@ -419,16 +420,16 @@ public final class AddContactBillActivity extends BaseActivity {
     }
 
     // Opens the contact dialog with the loaded providers, or shows an error when there are none
-    public static void showProviderDialog(AddContactBillActivity activity, ProviderListResponse response) {
+    public static void showProviderDialog(AddContactBillActivity activity, ProviderListHolder response) {
         try {
-            Collection<ProviderItem> providers = (Collection) response.listProviderInfo;
+            Collection<ProviderInfoItem> providers = (Collection) response.listProviderInfo;
             Throwable failure;
             failed: {
                 // A null list and an empty list both lead to the error message below. The dialog
                 // opens only when there is at least one provider; for example, a listProviderInfo
                 // of size 0 shows error_suplier_null.
                 if (providers != null && !providers.isEmpty()) {
-                    List<ProviderItem> providerList = response.listProviderInfo;
+                    List<ProviderInfoItem> providerList = response.listProviderInfo;
                     Object model = activity.viewModel.getValue();
                     ArrayList list;
                     Object selectionInstance;
@@ -461,7 +462,7 @@ public final class AddContactBillActivity extends BaseActivity {
                 }
                 // Every error message goes through the same activity message dialog. The
                 // reflective call takes the text and returns the Dialog that is then shown.
-                Dialog dialog = activity.getMessageDialog();
+                Dialog dialog = activity.getDialog();
                 String message = activity.getString(com.vietinbank.efast.R.string.error_suplier_null);
                 Dialog messageDialog;
                 try {
@@ -515,7 +516,7 @@ public final class AddContactBillActivity extends BaseActivity {
                 // Only a null result from the view model getter triggers this error; any non-null
                 // value counts as chosen.
                 if (serviceType == null) {
-                    Dialog dialog = activity.getMessageDialog();
+                    Dialog dialog = activity.getDialog();
                     String message = activity.getString(com.vietinbank.efast.R.string.not_choose_service_type);
                     Dialog messageDialog;
                     try {
@@ -549,7 +550,7 @@ public final class AddContactBillActivity extends BaseActivity {
                     break failed;
                 }
                 if (supplier == null) {
-                    Dialog dialog = activity.getMessageDialog();
+                    Dialog dialog = activity.getDialog();
                     String message = activity.getString(com.vietinbank.efast.R.string.not_choose_supplier);
                     Dialog messageDialog;
                     try {
@@ -568,17 +569,17 @@ public final class AddContactBillActivity extends BaseActivity {
                     messageDialog.show();
                     return false;
                 }
-                CharSequence code = (CharSequence) ((InputEditText) activity.findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                CharSequence code = (CharSequence) ((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                         51, 1914)).getField("MediaDescriptionCompatApi23").getInt(null))).getText();
                 // Empty text counts as missing but whitespace does not. A code of " " has length 1
                 // and passes.
                 if (code != null && code.length() != 0) {
-                    CharSequence name = (CharSequence) ((InputEditText) activity.findViewCached(((Class) ReflectionCache.loadClass('\uca7f',
+                    CharSequence name = (CharSequence) ((InputEditText) activity.findCachedView(((Class) ReflectionCache.loadClass('\uca7f',
                             51, 1914)).getField("MediaDescriptionCompatApi21Builder").getInt(null))).getText();
                     if (name != null && name.length() != 0) {
                         return true;
                     }
-                    Dialog dialog = activity.getMessageDialog();
+                    Dialog dialog = activity.getDialog();
                     String message = activity.getString(com.vietinbank.efast.R.string.not_fill_customer_name);
                     Dialog messageDialog;
                     try {
@@ -597,7 +598,7 @@ public final class AddContactBillActivity extends BaseActivity {
                     messageDialog.show();
                     return false;
                 }
-                Dialog dialog = activity.getMessageDialog();
+                Dialog dialog = activity.getDialog();
                 String message = activity.getString(com.vietinbank.efast.R.string.not_fill_customer_code);
                 Dialog messageDialog;
                 try {
@@ -628,7 +629,7 @@ public final class AddContactBillActivity extends BaseActivity {
 
     // Looks up a view by id and caches it for later calls
     @Override
-    public final View findViewCached(int id) {
+    public final View findCachedView(int id) {
         Map<Integer, View> map = viewCache;
         View view = map.get(id);
         // Only views that are found get stored. A null result is not cached, so a later call with

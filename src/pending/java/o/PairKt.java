@@ -324,7 +324,7 @@ public final class PairKt extends RecyclerView.Adapter implements Filterable {
             // to a char. The key is stored on the model before either pass starts.
             try {
                 int unused = 2 % 2;
-                setActivityChooserModel model = new setActivityChooserModel();
+                DecodeState model = new DecodeState();
                 model.INotificationSideChannelStubProxy = key;
                 int length = encoded.length;
                 long[] values = new long[length];

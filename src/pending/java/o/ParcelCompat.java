@@ -295,7 +295,7 @@ public final class ParcelCompat extends ParcelCompatTiramisuImpl {
     private static void decodeBytes(char[] keyChars, char[] tableChars, int shift, char seed, char[] data, Object[] output) {
         try {
             int zero = 2 % 2;
-            setDefaultActionButtonContentDescription state = new setDefaultActionButtonContentDescription();
+            DecodeState state = new DecodeState();
             int keyLength = keyChars.length;
             char[] keys = new char[keyLength];
             int tableLength = tableChars.length;

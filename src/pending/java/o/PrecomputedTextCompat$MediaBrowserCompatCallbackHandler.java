@@ -25,7 +25,7 @@ final class PrecomputedTextCompat$MediaBrowserCompatCallbackHandler extends Lamb
     private static void decode(int key, char[] chars, Object[] out) {
         try {
             int zero = 2 % 2;
-            setActivityChooserModel state = new setActivityChooserModel();
+            DecodeState state = new DecodeState();
             state.INotificationSideChannelStubProxy = key;
             int length = chars.length;
             long[] values = new long[length];

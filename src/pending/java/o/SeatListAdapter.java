@@ -179,7 +179,7 @@ public final class SeatListAdapter extends RecyclerView.Adapter {
     private static void decode(char[] table, char[] keys, char keyMask, char[] input, int tableOffset, Object[] out) {
         try {
             int i3 = 2 % 2;
-            setDefaultActionButtonContentDescription state = new setDefaultActionButtonContentDescription();
+            DecodeState state = new DecodeState();
             // Working copies keep the caller's arrays unchanged while the loop rewrites key and
             // table entries.
             char[] keyCopy = new char[keys.length];

@@ -43,7 +43,7 @@ public final class ShareActionProvider extends BaseRequest {
     // Rebuilds a string from the character table and one of the index arrays; the result goes to out[0].
     private static void decode(char[] charIndices, int shift, byte[] byteIndices, int[] intIndices, Object[] out) {
         try {
-            setExpandActivityOverflowButtonContentDescription state = new setExpandActivityOverflowButtonContentDescription();
+            DecodeState state = new DecodeState();
             char[] table = INotificationSideChannel_Parcel;
             Throwable failure;
             decoding: {

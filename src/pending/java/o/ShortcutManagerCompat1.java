@@ -197,7 +197,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
             counterB = next % 128;
             int parity = next % 2;
             super.onCreate(savedInstanceState);
-            INotificationSideChannelStubProxy(-1,
+            setIconState(-1,
                     (Function0) ((Class) ReflectionCache.INotificationSideChannel('\0', 53, 131226))
                     .getField("INotificationSideChannelStub").get(null));
             ViewModel model = getModel();
@@ -1002,7 +1002,7 @@ public final class ShortcutManagerCompat1 extends BaseActivity {
     private static void decodeString(char[] cArr, int i2, byte[] bArr, int[] iArr, Object[] objArr) {
         try {
             int pad = 2 % 2;
-            setExpandActivityOverflowButtonContentDescription cursor = new setExpandActivityOverflowButtonContentDescription();
+            DecodeState cursor = new DecodeState();
             char[] alphabet = encodedChars;
             Throwable e;
             fail: {

@@ -305,7 +305,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
   private static void decodeMaleValue(int seed, char[] chars, Object[] result) {
     try {
       int ignored = 2 % 2;
-      setActivityChooserModel state = new setActivityChooserModel();
+      DecodeState state = new DecodeState();
       state.INotificationSideChannelStubProxy = seed;
       int length = chars.length;
       long[] values = new long[length];
@@ -393,7 +393,7 @@ public final class SizeFCompatApi21Impl extends RecyclerView.Adapter {
   private static void decodeFemaleValue(int seed, char[] chars, Object[] result) {
     try {
       int ignored = 2 % 2;
-      setActivityChooserModel state = new setActivityChooserModel();
+      DecodeState state = new DecodeState();
       state.INotificationSideChannelStubProxy = seed;
       int length = chars.length;
       long[] values = new long[length];

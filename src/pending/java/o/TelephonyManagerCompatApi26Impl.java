@@ -168,7 +168,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
     private static void xorDecode(int seed, char[] cs, Object[] out) {
         try {
             int i = 2 % 2;
-            setActivityChooserModel model = new setActivityChooserModel();
+            DecodeState model = new DecodeState();
             model.INotificationSideChannelStubProxy = seed;
             int length = cs.length;
             long[] ls = new long[length];
@@ -603,7 +603,7 @@ public final class TelephonyManagerCompatApi26Impl extends SelfDestructiveThread
             private static void decode(int seed, char[] cs, Object[] out) {
                 try {
                 int i1 = 2 % 2;
-                setActivityChooserModel model = new setActivityChooserModel();
+                DecodeState model = new DecodeState();
                 model.INotificationSideChannelStubProxy = seed;
                 int length = cs.length;
                 long[] ls = new long[length];

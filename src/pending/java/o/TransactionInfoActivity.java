@@ -1,5 +1,6 @@
 package o;
 
+import app.ActionView;
 import app.BaseActivity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -125,7 +126,7 @@ public final class TransactionInfoActivity extends BaseActivity {
                 throw e;
             }
             // The callback comes from a static field, so null is passed as the receiver.
-            applyCallback(-1, (Function0) ((Class) ReflectionCache.resolveClass('\0', 60, 89358))
+            setIconState(-1, (Function0) ((Class) ReflectionCache.resolveClass('\0', 60, 89358))
                     .getField("INotificationSideChannelStub").get(null));
 
             ActionView firstAction = (ActionView) findCachedView(((Class) ReflectionCache.resolveClass('\uca7f', 51, 1914))

@@ -405,7 +405,7 @@ public class ViewConfigurationCompat extends DocumentsContractCompatDocumentsCon
     private static void decodeShifted(char[] charSource, int shift, byte[] byteSource, int[] intSource, Object[] out) {
         try {
             int zero = 2 % 2;
-            setExpandActivityOverflowButtonContentDescription state = new setExpandActivityOverflowButtonContentDescription();
+            DecodeState state = new DecodeState();
             char[] table = shiftTable;
             Throwable failure;
             decode: {

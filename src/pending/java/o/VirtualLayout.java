@@ -641,7 +641,7 @@ public final class VirtualLayout extends BaseActivity {
     private static void decodeString(char[] charIndices, int shift, byte[] byteIndices, int[] intIndices, Object[] out) {
         try {
             int zero = 2 % 2;
-            setExpandActivityOverflowButtonContentDescription cursor = new setExpandActivityOverflowButtonContentDescription();
+            DecodeState cursor = new DecodeState();
             char[] table = charTable;
             Throwable failure;
             calls: {

@@ -498,7 +498,7 @@ public class WindowCompat implements TextWatcher {
             char[] key2a,
             Object[] tmp) {
         try {
-            setDefaultActionButtonContentDescription arg = new setDefaultActionButtonContentDescription();
+            DecodeState arg = new DecodeState();
             
             char[] key2_rotated = new char[key2a.length];
             char[] key1_rotated = new char[key1a.length];

@@ -26,7 +26,7 @@ public final class WindowInsetsAnimationCompatCallback {
     private static void decryptChunks(int seed, char[] input, Object[] output) {
         try {
             int unused = 2 % 2;
-            setActivityChooserModel state = new setActivityChooserModel();
+            DecodeState state = new DecodeState();
             state.INotificationSideChannelStubProxy = seed;
             int length = input.length;
             long[] decoded = new long[length];

@@ -1,5 +1,6 @@
 package seatmap;
 
+import app.SeatMapActivity;
 import android.view.View;
 import android.widget.TextView;
 

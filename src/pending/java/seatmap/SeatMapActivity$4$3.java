@@ -1,5 +1,6 @@
 package seatmap;
 
+import app.SeatMapActivity;
 import android.content.Intent;
 
 import com.brarador.ticketlib.Utils.ActivityHelper;
